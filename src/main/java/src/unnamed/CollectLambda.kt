@@ -1,0 +1,23 @@
+package unnamed
+
+class CollectLambda(val owner: DefaultCacheViewModel) {
+
+    suspend operator fun invoke(status: PressScope, labels: TimeValue) {
+        val disabled = labels.value
+        // Does nothing while the owner is disabled or has no interaction sink.
+        if (owner.enabled) {
+            owner.interactionSink?.let {
+                FlowCollect.runScoped(
+                    PressHandler(
+                        status,
+                        disabled,
+                        it,
+                        owner,
+                        null
+                    )
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * $classId picks the action: 0 shows system apps, 1 reloads, 2 resets state in the view model
+ * scope, and any other value shows user apps.
+ */
+public final class AppsFilterAction implements NoArgFunction {
+   public final AppsViewModel viewModel;
+   public final int $classId;
+
+   @Override
+   public final Object invoke() {
+      switch (this.$classId) {
+         case 0:
+            this.viewModel.filterBy(AppType.SYSTEM_APPS);
+            return VoidResult.INSTANCE;
+         case 1:
+            this.viewModel.reload();
+            return VoidResult.INSTANCE;
+         default:
+            this.viewModel.filterBy(AppType.USER_APPS);
+            return VoidResult.INSTANCE;
+         case 2:
+            Coroutines.launch(ViewModelScopes.scopeOf(this.viewModel), null, new ResetStateContinuation(this.viewModel, null, 1), 3);
+            return VoidResult.INSTANCE;
+      }
+   }
+
+   public AppsFilterAction(AppsViewModel viewModel, int classId) {
+      this.$classId = classId;
+      this.viewModel = viewModel;
+   }
+
+}

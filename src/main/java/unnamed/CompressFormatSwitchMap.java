@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class CompressFormatSwitchMap {
+    public static final int[] $SwitchMap$unnamed$MappedEnum;
+
+    // Maps enum ordinals to switch case indices
+    static {
+        int[] mappedOrdinals = new int[MappedEnum.values().length];
+        try {
+            mappedOrdinals[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mappedOrdinals[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        int[] switchedOrdinals = new int[SwitchedEnum.values().length];
+        try {
+            switchedOrdinals[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            switchedOrdinals[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            switchedOrdinals[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$MappedEnum = switchedOrdinals;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Three suspend bodies that do no work. Each case only checks result and completes with unit.
+ */
+public final class EmptySuspendContinuation extends n23 implements wv0 {
+    public final int caseIndex;
+
+    public EmptySuspendContinuation(int arity, i50 completion, int caseIndex) {
+        super(arity, completion);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object value, Object continuation) {
+        int caseIndex = this.caseIndex;
+        pf3 unit = pf3.a;
+        switch (caseIndex) {
+            case 0:
+                {
+                    s60 scope = (s60) receiver;
+                    long packedOffset = ((yy1) value).a;
+                    i50 completion = (i50) continuation;
+                    new EmptySuspendContinuation(3, completion, 0).r(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    s60 scope = (s60) receiver;
+                    ((Number) value).floatValue();
+                    i50 completion = (i50) continuation;
+                    new EmptySuspendContinuation(3, completion, 1).r(unit);
+                    return unit;
+                }
+            default:
+                {
+                    xb2 gestureScope = (xb2) receiver;
+                    long packedOffset = ((yy1) value).a;
+                    i50 completion = (i50) continuation;
+                    new EmptySuspendContinuation(3, completion, 2).r(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        int caseIndex = this.caseIndex;
+        pf3 unit = pf3.a;
+        switch (caseIndex) {
+            case 0:
+                qi2.n(result);
+                return unit;
+            case 1:
+                qi2.n(result);
+                return unit;
+            default:
+                qi2.n(result);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ForwardingCallback implements ProgressCallback {
+    public final ProgressSink delegate;
+
+    public ForwardingCallback(ProgressSink delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onProgress(int progress) {
+        delegate.update(progress);
+    }
+
+    /**
+     * Indeterminate-state changes are dropped; only numeric progress reaches the delegate.
+     */
+    @Override public void onStateChanged(boolean isIndeterminate) {}
+}

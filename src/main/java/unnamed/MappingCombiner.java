@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MappingCombiner implements ValueSaver {
+    public final SuspendFunction combiner;
+    public final Action mapper;
+
+    public MappingCombiner(SuspendFunction suspendFunction, Action action) {
+        this.combiner = suspendFunction;
+        this.mapper = action;
+    }
+
+    @Override
+    public final Object map(Object t) {
+        return this.mapper.invoke(t);
+    }
+
+    @Override
+    public final Object combine(SaveScope first, Object second) {
+        return this.combiner.invoke(first, second);
+    }
+}

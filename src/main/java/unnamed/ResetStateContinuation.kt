@@ -1,0 +1,35 @@
+package unnamed
+
+class ResetStateContinuation(
+    private val owner: ResetScreenModel,
+    private val kind: Int
+) {
+    suspend fun invoke(value: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val state = owner.state
+                // The new state passes false in the fourth copyWith position when a result already
+                // exists, and true otherwise.
+                if ((state.value as ResetScreenState).result != null) {
+                    state.updateState(null, ResetScreenState.copyWith(state.value as ResetScreenState, null, null, false, false, 95))
+                } else {
+                    state.updateState(null, ResetScreenState.copyWith(state.value as ResetScreenState, null, null, true, false, 111))
+                }
+                val service = owner.service
+                val step = LoadStep(service, null, 13)
+                val flow = BlockFlow(1, step)
+                // Only the LoadStep upstream runs on IoScheduler; StateCollector receives values
+                // in the caller's context.
+                FlowOperators.flowOn(flow, IoScheduler)
+                    .collect(StateCollector(3, owner))
+                Unit
+            }
+            else -> {
+                val service = owner.service
+                // Suspends until MainStep finishes on the main dispatcher.
+                Coroutines.withContext(MainDispatcherHolder.dispatcher, MainStep(service, null, 3))
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+class ScheduleContinuation(
+    private val owner: ScheduleScreenModel,
+    private val kind: Int
+) {
+    suspend fun invoke(value: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val changes = owner.repository.state().changes
+                val collector = ScheduleCollector(owner, 0)
+                // Suspends for as long as the changes flow keeps emitting.
+                changes.collect(collector)
+            }
+            else -> {
+                val scheduler = owner.scheduler
+                val request = owner.request
+                val settings = scheduler.settings
+                val producer = ScheduleProducer(request, scheduler, settings, null, 6)
+                val overflow = OverflowPolicy.SUSPEND
+                val context = EmptyContext
+                // With SUSPEND, the producer waits when the buffer is full instead of dropping
+                // values.
+                val flow = ProducerFlow(producer, context, -2, overflow)
+                flow.collect(ScheduleCollector(owner, 1))
+                Unit
+            }
+        }
+    }
+}

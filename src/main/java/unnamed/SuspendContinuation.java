@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume state passed to FlowHelper.collectChannel, which receives this object to continue the
+ * collection.
+ */
+public final class SuspendContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public MessageChannel channel;
+    public StreamCollector collector;
+
+    public SuspendContinuation(ResumeCallback continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return FlowHelper.collectChannel(null, 0L, this);
+    }
+}

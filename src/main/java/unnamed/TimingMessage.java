@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class TimingMessage extends LiteMessage {
+    private static volatile MessageParser PARSER;
+    private static final TimingMessage DEFAULT_INSTANCE;
+    private int bitField0;
+    private int level;
+    private int mode;
+    private long startTime;
+    private long endTime;
+
+    static {
+        TimingMessage timingMessage = new TimingMessage();
+        DEFAULT_INSTANCE = timingMessage;
+        LiteMessage.registerDefaultInstance(TimingMessage.class, timingMessage);
+    }
+
+    @Override
+    public final Object dispatch(int type, LiteMessage schema) {
+        int index = SharedUtils.toIndex(type);
+        switch (index) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2: {
+                Object[] objArr = {"", "", EnumVerifiers.TIMING_LEVEL, "", "", ""};
+                return new MessageInfo(DEFAULT_INSTANCE,
+                        "", objArr);
+            }
+            case 3:
+                return new TimingMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimingMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}
