@@ -3,11 +3,13 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ChangeObserver extends ContentObserver {
-    public final ResourceRef callback;
+    public final SendChannel callback;
 
-    public ChangeObserver(ResourceRef callback, Handler handler) {
+    public ChangeObserver(SendChannel callback, Handler handler) {
         super(handler);
         this.callback = callback;
     }

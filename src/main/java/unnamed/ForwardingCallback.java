@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingCallback implements ProgressCallback {
+public final class ForwardingCallback implements ProgressListener {
     public final ProgressSink delegate;
 
     public ForwardingCallback(ProgressSink delegate) {

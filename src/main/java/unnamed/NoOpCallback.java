@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless, so the single INSTANCE can be shared wherever a Callback is required.
  */
-public final class NoOpCallback implements Callback {
+public final class NoOpCallback implements CancellableCallback {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override

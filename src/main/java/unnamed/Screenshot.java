@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class Screenshot {
 
     public final String screenshotId;
@@ -41,7 +43,7 @@ public final class Screenshot {
                 && filePath.equals(that.filePath)
                 && sizeBytes == that.sizeBytes
                 && createdDate == that.createdDate
-                && thumbnailPath.equals(that.thumbnailPath);
+                && Objects.equals(thumbnailPath, that.thumbnailPath);
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class Screenshot {
         int idHash = screenshotId.hashCode() * 31;
         int nameHash = MiscHelpers.hashWith(displayName, idHash, 31);
         int combined = MiscHelpers.hashLong(MiscHelpers.hashLong(MiscHelpers.hashWith(filePath, nameHash, 31), 31, sizeBytes), 31, createdDate);
-        return thumbnailPath.hashCode() + combined;
+        return Objects.hashCode(thumbnailPath) + combined;
     }
 
     @Override

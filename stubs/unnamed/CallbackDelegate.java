@@ -1,0 +1,5 @@
+// Stand-in for the library delegate type of BaseDelegatingCallback.
+package unnamed;
+
+public interface CallbackDelegate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the composable content type that ComposableHolder wraps.
+package unnamed;
+
+public interface ComposableContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the unidentified library state object that ConnectionHolder creates.
+package unnamed;
+
+public class HolderState {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the library logger.
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void error(String message) {
+        Log.e("Logger", message);
+    }
+}

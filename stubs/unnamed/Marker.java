@@ -1,0 +1,5 @@
+// Stand-in for the marker type of Compose's Composer.Empty sentinel (EmptyMarker).
+package unnamed;
+
+public interface Marker {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK request-signal holder: a Bundle of values.
+package unnamed;
+
+import android.os.Bundle;
+
+public class SettingsBatch {
+    public final Bundle values = new Bundle();
+}
