@@ -352,6 +352,27 @@ public class Composer {
         endFrame();
     }
 
+    /**
+     * Emits a node for a library composable: the node gets the modifier and text, and what is
+     * composed until closeNode() hangs below it.
+     */
+    public final LayoutNode openNode(Object modifier, String text) {
+        startReusableNode();
+        if (inserting) {
+            createNode(LayoutNode::new);
+        } else {
+            useNode();
+        }
+        LayoutNode node = currentNode();
+        node.modifier = modifier;
+        node.text = text;
+        return node;
+    }
+
+    public final void closeNode() {
+        endNode();
+    }
+
     /** The node that the current position emits into. */
     public final LayoutNode currentNode() {
         return nodes.get(nodes.size() - 1);

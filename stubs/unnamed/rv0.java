@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Function1 under its minified name (the type of lambdas the callers pass).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface rv0<P1, R> extends Function1<P1, R> {
+}
