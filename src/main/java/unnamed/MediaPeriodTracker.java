@@ -2,6 +2,10 @@ package unnamed;
 
 import android.util.Base64;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline.Period;
+import androidx.media3.common.Timeline.Window;
+
 import java.util.HashMap;
 import java.util.Random;
 
@@ -14,13 +18,13 @@ public final class MediaPeriodTracker {
 
     public static final Random RANDOM = new Random();
 
-    public final WindowInfo window = new WindowInfo();
-    public final PeriodInfo period = new PeriodInfo();
-    public final HashMap<String, PeriodSession> periodsById = new HashMap<>();
+    public final Window window = new Window();
+    public final Period period = new Period();
+    public final HashMap<String, PlaybackPosition> periodsById = new HashMap<>();
 
     public String playingPeriodId;
 
-    public MediaTimeline timeline = MediaTimeline.EMPTY;
+    public Timeline timeline = Timeline.EMPTY;
 
     public SessionListener listener;
 
@@ -31,7 +35,7 @@ public final class MediaPeriodTracker {
         this.lastKnownPosition = -1L;
     }
 
-    public final synchronized String resolvePeriodId(final MediaTimeline mediaTimeline, final MediaPeriodKey mediaPeriodId) {
+    public final synchronized String resolvePeriodId(final Timeline mediaTimeline, final MediaPeriodId mediaPeriodId) {
         return this.getOrCreatePeriod(mediaTimeline.getPeriodByUid(mediaPeriodId.uid, this.period).windowIndex, mediaPeriodId).mediaId;
     }
 
@@ -42,14 +46,14 @@ public final class MediaPeriodTracker {
                 // Throws a NullPointerException when no listener has been set.
                 throw null;
             }
-            final MediaTimeline timeline = playbackInfo.timeline;
+            final Timeline timeline = playbackInfo.timeline;
             if (!timeline.isEmpty()) {
-                final MediaPeriodKey periodId = playbackInfo.mediaPeriodId;
+                final MediaPeriodId periodId = playbackInfo.mediaPeriodId;
                 if (periodId != null) {
                     final long sequenceNumber = periodId.windowSequenceNumber;
                     if (sequenceNumber != -1L) {
                         // Ignore events for periods older than the current one
-                        final PeriodSession playing = this.periodsById.get(this.playingPeriodId);
+                        final PlaybackPosition playing = this.periodsById.get(this.playingPeriodId);
                         long minSequenceNumber;
                         // The lowest accepted sequence is the playing session's own one, or
                         // lastKnownPosition + 1 when it has none. Example: lastKnownPosition 4 and
@@ -61,7 +65,7 @@ public final class MediaPeriodTracker {
                             return;
                         }
                     }
-                    final PeriodSession playing = this.periodsById.get(this.playingPeriodId);
+                    final PlaybackPosition playing = this.periodsById.get(this.playingPeriodId);
                     // While the playing session has no sequence yet, events for any other window
                     // are ignored.
                     if (playing != null && playing.positionUs == -1L && playing.periodIndex != playbackInfo.windowIndex) {
@@ -69,7 +73,7 @@ public final class MediaPeriodTracker {
                     }
                 }
                 final int windowIndex = playbackInfo.windowIndex;
-                final PeriodSession session = this.getOrCreatePeriod(windowIndex, periodId);
+                final PlaybackPosition session = this.getOrCreatePeriod(windowIndex, periodId);
                 // The first session seen becomes the playing one.
                 if (this.playingPeriodId == null) {
                     this.playingPeriodId = session.mediaId;
@@ -80,7 +84,7 @@ public final class MediaPeriodTracker {
                     final int adGroupIndex = periodId.adGroupIndex;
                     // An ad also gets a session keyed by its group index, sequence number and uid,
                     // and that session is marked prepared only once.
-                    final PeriodSession contentSession = this.getOrCreatePeriod(windowIndex, new MediaPeriodKey(adGroupIndex, sequenceNumber, uid));
+                    final PlaybackPosition contentSession = this.getOrCreatePeriod(windowIndex, new MediaPeriodId(adGroupIndex, sequenceNumber, uid));
                     if (!contentSession.hasPrepared) {
                         contentSession.hasPrepared = true;
                         timeline.getPeriodByUid(uid, this.period);
@@ -105,16 +109,16 @@ public final class MediaPeriodTracker {
     public final void onPlaybackInfoUpdate(final PlaybackEvent playbackInfo) {
         if (playbackInfo.timeline.isEmpty()) {
             if (this.playingPeriodId != null) {
-                final PeriodSession session = this.periodsById.get(this.playingPeriodId);
+                final PlaybackPosition session = this.periodsById.get(this.playingPeriodId);
                 // Throws if the playing id has no session in the map.
                 session.getClass();
                 this.clearPlayingPeriod(session);
             }
         }
         else {
-            final PeriodSession previous = this.periodsById.get(this.playingPeriodId);
+            final PlaybackPosition previous = this.periodsById.get(this.playingPeriodId);
             final int windowIndex = playbackInfo.windowIndex;
-            final MediaPeriodKey d = playbackInfo.mediaPeriodId;
+            final MediaPeriodId d = playbackInfo.mediaPeriodId;
             // The playing id is switched before updateQueue, so its stale-event check measures
             // against the new session.
             this.playingPeriodId = this.getOrCreatePeriod(windowIndex, d).mediaId;
@@ -125,13 +129,13 @@ public final class MediaPeriodTracker {
                     // Same sequence, ad group and ad index as the previous session means the same
                     // ad, so no content session is added.
                     if (previous != null && previous.positionUs == sequenceNumber) {
-                        final MediaPeriodKey periodId = previous.periodId;
+                        final MediaPeriodId periodId = previous.periodId;
                         if (periodId != null && periodId.adGroupIndex == d.adGroupIndex && periodId.adIndexInAdGroup == d.adIndexInAdGroup) {
                             return;
                         }
                     }
                     final Object uid = d.uid;
-                    this.getOrCreatePeriod(windowIndex, new MediaPeriodKey(uid, sequenceNumber));
+                    this.getOrCreatePeriod(windowIndex, new MediaPeriodId(uid, sequenceNumber));
                 }
             }
         }
@@ -141,7 +145,7 @@ public final class MediaPeriodTracker {
      * The position is kept only for a prepared session that has a sequence number, which raises
      * the floor for later events.
      */
-    public final void clearPlayingPeriod(final PeriodSession session) {
+    public final void clearPlayingPeriod(final PlaybackPosition session) {
         final long n = session.positionUs;
         if (n != -1L) {
             if (session.hasPrepared) {
@@ -157,16 +161,16 @@ public final class MediaPeriodTracker {
      * sequence, ad group and ad index. Without one, it matches on window index. Among matches, a
      * session at -1 is preferred, and otherwise the lowest sequence wins.
      */
-    public final PeriodSession getOrCreatePeriod(int windowIndex, final MediaPeriodKey mediaPeriodId) {
+    public final PlaybackPosition getOrCreatePeriod(int windowIndex, final MediaPeriodId mediaPeriodId) {
         long bestSequence = Long.MAX_VALUE;
-        PeriodSession best = null;
-        for (final PeriodSession next : this.periodsById.values()) {
-            final MediaPeriodKey periodId = next.periodId;
+        PlaybackPosition best = null;
+        for (final PlaybackPosition next : this.periodsById.values()) {
+            final MediaPeriodId periodId = next.periodId;
             if (next.positionUs == -1L && windowIndex == next.periodIndex && mediaPeriodId != null) {
                 // Assign the sequence number once it is not older than the playing one
                 final MediaPeriodTracker owner = next.queue;
                 final long sequenceNumber = mediaPeriodId.windowSequenceNumber;
-                final PeriodSession ownerPlaying = owner.periodsById.get(owner.playingPeriodId);
+                final PlaybackPosition ownerPlaying = owner.periodsById.get(owner.playingPeriodId);
                 long minSequenceNumber;
                 if (ownerPlaying == null || (minSequenceNumber = ownerPlaying.positionUs) == -1L) {
                     minSequenceNumber = 1L + owner.lastKnownPosition;
@@ -206,7 +210,7 @@ public final class MediaPeriodTracker {
             MediaPeriodTracker.RANDOM.nextBytes(idBytes);
             // 12 random bytes encode to exactly 16 characters with no padding.
             final String sessionId = Base64.encodeToString(idBytes, 10);
-            final PeriodSession created = new PeriodSession(this, sessionId, windowIndex, mediaPeriodId);
+            final PlaybackPosition created = new PlaybackPosition(this, sessionId, windowIndex, mediaPeriodId);
             this.periodsById.put(sessionId, created);
             return created;
         }

@@ -50,7 +50,7 @@ public final class Mp4Timestamp implements MetadataItem {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        StringFormatting.appendLabeledValue(sb, "Mp4Timestamp: creation time=", creationTime, ", modification time=");
+        BuilderHelpers.appendField(sb, "Mp4Timestamp: creation time=", creationTime, ", modification time=");
         sb.append(modificationTime);
         sb.append(", timescale=");
         sb.append(timescale);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline.Window;
+
 public final class PlaybackPosition {
 
  public boolean isLast;
@@ -21,7 +24,7 @@ public final class PlaybackPosition {
    this.periodIndex = periodIndex;
    // Stores the id's sequence, or -1 when there is no id. A value of -1 makes shouldReplaceWith
    // return false whenever the new id is set.
-   this.positionUs = queueItemId == null ? -1L : queueItemId.sequence;
+   this.positionUs = queueItemId == null ? -1L : queueItemId.windowSequenceNumber;
 
    // periodId is set only for ad ids and stays null otherwise.
    if (queueItemId != null && queueItemId.isAd()) {
@@ -71,15 +74,15 @@ public final class PlaybackPosition {
   *
   * @param playbackInfo The new playback info.
   */
- public final boolean shouldReplaceWith(PlaybackInfo playbackInfo) {
-   MediaPeriodId newPeriodId = playbackInfo.periodId;
+ public final boolean shouldReplaceWith(PlaybackEvent playbackInfo) {
+   MediaPeriodId newPeriodId = playbackInfo.mediaPeriodId;
    if (newPeriodId == null) {
-     return periodIndex != playbackInfo.periodIndex;
+     return periodIndex != playbackInfo.windowIndex;
    }
    if (positionUs == -1L) {
      return false;
    }
-   if (newPeriodId.sequence > positionUs) {
+   if (newPeriodId.windowSequenceNumber > positionUs) {
      return true;
    }
    if (periodId == null) {
@@ -90,30 +93,30 @@ public final class PlaybackPosition {
    MediaPeriodId currentAdGroupPeriodId = periodId;
    int newPeriodIndex = timeline.getIndexOfPeriod(newPeriodId.uid);
    int currentAdGroupPeriodIndex = timeline.getIndexOfPeriod(currentAdGroupPeriodId.uid);
-   long currentAdGroupSequence = currentAdGroupPeriodId.sequence;
-   int currentAdGroupIndex = currentAdGroupPeriodId.groupIndex;
+   long currentAdGroupSequence = currentAdGroupPeriodId.windowSequenceNumber;
+   int currentAdGroupIndex = currentAdGroupPeriodId.adGroupIndex;
    // Periods are compared first, before ad groups. An earlier sequence or period is never a
    // replacement, and a later period always is.
-   if (newPeriodId.sequence < currentAdGroupSequence || newPeriodIndex < currentAdGroupPeriodIndex) {
+   if (newPeriodId.windowSequenceNumber < currentAdGroupSequence || newPeriodIndex < currentAdGroupPeriodIndex) {
      return false;
    } else if (newPeriodIndex > currentAdGroupPeriodIndex) {
      return true;
    }
    // Same period.
    if (newPeriodId.isAd()) {
-     int newAdGroupIndex = newPeriodId.groupIndex;
-     int newAdIndexInAdGroup = newPeriodId.indexInGroup;
+     int newAdGroupIndex = newPeriodId.adGroupIndex;
+     int newAdIndexInAdGroup = newPeriodId.adIndexInAdGroup;
      if (newAdGroupIndex > currentAdGroupIndex) {
        return true;
      }
      // Same group: compare the index within the group.
      return newAdGroupIndex == currentAdGroupIndex
-         && newAdIndexInAdGroup > currentAdGroupPeriodId.indexInGroup;
+         && newAdIndexInAdGroup > currentAdGroupPeriodId.adIndexInAdGroup;
    }
    // A content position replaces the tracked ad when there is no next ad group (-1), or when that
    // next group lies past the current one.
-   return newPeriodId.nextGroupIndex != -1
-       ? newPeriodId.nextGroupIndex > currentAdGroupIndex
+   return newPeriodId.nextAdGroupIndex != -1
+       ? newPeriodId.nextAdGroupIndex > currentAdGroupIndex
        : true;
  }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Pair;
 import android.util.SparseArray;
 
+import androidx.media3.common.util.Clock;
+
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class PlayerController {

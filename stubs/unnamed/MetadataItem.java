@@ -1,0 +1,5 @@
+// Stand-in for Media3's Metadata.Entry, the type that Mp4Timestamp implements.
+package unnamed;
+
+public interface MetadataItem {
+}

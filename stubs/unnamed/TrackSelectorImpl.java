@@ -1,0 +1,7 @@
+// Stand-in for the unidentified Media3 track selector that PlayerController creates.
+package unnamed;
+
+public class TrackSelectorImpl {
+    public TrackSelectorImpl(int kind, byte marker) {
+    }
+}
