@@ -10,4 +10,12 @@ public final class Logger {
     public static void error(String message) {
         Log.e("Logger", message);
     }
+
+    public static void warn(String message) {
+        Log.w("Logger", message);
+    }
+
+    public static void info(String message) {
+        Log.i("Logger", message);
+    }
 }

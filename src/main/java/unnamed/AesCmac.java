@@ -13,7 +13,7 @@ public final class AesCmac {
 		throws GeneralSecurityException {
 		// When the FipsSupport check fails, this returns null instead of throwing.
 		if(!FipsSupport.isCompatible(1)) {
-			Logging.info("Cannot use AES-CMAC in FIPS-mode.");
+			Logger.info("Cannot use AES-CMAC in FIPS-mode.");
 			return null;
 		}
 		final AesCmac instance = new AesCmac();

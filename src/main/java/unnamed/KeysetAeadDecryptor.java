@@ -17,7 +17,7 @@ public final class KeysetAeadDecryptor implements Decryptor {
             } catch (GeneralSecurityException ignored) {
             }
         }
-        Logs.warn("decryption failed");
+        Logger.warn("decryption failed");
         return null;
     }
 }

@@ -31,7 +31,7 @@ public final class RsaPkcs1Signer implements Signer {
       Provider provider) {
     try {
       // Check parameters.
-      if (!FipsCompatibility.isCompatible(2)) {
+      if (!FipsSupport.isCompatible(2)) {
         SecurityErrors.fail(
             "Can not use RSA PKCS1.5 in FIPS-mode, as BoringCrypto module is not available.");
         // Ends the branch for the compiler; if fail returns instead of throwing, this raises a

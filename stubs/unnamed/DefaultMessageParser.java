@@ -1,0 +1,10 @@
+// Stand-in for protobuf-lite's DefaultInstanceBasedParser: parses into new instances of a default.
+package unnamed;
+
+public final class DefaultMessageParser implements MessageParser {
+    public final LiteMessage defaultInstance;
+
+    public DefaultMessageParser(LiteMessage defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}

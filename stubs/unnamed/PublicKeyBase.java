@@ -1,0 +1,5 @@
+// Stand-in for Tink's SignaturePublicKey.
+package unnamed;
+
+public abstract class PublicKeyBase {
+}

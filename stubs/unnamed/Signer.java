@@ -1,0 +1,5 @@
+// Stand-in for Tink's PublicKeySign.
+package unnamed;
+
+public interface Signer {
+}
