@@ -14,4 +14,9 @@ public final class MiscHelpers {
     public static int hashLong(int hash, int factor, long value) {
         return hash * factor + Long.hashCode(value);
     }
+
+    /** Builds Kotlin's "index: i, size: n" message from the two labels. */
+    public static String indexMessage(int index, int size, String indexLabel, String sizeLabel) {
+        return indexLabel + index + sizeLabel + size;
+    }
 }

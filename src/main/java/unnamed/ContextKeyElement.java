@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Base for context elements that carry their own key. get, plus and minusKey delegate to shared
  * helpers.
  */
-public abstract class ContextKeyElement implements ContextElement {
-   public final ContextKey key;
+public abstract class ContextKeyElement implements CoroutineContext.Element {
+   public final CoroutineContext.Key key;
 
-   public ContextKeyElement(ContextKey key) {
+   public ContextKeyElement(CoroutineContext.Key key) {
       this.key = key;
    }
 
@@ -17,22 +20,22 @@ public abstract class ContextKeyElement implements ContextElement {
    }
 
    @Override
-   public ContextElement get(ContextKey key) {
+   public CoroutineContext.Element get(CoroutineContext.Key key) {
       return ContextUtils.getContextElement(this, key);
    }
 
    @Override
-   public final ContextKey getKey() {
+   public final CoroutineContext.Key getKey() {
       return this.key;
    }
 
    @Override
-   public final Object fold(Function2 operation, Object initial) {
+   public final Object fold(Object initial, Function2 operation) {
       return operation.invoke(initial, this);
    }
 
    @Override
-   public CoroutineContext minusKey(ContextKey key) {
+   public CoroutineContext minusKey(CoroutineContext.Key key) {
       return ContextUtils.minusKeyContext(this, key);
    }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class EnumValueList extends BaseList implements EnumEntryList, Serializable {
+import kotlin.enums.EnumEntries;
+
+public final class EnumValueList extends BaseList implements EnumEntries, Serializable {
     public final Enum[] values;
 
     public EnumValueList(Enum[] vs) {

@@ -8,22 +8,22 @@ import kotlinx.coroutines.flow.FlowCollector
  * mode 1 collects the operator's upstream flow inside the given scope.
  */
 class LambdaRunner(
-    private val operator: ActionBase,
+    private val operator: ScopedFlow,
     private val collector: FlowCollector<Any?>,
     private val value: Any?,
     private val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Defaults to mode 1 with no captured value.
      */
-    constructor(operator: ActionBase, collector: FlowCollector<Any?>) : this(operator, collector, null, 1)
+    constructor(operator: ScopedFlow, collector: FlowCollector<Any?>) : this(operator, collector, null, 1)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (mode == 0) {
             operator.transform(collector, value)
         } else {
-            val resource = ResourceHolder()
-            operator.flow.collect(FlowBlock(resource, scope, operator, collector, 0))
+            val resource = ScanState()
+            operator.flow.collect(ChangeCollector(resource, scope, operator, collector, 0))
         }
     }
 }

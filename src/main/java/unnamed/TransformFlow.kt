@@ -1,13 +1,15 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class TransformFlow(
-    private val upstream: FlowSource,
-    private val transform: ThreeArgFunction
-) : FlowSource {
+    private val upstream: Flow<Any?>,
+    private val transform: suspend FlowCollector<Any?>.(Throwable?) -> Unit
+) : Flow<Any?> {
 
-    override suspend fun collect(scope: FlowSink) {
+    override suspend fun collect(scope: FlowCollector<Any?>) {
         try {
             upstream.collect(scope)
         } catch (error: Throwable) {

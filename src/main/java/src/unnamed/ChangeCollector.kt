@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Each kind reads holder, context, snapshot and block as different types, so the field types must
  * match the kind passed in.
@@ -8,12 +12,12 @@ class ChangeCollector(
     val holder: Any?, val context: Any?,
     val snapshot: Any?, val block: Any?,
     val kind: Int
-) : ValueCollector {
+) : FlowCollector<Any?> {
 
     // Variant 3
     constructor(
         state: ScanState,
-        baseList: ValueCollector,
+        baseList: FlowCollector<Any?>,
         targetLabels: Array<String>,
         baseCurrentVal: IntArray
     ) : this(state, targetLabels, baseCurrentVal, baseList, 3)
@@ -22,7 +26,7 @@ class ChangeCollector(
     @Suppress("UNCHECKED_CAST")
     suspend fun filterChangedItems(currentVal: IntArray) {
         val targetLabels = context as Array<String>
-        val baseList = block as ValueCollector
+        val baseList = block as FlowCollector<Any?>
         val state = holder as ScanState
 
         // On the first call there is no stored array, so every label is reported as changed.
@@ -57,7 +61,7 @@ class ChangeCollector(
         when (kind) {
             0 -> {
                 (holder as ScanState).value?.let { job ->
-                    (job as TaskHandle).cancel(
+                    (job as Job).cancel(
                         ScopedCancellation(
                             "Child of the scoped flow was cancelled",
                             0
@@ -68,12 +72,12 @@ class ChangeCollector(
                     job.join()
                 }
                 (holder as ScanState).value = Coroutines.launch(
-                    context as TaskScope,
+                    context as CoroutineScope,
                     null, LambdaRunner(
                         snapshot as ScopedFlow,
-                        block as ValueCollector,
+                        block as FlowCollector<Any?>,
                         value,
-                        null
+                        0
                     ), 1
                 )
                 return Unit

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal), the base of callable references, under
+// its minified name.
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class ActionBase extends FunctionReferenceImpl {
+    public ActionBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

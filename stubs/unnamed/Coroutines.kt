@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines' launch with defaults (BuildersKt.launch$default) under its minified holder name.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object Coroutines {
+    /**
+     * Bit 1 of mask: no context given, so the empty one. Bit 2: the default start. The minified copy
+     * dropped the start argument; with bit 2 clear its callers meant UNDISPATCHED (transformLatest's).
+     */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job {
+        val start = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
+        return scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, start, block)
+    }
+}

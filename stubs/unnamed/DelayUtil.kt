@@ -1,0 +1,9 @@
+// Stand-in for the minifier's shared holder of library helpers; here Compose ui's invalidateDraw.
+package unnamed
+
+object DelayUtil {
+    /** Drawing is not rebuilt: no draw pass reads the node, so there is nothing to schedule. */
+    @JvmStatic
+    fun invalidate(node: IndicatorNode) {
+    }
+}
