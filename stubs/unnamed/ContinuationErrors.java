@@ -9,7 +9,8 @@ public final class ContinuationErrors {
         throw new IndexOutOfBoundsException(message);
     }
 
+    /** The same helper as fail under the name its other caller uses. */
     public static void throwError(String message) {
-        throw new IndexOutOfBoundsException(message);
+        fail(message);
     }
 }

@@ -15,8 +15,8 @@ public final class MiscHelpers {
         return hash * factor + Long.hashCode(value);
     }
 
-    /** Builds Kotlin's "index: i, size: n" message from the two labels. */
+    /** The "index: i, size: n" message helper (Messages.outOfBounds) under the name its other caller uses. */
     public static String indexMessage(int index, int size, String indexLabel, String sizeLabel) {
-        return indexLabel + index + sizeLabel + size;
+        return Messages.outOfBounds(index, size, indexLabel, sizeLabel);
     }
 }
