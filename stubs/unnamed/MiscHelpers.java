@@ -14,4 +14,9 @@ public final class MiscHelpers {
     public static int hashLong(int hash, int factor, long value) {
         return hash * factor + Long.hashCode(value);
     }
+
+    /** The "index: i, size: n" message helper (Messages.outOfBounds) under the name its other caller uses. */
+    public static String indexMessage(int index, int size, String indexLabel, String sizeLabel) {
+        return Messages.outOfBounds(index, size, indexLabel, sizeLabel);
+    }
 }
