@@ -15,6 +15,11 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Finds APK and XAPK files through the external MediaStore files table, and deletes them from disk
  * and from that index.
@@ -31,7 +36,7 @@ public final class InstallationFilesRepository {
      * empty list. An exception that escapes the row loop closes the cursor; if it is an Exception,
      * it is logged and the files collected so far are returned.
      */
-    public final ArrayList queryInstallationFiles(ScanContinuation continuation) {
+    public final ArrayList queryInstallationFiles(Continuation continuation) {
         ArrayList arrayList = new ArrayList();
         Set linkedHashSet = new LinkedHashSet();
         String[] projection = {"_id", "_display_name", "_data", "_size", "date_modified", "mime_type"};
@@ -64,7 +69,7 @@ public final class InstallationFilesRepository {
                         // such as 0 before the first match, the cancellation check runs on every
                         // row.
                         if (length % 50 == 0) {
-                            CancellationChecks.ensureActive(continuation.context);
+                            JobKt.ensureActive(continuation.getContext());
                         }
                         // A failure while reading one row is logged and skips only that row.
                         try {
@@ -89,7 +94,7 @@ public final class InstallationFilesRepository {
                                     // The first row for a path wins; because of the sort order,
                                     // that is its newest entry.
                                     if (!linkedHashSet.contains(path)) {
-                                        String extension = FileExtensionsKt.getExtension(new File(path));
+                                        String extension = FilesKt.getExtension(new File(path));
                                         Locale locale = Locale.ROOT;
                                         extension = extension.toLowerCase(locale);
                                         // Rows can match on MIME type alone, so the extension is
@@ -119,7 +124,7 @@ public final class InstallationFilesRepository {
             } catch (Throwable th) {
                 // Closes the cursor without hiding th, which is then rethrown to the outer
                 // handler.
-                Closeables.closeFinally(query, th);
+                CloseableKt.closeFinally(query, th);
                 throw th;
             }
             // Only the normal path reaches this line, so the cursor is closed exactly once.
@@ -135,7 +140,7 @@ public final class InstallationFilesRepository {
      * Same query, cap, ordering and rules as queryInstallationFiles, but the file checks use
      * java.nio.file. A path that Paths.get rejects fails only that row.
      */
-    public final ArrayList queryInstallationFilesNio(ScanContinuation continuation) {
+    public final ArrayList queryInstallationFilesNio(Continuation continuation) {
         ArrayList arrayList = new ArrayList();
         Set linkedHashSet = new LinkedHashSet();
         String[] projection = {"_id", "_display_name", "_data", "_size", "date_modified", "mime_type"};
@@ -160,7 +165,7 @@ public final class InstallationFilesRepository {
                 while (query.moveToNext()) {
                     if (length < 10000) {
                         if (length % 50 == 0) {
-                            CancellationChecks.ensureActive(continuation.context);
+                            JobKt.ensureActive(continuation.getContext());
                         }
                         try {
                             String string = query.getString(columnIndexOrThrow);
@@ -178,7 +183,7 @@ public final class InstallationFilesRepository {
                                         mimeType = "application/vnd.android.package-archive";
                                     }
                                     if (!linkedHashSet.contains(path)) {
-                                        String extension = FileExtensionsKt.getExtension(new File(path));
+                                        String extension = FilesKt.getExtension(new File(path));
                                         Locale locale = Locale.ROOT;
                                         extension = extension.toLowerCase(locale);
                                         if (!(extension.equals("apk") || extension.equals("xapk"))) {
@@ -206,7 +211,7 @@ public final class InstallationFilesRepository {
                     }
                 }
             } catch (Throwable th) {
-                Closeables.closeFinally(query, th);
+                CloseableKt.closeFinally(query, th);
                 throw th;
             }
             query.close();
@@ -219,12 +224,12 @@ public final class InstallationFilesRepository {
 
     /**
      * Does nothing when the file is not on disk. Otherwise the MediaStore row with the same _data
-     * is removed after the delete call, whatever its boolean result.
+     * is removed only when the delete call succeeds.
      */
     public final void deleteFile(String str) {
         File file = new File(str);
         if (file.exists()) {
-            file.delete();
+            if (!file.delete()) return;
             try {
                 String[] selectionArgs = new String[1];
                 selectionArgs[0] = str;
