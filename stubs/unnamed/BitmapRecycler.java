@@ -1,0 +1,5 @@
+// Stand-in for Glide's BitmapPool, the pool a decoded bitmap can be returned to.
+package unnamed;
+
+public interface BitmapRecycler {
+}
