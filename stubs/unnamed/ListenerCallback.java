@@ -1,7 +1,9 @@
 // Stand-in for the Play services listener (started / finished) that SynchronizedDelegate forwards to.
 package unnamed;
 
-public interface ListenerCallback {
+import android.os.IInterface;
+
+public interface ListenerCallback extends IInterface {
     void onStarted();
 
     void onFinished();

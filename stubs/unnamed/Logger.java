@@ -10,4 +10,8 @@ public final class Logger {
     public static void error(String message) {
         Log.e("Logger", message);
     }
+
+    public static void debug(String message) {
+        Log.d("Logger", message);
+    }
 }

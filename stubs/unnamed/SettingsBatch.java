@@ -3,6 +3,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class SettingsBatch {
-    public final Bundle values = new Bundle();
+public class SettingsBatch extends BundleTargets {
+    public final Bundle values = fullBundle;
 }

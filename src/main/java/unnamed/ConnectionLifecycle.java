@@ -4,7 +4,7 @@ package unnamed;
  * Adapts connection callbacks onto the injected collaborators. Several callbacks have empty
  * bodies, so those events are ignored here.
  */
-public class ConnectionLifecycle extends ConnectionListener {
+public class ConnectionLifecycle extends AdEventListener {
    public final Transport transport;
    public final SessionCore session;
    public final Timer timer;
@@ -12,7 +12,7 @@ public class ConnectionLifecycle extends ConnectionListener {
    public final FrameReader reader;
    public final Sink sink;
    public final Heartbeat heartbeat;
-   public final StateMachine stateMachine;
+   public final AdStateMachine stateMachine;
    public final EventLogger eventLog;
    public final Messenger messenger;
 
@@ -24,7 +24,7 @@ public class ConnectionLifecycle extends ConnectionListener {
       FrameReader reader,
       Sink sink,
       Heartbeat heartbeat,
-      StateMachine machine,
+      AdStateMachine machine,
       EventLogger eventLogger,
       Messenger messenger
    ) {
@@ -41,15 +41,15 @@ public class ConnectionLifecycle extends ConnectionListener {
    }
 
    @Override
-   public final void send(Message message) {
+   public final void send(AdError message) {
       // Every outgoing message is rewrapped with flags 8 before it is queued. sendText and
       // sendErrorCode also go through this path.
-      Message flagged = MessageFactory.withFlags(8, message);
+      AdError flagged = AdErrors.withFlags(8, message);
       this.messenger.enqueue(flagged);
    }
 
    @Override
-   public void onSettings(Settings settings) {
+   public void onSettings(AdSettings settings) {
    }
 
    @Override
@@ -78,7 +78,7 @@ public class ConnectionLifecycle extends ConnectionListener {
    @Override
    public final void sendErrorCode(int code) {
       // The error code travels in the numeric field with empty text.
-      this.send(new Message(code, "", "undefined", null, null));
+      this.send(new AdError(code, "", "undefined", null, null));
    }
 
    @Override
@@ -119,7 +119,7 @@ public class ConnectionLifecycle extends ConnectionListener {
    }
 
    @Override
-   public final void onMessageReceived(Message message) {
+   public final void onMessageReceived(AdError message) {
    }
 
    @Override
@@ -149,7 +149,7 @@ public class ConnectionLifecycle extends ConnectionListener {
 
    @Override
    public final void sendText(String text) {
-      this.send(new Message(0, text, "undefined", null, null));
+      this.send(new AdError(0, text, "undefined", null, null));
    }
 
    @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class FlagsAccessStub extends BinderStub {
+public final class FlagsAccessStub extends ListenerBase {
     @Override
     public final boolean handleTransaction(int code, Parcel data, Parcel reply) {
         if (code != 1) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class ListenerProxy extends BaseBinderProxy implements Listener {
+public final class ListenerProxy extends BaseBinderProxy implements ListenerService {
     public ListenerProxy(IBinder binder, String descriptor, int code) {
         super(binder, descriptor, code);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -12,7 +14,7 @@ import java.util.concurrent.TimeoutException;
  * Records the load time and outcome of one ad source in the tracker. It also notifies the
  * tracker's listener, unless the tracker is already finished.
  */
-public final class LoadTimingCallback implements ResultCallback {
+public final class LoadTimingCallback implements FutureCallback {
 
     public final long startTime;
     public final AdSource item;

@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class RedirectFollower implements Closeable {
     public HttpURLConnection connection;
-    public ConnectionState state;
+    public InstanceProvider state;
     public HttpRequest request;
 
     public RedirectFollower() {
@@ -25,7 +25,7 @@ public final class RedirectFollower implements Closeable {
      * @return 连接，失败时为null
      */
     public final HttpURLConnection connect(HttpRequest request) throws IOException {
-        state = new Session(0x16, (byte) 0);
+        state = new StatsTagProvider(0x16, (byte) 0);
         this.request = request;
         ((Integer) state.get()).intValue();
         Set<String> VALID_METHODS = AllowedMethods.methods;
@@ -64,7 +64,7 @@ public final class RedirectFollower implements Closeable {
                     // 获取重定向URL
                     String redirectLocation = connection.getHeaderField("Location");
                     if (redirectLocation == null) {
-                        ErrorLog.error("Missing Location header in redirect");
+                        Logger.error("Missing Location header in redirect");
                         return null;
                     }
                     // 构造重定向url
@@ -74,18 +74,18 @@ public final class RedirectFollower implements Closeable {
                     // The URL was resolved against the previous one, so a relative Location keeps
                     // the old scheme and host.
                     if (protocol == null) {
-                        ErrorLog.error("Protocol is null");
+                        Logger.error("Protocol is null");
                         return null;
                     }
                     // 只允许HTTP或HTTPS
                     if (!protocol.equals("http") && !protocol.equals("https")) {
                         // Checked on every hop, so a redirect to any scheme other than http or
                         // https stops the chain.
-                        ErrorLog.error("Unsupported scheme: " + protocol);
+                        Logger.error("Unsupported scheme: " + protocol);
                         return null;
                     }
                     // 输出日志
-                    DebugLog.debug("Redirecting to " + redirectLocation);
+                    Logger.debug("Redirecting to " + redirectLocation);
                     // 断开连接
                     connection.disconnect();
                     counter++;
@@ -97,10 +97,10 @@ public final class RedirectFollower implements Closeable {
             }
             // Only the first URL can reach this line, because redirect targets already passed the
             // scheme check.
-            ErrorLog.error("Invalid protocol.");
+            Logger.error("Invalid protocol.");
             return null;
         }
-        ErrorLog.error("Too many redirects (" + MAX_DEPTH + ')');
+        Logger.error("Too many redirects (" + MAX_DEPTH + ')');
         return null;
     }
 

@@ -39,7 +39,7 @@ public final class RotationSensorListener extends SensorListenerBase {
     /**
      * 取消注册时用于投递任务的处理程序
      */
-    public MessageHandler handler;
+    public LooperHandler handler;
     /**
      * 方向矩阵，用于存储设备方向
      */
@@ -138,7 +138,7 @@ public final class RotationSensorListener extends SensorListenerBase {
         if (handler != null) {
             // 取消注册传感器
             sensorManager.unregisterListener(this);
-            handler.post(new Task(0x04));
+            handler.post(new SwitchRunnable(0x04));
             handler = null;
         }
     }

@@ -42,7 +42,7 @@ public final class ScreenStateReceiver implements ConnectionListener, Connection
     }
 
     public ScreenStateReceiver(Context context, Looper looper, HandlerFactory factory) {
-        connection = new StateHolder(context.getApplicationContext());
+        connection = new ScreenStateHolder(context.getApplicationContext());
         receiverMap = factory.createHandler(looper, null);
         this.context = factory.createHandler(Looper.getMainLooper(), null);
     }
@@ -152,7 +152,7 @@ public final class ScreenStateReceiver implements ConnectionListener, Connection
             return;
         }
 
-        StateHolder holder = (StateHolder) this.connection;
+        ScreenStateHolder holder = (ScreenStateHolder) this.connection;
 
         // Fallback task posted on the main handler after one second
         final SwitchRunnable fallback = new SwitchRunnable(15, holder);

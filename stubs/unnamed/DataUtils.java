@@ -1,0 +1,14 @@
+// Stand-in for Dagger's Preconditions (checkNotNullFromProvides) as the ads SDK's copy names it.
+package unnamed;
+
+public final class DataUtils {
+    private DataUtils() {
+    }
+
+    public static Object checkNotNullFromProvides(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return reference;
+    }
+}

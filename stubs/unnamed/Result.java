@@ -1,0 +1,6 @@
+// Stand-in for the Play services error result: the error it wraps.
+package unnamed;
+
+public interface Result {
+    Object unwrap();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK collaborator that ConnectionLifecycle closes.
+package unnamed;
+
+public interface Transport {
+    void close0();
+}
