@@ -18,4 +18,8 @@ public final class Logger {
     public static void info(String message) {
         Log.i("Logger", message);
     }
+
+    public static void debug(String message) {
+        Log.d("Logger", message);
+    }
 }
