@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -46,7 +47,7 @@ public abstract class DrawableCompatHelper {
             theme = displayContext.getTheme();
         }
         Resources r = displayContext.getResources();
-        int i = SdkVersion.LEVEL;
+        int i = Build.VERSION.SDK_INT;
         return r.getDrawable(resId, theme);
     }
 

@@ -33,7 +33,7 @@ public final class ServiceModule implements ActivityBindings, ViewModelKeyProvid
         mapBuilder.put(Boolean.TRUE, "go");
         marker = ModuleKeyHolder.keyMarker;
         mapBuilder.put(Boolean.TRUE, "rp");
-        marker = Closeables.keyMarker;
+        marker = CloseKeyHolder.keyMarker;
         mapBuilder.put(Boolean.TRUE, "wt");
         marker = ModuleKeyHolder.keyMarker;
         mapBuilder.put(Boolean.TRUE, "fg0");
@@ -47,7 +47,7 @@ public final class ServiceModule implements ActivityBindings, ViewModelKeyProvid
         mapBuilder.put(Boolean.TRUE, "em1");
         marker = ScopeKeyHolder.keyMarker;
         mapBuilder.put(Boolean.TRUE, "yn1");
-        marker = CancellationChecks.keyMarker;
+        marker = CancelKeyHolder.keyMarker;
         mapBuilder.put(Boolean.TRUE, "tw1");
         marker = ComponentKeyHolder.keyMarker;
         mapBuilder.put(Boolean.TRUE, "f72");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ValueProviderWrapper implements ValueProvider {
    public final ValueSource delegate;
 
@@ -8,12 +10,12 @@ public final class ValueProviderWrapper implements ValueProvider {
    }
 
    @Override
-   public final ValuePair provide() {
+   public final Pair provide() {
       // The constructor only accepts a DefaultValueSource, so this cast always holds.
       ProvidedValue value = ((DefaultValueSource)this.delegate).load();
-      ConfigDefaults defaults = Defaults.DEFAULT_CONFIG;
+      ConfigDefaults defaults = ConfigDefaults.DEFAULT_CONFIG;
       // Defaults are checked for null before being paired with the loaded value.
-      SerializableHashMapHolder.requireNonNullProvided(defaults);
-      return new ValuePair(value, defaults);
+      DataUtils.checkNotNullFromProvides(defaults);
+      return new Pair(value, defaults);
    }
 }

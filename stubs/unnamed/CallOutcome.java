@@ -1,0 +1,5 @@
+// Stand-in for DataStore's State: what a read of the stored value came to (HashedResult or ResultWrapper).
+package unnamed;
+
+public abstract class CallOutcome {
+}

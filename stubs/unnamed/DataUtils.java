@@ -1,0 +1,13 @@
+// Stand-in for Dagger's Preconditions.checkNotNullFromProvides under the name its minified callers use.
+package unnamed;
+
+public final class DataUtils {
+    private DataUtils() {
+    }
+
+    public static void checkNotNullFromProvides(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's FragmentComponentBuilder entry point.
+package unnamed;
+
+public interface FragmentBindings {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Room's Transactor.SQLiteTransactionType.
+package unnamed
+
+enum class TransactionMode {
+    IMMEDIATE
+}

@@ -1,0 +1,4 @@
+// Stand-in for Room's TransactionScope: the connection a transaction block runs on.
+package unnamed
+
+interface TransactionScope

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ViewComponentBuilder entry point.
+package unnamed;
+
+public interface ViewBindings {
+}
