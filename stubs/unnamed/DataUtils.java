@@ -1,4 +1,4 @@
-// Stand-in for Dagger's Preconditions (checkNotNullFromProvides) as the ads SDK's copy names it.
+// Stand-in for Dagger's Preconditions.checkNotNullFromProvides under the name its minified callers use.
 package unnamed;
 
 public final class DataUtils {
