@@ -7,6 +7,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Result
 
 // arity is the lambda's parameter count, which Kotlin keeps for reflection only.
 abstract class SuspendingLambda(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
