@@ -135,6 +135,20 @@ public class Composer {
         }
     }
 
+    private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+
+    /**
+     * The changed flags a restart lambda passes when it composes its group again
+     * (updateChangedFlags): a parameter marked same or different becomes same, static stays
+     * static, uncertain stays uncertain; the other bits are kept.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
     /** Runs the action once the current composition has been applied (SideEffect). */
     public final void runAfterComposition(Runnable action) {
         afterComposition.add(action);

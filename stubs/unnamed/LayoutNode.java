@@ -8,4 +8,9 @@ public class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object modifier;
     public String text;
+    /** The measure policy a layout sets on its node; kept, not run. */
+    public Object measurePolicy;
+    /** The composition locals in force where the node was emitted. */
+    public Object locals;
+    public int compositeKeyHash;
 }

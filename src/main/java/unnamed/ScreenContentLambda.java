@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tafayor.loxicleaner.R;
+import kotlin.Unit;
 
 /**
  * One callback type holding many small bodies. lambdaId picks which body runs, and the meaning of
@@ -30,7 +31,7 @@ public final class ScreenContentLambda implements BinaryCallback {
     public final Object invoke(Object first, Object second) {
         int lambdaId = this.lambdaId;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Ids 0 to 28 have their own bodies. Any other value, negatives included, runs the default
         // body.
         switch (lambdaId) {

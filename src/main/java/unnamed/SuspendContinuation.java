@@ -10,7 +10,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public MessageChannel channel;
     public StreamCollector collector;
 
-    public SuspendContinuation(ResumeCallback continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
     }
 

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy): the
+// alignment and the propagateMinConstraints flag, kept on the node and not run.
+package unnamed;
+
+public final class BoxLayout implements LayoutPolicy {
+    public final Alignments alignment;
+    public final boolean propagateMinConstraints;
+
+    private BoxLayout(Alignments alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    public static LayoutPolicy policyFor(Alignments alignment, boolean propagateMinConstraints) {
+        return new BoxLayout(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui's Color(long) factory: an ARGB value becomes the packed Color long (sRGB,
+// the ARGB bits in the high 32 bits).
+package unnamed;
+
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}

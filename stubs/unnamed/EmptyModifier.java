@@ -1,0 +1,12 @@
+// Stand-in for Compose ui's Modifier.Companion (the empty modifier) under the name its callers use.
+package unnamed;
+
+import java.util.Collections;
+
+public final class EmptyModifier extends ModifierChain {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(Collections.emptyList());
+    }
+}

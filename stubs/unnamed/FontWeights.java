@@ -1,0 +1,18 @@
+// Stand-in for Compose ui's FontWeight and the FontWeight.Companion constants its callers use.
+package unnamed;
+
+public final class FontWeights {
+    /** FontWeight.Bold, for screen titles. */
+    public static final FontWeights TITLE = new FontWeights(700);
+    /** FontWeight.Medium, for small labels. */
+    public static final FontWeights LABEL = new FontWeights(500);
+
+    public final int weight;
+
+    public FontWeights(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.weight = weight;
+    }
+}

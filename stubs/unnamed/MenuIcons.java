@@ -1,0 +1,19 @@
+// Stand-in for material-icons' Icons.Filled.MoreVert and Icons.Filled.Refresh under the name their
+// callers use; each is built once.
+package unnamed;
+
+public final class MenuIcons {
+    private static final VectorIcon MORE_VERT = VectorIconBuilder.materialIcon("Filled.MoreVert", false);
+    private static final VectorIcon REFRESH = VectorIconBuilder.materialIcon("Filled.Refresh", false);
+
+    private MenuIcons() {
+    }
+
+    public static VectorIcon moreVert() {
+        return MORE_VERT;
+    }
+
+    public static VectorIcon refresh() {
+        return REFRESH;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose material3's Text (String overload) under the name part of the callers use:
+// emits a text node. Colour, size, weight and the other style values are not laid out or drawn.
+package unnamed;
+
+public final class StyledText {
+    private StyledText() {
+    }
+
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, FontWeights fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        composer.openNode(modifier, text);
+        composer.closeNode();
+    }
+}
