@@ -87,6 +87,16 @@ public class Composer {
         current = this;
     }
 
+    /**
+     * The changed flags a restart block passes on (RecomposeScopeImpl's updateChangedFlags): a
+     * parameter marked static in the flags is passed on as unchanged.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x49249248;
+        int highBits = flags & 0x92492490;
+        return (flags & ~(0x49249248 | 0x92492490)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
     /** Provides a composition local at the root, for values the host supplies (context, view, owners). */
     public final void provideRoot(Object local, Object value) {
         rootLocals.put(local, value);

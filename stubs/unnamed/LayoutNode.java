@@ -7,5 +7,7 @@ import java.util.ArrayList;
 public class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object modifier;
+    /** The measure policy the node was given; kept, not run. */
+    public Object measurePolicy;
     public String text;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Modifier {
+    /** This modifier followed by the other one. */
+    default Modifier then(Modifier other) {
+        return ModifierChain.with(ModifierChain.with(null, this), other);
+    }
 }

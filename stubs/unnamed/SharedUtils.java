@@ -1,11 +1,27 @@
 // Stand-in for the minifier's shared helper class (Kotlin toString builders, unboxed-enum ordinals,
-// reflective construction).
+// reflective construction, okio's hex digits, a material icon).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
 public final class SharedUtils {
     private SharedUtils() {
+    }
+
+    /** okio's lower-case hex digits. */
+    public static final char[] hexDigits = "0123456789abcdef".toCharArray();
+
+    private static ImageVector emptyFoldersIcon;
+
+    /**
+     * The material icon the empty-folders screen shows, built once. Which icon it is cannot be told
+     * from the callers, so it is an ImageVector with no paths.
+     */
+    public static ImageVector emptyFoldersIcon() {
+        if (emptyFoldersIcon == null) {
+            emptyFoldersIcon = new ImageVectorBuilder("EmptyFolders", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return emptyFoldersIcon;
     }
 
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {

@@ -8,6 +8,9 @@ import android.util.Log;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tafayor.loxicleaner.R;
 
@@ -15,6 +18,16 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.X509Certificate;
 import java.util.Objects;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Shared helpers for composables, modifiers, coroutine start-up, thread checks and a few encoders.
@@ -216,17 +229,17 @@ public abstract class AppHelpers {
      */
     public static final ReadOnlyStateFlow startAsync(FlowSource async,
                                                      CoroutineScope coroutineScope,
-                                                     SharingPolicy started,
+                                                     SharingStarted started,
                                                      Object initialValue) {
         ContextResolution contextResolution = resolveContext(async);
-        MutableStateHolder stateHolder = StateHolders.create(initialValue);
+        MutableStateFlow stateHolder = StateHolders.create(initialValue);
         CoroutineContext contextResolutionContext = (CoroutineContext) contextResolution.context;
         FlowSource contextResolutionUpstream = (FlowSource) contextResolution.upstream;
 
         Coroutines.launch(
                 coroutineScope,
                 contextResolutionContext,
-                started.equals(SharingPolicies.eagerly) ? LaunchMode.DEFAULT : LaunchMode.UNDISPATCHED,
+                started.equals(SharingPolicies.eagerly) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                 new StartBlock(started, contextResolutionUpstream, stateHolder, initialValue, null));
         return new ReadOnlyStateFlow(stateHolder);
     }
@@ -241,11 +254,11 @@ public abstract class AppHelpers {
         int defaultCapacity = ChannelDefaults.bufferSize;
         int co = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
         boolean isChannelFlow = context instanceof ChannelContinuation;
-        Suspending mode = Suspending.SUSPEND;
+        BufferOverflow mode = BufferOverflow.SUSPEND;
 
         if (isChannelFlow) {
             ChannelContinuation owned = (ChannelContinuation) context;
-            Suspending mode1 = owned.onBufferOverflow;
+            BufferOverflow mode1 = owned.onBufferOverflow;
             FlowSource result = owned.dropChannelOperators();
             // If dropChannelOperators returns null, the channel flow is treated like any other
             // source: default capacity, SUSPEND and an empty context.
@@ -263,7 +276,7 @@ public abstract class AppHelpers {
                 return new ContextResolution(co, mode1, ownedContext, result);
             }
         }
-        EmptyContext emptyContext = EmptyContext.instance;
+        CoroutineContext emptyContext = EmptyContext.instance;
         return new ContextResolution(co, mode, emptyContext, context);
     }
 
@@ -614,7 +627,7 @@ public abstract class AppHelpers {
             output[thirdOut] = 61;
             output[outIndex] = 61;
         }
-        return builder.append(new String(output, Charsets.utf8)).toString();
+        return builder.append(new String(output, Charsets.UTF_8)).toString();
     }
 
     public static final Modifier applyModifier(Modifier modifier, ShapeRef shapeRef, ShapeSpec shape, boolean scrollComponent, Semantics semantics, Callback callback) {

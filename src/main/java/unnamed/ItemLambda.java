@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * One of the static lambdas AppHelpers keeps; kind picks the body. The bodies are not in the
+ * first commit, so only the kind is kept.
+ */
+public final class ItemLambda {
+    public final int kind;
+
+    public ItemLambda(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's ArraysKt (copyOfRange) under the name its callers use.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** The elements from fromIndex up to toIndex; throws when toIndex is past the end. */
+    public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {
+        if (toIndex > array.length) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + array.length + ").");
+        }
+        return Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
+}

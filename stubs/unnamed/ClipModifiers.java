@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's Modifier.clip: drawing is not rebuilt, so it leaves the modifier as it is.
+package unnamed;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static Modifier clip(Modifier modifier, Shapes shape) {
+        return modifier;
+    }
+}

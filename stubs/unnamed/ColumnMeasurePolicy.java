@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's ColumnMeasurePolicy: a plain value with the arrangement and
+// alignment; layout is not rebuilt.
+package unnamed;
+
+public final class ColumnMeasurePolicy implements MeasurePolicy {
+    public final LayoutArrangement verticalArrangement;
+    public final HorizontalAlignment horizontalAlignment;
+
+    public ColumnMeasurePolicy(LayoutArrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+    }
+}

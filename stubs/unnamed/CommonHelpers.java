@@ -1,0 +1,27 @@
+// Stand-in for helpers the minifier shared: foundation's Modifier.background (drawing is not
+// rebuilt, so the modifier stays as it is), Kotlin's function-arity check and coerceIn.
+package unnamed;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shapes shape) {
+        return modifier;
+    }
+
+    /** Throws ClassCastException unless the object is a function of the arity. */
+    public static void checkArity(int arity, Object function) {
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose ui's materializeModifier and Modifier.composed. Composed clickables already
+// carry their Clickable element, so materializing gives the modifier as it is.
+package unnamed;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier chain(Modifier modifier, Modifier composed) {
+        return modifier.then(composed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's SolidColor brush: a plain value with the colour.
+package unnamed;
+
+public final class SolidColorBrush {
+    public final long color;
+
+    public SolidColorBrush(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui's vector DefaultFillType (PathFillType.NonZero).
+package unnamed;
+
+public final class VectorDefaults {
+    private VectorDefaults() {
+    }
+
+    public static final int defaultFill = 0;
+}
