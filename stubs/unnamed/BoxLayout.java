@@ -2,16 +2,20 @@
 // alignment and the propagateMinConstraints flag, kept on the node and not run.
 package unnamed;
 
-public final class BoxLayout implements LayoutPolicy {
-    public final Alignments alignment;
+public final class BoxLayout implements LayoutPolicy, MeasurePolicy {
+    public final Object alignment;
     public final boolean propagateMinConstraints;
 
-    private BoxLayout(Alignments alignment, boolean propagateMinConstraints) {
+    private BoxLayout(Object alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
     public static LayoutPolicy policyFor(Alignments alignment, boolean propagateMinConstraints) {
+        return new BoxLayout(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxLayout(alignment, propagateMinConstraints);
     }
 }

@@ -87,6 +87,16 @@ public class Composer {
         current = this;
     }
 
+    /**
+     * The changed flags a restart block passes on (RecomposeScopeImpl's updateChangedFlags): a
+     * parameter marked static in the flags is passed on as unchanged.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x49249248;
+        int highBits = flags & 0x92492490;
+        return (flags & ~(0x49249248 | 0x92492490)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
     /** Provides a composition local at the root, for values the host supplies (context, view, owners). */
     public final void provideRoot(Object local, Object value) {
         rootLocals.put(local, value);
@@ -133,20 +143,6 @@ public class Composer {
             scheduled = true;
             handler.post(this::recompose);
         }
-    }
-
-    private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
-    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
-
-    /**
-     * The changed flags a restart lambda passes when it composes its group again
-     * (updateChangedFlags): a parameter marked same or different becomes same, static stays
-     * static, uncertain stays uncertain; the other bits are kept.
-     */
-    public static int updateChangedFlags(int flags) {
-        int lowBits = flags & CHANGED_LOW_BITS;
-        int highBits = flags & CHANGED_HIGH_BITS;
-        return (flags & ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
     /** Runs the action once the current composition has been applied (SideEffect). */

@@ -18,4 +18,10 @@ object Coroutines {
         val start = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
         return scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, start, block)
     }
+
+    /** launch(scope, context, start, block) with the block as a plain two-argument function. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Job =
+        scope.launch(context, start, block as suspend CoroutineScope.() -> Unit)
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's Updater: applies a setter to the node being emitted when the
-// value differs from the one remembered for it (set), or once when the node is created (init).
+// Stand-in for Compose runtime's Updater (set, set for the key hash, init, reconcile) and
+// foundation's Spacer, as the lowered layouts call them on the node being composed.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,14 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
+    /** Applies the setter to the current node when the value is new or changed. */
     public static <T> void set(Composer composer, Function2<LayoutNode, T, ?> setter, T value) {
+        if (composer.changed(value)) {
+            setter.invoke(composer.currentNode(), value);
+        }
+    }
+
+    public static void set(Composer composer, Updater setter, Object value) {
         if (composer.changed(value)) {
             setter.invoke(composer.currentNode(), value);
         }
@@ -19,9 +26,25 @@ public final class NodeUpdater {
         set(composer, setter, hash);
     }
 
+    public static void setHash(Composer composer, Integer hash, Updater setter) {
+        set(composer, setter, hash);
+    }
+
+    /** init: runs the block on the node once, when it is created. */
     public static void apply(Composer composer, Function1<LayoutNode, ?> block) {
         if (composer.inserting) {
             block.invoke(composer.currentNode());
         }
+    }
+
+    /** reconcile: runs the callback on the current node on every composition. */
+    public static void apply(Composer composer, NodeCallback callback) {
+        callback.invoke(composer.currentNode());
+    }
+
+    /** Spacer: an empty node with the modifier. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        composer.openNode(modifier, null);
+        composer.closeNode();
     }
 }

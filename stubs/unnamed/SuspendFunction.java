@@ -1,3 +1,4 @@
+
 // Stand-in for Kotlin's two-argument function type (kotlin.jvm.functions.Function2) under its minified name.
 package unnamed;
 
