@@ -18,4 +18,9 @@ object Coroutines {
         val start = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
         return scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, start, block)
     }
+
+    /** launch under the name part of the callers use. */
+    @JvmStatic
+    fun start(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        launch(scope, context, block, mask)
 }

@@ -20,6 +20,11 @@ public class UiComposer extends f20 {
         return this;
     }
 
+    @Override
+    public RestartScope endRestartGroup() {
+        return (RestartScope) super.endRestartGroup();
+    }
+
     public RestartScope endRestart() {
         return (RestartScope) endRestartGroup();
     }

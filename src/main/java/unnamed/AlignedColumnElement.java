@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A modifier element for a vertical column that holds a horizontal alignment and a vertical
  * arrangement.
@@ -23,7 +25,7 @@ final class AlignedColumnElement<T> extends NodeElement {
             HorizontalAlignment otherHorizontal = alignedColumnElement.horizontal;
             // Alignment is compared by value, but arrangement is compared by identity. A new but
             // equivalent arrangement object is therefore unequal and triggers an update.
-            if (Equality.areEqual(this.horizontal, otherHorizontal) && this.verticalArrangement == alignedColumnElement.verticalArrangement) {
+            if (Intrinsics.areEqual(this.horizontal, otherHorizontal) && this.verticalArrangement == alignedColumnElement.verticalArrangement) {
                 return true;
             }
         }

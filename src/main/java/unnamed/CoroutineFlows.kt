@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
 /**
  * Repeats the phase until every item passes the readiness check, then returns the first item of
  * the last snapshot.
@@ -37,11 +40,11 @@ fun allSettled(result: Snapshot, includeLocked: Boolean): Boolean {
     return true
 }
 
-suspend fun launchCollect(scope: InputScope, config: PressHandler = defaultConfig, context: Action) {
+suspend fun launchCollect(scope: InputScope, config: wv0 = defaultConfig, context: Action) {
     Scopes.runScoped(CollectBlock(scope, config, null, null, context, null, 3))
 }
 
-fun launchAsync(scope: TaskScope, handler: Handler, function: SuspendFunction): Task {
+fun launchAsync(scope: CoroutineScope, handler: Handler, function: SuspendFunction): Job {
     return Coroutines.start(scope, null, ThemeBlock(handler, function, null, 3), 1)
 }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Two merged coroutine bodies that differ only in the priority handed to the scope.
 class DispatchLambda(
     val scope: Scope,
@@ -14,7 +16,7 @@ class DispatchLambda(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val taskScope = o as TaskScope?
+        val taskScope = o as CoroutineScope?
         val continuation = o1 as CoroutineContinuation?
         return when (variant) {
             0 -> (create(continuation, taskScope) as DispatchLambda).invokeSuspend(unit)

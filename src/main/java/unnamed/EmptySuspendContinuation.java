@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Three suspend bodies that do no work. Each case only checks result and completes with unit.
  */
 public final class EmptySuspendContinuation extends n23 implements wv0 {
     public final int caseIndex;
 
-    public EmptySuspendContinuation(int arity, i50 completion, int caseIndex) {
+    public EmptySuspendContinuation(int arity, Continuation completion, int caseIndex) {
         super(arity, completion);
         this.caseIndex = caseIndex;
     }
@@ -18,17 +21,17 @@ public final class EmptySuspendContinuation extends n23 implements wv0 {
         switch (caseIndex) {
             case 0:
                 {
-                    s60 scope = (s60) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     long packedOffset = ((yy1) value).a;
-                    i50 completion = (i50) continuation;
+                    Continuation completion = (Continuation) continuation;
                     new EmptySuspendContinuation(3, completion, 0).r(unit);
                     return unit;
                 }
             case 1:
                 {
-                    s60 scope = (s60) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((Number) value).floatValue();
-                    i50 completion = (i50) continuation;
+                    Continuation completion = (Continuation) continuation;
                     new EmptySuspendContinuation(3, completion, 1).r(unit);
                     return unit;
                 }
@@ -36,7 +39,7 @@ public final class EmptySuspendContinuation extends n23 implements wv0 {
                 {
                     xb2 gestureScope = (xb2) receiver;
                     long packedOffset = ((yy1) value).a;
-                    i50 completion = (i50) continuation;
+                    Continuation completion = (Continuation) continuation;
                     new EmptySuspendContinuation(3, completion, 2).r(unit);
                     return unit;
                 }

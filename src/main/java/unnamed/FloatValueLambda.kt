@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Three merged coroutine bodies; [receiver] holds a different type for each [variant].
 class FloatValueLambda : SuspendingLambda, BinaryFunction {
     /**
@@ -39,11 +41,11 @@ class FloatValueLambda : SuspendingLambda, BinaryFunction {
                 (create(o1 as CoroutineContinuation?, floatValue) as FloatValueLambda).invokeSuspend(unit)
             }
             1 -> {
-                val taskScope = o as TaskScope?
+                val taskScope = o as CoroutineScope?
                 (create(o1 as CoroutineContinuation?, taskScope) as FloatValueLambda).invokeSuspend(unit)
             }
             else -> {
-                val taskScope = o as TaskScope?
+                val taskScope = o as CoroutineScope?
                 (create(o1 as CoroutineContinuation?, taskScope) as FloatValueLambda).invokeSuspend(unit)
             }
         }

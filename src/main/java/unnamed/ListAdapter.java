@@ -4,6 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presents one of two backing lists as a java.util.List. A kind of 0 means the delegate is an
@@ -41,7 +45,7 @@ public final class ListAdapter implements List, ListLike {
                if (index != size) {
                   // Moves slots index..size-1 one place to the right to make room. For example,
                   // with size 3 and index 1, slots 1 and 2 move to 2 and 3.
-                  ArraysKt.copyInto(index + 1, index, size, elementData, elementData);
+                  ArraysKt.copyInto(elementData, elementData, index + 1, index, size);
                }
                elementData[index] = element;
                list.size++;
@@ -102,7 +106,7 @@ public final class ListAdapter implements List, ListLike {
                if (index != size) {
                   // Moves the tail right by the number of new elements. For example, with size 4,
                   // index 1 and 2 new elements, slots 1..3 move to 3..5.
-                  ArraysKt.copyInto(elements.size() + index, index, size, elementData, elementData);
+                  ArraysKt.copyInto(elementData, elementData, elements.size() + index, index, size);
                }
                Iterator it = elements.iterator();
                int c = 0;
@@ -111,7 +115,7 @@ public final class ListAdapter implements List, ListLike {
                   // The counter only goes negative if the int wraps, which means more elements
                   // arrived than an index can address.
                   if (c < 0) {
-                     ListUtils.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   elementData[index + c] = element;
@@ -320,7 +324,7 @@ public final class ListAdapter implements List, ListLike {
 
                int i = firstIndex;
                while (true) {
-                  if (FileUtil.safeEquals(element, items[i])) {
+                  if (Intrinsics.areEqual(element, items[i])) {
                      return i;
                   }
                   if (i == 0) {
@@ -518,11 +522,11 @@ public final class ListAdapter implements List, ListLike {
    public final Object[] toArray() {
       switch (kind) {
          case 0: {
-            return ComposeUiUtils.toObjectArray(this);
+            return CollectionToArray.toArray(this);
          }
 
          default: {
-            return ComposeUiUtils.toObjectArray(this);
+            return CollectionToArray.toArray(this);
          }
       }
    }
@@ -534,11 +538,11 @@ public final class ListAdapter implements List, ListLike {
             // In this branch a null array throws here. The other branch leaves null handling to
             // toTypedArray.
             array.getClass();
-            return ComposeUiUtils.toTypedArray(this, array);
+            return CollectionToArray.toArray(this, array);
          }
 
          default: {
-            return ComposeUiUtils.toTypedArray(this, array);
+            return CollectionToArray.toArray(this, array);
          }
       }
    }

@@ -29,7 +29,7 @@ public final class ScopedBlockAction extends LambdaBase implements Action {
                 DrawBlock block = owner.drawBlock;
                 float scaleX = owner.scaleX;
                 float scaleY = owner.scaleY;
-                LoaderBuilder drawContext = scope.getDrawContext();
+                DrawContext drawContext = scope.getDrawContext();
                 long previousSize = drawContext.getSize();
                 // The canvas is saved before scaling. The finally block restores the draw context
                 // even if the block throws, so the scale never leaks into later drawing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes through only the sides whose bits are set, and other sides read as 0. Top is bit 16 and
  * bottom is bit 32. In LTR, left reads bit 4 and right bit 8. Otherwise, left reads bit 1 and
@@ -86,7 +88,7 @@ public final class SideFilteredInsets implements InsetsValues {
          SideFilteredInsets that = (SideFilteredInsets)other;
          InsetsValues otherInsets = that.insets;
          // Equal only when both the wrapped insets and the side mask match.
-         if (!FileUtil.safeEquals(this.insets, otherInsets)) {
+         if (!Intrinsics.areEqual(this.insets, otherInsets)) {
             return false;
          } else {
             return this.sides == that.sides;

@@ -1,10 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class SingleFlight {
    public final AtomicReference pendingJob = new AtomicReference(null);
-   public final Mutex lock = new Mutex();
+   public final Mutex lock = MutexKt.Mutex(false);
 
    /**
     * A null flight throws NullPointerException before any work starts. The operation runs inside a
@@ -12,6 +16,6 @@ public final class SingleFlight {
     */
    public static Object withLock(SingleFlight flight, Action operation, Continuation continuation) {
       flight.getClass();
-      return AppUtils.awaitWithContext(new SingleFlightCall(flight, operation, null), continuation);
+      return CoroutineScopeKt.coroutineScope(new SingleFlightCall(flight, operation, null), continuation);
    }
 }

@@ -23,7 +23,7 @@ public final class StateMapper implements Action {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         int src = this.mode;
         Object payloadSource = this.payload;
         boolean conditionFlag = this.flag;

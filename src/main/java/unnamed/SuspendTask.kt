@@ -13,7 +13,7 @@ suspend fun applyAndCollect(
 suspend fun invokeOn(
     source: v32,
     target: va3,
-    block: vv0
+    block: vv0<*, *, *>
 ): Any? = source.e(target, block)
 
 // Runs the action with a 1500 ms limit; afterwards the state is reset unless input was blocked.

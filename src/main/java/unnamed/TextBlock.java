@@ -20,9 +20,9 @@ public final class TextBlock {
     // Clamps the position into the visible bounds of the start coordinates.
     public final long clamp(long j) {
         Coordinates coordinates = this.startCoordinates;
-        Bounds bounds = Bounds.ZERO;
+        GeometryRect bounds = GeometryRect.ZERO;
         if (coordinates != null) {
-            Bounds visibleBounds;
+            GeometryRect visibleBounds;
             // A detached start, or a missing end, leaves the bounds at Bounds.ZERO, so every
             // position clamps into that box.
             if (coordinates.isAttached()) {

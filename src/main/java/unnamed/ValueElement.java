@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ValueElement extends ElementBase {
    public final ValueType value;
 
@@ -19,7 +21,7 @@ final class ValueElement extends ElementBase {
          return false;
       } else {
          ValueType otherValue = ((ValueElement) other).value;
-         if (!FileUtil.safeEquals(this.value, otherValue)) {
+         if (!Intrinsics.areEqual(this.value, otherValue)) {
             return false;
          } else {
             return true;

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui-unit's LayoutDirection.
+package unnamed;
+
+public enum Direction implements WritingDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's MutatePriority under the name part of the minified callers use; the values
+// are gt1's.
+package unnamed;
+
+public final class DispatcherKind {
+    public static final gt1 Default = gt1.Default;
+
+    private DispatcherKind() {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose ui-graphics' DrawContext: the canvas drawn on, the size of the drawing area and
+// the transform applied to the canvas.
+package unnamed;
+
+public class DrawContext {
+    private final ChartAxis canvas;
+    private long size;
+    public final TransformOps transform;
+
+    public DrawContext(ChartAxis canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+        this.transform = (scaleX, scaleY, pivot) -> {
+            float pivotX = Float.intBitsToFloat((int) (pivot >> 32));
+            float pivotY = Float.intBitsToFloat((int) (pivot & 0xffffffffL));
+            canvas.translate(pivotX, pivotY);
+            canvas.scale(scaleX, scaleY);
+            canvas.translate(-pivotX, -pivotY);
+        };
+    }
+
+    public ChartAxis getCanvas() {
+        return canvas;
+    }
+
+    /** The size packed as two floats, width in the high 32 bits. */
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's handlePressInteraction (the coroutineScope body of a clickable's onPress):
+// it reports the press, waits for it to end, then reports its release or cancel.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class PressHandler(
+    private val pressScope: PressScope,
+    private val pressPosition: Long,
+    private val source: InteractionSink,
+    private val node: DefaultCacheViewModel,
+    completion: Continuation<Any?>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        source.emit(PressStart())
+        val released = pressScope.tryAwaitRelease()
+        source.emit(if (released) PressEnd() else PressCancel())
+    }
+}

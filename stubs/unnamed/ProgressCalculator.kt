@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's ScrollingLogic: execute = scroll(priority, block), convert = toOffset
+// (a float along the scroll axis to a packed Offset), toFloat = the part of a packed Offset along the axis.
+package unnamed
+
+interface ProgressCalculator {
+    suspend fun execute(priority: gt1, block: ProgressStep)
+
+    fun convert(value: Float): Long
+
+    fun toFloat(offset: Long): Float
+}

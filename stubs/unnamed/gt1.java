@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's MutatePriority under its minified name.
+package unnamed;
+
+public enum gt1 {
+    Default,
+    UserInput,
+    PreventUserInput
+}
