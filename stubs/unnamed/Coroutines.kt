@@ -24,4 +24,9 @@ object Coroutines {
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Job =
         scope.launch(context, start, block as suspend CoroutineScope.() -> Unit)
+
+    /** launch under the name part of the callers use. */
+    @JvmStatic
+    fun start(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        launch(scope, context, block, mask)
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's LayoutDirection.
+// Stand-in for Compose ui-unit's LayoutDirection.
 package unnamed;
 
-public enum Direction {
+public enum Direction implements WritingDirection {
     Ltr,
     Rtl
 }

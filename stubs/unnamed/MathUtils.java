@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's ceilToIntPx: rounds up to a whole pixel.
+// Stand-in for Kotlin's kotlin.math.MathKt and Compose foundation's ceilToIntPx under the name part
+// of the minified callers use.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -9,5 +10,9 @@ public final class MathUtils {
 
     public static int ceilToInt(float value) {
         return MathKt.roundToInt((float) Math.ceil(value));
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
     }
 }
