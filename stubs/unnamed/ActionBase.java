@@ -5,6 +5,11 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public class ActionBase extends FunctionReferenceImpl {
+    /** CallableReference.NO_RECEIVER, which the minifier merged into this class: a marker, never called. */
+    public ActionBase() {
+        super(0, NO_RECEIVER, Object.class, "", "", 0);
+    }
+
     public ActionBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -1,9 +1,12 @@
-// Stand-in for Compose ui's Alignment (BiasAlignment) and the Alignment.Companion constant its
-// callers use: a horizontal and a vertical bias from -1 to 1.
+// Stand-in for Compose ui's Alignment (BiasAlignment) and the Alignment.Companion constants its
+// callers use: a horizontal and a vertical bias from -1 to 1 (one axis for Horizontal / Vertical).
 package unnamed;
 
 public final class Alignments {
     public static final Alignments CENTER = new Alignments(0.0F, 0.0F);
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0F);
+    public static final HorizontalAlignment START = new HorizontalAlignment(-1.0F);
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0F);
 
     public final float horizontalBias;
     public final float verticalBias;

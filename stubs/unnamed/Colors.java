@@ -13,6 +13,11 @@ public final class Colors {
     private Colors() {
     }
 
+    /** Color(long): the packed Color of an ARGB value. */
+    public static long fromArgb(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
     /** The colour with its alpha replaced (Color.copy(alpha = alpha)); only sRGB colours are held here. */
     public static long withAlpha(float alpha, long color) {
         if ((color & 0x3FL) != 0) {

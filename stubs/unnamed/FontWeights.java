@@ -7,6 +7,11 @@ public final class FontWeights {
     /** FontWeight.Medium, for small labels. */
     public static final FontWeights LABEL = new FontWeights(500);
 
+    /** FontWeight.Bold under the name part of the callers use. */
+    public static final FontWeights BOLD = TITLE;
+    /** FontWeight.Medium under the name part of the callers use. */
+    public static final FontWeights MEDIUM = LABEL;
+
     public final int weight;
 
     public FontWeights(int weight) {

@@ -12,4 +12,9 @@ public final class ResourceStrings {
     public static String get(int id, Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
+
+    /** The resource's string formatted with the arguments. */
+    public static String get(int id, Object[] args, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id, args);
+    }
 }

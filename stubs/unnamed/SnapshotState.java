@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements bt1 {
+public class SnapshotState implements bt1, MutableValue {
     private Object value;
 
     public SnapshotState(Object value) {

@@ -4,7 +4,8 @@ package unnamed;
 
 public final class ThemeColorLocal {
     public static final CompositionLocal CURRENT = new CompositionLocal(
-            () -> new ThemeColors(ColorMath.fromArgb(0xFF6750A4L), ColorMath.fromArgb(0xFF625B71L), ColorMath.fromArgb(0xFF1C1B1FL)));
+            () -> new ThemeColors(ColorMath.fromArgb(0xFF6750A4L), ColorMath.fromArgb(0xFF625B71L), ColorMath.fromArgb(0xFF1C1B1FL),
+                    ColorMath.fromArgb(0xFFFFFBFEL)));
 
     private ThemeColorLocal() {
     }

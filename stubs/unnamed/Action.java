@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Function0 under the name part of the callers use (click handlers, dismiss
+// and effect actions).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
+}

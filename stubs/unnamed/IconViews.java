@@ -1,0 +1,12 @@
+// Stand-in for Compose material3's Icon under the holder name part of the callers use: the same
+// node as IconView.
+package unnamed;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(VectorIcon icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        IconView.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the minifier's shared holder of library members part of the callers use: the ads
+// SDK's emulator check and Compose material3's Scaffold.
+package unnamed;
+
+import android.os.Build;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    /** Whether the device is an emulator, by the build values an emulator image reports. */
+    public static boolean isEmulator() {
+        return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.startsWith("unknown") || Build.MODEL.contains("google_sdk")
+                || Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for") || Build.MANUFACTURER.contains("Genymotion")
+                || (Build.BRAND.startsWith("generic") && Build.DEVICE.startsWith("generic")) || "google_sdk".equals(Build.PRODUCT);
+    }
+
+    /**
+     * Scaffold: emits a node holding the top bar, the content (given the padding the bars leave,
+     * none here since layout is not rebuilt), the bottom bar, the snackbar host and the floating
+     * action button, each composed when given.
+     */
+    public static void scaffold(Object modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content, Composer composer,
+            int changed, int defaults) {
+        composer.openNode(modifier, null);
+        if (topBar != null) {
+            topBar.invoke(composer, 0);
+        }
+        content.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        if (bottomBar != null) {
+            bottomBar.invoke(composer, 0);
+        }
+        if (snackbarHost != null) {
+            snackbarHost.invoke(composer, 0);
+        }
+        if (floatingActionButton != null) {
+            floatingActionButton.invoke(composer, 0);
+        }
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's Color.Companion constants under the holder name part of the callers use.
+package unnamed;
+
+public final class Palette {
+    /** Color.White. */
+    public static final long WHITE = Colors.BAR_CONTENT;
+
+    private Palette() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Shape; kept as a value, not drawn.
+package unnamed;
+
+public interface Shape {
+}

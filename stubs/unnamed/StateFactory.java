@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's mutableStateOf under the name part of the callers use.
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableValue mutableState(Object value) {
+        return new SnapshotState(value);
+    }
+}

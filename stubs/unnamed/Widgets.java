@@ -1,0 +1,25 @@
+// Stand-in for Compose material3's Checkbox under the holder name part of the callers use: emits a
+// node; with an onCheckedChange, a tap calls it with the opposite of checked.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** Bit 8 of defaults leaves enabled at its default, true. */
+    public static void checkbox(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer,
+            int changed, int defaults) {
+        Object nodeModifier = modifier;
+        if (onCheckedChange != null) {
+            nodeModifier = ModifierChain.with(modifier, new Clickable((defaults & 8) != 0 || enabled, () -> {
+                onCheckedChange.invoke(!checked);
+                return Unit.INSTANCE;
+            }));
+        }
+        composer.openNode(nodeModifier, null);
+        composer.closeNode();
+    }
+}
