@@ -9,6 +9,8 @@ import android.util.Log
 import android.view.View
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.media3.common.util.ParsableBitArray
+import androidx.media3.common.util.ParsableByteArray
 import com.tafayor.loxicleaner.R
 import kotlinx.coroutines.delay
 import java.math.BigInteger
@@ -151,7 +153,7 @@ fun getDeviceId(context: Context): String {
 /**
  * Reads a frame header and returns its sample rate, total frame size and sample count.
  */
-fun BitReader.parseAudioHeader(): FrameInfo {
+fun ParsableBitArray.parseAudioHeader(): FrameInfo {
     // The 16 bits after the sync word hold the frame size. 65535 is an escape: the real size
     // follows in 24 bits and the header is 7 bytes instead of 4. Example: a size of 1000 gives a
     // total of 1004, or 1006 with sync word 44097.
@@ -210,7 +212,7 @@ fun BitReader.parseAudioHeader(): FrameInfo {
 /**
  * Writes a 7-byte sync header carrying the given frame size into [buffer].
  */
-fun writeAdtsHeader(size: Int, buffer: ParsableBytes) {
+fun writeAdtsHeader(size: Int, buffer: ParsableByteArray) {
     buffer.reset(7)
     val bytes = buffer.data
     bytes[0] = (-84).toByte()
@@ -230,7 +232,7 @@ fun writeAdtsHeader(size: Int, buffer: ParsableBytes) {
  * Reads presentation info, recording the presentation type when it is not yet set.
  */
 @Throws(MalformedStreamException::class)
-fun BitReader.parseStreamInfo(info: StreamInfo) {
+fun ParsableBitArray.parseStreamInfo(info: StreamInfo) {
     val presentationVersion = readBits(5)
     skipBits(2)
     if (readBit()) {
@@ -261,7 +263,7 @@ fun BitReader.parseStreamInfo(info: StreamInfo) {
  * Reads the substream list, recording the channel mode of substreams that carry one.
  */
 @Throws(MalformedStreamException::class)
-fun BitReader.parseStreamConfig(info: StreamInfo) {
+fun ParsableBitArray.parseStreamConfig(info: StreamInfo) {
     skipBits(2)
     val channelCoded = readBit()
     // Up to 255 substreams; a count of 0 skips the loop.
@@ -295,7 +297,7 @@ fun BitReader.parseStreamConfig(info: StreamInfo) {
 }
 
 @Throws(MalformedStreamException::class)
-fun skipLanguageTag(reader: BitReader) {
+fun skipLanguageTag(reader: ParsableBitArray) {
     val byteCount = reader.readBits(6)
     // The 6-bit count can reach 63, but only 2-42 bytes are accepted and anything else throws.
     // Example: a count of 5 skips 40 bits.
@@ -320,7 +322,7 @@ fun ContentPanel(
     onToggleSelection: ValueAction,
     onOpenSettings: Action,
     onPlayVideo: Action,
-    onFilterChange: ResultCallback,
+    onFilterChange: ThreeArgFunction,
     onDeleteConfirmed: Action,
     scanDate: Long,
     viewModel: ScreenModel,
@@ -430,8 +432,8 @@ fun ContentPanel(
                 ComposableLambdas.remember(-1663503934, ConfirmButtonContent(onDeleteConfirmed, showDeleteDialog, 1), composer),
                 null,
                 ComposableLambdas.remember(-1680791484, DismissButtonContent(showDeleteDialog, 2), composer),
-                UiParts.titleContent,
-                UiParts.textContent,
+                DeleteDialogTexts.bigFilesTitle,
+                DeleteDialogTexts.bigFilesText,
                 null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276
             )
         } else {
@@ -456,12 +458,12 @@ fun ContentPanel(
                 callback = SelectionHandler(1, onFilterChange, showFilterDialog)
                 composer.updateRememberedValue(callback)
             }
-            val onApply = callback as ResultCallback
+            val onApply = callback as ThreeArgFunction
             // Shifting by 9 moves the currentCategory, totalFoundSize and currentSelectionSize
             // slots (bits 10-18) into bits 1-9, the first three slots of filterDialog. Their
             // change state is handed on without comparing again.
             val shifted = dirty shr 9
-            SharedUi.filterDialog(
+            FilterDialogs.filterDialog(
                 currentCategory, totalFoundSize, currentSelectionSize, onDismiss, onApply, composer,
                 (shifted and 0xe) or 0xc00 or (shifted and 0x70) or (shifted and 0x380)
             )
@@ -601,8 +603,8 @@ fun StatusPanel(
                 ComposableLambdas.remember(-602831604, ConfirmButtonContent(onDeleteConfirmed, showDeleteDialog, 2), composer),
                 null,
                 ComposableLambdas.remember(-777953906, DismissButtonContent(showDeleteDialog, 3), composer),
-                ScreenParts.titleContent,
-                ScreenParts.textContent,
+                DeleteDialogTexts.downloadsTitle,
+                DeleteDialogTexts.downloadsText,
                 null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276
             )
         } else {
@@ -902,7 +904,7 @@ fun FileCategoryTabs(onButtonClick: Action, composer: UiComposer, changed: Int) 
         val buttonColors = ButtonKit.colors(Colors.fromArgb(4283076834L), 0L, 0L, composer, 14)
         Buttons.button(
             onButtonClick, Sizing.height(Sizing.width(modifier, 200.0f), 48.0f), false, null, buttonColors,
-            null, null, null, Buttons.emptyStateContent, composer,
+            null, null, null, PhotoCompressorTexts.emptyStateContent, composer,
             (dirty and 0xe) or 0x30000030, 492
         )
         composer.end(true)

@@ -1,0 +1,6 @@
+package unnamed
+
+class BigFile(
+    val path: String,
+    val size: Long
+)

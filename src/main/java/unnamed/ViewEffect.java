@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+import androidx.core.view.WindowCompat;
+import kotlin.Unit;
+
+/**
+ * Kind 2: the downloads panel's effect on its window. The panel is drawn on the theme's (light)
+ * background, so the status bar shows dark icons.
+ */
+public final class ViewEffect implements Action {
+    public final View view;
+    public final int kind;
+
+    public ViewEffect(View view, int kind) {
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Window window = ((Activity) view.getContext()).getWindow();
+        WindowCompat.getInsetsController(window, view).setAppearanceLightStatusBars(true);
+        return Unit.INSTANCE;
+    }
+}
