@@ -1,6 +1,8 @@
-// Stand-in for Kotlin's Function1 under the name part of the minified callers use (an rv0: the type of
-// lambdas they pass and implement; some callers use it as a type only).
+// Stand-in for Kotlin's Function0 under the name part of the callers use (click handlers, dismiss
+// and effect actions). The library copies that use the name for a Function1 take rv0 instead.
 package unnamed;
 
-public interface Action extends rv0<Object, Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
 }

@@ -1,19 +1,21 @@
-// Stand-in for Compose runtime's rememberComposableLambda: the lambda object is remembered at the
-// call's position and takes the newest block on each composition.
+// Stand-in for Compose runtime's rememberComposableLambda under the name part of the callers use.
 package unnamed;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda remember(int key, Object block, Composer composer) {
-        Object lambda = composer.rememberedValue();
-        if (lambda == Composer.EMPTY) {
-            lambda = new ComposableLambda(block, true, key);
+    /** The lambda is remembered at this position and takes the block of each composition. */
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
+        Object value = composer.rememberedValue();
+        ComposableBlock lambda;
+        if (value == Composer.EMPTY) {
+            lambda = new ComposableBlock(block, true, key);
             composer.updateRememberedValue(lambda);
         } else {
-            ((ComposableLambda) lambda).block = block;
+            lambda = (ComposableBlock) value;
+            lambda.update(block);
         }
-        return (ComposableLambda) lambda;
+        return lambda;
     }
 }

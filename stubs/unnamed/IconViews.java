@@ -1,4 +1,5 @@
-// Stand-in for Compose material3's Icon: emits a node with the modifier; drawing is not rebuilt.
+// Stand-in for Compose material3's Icon under the holder name part of the callers use: the same
+// node as IconView (its content description as the node's text); drawing is not rebuilt.
 package unnamed;
 
 public final class IconViews {
@@ -7,7 +8,11 @@ public final class IconViews {
 
     public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
                             int changed, int defaults) {
-        composer.openNode(modifier, null);
+        composer.openNode(modifier, contentDescription);
         composer.closeNode();
+    }
+
+    public static void icon(VectorIcon icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        IconView.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Compose ui's ComposeUiNode.Companion: the node constructor and the setters that
-// the lowered layouts apply to their node. The modifier and measure policy are kept on the node;
-// the composition locals and key hash are not needed by the plain runtime.
+// the lowered layouts apply to their node, under the member names part of the callers use; the
+// ones NodeSetters holds are passed on to it.
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeOps {
     static final NodeOps INSTANCE = new NodeOps();
@@ -29,4 +31,9 @@ public final class NodeOps {
         ((LayoutNode) node).modifier = modifier;
         return Unit.INSTANCE;
     };
+
+    public static final NodeFactory create = NodeSetters.CONSTRUCTOR;
+    public static final Function2<LayoutNode, Object, Unit> setLocals = NodeSetters.SET_LOCALS;
+    public static final Function2<LayoutNode, Integer, Unit> setKeyHash = NodeSetters.SET_KEY_HASH;
+    public static final Function1<LayoutNode, Unit> applyOnAttach = NodeSetters.APPLY;
 }

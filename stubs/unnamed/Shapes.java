@@ -1,8 +1,11 @@
-// Stand-in for Compose's shapes (RoundedCornerShape(dp), RectangleShape): a plain value holding
-// the corner radius in dp.
+// Stand-in for Compose's shapes (RoundedCornerShape(dp), RectangleShape) under the holder name part
+// of the callers use: a plain value holding the corner radius in dp.
 package unnamed;
 
 public final class Shapes {
+    /** RectangleShape: no rounded corners. */
+    public static final Shape RECTANGLE = new RoundedCornerShape(0.0F);
+
     public final float cornerRadius;
 
     private Shapes(float cornerRadius) {

@@ -1,14 +1,20 @@
-// Stand-in for Compose ui's stringResource: reads the string from the context the composition provides.
+// Stand-in for Compose ui's stringResource under the holder name part of the callers use: the same
+// lookup as ResourceStrings (the string from the context the composition provides).
 package unnamed;
-
-import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class StringResources {
     private StringResources() {
     }
 
     public static String get(int id, Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+        return ResourceStrings.get(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return ResourceStrings.get(id, composer);
+    }
+
+    public static String formatted(int id, Object[] args, Composer composer) {
+        return ResourceStrings.get(id, args, composer);
     }
 }

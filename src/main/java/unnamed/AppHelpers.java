@@ -448,7 +448,7 @@ public abstract class AppHelpers {
         return null;
     }
 
-    public static final void ScreenWithViewModel(ScreenNavigator screenNavigator, ScreenModel screenModel,
+    public static final void ScreenWithViewModel(ScreenNavigator screenNavigator, ScreenViewModel screenModel,
                                                  Composer composer, int flags) {
         screenNavigator.getClass();
         composer.startRestartGroup(-2090319721);
@@ -457,7 +457,7 @@ public abstract class AppHelpers {
         // and bit 0 is clear.
         int dirty = flags | (composer.changedInstance(screenNavigator) ? 4 : 2) | 0x10;
 
-        ScreenModel targetModel;
+        ScreenViewModel targetModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
 
@@ -492,12 +492,12 @@ public abstract class AppHelpers {
 
                 // The model is keyed by the owner, so recompositions and configuration changes
                 // under the same owner get the same instance.
-                ViewModel viewModel = ViewModels.get(ScreenModel.class, viewModelStoreOwner, factory, creationExtras, composer);
+                ViewModel viewModel = ViewModels.get(ScreenViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
 
                 composer.end(false);
                 composer.end(false);
 
-                targetModel = (ScreenModel) viewModel;
+                targetModel = (ScreenViewModel) viewModel;
             }
 
             composer.endDefaults();

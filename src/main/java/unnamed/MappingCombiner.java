@@ -2,9 +2,9 @@ package unnamed;
 
 public final class MappingCombiner implements ValueSaver {
     public final SuspendFunction combiner;
-    public final Action mapper;
+    public final rv0 mapper;
 
-    public MappingCombiner(SuspendFunction suspendFunction, Action action) {
+    public MappingCombiner(SuspendFunction suspendFunction, rv0 action) {
         this.combiner = suspendFunction;
         this.mapper = action;
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NavigatorRestartLambda implements Function2<Object, Object, Object> {
     public final ScreenNavigator navigator;
-    public final ScreenModel model;
+    public final ScreenViewModel model;
     public final int flags;
     public final int kind;
 
-    public NavigatorRestartLambda(ScreenNavigator navigator, ScreenModel model, int flags, int kind) {
+    public NavigatorRestartLambda(ScreenNavigator navigator, ScreenViewModel model, int flags, int kind) {
         this.navigator = navigator;
         this.model = model;
         this.flags = flags;

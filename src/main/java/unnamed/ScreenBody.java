@@ -8,9 +8,9 @@ package unnamed;
 public final class ScreenBody {
     public final long color;
     public final ObservableValue state;
-    public final ScreenModel model;
+    public final ScreenViewModel model;
 
-    public ScreenBody(long color, ObservableValue state, ScreenModel model) {
+    public ScreenBody(long color, ObservableValue state, ScreenViewModel model) {
         this.color = color;
         this.state = state;
         this.model = model;

@@ -14,7 +14,7 @@ public final class SingleFlight {
     * A null flight throws NullPointerException before any work starts. The operation runs inside a
     * SingleFlightCall awaited on the continuation.
     */
-   public static Object withLock(SingleFlight flight, Action operation, Continuation continuation) {
+   public static Object withLock(SingleFlight flight, rv0 operation, Continuation continuation) {
       flight.getClass();
       return CoroutineScopeKt.coroutineScope(new SingleFlightCall(flight, operation, null), continuation);
    }
