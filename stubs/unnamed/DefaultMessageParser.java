@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's DefaultInstanceBasedParser: parses into new instances of a default.
 package unnamed;
 
-public final class DefaultMessageParser implements MessageParser {
+public class DefaultMessageParser implements MessageParser {
     public final LiteMessage defaultInstance;
 
     public DefaultMessageParser(LiteMessage defaultInstance) {

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's RawMessageInfo: a message's encoded schema and its field objects.
 package unnamed;
 
-public final class MessageInfo {
+public class MessageInfo {
     public final LiteMessage defaultInstance;
     public final String info;
     public final Object[] objects;

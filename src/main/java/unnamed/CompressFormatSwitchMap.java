@@ -1,18 +1,20 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
 public abstract class CompressFormatSwitchMap {
     public static final int[] $SwitchMap$unnamed$MappedEnum;
 
     // Maps enum ordinals to switch case indices
     static {
-        int[] mappedOrdinals = new int[MappedEnum.values().length];
+        int[] mappedOrdinals = new int[ImageFormat.values().length];
         try {
             mappedOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             mappedOrdinals[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] switchedOrdinals = new int[SwitchedEnum.values().length];
+        int[] switchedOrdinals = new int[Bitmap.CompressFormat.values().length];
         try {
             switchedOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -22,6 +24,6 @@ public abstract class CompressFormatSwitchMap {
         try {
             switchedOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$MappedEnum = switchedOrdinals;
+        $SwitchMap$unnamed$MappedEnum = mappedOrdinals;
     }
 }

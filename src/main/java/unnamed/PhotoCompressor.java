@@ -102,7 +102,7 @@ public final class PhotoCompressor {
         if (StringSearch.endsWith(mimeType, "png", false)) {
             return ImageFormat.PNG;
         }
-        if (StringSearch.endsWith(mimeType, "", false)) {
+        if (StringSearch.endsWith(mimeType, "webp", false)) {
             return ImageFormat.WEBP;
         }
         if (StringSearch.endsWith(mimeType, "heic", false) || StringSearch.endsWith(mimeType, "heif", false)) {
@@ -129,7 +129,7 @@ public final class PhotoCompressor {
             case "png":
                 return "image/png";
             case "webp":
-                return "";
+                return "image/webp";
             case "heic":
                 return "image/heic";
             case "heif":
@@ -147,7 +147,7 @@ public final class PhotoCompressor {
         }
         String baseName = FileNames.baseName(file);
         if (compressFormat == Bitmap.CompressFormat.WEBP && request.format == ImageFormat.PNG) {
-            String webpPath = parentDir + "/" + baseName + "";
+            String webpPath = parentDir + "/" + baseName + ".webp";
             File webpFile = new File(webpPath);
             if (webpFile.exists()) {
                 return null;
@@ -213,7 +213,7 @@ public final class PhotoCompressor {
             if (FormatSets.pngExtensions.contains(extension)) {
                 String parentDir = file.getParent();
                 String pngBaseName = FileNames.baseName(file);
-                File webpVersion = new File(parentDir + "/" + pngBaseName + "");
+                File webpVersion = new File(parentDir + "/" + pngBaseName + ".webp");
                 if (webpVersion.exists()) {
                     Log.d(TAG, "A file with same png filename and webp extension already exists " + path);
                     return null;
@@ -231,7 +231,7 @@ public final class PhotoCompressor {
             
             if (isWebp) {
                 // WebP files: check their UserComment tag
-                if (exifStatus != null && FileUtil.safeEquals(exifStatus.first, "LOXI_COMPRESSED")) {
+                if (exifStatus != null && FileUtil.nullSafeEquals(exifStatus.first, "LOXI_COMPRESSED")) {
                     status = CompressionOutcome.COMPRESSED;
                     compressedSize = (Long) exifStatus.second;
                 } else {
@@ -241,10 +241,10 @@ public final class PhotoCompressor {
                 }
             } else {
                 // Check UserComment tag for compression status
-                if (exifStatus != null && FileUtil.safeEquals(exifStatus.first, "LOXI_COMPRESSED")) {
+                if (exifStatus != null && FileUtil.nullSafeEquals(exifStatus.first, "LOXI_COMPRESSED")) {
                     status = CompressionOutcome.COMPRESSED;
                     compressedSize = (Long) exifStatus.second;
-                } else if (exifStatus != null && FileUtil.safeEquals(exifStatus.first, "LOXI_SKIPPED")) {
+                } else if (exifStatus != null && FileUtil.nullSafeEquals(exifStatus.first, "LOXI_SKIPPED")) {
                     status = CompressionOutcome.SKIPPED;
                     compressedSize = (Long) exifStatus.second;
                 } else {

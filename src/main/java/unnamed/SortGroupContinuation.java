@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * caseIndex chooses the behaviour: 0 treats the value as ScanProgress, and any other value treats
@@ -19,9 +21,9 @@ public final class SortGroupContinuation implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Resumable resumable) {
+    public final Object emit(Object obj, Continuation resumable) {
         int i = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScanCoordinator scanCoordinator = this.owner;
         switch (i) {
             case 0:
@@ -30,7 +32,7 @@ public final class SortGroupContinuation implements ValueCollector {
                 return unit;
             default:
                 List items = (List) obj;
-                CompressionStatus notCompressed = CompressionStatus.NOT_COMPRESSED;
+                CompressionOutcome notCompressed = CompressionOutcome.NOT_COMPRESSED;
                 ArrayList uncompressed = new ArrayList();
                 // The two filters are exact opposites, so each item lands in exactly one of the
                 // two lists.

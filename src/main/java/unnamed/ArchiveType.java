@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The photo compressor's list tab. */
+public enum ArchiveType {
+    NOT_COMPRESSED
+}

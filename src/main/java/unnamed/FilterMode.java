@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The photo compressor's list filter. */
+public enum FilterMode {
+    ALL
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import androidx.exifinterface.media.ExifInterface;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Random;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PhotoCompressorTest {
+    @Rule
+    public TemporaryFolder dcim = new TemporaryFolder();
+
+    private File photo(String name, Bitmap.CompressFormat format, int quality, int side) throws Exception {
+        int[] pixels = new int[side * side];
+        Random random = new Random(side);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = 0xff000000 | random.nextInt(0x1000000);
+        }
+        File file = new File(dcim.getRoot(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(pixels, side, side, Bitmap.Config.ARGB_8888).compress(format, quality, out);
+        }
+        return file;
+    }
+
+    private static CompressRequest scan(File file) {
+        String extension = file.getName().substring(file.getName().lastIndexOf('.') + 1);
+        return PhotoCompressor.buildResult(new SourceFile(file.getPath(), file.getName(), extension,
+                PhotoCompressor.getMimeType(file.getPath()), 0L, 0L, file.lastModified(), "DCIM/"));
+    }
+
+    @Test
+    public void compressesJpegWithExifAndPngToWebpSkipsSmallAndUnprofitablePhotos() throws Exception {
+        File jpeg = photo("big.jpg", Bitmap.CompressFormat.JPEG, 100, 500);
+        ExifInterface exif = new ExifInterface(jpeg.getPath());
+        exif.setAttribute("Make", "TestCam");
+        exif.saveAttributes();
+        File png = photo("shot.png", Bitmap.CompressFormat.PNG, 100, 300);
+        File lowQuality = photo("low.jpg", Bitmap.CompressFormat.JPEG, 40, 500);
+        assertNull(scan(photo("small.jpg", Bitmap.CompressFormat.JPEG, 100, 60)));
+
+        CompressRequest jpegRequest = scan(jpeg);
+        CompressRequest pngRequest = scan(png);
+        assertEquals(CompressionOutcome.NOT_COMPRESSED, jpegRequest.status);
+        assertEquals((long) (jpeg.length() * 0.45f), jpegRequest.estimatedSize);
+        assertEquals((long) (png.length() * 0.2f), pngRequest.estimatedSize);
+
+        PhotoCompressor compressor = new PhotoCompressor(RuntimeEnvironment.getApplication());
+        CompressResult jpegResult = compressor.compressImage(jpegRequest);
+        assertTrue(jpegResult.success);
+        assertEquals(jpeg.getPath(), jpegResult.outputPath);
+        assertTrue(jpegResult.compressedSize < jpegResult.originalSize * 0.97);
+        assertEquals("TestCam", new ExifInterface(jpeg.getPath()).getAttribute("Make"));
+        assertEquals(CompressionOutcome.COMPRESSED, scan(jpeg).status);
+        assertEquals((Long) jpegResult.originalSize, scan(jpeg).taggedSize);
+
+        CompressResult pngResult = compressor.compressImage(pngRequest);
+        File webp = new File(dcim.getRoot(), "shot.webp");
+        assertTrue(pngResult.success);
+        assertEquals(webp.getPath(), pngResult.outputPath);
+        assertTrue(webp.exists());
+        assertFalse(png.exists());
+        assertEquals(CompressionOutcome.COMPRESSED, scan(webp).status);
+
+        long lowQualitySize = lowQuality.length();
+        CompressResult skipped = compressor.compressImage(scan(lowQuality));
+        assertTrue(skipped.skipped);
+        assertNull(skipped.outputPath);
+        assertEquals(CompressionOutcome.SKIPPED, scan(lowQuality).status);
+        assertEquals((Long) lowQualitySize, scan(lowQuality).taggedSize);
+    }
+}
