@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's ArraysKt (copyOfRange) under the name its callers use.
+// Stand-in for Kotlin's ArraysKt (copyOfRange, indexOf) under the names its callers use.
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -13,5 +14,10 @@ public final class ArrayUtils {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + array.length + ").");
         }
         return Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    /** The index of the first element equal to element, or -1. */
+    public static int indexOfElement(Object element, Object[] array) {
+        return ArraysKt.indexOf(array, element);
     }
 }

@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import android.util.Log
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -13,7 +14,7 @@ class AppLoader {
         manager: PackageManager,
         packageName: String,
         applist: AppDataSource,
-        outcome: HiddenAppsCheck,
+        outcome: Ref.BooleanRef,
         alist: MutableList<AppEntry>
     ) {
         val activities = applist.launcherActivities
@@ -39,11 +40,11 @@ class AppLoader {
             when {
                 // An ignored signature or package name sets the outcome and skips both scans.
                 isFringerprint -> {
-                    outcome.value = true
+                    outcome.element = true
                 }
 
                 applist.ignoredPackages.contains(packageName) -> {
-                    outcome.value = true
+                    outcome.element = true
                 }
 
                 else -> {
@@ -53,14 +54,14 @@ class AppLoader {
                     // Each scan is capped at 2000 ms.
                     TimeoutUtils.runWithTimeout(2000L, PackageScan(manager, packageName, applist, null))
 
-                    val found = HiddenAppsCheck()
+                    val found = Ref.BooleanRef()
                     TimeoutUtils.runWithTimeout(
                         2000L,
                         HiddenCheckTask(manager, packageName, applist, found, null)
                     )
 
                     // Only packages flagged by the hidden check get an entry.
-                    if (found.value) {
+                    if (found.element) {
                         applist.foundPackages.add(packageName)
 
                         // The launcher activity's icon and label are preferred, with the

@@ -2,18 +2,29 @@ package unnamed
 
 import android.content.Context
 import java.util.ArrayList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
 
+// The base of every security check. A check's run (fetch) scans itemsFirst (and compares with
+// itemsSecond), publishes the apps it finds into listFirst and any help rows into listSecond, and
+// moves emptyState from LoadingState to ResultState. isLoading and isPlaying record that a run
+// started, isFocused that it needs usage access; title, subtitle (the explanation), message (the
+// issue text), severity, isEnabled (fixable) and isActive (has issues) fill the check's card.
 abstract class BaseProgressController(host: UsageRepository, context: Context) {
 
     var isLoading: Boolean = false
     var isVisible: Boolean = false
     var isPlaying: Boolean = false
     var isFocused: Boolean = false
-    var listener: ProgressListener? = null
+    var listener: CheckProgressListener? = null
     val context: Context = context
     val host: UsageRepository = host
     var emptyState: UiState = IdleState
     var label: String = ""
+    // The user's ignore list, read by the checks that skip ignored apps themselves.
+    val excludedAppsRepository: ExcludedAppsRepository = host.excludedAppsRepository
+    var hasError: Boolean = false
+    var errorMessage: String = ""
 
     abstract fun isEnabled(): Boolean
 
@@ -33,21 +44,21 @@ abstract class BaseProgressController(host: UsageRepository, context: Context) {
 
     abstract fun message(): String
 
-    val activeState: ValueState<Boolean> = ValueFactory.mutableOf(false)
-    val progressState: StateCell<Float> =
-        StateFactory.mutableOf(0.0f)
+    val activeState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val progressState: MutableStateFlow<Float> =
+        MutableStateFlow(0.0f)
 
     val progressFlow: ReadOnlyStateFlow<Float> =
         ReadOnlyStateFlow(progressState)
 
-    var itemsFirst: ArrayList<Any?> = ArrayList()
-    var itemsSecond: ArrayList<Any?> = ArrayList()
+    var itemsFirst: ArrayList<String> = ArrayList()
+    var itemsSecond: ArrayList<PackageEntry> = ArrayList()
 
-    val listFirst: IssueList = IssueList()
+    val listFirst: ArrayList<Any?> = ArrayList()
 
-    val listSecond: IssueList = IssueList()
+    val listSecond: ArrayList<Any?> = ArrayList()
 
-    val mutex: SuspendLock = SuspendLock()
+    val mutex: Mutex = Mutex()
 
     suspend fun updateQuery(query: String?): Any? {
         // A null or empty query returns false without taking the lock.

@@ -21,40 +21,40 @@ import kotlin.math.min
 class ChangedNamesCheck(
     context: Context,
     usageRepository: UsageRepository,
-    private val appsCheck: HiddenAppsCheck
-) : BaseCheck(usageRepository, context) {
+    private val appsCheck: AppDataSource
+) : BaseProgressController(usageRepository, context) {
     private val logTag = javaClass.simpleName + " DEBAPP "
     private val titleText = context.getString(R.string.ChangedNamesCheck_title)
 
-    override val explanation: String
-        get() = context.getString(R.string.ChangedNamesCheck_explanation)
+    override fun subtitle(): String =
+        context.getString(R.string.ChangedNamesCheck_explanation)
 
     /**
      * The singular text is used only when exactly one issue is listed.
      */
-    override val issueDescription: String
-        get() = if (issues.size == 1)
+    override fun message(): String =
+        if (listFirst.size == 1)
             context.getString(R.string.ChangedNamesCheck_issueDescription_one)
         else
             context.getString(R.string.ChangedNamesCheck_issueDescription)
 
-    override val severity: Severity
-        get() = Severity.HIGH
+    override fun severity(): Severity =
+        Severity.HIGH
 
-    override val title: String
-        get() = titleText
+    override fun title(): String =
+        titleText
 
-    override val isEnabled: Boolean
-        get() = true
+    override fun isEnabled(): Boolean =
+        true
 
-    override fun hasIssues(): Boolean = issues.isNotEmpty()
+    override fun isActive(): Boolean = listFirst.isNotEmpty()
 
     /**
      * Checks each package in itemsFirst in order and publishes the flagged apps only after the
      * whole pass has finished.
      */
-    override suspend fun invokeSuspend(): Unit {
-        activeState = LoadingState
+    override suspend fun fetch(): Unit {
+        emptyState = LoadingState
         clearListFirst()
 
         val tmpList: ArrayList<AppEntry> = ArrayList()
@@ -63,7 +63,7 @@ class ChangedNamesCheck(
         // Both lists are copied so the pass iterates a fixed snapshot even if the sources change
         // meanwhile.
         val firstItems: ArrayList<String> = ArrayList(itemsFirst)
-        val secondItems: ArrayList<AppItem> = ArrayList(itemsSecond)
+        val secondItems: ArrayList<PackageEntry> = ArrayList(itemsSecond)
 
         val iterator = firstItems.iterator()
 
@@ -82,7 +82,7 @@ class ChangedNamesCheck(
 
             // If the state left LoadingState during the pass, return at once without replacing the
             // list or setting a result.
-            if (activeState != LoadingState) {
+            if (emptyState != LoadingState) {
                 return
             }
 
@@ -114,7 +114,7 @@ class ChangedNamesCheck(
                     PackageManager.GET_META_DATA or PackageManager.GET_ACTIVITIES
                 )
                 knownActivities = if (info.activities != null) {
-                    info.activities.map { it.name }
+                    info.activities!!.map { it.name }
                 } else {
                     emptyList()
                 }
@@ -210,9 +210,9 @@ class ChangedNamesCheck(
                             " ",
                             originalName
                         ).toString()
-                    val details: ArrayList<FileSizeText> = ArrayList()
+                    val details: ArrayList<DetailItem> = ArrayList()
                     details.add(
-                        FileSizeText(
+                        DetailItem(
                             text = originalLabelToDisplay
                         )
                     )
@@ -231,8 +231,8 @@ class ChangedNamesCheck(
         }
 
         replaceFirstList(tmpList)
-        activeState =
-            ResultState(issues.isNotEmpty())
+        emptyState =
+            ResultState(listFirst.isNotEmpty())
 
         return
     }

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import com.tafayor.loxicleaner.R
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * in several passes, each step bounded by a timeout, and the progress is reported
  * as the passes go on.
  */
-class HiddenAppsCheck(usage: UsageRepository, context: Context) : BaseCheck(usage, context) {
+class HiddenAppsCheck(usage: UsageRepository, context: Context) : BaseProgressController(usage, context), AppDataSource {
 
 	private val tag = HiddenAppsCheck::class.java.simpleName + " DEBAPP "
 	private val title = context.getString(R.string.HiddenAppsCheck_title)
@@ -23,39 +24,40 @@ class HiddenAppsCheck(usage: UsageRepository, context: Context) : BaseCheck(usag
 
 	// Packages that are never reported by this check
 	private val whitelistedPackages = mutableListOf<String>()
+	override val excludedPackages: List<String> get() = whitelistedPackages
 
-	override fun getExplanation(): String = context.getString(R.string.HiddenAppsCheck_explanation)
+	override fun subtitle(): String = context.getString(R.string.HiddenAppsCheck_explanation)
 
 	/**
 	 * Only exactly one issue uses the singular text. Zero and many both use the plural one.
 	 */
-	override fun getIssueDescription(): String = if (issueList.size == 1) {
+	override fun message(): String = if (listFirst.size == 1) {
 		context.getString(R.string.HiddenAppsCheck_issueDescription_one)
 	} else {
 		context.getString(R.string.HiddenAppsCheck_issueDescription)
 	}
 
-	override fun getSeverity(): Severity = Severity.HIGH
+	override fun severity(): Severity = Severity.HIGH
 
-	override fun getTitle(): String = title
+	override fun title(): String = title
 
-	override fun isFixable(): Boolean = false
+	override fun isEnabled(): Boolean = false
 
-	override fun hasIssues(): Boolean = issueList.isNotEmpty()
+	override fun isActive(): Boolean = listFirst.isNotEmpty()
 
-	override suspend fun scan() {
+	override suspend fun fetch() {
 		try {
-			// Exceptions are swallowed, so state is still set from issueList after a failed run.
+			// Exceptions are swallowed, so state is still set from listFirst after a failed run.
 			collectInstalledApps()
 		} catch (e: Exception) {
 			// Suppress exceptions to prevent crash
 			e.printStackTrace()
 		}
 
-		state = WpState(issueList.isNotEmpty())
+		emptyState = ResultState(listFirst.isNotEmpty())
 	}
 
-	suspend fun getAppIcon(packageName: String): Drawable {
+	override suspend fun getAppIcon(packageName: String): Drawable {
 		val pm = context.packageManager
 		// A timeout falls back to the default icon. NameNotFoundException for an unknown package
 		// is not caught and reaches the caller.
@@ -64,7 +66,7 @@ class HiddenAppsCheck(usage: UsageRepository, context: Context) : BaseCheck(usag
 		} ?: pm.defaultActivityIcon
 	}
 
-	suspend fun getAppLabel(packageName: String): String {
+	override suspend fun getAppLabel(packageName: String): String {
 		// A timeout falls back to the package name as the label.
 		return withTimeoutOrNull(700L) {
 			context.packageManager.getApplicationLabel(
@@ -77,7 +79,7 @@ class HiddenAppsCheck(usage: UsageRepository, context: Context) : BaseCheck(usag
 
 	suspend fun collectInstalledApps() {
 		isVisible = true
-		state = WpState.IdleState
+		emptyState = LoadingState
 		// All per-run lists and the cache are reset, so a repeated scan does not carry results
 		// over.
 		clearListFirst()
@@ -93,9 +95,9 @@ class HiddenAppsCheck(usage: UsageRepository, context: Context) : BaseCheck(usag
 		// Load the installed apps, retrying up to three times
 		val installedApps: List<ApplicationInfo> = retryWithBackoff({
 			// A null result becomes an empty list. Every loop then runs zero times, so setProgress
-			// never divides by a zero totalSteps, and publishIssues gets an empty list.
+			// never divides by a zero totalSteps, and replaceFirstList gets an empty list.
 			context.packageManager.getInstalledApplications(PackageManager.GET_META_DATA)
-		}, maxRetries = 3, delayMillis = 1000L) ?: emptyList()
+		}, maxAttempts = 3, delayMs = 1000L) as List<ApplicationInfo>? ?: emptyList()
 
 		// Google packages excluded from the check
 		whitelistedPackages.clear()
@@ -133,7 +135,7 @@ class HiddenAppsCheck(usage: UsageRepository, context: Context) : BaseCheck(usag
         whitelistedPackages.add("com.google.android.gms.leanback")
 
 		// The running app's own package is appended so it always lands in ignoredPackages.
-		var launchablePackages = awaitFirst(packageNamesFlow()) + context.packageName
+		var launchablePackages = excludedAppsRepository.getPackages().first() + context.packageName
 
 		// Each app is counted three times: once here and twice in the later passes
 		val totalSteps = installedApps.size * 3.0f
@@ -147,9 +149,9 @@ class HiddenAppsCheck(usage: UsageRepository, context: Context) : BaseCheck(usag
 			step++
 			setProgress(step / totalSteps)
 			delay(1)
-			// Stops without publishing anything once state is no longer IdleState, the value set
+			// Stops without publishing anything once state is no longer LoadingState, the value set
 			// at the start of this run.
-			if (state != WpState.IdleState) return
+			if (emptyState != LoadingState) return
 
 			var isHidden = false
 			try {
@@ -231,7 +233,7 @@ class HiddenAppsCheck(usage: UsageRepository, context: Context) : BaseCheck(usag
 			}
 		}
 
-		publishIssues(hiddenApps)
+		replaceFirstList(hiddenApps)
 	}
 
 	private fun MutableList<String>.addPackages(vararg packages: String) {

@@ -7,14 +7,15 @@ import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.util.Log
+import androidx.core.graphics.drawable.toBitmap
 import com.tafayor.loxicleaner.R
 import kotlinx.coroutines.delay
 
 class IconImpersonationCheck(
     context: Context,
-    query: AppQuery,
+    query: UsageRepository,
     val resolver: AppDataSource
-) : BaseCheck(query, context) {
+) : BaseProgressController(query, context) {
 
     val logTag = IconImpersonationCheck::class.java.simpleName + " DEBAPP "
 
@@ -22,8 +23,8 @@ class IconImpersonationCheck(
     val title = context.getString(R.string.IconImpersonationCheck_title)
 
 
-    override fun getExplanation(): String = context.getString(R.string.IconImpersonationCheck_explanation)
-    override fun getDescription(): String  {
+    override fun subtitle(): String = context.getString(R.string.IconImpersonationCheck_explanation)
+    override fun message(): String  {
         // Exactly one flagged app selects the singular description text.
         val size = listFirst.size
         return if (size == 1) {
@@ -32,14 +33,14 @@ class IconImpersonationCheck(
             context.getString(R.string.IconImpersonationCheck_issueDescription)
         }
     }
-    override fun getSeverity(): Severity = Severity.HIGH
-    override fun getTitle(): String = title
-    override fun isFixable(): Boolean = true
-    override fun hasIssues(): Boolean = listFirst.isNotEmpty()
+    override fun severity(): Severity = Severity.HIGH
+    override fun title(): String = title
+    override fun isEnabled(): Boolean = true
+    override fun isActive(): Boolean = listFirst.isNotEmpty()
 
-    override suspend fun runAnalysis() {
-        state = RunningState
-        reset()
+    override suspend fun fetch() {
+        emptyState = LoadingState
+        clearListFirst()
         val pm = context.packageManager
         val impersonators = mutableListOf<AppEntry>()
 
@@ -58,7 +59,7 @@ class IconImpersonationCheck(
             delay(1L)
 
             // Stop when the analysis was cancelled or restarted meanwhile
-            if (state != RunningState) {
+            if (emptyState != LoadingState) {
                 // A stopped run publishes nothing and leaves state as the other run set it.
                 return
             }
@@ -96,7 +97,7 @@ class IconImpersonationCheck(
                     // A missing constant state gives 0, so two such icons count as matching.
                     val appIconHash = appIcon.constantState?.hashCode() ?: 0
                     val launcherActivities = ArrayList<ResolveInfo>()
-                    val infoList = ArrayList<FileSizeText>()
+                    val infoList = ArrayList<DetailItem>()
                     var originalIcon: Drawable? = null
                     var aliasIcon: Drawable? = null
                     var iconMatched = false
@@ -158,10 +159,10 @@ class IconImpersonationCheck(
                     }
 
                     if (iconMatched && aliasIcon != null && originalIcon != null) {
-                        infoList.add(FileSizeText(originalIcon, context.getString(R.string.original_app_icon_message)))
-                        val appName = resolver.getAppName(appInfo.packageName)
+                        infoList.add(DetailItem(originalIcon, context.getString(R.string.original_app_icon_message)))
+                        val appName = resolver.getAppLabel(appInfo.packageName)
                         val icon = resolver.getAppIcon(appInfo.packageName)
-                        impersonators.add(AppEntry(appInfo.packageName, appName, icon, infoList = infoList))
+                        impersonators.add(AppEntry(appInfo.packageName, appName, icon, details = infoList))
                     }
 
                 } catch (e: Exception) {
@@ -172,8 +173,8 @@ class IconImpersonationCheck(
             }
         }
 
-        publishResults(impersonators)
-        state = FinishedState(listFirst.isNotEmpty())
+        replaceFirstList(impersonators)
+        emptyState = ResultState(listFirst.isNotEmpty())
     }
 
 }

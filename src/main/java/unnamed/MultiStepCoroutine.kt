@@ -14,7 +14,7 @@ suspend fun runMultiStep(caseIndex: Int, receiver: Any): Any? {
             val check = receiver as HiddenAppsCheck
             // Gives up after 3000 ms and yields null.
             withTimeoutOrNull(3000L) {
-                check.scan()
+                check.fetch()
             }
         }
         2 -> {

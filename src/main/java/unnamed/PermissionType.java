@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.Manifest;
+import android.util.LruCache;
 
 import com.tafayor.loxicleaner.R;
 

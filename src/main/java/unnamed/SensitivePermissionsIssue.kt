@@ -17,9 +17,9 @@ import java.util.Objects
 
 class SensitivePermissionsIssue(
     context: Context,
-    dataSource: AppQuery,
+    dataSource: UsageRepository,
     dataSource2: AppDataSource,
-) : BaseCheck(dataSource, context) {
+) : BaseProgressController(dataSource, context) {
     private val title =
         context.getString(R.string.SensitivePermissionsCheck_title)
 
@@ -69,11 +69,11 @@ class SensitivePermissionsIssue(
 
     private val dataSource: AppDataSource = dataSource2
 
-    override fun getExplanation(): String? {
+    override fun subtitle(): String {
         return context.getString(R.string.SensitivePermissionsCheck_explanation)
     }
 
-    override fun getIssueDescription(): String? {
+    override fun message(): String {
         val size = listFirst.size
         // The singular text is used only for exactly one reported app.
         if (size == 1) {
@@ -82,10 +82,10 @@ class SensitivePermissionsIssue(
         return context.getString(R.string.SensitivePermissionsCheck_issueDescription)
     }
 
-    override suspend fun collectIssues() {
-        // Resetting to IdleState marks the scan as running; the checks inside the loop compare
+    override suspend fun fetch() {
+        // Resetting to LoadingState marks the scan as running; the checks inside the loop compare
         // against it.
-        lastResult = IdleState
+        emptyState = LoadingState
         clearListFirst()
         val arrayList = ArrayList<AppEntry>()
         val packageManager = context.packageManager
@@ -137,15 +137,15 @@ class SensitivePermissionsIssue(
                 )
             }
 
-        // Each step yields for 1 ms and then checks lastResult; if anything else set it away from
-        // IdleState during the scan, the scan stops without replacing the list. Progress is i over
+        // Each step yields for 1 ms and then checks emptyState; if anything else set it away from
+        // LoadingState during the scan, the scan stops without replacing the list. Progress is i over
         // the total, e.g. the 3rd of 12 packages gives 0.25. With no packages the loop never runs,
         // so there is no division by zero.
         for (pkg in linkedHashSet) {
             i++
             setProgress(i / size2)
             delay(1L)
-            if (this.lastResult != IdleState) return
+            if (this.emptyState != LoadingState) return
             val applicationInfo: ApplicationInfo
             try {
                 // A package removed since the list was built throws here and is skipped.
@@ -161,7 +161,7 @@ class SensitivePermissionsIssue(
             var packageInfo: PackageInfo
             try {
                 packageInfo = if (Build.VERSION.SDK_INT >= 33) {
-                    packageManager.getPackageInfo(pkg, ApiCompat.packageInfoFlags())
+                    packageManager.getPackageInfo(pkg, PackageManager.PackageInfoFlags.of(PackageManager.GET_PERMISSIONS.toLong()))
                 } else {
                     packageManager.getPackageInfo(pkg, 4096 /*PackageManager.GET_PERMISSIONS*/)
                 }
@@ -231,7 +231,7 @@ class SensitivePermissionsIssue(
                     }
 
 
-                    arrayList.add(AppEntry(applicationInfo.packageName, appName, appIcon, 0,  detailItems, 8))
+                    arrayList.add(AppEntry(applicationInfo.packageName, appName, appIcon, 0,  detailItems))
                 }
             } catch (unused3: Exception) {
                 continue
@@ -243,11 +243,11 @@ class SensitivePermissionsIssue(
         replaceFirstList(arrayList)
         val z = !listFirst.isEmpty()
         // true when at least one app was reported.
-        lastResult = BooleanBox(z)
+        emptyState = ResultState(z)
 
     }
 
-    override fun getSeverity(): Severity {
+    override fun severity(): Severity {
         return Severity.HIGH
     }
 
@@ -279,15 +279,15 @@ class SensitivePermissionsIssue(
         return permissionLabel
     }
 
-    override fun hasIssues(): Boolean {
+    override fun isActive(): Boolean {
         return !listFirst.isEmpty()
     }
 
-    override fun isFixable(): Boolean {
+    override fun isEnabled(): Boolean {
         return true
     }
 
-    override fun getTitle(): String? {
+    override fun title(): String {
         return title
     }
 

@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.util.Log
+import androidx.core.graphics.drawable.toBitmap
 import com.tafayor.loxicleaner.R
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -15,8 +16,8 @@ import kotlin.math.max
 import kotlin.math.min
 
 class SimilarAppsCheck(context: Context, usageRepository: UsageRepository,
-    hiddenAppsCheck: HiddenAppsCheck, parentCheck: IconImpersonationCheck
-) : BaseCheck(usageRepository, context) {
+    hiddenAppsCheck: AppDataSource, parentCheck: IconImpersonationCheck
+) : BaseProgressController(usageRepository, context) {
     private val logTag = SimilarAppsCheck::class.java.simpleName + " DEBAPP "
     private val title: String = context.getString(R.string.SimilarAppsCheck_title)
     private val parentCheck: IconImpersonationCheck?
@@ -282,32 +283,32 @@ class SimilarAppsCheck(context: Context, usageRepository: UsageRepository,
         return levScore >= 0.94 || jwScore >= 0.934
     }
 
-    override fun getExplanation(): String {
+    override fun subtitle(): String {
         return context.getString(R.string.SimilarAppsCheck_explanation)
     }
 
-    override fun getIssueDescription(): String {
+    override fun message(): String {
         return context.getString(R.string.SimilarAppsCheck_issueDescription)
     }
 
-    override fun getSeverity(): Severity {
+    override fun severity(): Severity {
         return Severity.HIGH
     }
 
-    override fun getTitle(): String {
+    override fun title(): String {
         return title
     }
 
-    override fun isSupported(): Boolean {
+    override fun isEnabled(): Boolean {
         return true
     }
 
-    override fun hasResults(): Boolean {
+    override fun isActive(): Boolean {
         return listFirst.size > 0
     }
 
-    override suspend fun runCheck() {
-        activeState = IdleState
+    override suspend fun fetch() {
+        emptyState = LoadingState
         clearListFirst()
         val listRes: MutableList<AppEntry?> = ArrayList<AppEntry?>()
         val mpackage: MutableList<String?> = ArrayList<String?>()
@@ -315,7 +316,7 @@ class SimilarAppsCheck(context: Context, usageRepository: UsageRepository,
 
         // The check iterates over copies, so changes to itemsFirst or itemsSecond during the scan
         // do not affect this run.
-        val list: MutableList<String?> = ArrayList<String?>(itemsFirst)
+        val list: MutableList<String> = ArrayList<String>(itemsFirst)
         val list2: MutableList<PackageEntry> = ArrayList<PackageEntry>(itemsSecond)
         var idx = 0f
         val size = list.size.toFloat()
@@ -328,9 +329,9 @@ class SimilarAppsCheck(context: Context, usageRepository: UsageRepository,
             DelayUtil.delay(1L)
 
             // A state change made elsewhere while scanning ends the scan here. replaceFirstList is
-            // then skipped, so the list cleared above stays empty and activeState is not set to a
+            // then skipped, so the list cleared above stays empty and emptyState is not set to a
             // result.
-            if (activeState != IdleState) {
+            if (emptyState != LoadingState) {
                 return
             }
             try {
@@ -496,11 +497,11 @@ class SimilarAppsCheck(context: Context, usageRepository: UsageRepository,
                         }
                         // Keep only the similar apps whose icon looks like the examined one
                         val remainingApps = mutableListOf<AppIconNameModel>()
-                        val icon1 = BitmapUtils.toBitmap(originalAppIcon!!)
+                        val icon1 = originalAppIcon!!.toBitmap()
 
                         for (appDetails in similarApps) {
                             try {
-                                if (appDetails.icon != null && ImageUtils.isSimilarImage(icon1, BitmapUtils.toBitmap(appDetails.icon))) {
+                                if (appDetails.icon != null && ImageUtils.isSimilarImage(icon1, appDetails.icon.toBitmap())) {
                                     remainingApps.add(appDetails)
                                 }
                             } catch (e: Exception) {
@@ -522,7 +523,7 @@ class SimilarAppsCheck(context: Context, usageRepository: UsageRepository,
                         // isIconChanged becomes true only when the icon impersonation check listed
                         // this same package, and its icon then replaces the one shown.
                         if (parentCheck != null) {
-                            for (appInfo2 in parentCheck.listFirst) {
+                            for (appInfo2 in parentCheck.listFirst as List<AppEntry>) {
                                 if (appInfo2.packageName.equals(originalPackageName)) {
                                     appIcon2 = appInfo2.icon
                                     isIconChanged = true
@@ -645,6 +646,6 @@ class SimilarAppsCheck(context: Context, usageRepository: UsageRepository,
         replaceFirstList(listRes)
 
         // ── Final state update — always check if any actions remain ────────
-        activeState = ResultState(listFirst.size > 0)
+        emptyState = ResultState(listFirst.size > 0)
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+// A check that has not run yet.
+object IdleState : UiState
