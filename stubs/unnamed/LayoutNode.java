@@ -8,4 +8,8 @@ public class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object modifier;
     public String text;
+    /** Kept as set, not run: layout is not rebuilt. */
+    public Object measurePolicy;
+    public Object localMap;
+    public int compositeKeyHash;
 }

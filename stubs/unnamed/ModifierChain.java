@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements rq1, Modifier, UiModifier {
+public class ModifierChain implements rq1, Modifier, UiModifier, oq1 {
     /** The empty modifier. */
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 

@@ -9,6 +9,18 @@ public class f20 extends Composer {
     public boolean S;
     /** compoundKeyHash */
     public long T;
+    /** The coroutine context effects of this composition run in (parentContext.effectCoroutineContext). */
+    public final j60 R = j60.of(effectScope.getCoroutineContext());
+    /** writer: this runtime keeps no slot table, so the writer is only a token. */
+    public final Object I = new Object();
+    /** collectingParameterInformation */
+    public boolean q;
+    /** collectingSourceInformation */
+    public boolean C;
+    /** parentContext: the context this composition was created in. */
+    public final CompositionContext h = new CompositionContext();
+    /** changeListWriter: the changes applied once the composition is done (side effects). */
+    public final ComposerChangeListWriter M = new ComposerChangeListWriter(this);
 
     @Override
     protected void sync() {
@@ -76,6 +88,21 @@ public class f20 extends Composer {
 
     public void q() {
         endDefaults();
+    }
+
+    /** startGroup(key, dataKey) */
+    public void Y(int key, Object dataKey) {
+        startReplaceableGroup(key);
+    }
+
+    /** nextSlot */
+    public Object H() {
+        return rememberedValue();
+    }
+
+    /** updateValue: replaces the slot that H() read last. */
+    public void m0(Object value) {
+        updateRememberedValue(value);
     }
 
     public Object P() {

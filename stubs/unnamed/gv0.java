@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface gv0<R> extends Function0<R> {
+    /** invoke */
+    default R a() {
+        return invoke();
+    }
 }

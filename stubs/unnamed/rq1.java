@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface rq1 {
+    /** then: this modifier followed by the other one. */
+    default rq1 d(rq1 other) {
+        return ModifierChain.with(this, other);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface rv0<P1, R> extends Function1<P1, R> {
+    /** invoke */
+    default R f(P1 p1) {
+        return invoke(p1);
+    }
 }

@@ -444,7 +444,7 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setLocalMap, localMap2);
       g60.p(hashCode2, composer, setHash, composer, applyHash);
       ij2.k(composer, setModifier, materialized2);
-      z90 icon = item.c;
+      ToolIcon icon = item.c;
       t22 painter;
       // Only p31 and o31 icons are drawn. Any other icon type goes to c.u() and the method
       // returns.
@@ -799,7 +799,7 @@ public abstract class CleanerUiUtils {
       if (value instanceof sl0) {
         composer.a0(-964840522);
         cm2.c(0, composer);
-        ju5.c(jl2.q(R.string.empty_folders_scanning, composer), composer, 0);
+        ProgressMessage(jl2.q(R.string.empty_folders_scanning, composer), composer, 0);
         composer.p(false);
       } else if (value instanceof rl0) {
         composer.a0(-964642835);
@@ -862,7 +862,7 @@ public abstract class CleanerUiUtils {
       } else if (value instanceof ol0) {
         composer.a0(-963900106);
         cm2.c(0, composer);
-        ju5.c(jl2.q(R.string.empty_folders_cleaning, composer), composer, 0);
+        ProgressMessage(jl2.q(R.string.empty_folders_cleaning, composer), composer, 0);
         composer.p(false);
       } else if (value instanceof pl0) {
         composer.a0(-963710076);
@@ -913,10 +913,10 @@ public abstract class CleanerUiUtils {
       Context context = (Context) composer.j(localContext);
       // The type comes from the path alone. Video, image and audio count as media, which changes
       // what a click on the row does.
-      rp0 type = o81.z(new File(path));
-      boolean isVideo = type == rp0.VIDEO;
-      boolean isImage = type == rp0.IMAGE;
-      boolean isAudio = type == rp0.AUDIO;
+      FileCategory type = FileUtil.categoryForFile(new File(path));
+      boolean isVideo = type == FileCategory.VIDEO;
+      boolean isImage = type == FileCategory.IMAGE;
+      boolean isAudio = type == FileCategory.AUDIO;
       boolean isMedia = isVideo || isImage || isAudio;
       oq1 base = oq1.a;
       rq1 rowModifier = hw2.f(base, 1.0F);
@@ -997,7 +997,7 @@ public abstract class CleanerUiUtils {
       } else {
         composer.a0(-1409768179);
         Log.d("getFileIcon DEBAPP", "// Show file icon " + path);
-        z73.b(o81.y(new File(path)), null, 0L, wl2.f(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+        z73.b(FileUtil.emojiForFile(new File(path)), null, 0L, wl2.f(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
         composer.p(false);
       }
       composer.p(true);
@@ -1039,7 +1039,7 @@ public abstract class CleanerUiUtils {
         ij2.k(composer, setLocalMap, localMap3);
         g60.p(hashCode3, composer, setHash, composer, applyHash);
         ij2.k(composer, setModifier, materialized3);
-        String formattedSize = o81.w((Context) composer.j(localContext), size);
+        String formattedSize = FileUtil.formatSize((Context) composer.j(localContext), size);
         long sizeFontSize = wl2.f(11);
         z73.b(formattedSize, null, vo3.d(4288256409L), sizeFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
         ij2.e(composer, hw2.q(base, 20.0F));
@@ -2666,7 +2666,7 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setModifier, materialized4);
       qj0 localContext = AndroidCompositionLocals_androidKt.b;
       // Used and total sizes, each formatted with o81.w, joined by " / ".
-      String sizes = g60.e(o81.w((Context) composer.j(localContext), usedBytes), " / ", o81.w((Context) composer.j(localContext), totalBytes));
+      String sizes = g60.e(FileUtil.formatSize((Context) composer.j(localContext), usedBytes), " / ", FileUtil.formatSize((Context) composer.j(localContext), totalBytes));
       long sizesFontSize = wl2.f(12);
       z73.b(sizes, null, fy.b(0.9F, contentColor), sizesFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
       if (scanning) {
@@ -2815,7 +2815,7 @@ public abstract class CleanerUiUtils {
           String message = e.getMessage();
           // 31 is the length of the fixed prefix. A null message adds 4 characters for "null".
           int capacity = String.valueOf(message).length() + 31;
-          o81.R(new StringBuilder(capacity).append("Failed to get app set ID info: ").append(message).toString());
+          FileUtil.logError(new StringBuilder(capacity).append("Failed to get app set ID info: ").append(message).toString());
           jw6 failedTask = new jw6();
           failedTask.e(e);
           appSetIdInfo = failedTask;
@@ -2977,9 +2977,9 @@ public abstract class CleanerUiUtils {
       int mediaCount = summary.f.size() + withSecondMedia;
       // Media bytes ask sizeForType for IMAGE, VIDEO and AUDIO in turn and add the three Number
       // results as longs.
-      long imageBytes = ((Number) sizeForType.f(do1.IMAGE)).longValue();
-      long withVideoBytes = ((Number) sizeForType.f(do1.VIDEO)).longValue() + imageBytes;
-      long mediaBytes = ((Number) sizeForType.f(do1.AUDIO)).longValue() + withVideoBytes;
+      long imageBytes = ((Number) sizeForType.f(MediaType.IMAGE)).longValue();
+      long withVideoBytes = ((Number) sizeForType.f(MediaType.VIDEO)).longValue() + imageBytes;
+      long mediaBytes = ((Number) sizeForType.f(MediaType.AUDIO)).longValue() + withVideoBytes;
       yt4.c(c84.I(hw2.f(oq1.a, 1.0F), 12.0F, 6.0F), mk2.a(12.0F), om4.l(fy.d, composer, 6), om4.m(2.0F, 62), null,
           ju5.x(-1165842888, new ba1(summary, totalCount, onToggle, expanded, firstBytes + otherBytes, mediaCount, mediaBytes, onSelect, onAction, onOpen, sizeForType, onItemClick), composer), composer, 196614,
           16);

@@ -31,6 +31,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.NotImplementedError;
+import kotlin.UninitializedPropertyAccessException;
+
 /**
  * Abstract only because of advance and retreat; every other member is static and needs no
  * instance.
@@ -316,7 +319,7 @@ public abstract class FileUtil implements ar2 {
                 try {
                     ib0 dispatcher = ue0.a;
                     context = pl1.a.q;
-                } catch (by1 | IllegalStateException e) {}
+                } catch (NotImplementedError | IllegalStateException e) {}
                 scope = new px(context.C(om2.a()));
                 extras.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
@@ -529,7 +532,7 @@ public abstract class FileUtil implements ar2 {
 
     public static void throwUninitialized(String propertyName) {
         String message = g60.e("lateinit property ", propertyName, " has not been initialized");
-        pz exception = new pz(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         // Everything up to the last FileUtil frame is dropped, so the trace starts at the first
         // frame outside this class, normally the caller.
         sanitizeStackTrace(exception, FileUtil.class.getName());
@@ -1302,7 +1305,7 @@ public abstract class FileUtil implements ar2 {
                 if (mode != 2) {
                     long uptime = change.b;
                     long adjusted = yy1.f(averaged, offset);
-                    ((yb0) tracker.m).a(uptime, adjusted);
+                    ((MotionSampler) tracker.m).addPoint(uptime, adjusted);
                     return;
                 }
                 coordinate = Float.intBitsToFloat((int) (averaged & 0xffffffffL));
@@ -1317,7 +1320,7 @@ public abstract class FileUtil implements ar2 {
         // exactly once.
         long uptime = change.b;
         long adjusted = yy1.f(averaged, offset);
-        ((yb0) tracker.m).a(uptime, adjusted);
+        ((MotionSampler) tracker.m).addPoint(uptime, adjusted);
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /** A {@link InstanceCreator} that creates instances from their class. */
-public class ViewModelInstanceFactory implements InstanceCreator {
+public class ViewModelInstanceFactory implements InstanceCreator, u01 {
     public static ViewModelInstanceFactory sDefaultFactory;
 
     @Override

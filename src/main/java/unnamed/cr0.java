@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 3: a file row thumbnail that fails to load; the row keeps its placeholder box.
+ */
+public final class cr0 implements rv0<Object, Object> {
+    public final int kind;
+
+    public cr0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object error) {
+        return Unit.INSTANCE;
+    }
+}

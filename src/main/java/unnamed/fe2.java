@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Paint;
+
+import kotlin.Unit;
+
+/**
+ * Each instance runs one of several bodies, chosen by kind. Kind 0 draws FileUtil.selectionIndicator
+ * (a radio button): a 2dp ring of 20dp in the animated colour and, when the dot's radius is above
+ * zero, the filled dot.
+ */
+public final class fe2 implements rv0<Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public fe2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                DrawScope scope = (DrawScope) arg;
+                long color = ((fy) ((vz2) first).getValue()).value;
+                float dotRadius = ((kg0) ((vz2) second).getValue()).value;
+                float density = Resources.getSystem().getDisplayMetrics().density;
+                float strokeWidth = 2.0F * density;
+                float centerX = scope.width / 2.0F;
+                float centerY = scope.height / 2.0F;
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                paint.setColor((int) color);
+                paint.setStyle(Paint.Style.STROKE);
+                paint.setStrokeWidth(strokeWidth);
+                scope.canvas.drawCircle(centerX, centerY, 10.0F * density - strokeWidth / 2.0F, paint);
+                if (dotRadius > 0.0F) {
+                    paint.setStyle(Paint.Style.FILL);
+                    scope.canvas.drawCircle(centerX, centerY, dotRadius * density - strokeWidth / 2.0F, paint);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("fe2: kind " + kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Each instance runs one of several bodies, chosen by kind; first and second are its captured
+ * values. Kind 11 dismisses a dialog's entry (FileUtil.dialogHost); kind 19 makes the
+ * LazySaveableStateHolder of FileUtil.saveableContent, empty.
+ */
+public final class gc implements gv0<Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public gc(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+                ((xd0) first).dismiss((yt1) second);
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                return new qg1((em2) first, new HashMap(), (bm2) second);
+            case 18:
+                // The lazy list's item provider (CleanerUiUtils.SearchResultsPanel): the content
+                // the list holds now (first is that content's state, second the list state).
+                return ((vz2) first).getValue();
+            case 21:
+                // The share card's Copy button (first is the home view model, second the text).
+                ((em1) first).copy((String) second);
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                // The share card's Close button (first is the home view model, second the rating
+                // view model).
+                ((em1) first).closeShare();
+                ((mj) second).closeShare();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("gc: kind " + kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+import kotlin.Unit;
+
+/**
+ * Kind 15 toggles a folder's selection on the Empty Folders view model; kind 27 draws the home
+ * storage header's background in the primary colour (target is the colour holder).
+ */
+public final class i implements rv0<Object, Object> {
+    public final int kind;
+    public final Object target;
+
+    public i(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 15:
+                ((ul0) target).toggle((java.io.File) value);
+                return Unit.INSTANCE;
+            case 27: {
+                DrawScope scope = (DrawScope) value;
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                paint.setColor((int) ((ag2) target).l);
+                scope.canvas.drawRect(0.0F, 0.0F, scope.width, scope.height, paint);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("i: kind " + kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The Empty Folders result list's actions: kind 0 selects all, 1 clears the selection, 2 deletes
+ * the selected folders.
+ */
+public final class nl0 implements gv0<Object> {
+    public final ul0 model;
+    public final int kind;
+
+    public nl0(ul0 model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                model.selectAll();
+                break;
+            case 1:
+                model.clearSelection();
+                break;
+            case 2:
+                model.clean();
+                break;
+            default:
+                throw new IllegalStateException("nl0: kind " + kind + " is not written");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collections;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's ads session as the home screen uses it. Ads are not rebuilt: h (the loaded ads) stays
+ * empty, rotation is off, and rotating does nothing.
+ */
+public final class s4 {
+    private final MutableStateFlow<Object> ads = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final ue2 h = new ue2(ads);
+    public final String tag = "AdsSession";
+    public boolean rotationEnabled;
+    public int visitCount;
+    public boolean paused;
+
+    public s4() {
+    }
+
+    /** Whether ads may rotate now. */
+    public boolean canRotate() {
+        return false;
+    }
+
+    public void rotateAds() {
+    }
+}

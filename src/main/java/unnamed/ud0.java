@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The content of one dialog of FileUtil.dialogHost: while it is shown its entry is in the
+ * dialogs-to-dispose list, and when it leaves the entry completes its transition; the destination's
+ * content is composed under the entry's saved-state key.
+ */
+public final class ud0 implements vv0<Object, Object, Object> {
+    public final yt1 entry;
+    public final xd0 navigator;
+    public final bm2 saveableHolder;
+    public final my2 dialogsToDispose;
+    public final wd0 destination;
+
+    public ud0(yt1 entry, xd0 navigator, bm2 saveableHolder, my2 dialogsToDispose, wd0 destination) {
+        this.entry = entry;
+        this.navigator = navigator;
+        this.saveableHolder = saveableHolder;
+        this.dialogsToDispose = dialogsToDispose;
+        this.destination = destination;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        f20 c = (f20) composer;
+        rv0 effect = scope -> {
+            dialogsToDispose.add(entry);
+            return ((DisposableEffectScope) scope).onDispose(() -> {
+                navigator.onTransitionComplete(entry);
+                dialogsToDispose.remove(entry);
+                return Unit.INSTANCE;
+            });
+        };
+        jk.e(entry, effect, c);
+        Function2 content = (contentComposer, contentChanged) -> destination.content.invoke(entry, contentComposer, 0);
+        saveableHolder.SaveableStateProvider(entry.id, content, c, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * Each instance runs one of several suspend bodies, chosen by kind (called as (scope,
+ * continuation); the fourth argument is the continuation a suspend lambda is made with). Kind 1 is
+ * FileUtil.dialogHost's effect: every entry in transition whose dialog is gone completes its
+ * transition.
+ */
+public final class uh implements vv0<Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public uh(Object first, Object second, Object third, Object completion, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 1: {
+                Set transitions = (Set) ((vz2) first).getValue();
+                xd0 navigator = (xd0) second;
+                my2 dialogsToDispose = (my2) third;
+                for (Object entry : transitions) {
+                    if (!dialogsToDispose.contains(entry)) {
+                        navigator.onTransitionComplete((yt1) entry);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("uh: kind " + kind + " is not written");
+        }
+    }
+}

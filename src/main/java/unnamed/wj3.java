@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A scan result as the summary card reads it: a, b and c are three lists of files (xa1), d, e
+ * and f three media lists.
+ */
+public final class wj3 {
+    public final List a;
+    public final List b;
+    public final List c;
+    public final List d;
+    public final List e;
+    public final List f;
+
+    public wj3(List a, List b, List c, List d, List e, List f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+}

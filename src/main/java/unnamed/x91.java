@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+import kotlin.Unit;
+
+/**
+ * A file row's icons: kind 0 opens the file's folder in the file manager, kind 1 (API 29 and up)
+ * opens the folder picker at the file's folder.
+ */
+public final class x91 implements gv0<Object> {
+    public final xa1 file;
+    public final Context context;
+    public final int kind;
+
+    public x91(xa1 file, Context context, int kind) {
+        this.file = file;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                FileUtil.openParentFolder(context, new File(file.c));
+                break;
+            case 1:
+                FileUtil.openFolderPicker(context, new File(file.c).getParentFile());
+                break;
+            default:
+                throw new IllegalStateException("x91: kind " + kind + " is not written");
+        }
+        return Unit.INSTANCE;
+    }
+}

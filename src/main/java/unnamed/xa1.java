@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A file shown in a file row: a is its id (the key a selection holds), b its name, c its path, d its size in bytes (negative when not
+ * known), e the path of its thumbnail, if any.
+ */
+public final class xa1 {
+    public final String a;
+    public final String b;
+    public final String c;
+    public final long d;
+    public final String e;
+
+    public xa1(String id, String name, String path, long size, String thumbnailPath) {
+        this.a = id;
+        this.b = name;
+        this.c = path;
+        this.d = size;
+        this.e = thumbnailPath;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.tafayor.loxicleaner.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Fixed composable contents, by kind: 25 the storage header's Clean button label; 30 and 31 the
+ * all-files-access dialog's title and text; 32 the review dialog's (empty) confirm slot, as its
+ * prompt carries the buttons; 33 and 34 the review prompt's No and Yes labels. Kind 6 is not in
+ * the first commit.
+ */
+public final class z00 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final int kind;
+
+    public z00(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        f20 c = (f20) composer;
+        switch (kind) {
+            case 25:
+                text(c, "Clean", wl2.f(16));
+                return Unit.INSTANCE;
+            case 30:
+                text(c, jl2.q(R.string.loxi_permission_manage_external_storage, c), wl2.f(18));
+                return Unit.INSTANCE;
+            case 31:
+                text(c, "This tool scans your files. Allow access to all files to use it.", wl2.f(14));
+                return Unit.INSTANCE;
+            case 32:
+                return Unit.INSTANCE;
+            case 33:
+                text(c, "No", wl2.f(14));
+                return Unit.INSTANCE;
+            case 34:
+                text(c, "Yes", wl2.f(14));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("z00: kind " + kind + " is not written");
+        }
+    }
+
+    private static void text(f20 composer, String value, long fontSize) {
+        z73.b(value, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Rating actions: kind 1 is the card's Later, kind 3 dismisses the review dialog.
+ */
+public final class zi implements gv0<Object> {
+    public final mj ratingModel;
+    public final int kind;
+
+    public zi(mj ratingModel, int kind) {
+        this.ratingModel = ratingModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                ratingModel.later();
+                break;
+            case 3:
+                ratingModel.dismissReviewDialog();
+                break;
+            default:
+                throw new IllegalStateException("zi: kind " + kind + " is not written");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose ui-text's SegmentFinder under its minified name: the segment boundaries
+// around an offset, -1 when there is none.
+package unnamed;
+
+public interface ar2 {
+    /** nextStartBoundary */
+    int d(int offset);
+
+    /** previousEndBoundary */
+    int f(int offset);
+
+    /** previousStartBoundary */
+    int i(int offset);
+
+    /** nextEndBoundary */
+    int j(int offset);
+}

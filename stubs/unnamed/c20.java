@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime's CompositionContextHolder under its minified name: keeps the
+// context l while its slot stays in the composition.
+package unnamed;
+
+public final class c20 implements Composer.RememberObserver {
+    public final d20 l;
+
+    public c20(d20 context) {
+        this.l = context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's Arrangement under its minified name: the arrangements the
+// callers use, as plain values (layout is not rebuilt).
+package unnamed;
+
+public final class dn1 {
+    /** Top */
+    public static final wj c_2 = new wj() {
+    };
+    /** Start */
+    public static final vj a = new vj() {
+    };
+    /** Center */
+    public static final wj d = new wj() {
+    };
+    /** SpaceEvenly */
+    public static final vj f = new vj() {
+    };
+
+    private dn1() {
+    }
+}

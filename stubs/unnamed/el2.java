@@ -1,0 +1,17 @@
+// Stand-in for androidx.sqlite's SQLite helpers under their minified name: e is execSQL (prepare,
+// step once, close).
+package unnamed;
+
+public final class el2 {
+    private el2() {
+    }
+
+    public static void e(fl2 connection, String sql) {
+        hl2 statement = connection.J(sql);
+        try {
+            statement.G();
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime's DerivedSnapshotState under its minified name: its value is the
+// calculation's result, computed when read.
+package unnamed;
+
+public final class hd0 implements vz2 {
+    private final gv0 calculation;
+    public final um5 policy;
+
+    public hd0(gv0 calculation, um5 policy) {
+        this.calculation = calculation;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for minified Compose ui members under hx0: z is requireOwner, y requireLayoutNode, r
+// pops a MutableVector (null when empty), q is lazyLayoutSemantics (the modifier unchanged).
+package unnamed;
+
+public final class hx0 {
+    private hx0() {
+    }
+
+    public static Object z(qq1 node) {
+        return node.owner();
+    }
+
+    public static dd1 y(qq1 node) {
+        return node.layoutNode();
+    }
+
+    public static qq1 r(dt1 stack) {
+        if (stack == null || stack.n == 0) {
+            return null;
+        }
+        return (qq1) stack.removeAt(stack.n - 1);
+    }
+
+    public static rq1 q(rq1 modifier, ce1 itemProvider, rg1 state, x12 orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material3's Surface under its minified name: a node holding its content.
+package unnamed;
+
+public final class i23 {
+    private i23() {
+    }
+
+    public static void a(rq1 modifier, lk2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, mq border, g00 content, f20 composer, int changed,
+            int defaults) {
+        composer.openNode(modifier, null);
+        content.invoke(composer, 0);
+        composer.closeNode();
+    }
+}

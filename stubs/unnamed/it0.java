@@ -1,0 +1,28 @@
+// Stand-in for Compose ui's FocusTargetNode under its minified name: X0 is its focus state, T0
+// moves it from one state to another, U0 fetches its focus properties; B and C guard the exit and
+// enter callbacks, z marks a node being processed, E tells whether it or a child has focus.
+package unnamed;
+
+public class it0 extends qq1 {
+    public boolean B;
+    public boolean C;
+    public boolean z;
+    private dt0 state = dt0.Inactive;
+    private final xs0 properties = new xs0();
+
+    public dt0 X0() {
+        return state;
+    }
+
+    public void T0(dt0 previous, dt0 current) {
+        state = current;
+    }
+
+    public xs0 U0() {
+        return properties;
+    }
+
+    public boolean E() {
+        return state != dt0.Inactive;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for minified Compose members under ix0: o and m are material icons, f is foundation's
+// LazyLayout, which composes every item its item provider offers, in order.
+package unnamed;
+
+public final class ix0 {
+    private static b41 oIcon;
+    private static b41 m;
+    /** RadioButtonTokens: DisabledSelectedIconColor */
+    public static final ColorSchemeKeyTokens n = ColorSchemeKeyTokens.OnSurface;
+    /** RadioButtonTokens: DisabledUnselectedIconColor */
+    public static final ColorSchemeKeyTokens o = ColorSchemeKeyTokens.OnSurface;
+    /** RadioButtonTokens: SelectedIconColor */
+    public static final ColorSchemeKeyTokens q = ColorSchemeKeyTokens.Primary;
+    /** RadioButtonTokens: UnselectedIconColor */
+    public static final ColorSchemeKeyTokens s = ColorSchemeKeyTokens.OnSurfaceVariant;
+    /** RadioButtonTokens: IconSize (dp) */
+    public static final float p = 20.0F;
+    /** RadioButtonTokens: StateLayerSize (dp) */
+    public static final float r = 40.0F;
+
+    private ix0() {
+    }
+
+    public static b41 o() {
+        if (oIcon == null) {
+            oIcon = a41.icon("ix0.o");
+        }
+        return oIcon;
+    }
+
+    public static b41 m() {
+        if (m == null) {
+            m = a41.icon("ix0.m");
+        }
+        return m;
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) */
+    public static void f(gv0 itemProvider, rq1 modifier, Object prefetchState, Object measurePolicy, f20 composer, int changed) {
+        composer.openNode(modifier, null);
+        Object provider = itemProvider.invoke();
+        if (provider instanceof LazyListScope) {
+            ((LazyListScope) provider).composeItems(composer);
+        }
+        composer.closeNode();
+    }
+}

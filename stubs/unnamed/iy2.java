@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's structuralEqualityPolicy holder under its minified name.
+package unnamed;
+
+public final class iy2 {
+    public static final um5 a = ax1.s;
+
+    private iy2() {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Play services' Task implementation under its minified name: a is its lock, c
+// whether it is complete, d() whether it succeeded, e(exception) completes it with a failure.
+package unnamed;
+
+public final class jw6 {
+    public final Object a = new Object();
+    public boolean c;
+    private Exception exception;
+
+    public jw6() {
+    }
+
+    public boolean d() {
+        synchronized (a) {
+            return c && exception == null;
+        }
+    }
+
+    public void e(Exception failure) {
+        synchronized (a) {
+            if (c) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            c = true;
+            exception = failure;
+        }
+    }
+}

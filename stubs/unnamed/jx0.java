@@ -1,0 +1,32 @@
+// Stand-in for minified Compose members under jx0: w is RectangleShape, w(ops, index, value) sets
+// an argument of the operation pushed last, l is a material icon.
+package unnamed;
+
+public final class jx0 {
+    public static final k11 w = new k11(0);
+    private static b41 l;
+
+    private jx0() {
+    }
+
+    public static void w(r12 operations, int index, Object value) {
+        operations.setObject(index, value);
+    }
+
+    /** The default dropdown text context menu provider, remembered, with its menu content. */
+    public static bn h(g00 menuContent, f20 composer, int changed) {
+        Object remembered = composer.P();
+        if (remembered == Composer.EMPTY) {
+            remembered = new bn(menuContent);
+            composer.l0(remembered);
+        }
+        return (bn) remembered;
+    }
+
+    public static b41 l() {
+        if (l == null) {
+            l = a41.icon("jx0.l");
+        }
+        return l;
+    }
+}

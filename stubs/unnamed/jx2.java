@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's minified slot-writer helpers: y marks the group being inserted as
+// one that holds a composition context. This runtime keeps no slot table, so there is nothing to
+// mark.
+package unnamed;
+
+public final class jx2 {
+    private jx2() {
+    }
+
+    public static void y(Object writer) {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Material3's buttons under their minified name: e is Button, i is OutlinedButton.
+// Each emits a node whose tap runs onClick and composes its content inside it.
+package unnamed;
+
+public final class kx0 {
+    private kx0() {
+    }
+
+    public static void e(gv0 onClick, rq1 modifier, boolean enabled, lk2 shape, Object colors, Object elevation, mq border, Object contentPadding, g00 content, f20 composer,
+            int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void i(gv0 onClick, rq1 modifier, boolean enabled, lk2 shape, Object colors, mq border, Object contentPadding, g00 content, f20 composer, int changed,
+            int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void button(gv0 onClick, rq1 modifier, boolean enabled, g00 content, f20 composer) {
+        composer.openNode(ModifierChain.with(modifier, new Clickable(enabled, onClick)), null);
+        content.invoke(null, composer, 0);
+        composer.closeNode();
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node. */
+    public static void g(Object painter, String contentDescription, rq1 modifier, Object alignment, Object contentScale, float alpha, f20 composer, int changed,
+            int defaults) {
+        composer.openNode(modifier, null);
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a minified Compose foundation lambda class: the alignment of an
+// Arrangement.spacedBy (kind selects which). Kept as a value; layout is not rebuilt.
+package unnamed;
+
+public final class li {
+    public final int kind;
+
+    public li(int kind, byte unused) {
+        this.kind = kind;
+    }
+}

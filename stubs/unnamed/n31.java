@@ -1,0 +1,18 @@
+// Stand-in for Material3's Icon under its minified name: b takes a Painter, a an ImageVector; each
+// is a node.
+package unnamed;
+
+public final class n31 {
+    private n31() {
+    }
+
+    public static void b(t22 painter, String contentDescription, rq1 modifier, long tint, f20 composer, int changed, int defaults) {
+        composer.openNode(modifier, null);
+        composer.closeNode();
+    }
+
+    public static void a(b41 imageVector, String contentDescription, rq1 modifier, long tint, f20 composer, int changed, int defaults) {
+        composer.openNode(modifier, null);
+        composer.closeNode();
+    }
+}

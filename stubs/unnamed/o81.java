@@ -1,0 +1,12 @@
+// Stand-in for a minified Compose foundation member under o81: P is the scrollable container
+// modifier of a lazy list (the modifier unchanged; scrolling is not rebuilt).
+package unnamed;
+
+public final class o81 {
+    private o81() {
+    }
+
+    public static rq1 P(rq1 modifier, re1 state, x12 orientation, r9 overscrollEffect, boolean enabled, pa0 scrollConfig, Object interactionSource) {
+        return modifier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material3's ButtonDefaults under its minified name: a is ContentPadding, a(...) is
+// buttonColors (a value holder).
+package unnamed;
+
+public final class ps {
+    public static final q22 a = new q22(24.0F, 8.0F, 24.0F, 8.0F);
+
+    private ps() {
+    }
+
+    public static Object a(long containerColor, long contentColor, long disabledContainerColor, f20 composer, int changed) {
+        return new long[] {containerColor, contentColor, disabledContainerColor};
+    }
+}

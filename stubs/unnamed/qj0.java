@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal under its minified name.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class qj0 extends CompositionLocal {
+    public qj0(Function0<Object> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    /** provides */
+    public td2 a(Object value) {
+        return new td2(this, value);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose ui's Modifier.Node under its minified name: n is its kind set, o the kinds
+// of its children, p and q the parent and child in its layout node's chain, y whether it is
+// attached, l the node itself; it knows the layout node it is attached to.
+package unnamed;
+
+public class qq1 implements jc0 {
+    public int n;
+    public int o;
+    public qq1 p;
+    public qq1 q;
+    public boolean y;
+    public final qq1 l = this;
+    public dd1 layoutNode;
+
+    /** requireOwner */
+    Object owner() {
+        if (layoutNode == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return layoutNode.owner;
+    }
+
+    /** requireLayoutNode */
+    dd1 layoutNode() {
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a minified holder of material icons (ImageVector getters, each built once).
+package unnamed;
+
+public final class rk2 {
+    private static b41 j;
+
+    private rk2() {
+    }
+
+    public static b41 j() {
+        if (j == null) {
+            j = a41.icon("rk2.j");
+        }
+        return j;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for minified Compose members under sb1: y is painterResource, a is Material3's
+// AlertDialog (a node holding its title, text and buttons).
+package unnamed;
+
+public final class sb1 {
+    private sb1() {
+    }
+
+    /** Modifier.selectable(selected, indication, enabled, role, onClick): a tap runs onClick. */
+    public static rq1 D(boolean selected, Object indication, boolean enabled, rj2 role, gv0 onClick) {
+        return ModifierChain.with(oq1.a, new Clickable(enabled, onClick));
+    }
+
+    public static t22 y(int id, f20 composer) {
+        return new t22(id);
+    }
+
+    public static void a(gv0 onDismissRequest, g00 confirmButton, rq1 modifier, g00 dismissButton, g00 title, g00 text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, f20 composer, int changed, int changed1, int defaults) {
+        composer.openNode(modifier, null);
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (text != null) {
+            text.invoke(composer, 0);
+        }
+        if (dismissButton != null) {
+            dismissButton.invoke(composer, 0);
+        }
+        confirmButton.invoke(composer, 0);
+        composer.closeNode();
+    }
+}

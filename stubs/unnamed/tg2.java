@@ -1,0 +1,25 @@
+// Stand-in for Compose runtime's RememberObserverHolder under its minified name: a holds the
+// remembered object and receives its remember/forget calls.
+package unnamed;
+
+public class tg2 implements Composer.RememberObserver {
+    public final Object a;
+
+    public tg2(Object wrapped) {
+        this.a = wrapped;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (a instanceof Composer.RememberObserver) {
+            ((Composer.RememberObserver) a).onRemembered();
+        }
+    }
+
+    @Override
+    public void onForgotten() {
+        if (a instanceof Composer.RememberObserver) {
+            ((Composer.RememberObserver) a).onForgotten();
+        }
+    }
+}

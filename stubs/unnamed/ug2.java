@@ -1,0 +1,27 @@
+// Stand-in for Compose runtime's SaveableHolder update lambda under its minified name: brings the
+// holder up to date after the composition.
+package unnamed;
+
+public final class ug2 implements gv0 {
+    private final zl2 holder;
+    private final xm2 saver;
+    private final em2 registry;
+    private final String key;
+    private final Object value;
+    private final Object[] inputs;
+
+    public ug2(zl2 holder, xm2 saver, em2 registry, String key, Object value, Object[] inputs) {
+        this.holder = holder;
+        this.saver = saver;
+        this.registry = registry;
+        this.key = key;
+        this.value = value;
+        this.inputs = inputs;
+    }
+
+    @Override
+    public Object invoke() {
+        holder.update(saver, registry, key, value, inputs);
+        return kotlin.Unit.INSTANCE;
+    }
+}

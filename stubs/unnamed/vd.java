@@ -1,0 +1,16 @@
+// Stand-in for Compose animation's AnimateAsState functions under their minified name: a is the
+// default spring, b animateValueAsState. The value reaches its target at once.
+package unnamed;
+
+public final class vd {
+    /** spring() */
+    public static final jz2 a = new jz2(1.0F, 1500.0F);
+
+    private vd() {
+    }
+
+    /** animateValueAsState(target, converter, spec, visibilityThreshold, label) */
+    public static vz2 b(Object target, Object converter, jz2 spec, Object visibilityThreshold, String label, f20 composer, int changed, int defaults) {
+        return yn2.j(target, composer);
+    }
+}

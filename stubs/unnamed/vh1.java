@@ -1,0 +1,34 @@
+// Stand-in for androidx.lifecycle's Lifecycle under its minified name: j is currentStateFlow; the
+// owner (the host) moves the state.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class vh1 {
+    private final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(kh1.INITIALIZED);
+    public final yz2 j = new ue2(state);
+    /** currentState */
+    public kh1 d = kh1.INITIALIZED;
+    private final java.util.ArrayList<rv0> observers = new java.util.ArrayList<>();
+
+    public void setCurrentState(kh1 current) {
+        state.setValue(current);
+        if (d != current) {
+            d = current;
+            for (rv0 observer : new java.util.ArrayList<>(observers)) {
+                observer.invoke(current);
+            }
+        }
+    }
+
+    /** addObserver: the observer hears the current state at once and then every state moved to. */
+    public void addObserver(rv0 observer) {
+        observers.add(observer);
+        observer.invoke(d);
+    }
+
+    public void removeObserver(rv0 observer) {
+        observers.remove(observer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's animateColorAsState under its minified name: a state holding
+// the colour (boxed); it reaches its target at once.
+package unnamed;
+
+public final class vv2 {
+    private vv2() {
+    }
+
+    public static vz2 a(long color, jz2 spec, f20 composer) {
+        return yn2.j(new fy(color), composer);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose runtime's DisposableEffectImpl under its minified name: runs its effect
+// when it enters the composition and the effect's onDispose result when it leaves.
+package unnamed;
+
+public final class we0 implements Composer.RememberObserver {
+    private final rv0 effect;
+    private DisposableEffectResult onDispose;
+
+    public we0(rv0 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        onDispose = (DisposableEffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
+    }
+
+    @Override
+    public void onForgotten() {
+        DisposableEffectResult result = onDispose;
+        onDispose = null;
+        if (result != null) {
+            result.dispose();
+        }
+    }
+}

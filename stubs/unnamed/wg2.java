@@ -1,0 +1,31 @@
+// Stand-in for Compose runtime's RememberedCoroutineScope under its minified name
+// (rememberCoroutineScope): a scope with its own job under the composition's context, cancelled
+// when it leaves the composition.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class wg2 implements s60, Composer.RememberObserver {
+    private final CoroutineContext context;
+
+    public wg2(j60 parentContext) {
+        Job parent = parentContext.get(Job.Key);
+        this.context = parentContext.plus(JobKt.Job(parent));
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        JobKt.cancel(context, null);
+    }
+}

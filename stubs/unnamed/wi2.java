@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's RememberObserverHolder (with its anchor) under the minified name
+// the callers construct.
+package unnamed;
+
+public final class wi2 extends tg2 {
+    public final int after;
+
+    public wi2(Object wrapped, int after) {
+        super(wrapped);
+        this.after = after;
+    }
+}

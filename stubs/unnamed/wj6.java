@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's ExtensionRegistryLite under its minified name (type only).
+package unnamed;
+
+public class wj6 {
+}

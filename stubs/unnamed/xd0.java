@@ -1,0 +1,24 @@
+// Stand-in for navigation-compose's DialogNavigator under its minified name: b() is its state
+// (the dialog back stack and the transitions in progress).
+package unnamed;
+
+public final class xd0 extends Navigator {
+    private final NavigatorState state = new NavigatorState();
+
+    public xd0() {
+        super("dialog");
+    }
+
+    public NavigatorState b() {
+        return state;
+    }
+
+    /** dismiss: the dialog's entry leaves the back stack. */
+    public void dismiss(yt1 entry) {
+        state.popWithTransition(entry);
+    }
+
+    public void onTransitionComplete(yt1 entry) {
+        state.markTransitionComplete(entry);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose ui's focus traversal helpers under their minified name: w is the child
+// focus target that holds focus (or null).
+package unnamed;
+
+public final class xg3 {
+    private xg3() {
+    }
+
+    public static it0 w(it0 node) {
+        for (qq1 child = node.q; child != null; child = child.q) {
+            if (child instanceof it0 && ((it0) child).X0() != dt0.Inactive) {
+                return (it0) child;
+            }
+        }
+        return null;
+    }
+}

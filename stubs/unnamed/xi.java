@@ -1,0 +1,6 @@
+// Stand-in for Play services' AppSetIdClient under its minified name: g is getAppSetIdInfo.
+package unnamed;
+
+public interface xi {
+    jw6 g();
+}

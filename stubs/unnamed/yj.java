@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Arrangement.SpacedAligned under its minified name: a value
+// holder (space and alignment), usable for rows, columns and grids.
+package unnamed;
+
+public final class yj implements vj, wj, zj {
+    public final float space;
+    public final li alignment;
+
+    public yj(float space, li alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+}

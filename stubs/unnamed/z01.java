@@ -1,0 +1,63 @@
+// Stand-in for Compose runtime's SnapshotStateList iterator under its minified name: changes made
+// through it count as changes of the list.
+package unnamed;
+
+import java.util.ListIterator;
+
+public final class z01 implements ListIterator<Object> {
+    private final my2 list;
+    private final ListIterator<Object> iterator;
+
+    public z01(my2 list, ListIterator<Object> iterator) {
+        this.list = list;
+        this.iterator = iterator;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return iterator.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return iterator.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return iterator.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return iterator.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        iterator.remove();
+        list.changed();
+    }
+
+    @Override
+    public void set(Object element) {
+        iterator.set(element);
+        list.changed();
+    }
+
+    @Override
+    public void add(Object element) {
+        iterator.add(element);
+        list.changed();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose runtime's Saver under its minified name (kind picks the merged class's
+// variant): a passes the value to save, b the saved value to restore.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class z45 implements xm2 {
+    public final int kind;
+    public final Object save;
+    public final Object restore;
+
+    public z45(int kind, Object save, Object restore) {
+        this.kind = kind;
+        this.save = save;
+        this.restore = restore;
+    }
+
+    /** save: the SaverScope argument is not read by the savers written here, so none is passed. */
+    @Override
+    public Object a(Object value) {
+        return ((Function2) save).invoke(null, value);
+    }
+
+    @Override
+    public Object b(Object saved) {
+        return ((Function1) restore).invoke(saved);
+    }
+}

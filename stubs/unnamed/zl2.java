@@ -1,0 +1,33 @@
+// Stand-in for Compose runtime's SaveableHolder under its minified name: o is the value, p the
+// inputs it was made for; once up to date it registers the value with the registry (if any) so
+// the value can be saved.
+package unnamed;
+
+public final class zl2 {
+    public xm2 saver;
+    public em2 registry;
+    public String key;
+    public Object o;
+    public Object[] p;
+    private em2 registeredWith;
+
+    public zl2(xm2 saver, em2 registry, String key, Object value, Object[] inputs) {
+        this.saver = saver;
+        this.registry = registry;
+        this.key = key;
+        this.o = value;
+        this.p = inputs;
+    }
+
+    public void update(xm2 saver, em2 registry, String key, Object value, Object[] inputs) {
+        this.saver = saver;
+        this.registry = registry;
+        this.key = key;
+        this.o = value;
+        this.p = inputs;
+        if (registry != null && registry != registeredWith) {
+            registeredWith = registry;
+            registry.registerProvider(key, () -> this.saver.a(this.o));
+        }
+    }
+}
