@@ -1,5 +1,5 @@
 // Stand-in for Compose ui-geometry's Offset (boxed value class) under its minified name: a holds the packed
-// value, x as float bits in the high 32 bits and y in the low 32 bits.
+// value, x as float bits in the high 32 bits and y in the low 32 bits; f is Offset addition.
 package unnamed;
 
 public class yy1 {
@@ -7,6 +7,13 @@ public class yy1 {
 
     public yy1(long a) {
         this.a = a;
+    }
+
+    /** plus */
+    public static long f(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) (first & 0xffffffffL)) + Float.intBitsToFloat((int) (second & 0xffffffffL));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
     @Override

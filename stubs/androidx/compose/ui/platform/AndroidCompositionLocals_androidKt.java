@@ -3,12 +3,12 @@
 // one fails as in Compose.
 package androidx.compose.ui.platform;
 
-import unnamed.CompositionLocal;
+import unnamed.qj0;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final CompositionLocal LocalContext = new CompositionLocal(null);
-    public static final CompositionLocal b = LocalContext;
-    public static final CompositionLocal LocalView = new CompositionLocal(null);
+    public static final qj0 LocalContext = new qj0(null);
+    public static final qj0 b = LocalContext;
+    public static final qj0 LocalView = new qj0(null);
 
     private AndroidCompositionLocals_androidKt() {
     }
