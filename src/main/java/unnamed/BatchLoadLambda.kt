@@ -22,7 +22,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
     /**
      * Fixes variant 2; target stays null until create stores the argument.
      */
-    constructor(node: PointerNode, amount: Long, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(node: DraggableNode, amount: Long, completion: CoroutineContinuation?) : super(2, completion) {
         variant = 2
         payload = node
         this.amount = amount
@@ -64,7 +64,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
             0 -> BatchLoadLambda(target as PhotosViewModel, payload as ArrayList<*>, amount, completion, 0)
             1 -> BatchLoadLambda(target as VideosViewModel, payload as ArrayList<*>, amount, completion, 1)
             2 -> {
-                val lambda = BatchLoadLambda(payload as PointerNode, amount, completion)
+                val lambda = BatchLoadLambda(payload as DraggableNode, amount, completion)
                 lambda.target = argument
                 lambda
             }
@@ -191,7 +191,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val taskScope = target as TaskScope?
-                    val handler = (payload as PointerNode).offsetHandler
+                    val handler = (payload as DraggableNode).offsetHandler
                     // amount is passed on as the packed bits of a TimeValue, unchanged.
                     val offset = TimeValue(amount)
                     // label is set before the handler so a suspended call resumes in the label 1

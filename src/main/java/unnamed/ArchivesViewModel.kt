@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The archives category's view model, with only what BatchLoadLambda reads: the repository its batch
+ * task works on and the state that receives the batch result.
+ */
+class ArchivesViewModel(val repository: Any?) : BaseViewModel() {
+    val state = StateStore(null)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The music category's view model, with only what BatchLoadLambda reads: the repository its batch
+ * task works on and the state that receives the batch result.
+ */
+class MusicViewModel(val repository: Any?) : BaseViewModel() {
+    val state = StateStore(null)
+}
