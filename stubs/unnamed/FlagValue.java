@@ -18,6 +18,10 @@ public final class FlagValue implements FlagKey, ConfigFlag, Flag, FlagsInit {
         return new FlagValue(key, defaultValue);
     }
 
+    public static FlagValue longFlag(String key, long defaultValue) {
+        return new FlagValue(key, defaultValue);
+    }
+
     public static FlagValue stringFlag(String key, String defaultValue) {
         return new FlagValue(key, defaultValue);
     }

@@ -28,7 +28,7 @@ import java.util.LinkedHashSet
 import java.util.Locale
 
 class TrashRepository(val context: Context, val mode: Int) : ModelLoaderFactory,
-    ConnectionState {
+    InstanceFactory {
 
     override fun createLoader(builder: LoaderBuilder): Loader {
         val loader: Loader =
@@ -256,7 +256,7 @@ class TrashRepository(val context: Context, val mode: Int) : ModelLoaderFactory,
             }
 
             val category: FileCategory =
-                DebugLog.categoryForFile(file)
+                FileUtil.categoryForFile(file)
             // A file named ".trashed-…" only counts when its category is image, video or audio.
             // Other types return null.
             if ((category == FileCategory.IMAGE ||
@@ -385,7 +385,7 @@ class TrashRepository(val context: Context, val mode: Int) : ModelLoaderFactory,
                         if (!file.exists() || !file.canRead() || !file.isFile) continue
 
                         val category: FileCategory =
-                            DebugLog.categoryForFile(file)
+                            FileUtil.categoryForFile(file)
                         val item = TrashItem(
                             id = path,
                             fileName = displayName,
@@ -499,7 +499,7 @@ class TrashRepository(val context: Context, val mode: Int) : ModelLoaderFactory,
                         if (trashType == null || !file.canRead()) continue
 
                         val category: FileCategory =
-                            DebugLog.categoryForFile(file)
+                            FileUtil.categoryForFile(file)
                         val item = TrashItem(
                             id = filePath,
                             fileName = file.getName(),
@@ -580,7 +580,7 @@ class TrashRepository(val context: Context, val mode: Int) : ModelLoaderFactory,
         // A call from this app's own uid is checked with AppUtils. Any other uid is resolved to a
         // package name first.
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return AppUtils.isInstantApp(context)
+            return context.packageManager.isInstantApp
         }
         val packageName: String? =
             context.getPackageManager().getNameForUid(Binder.getCallingUid())

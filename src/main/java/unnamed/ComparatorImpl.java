@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * The list orders, kind picking one. Kind 12: trash items, newest first (the order the trash
+ * query asks MediaStore for).
+ */
+public final class ComparatorImpl implements Comparator<Object> {
+    public final int kind;
+
+    public ComparatorImpl(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        switch (kind) {
+            case 12:
+                return Long.compare(((TrashItem) second).getDateModified(), ((TrashItem) first).getDateModified());
+            default:
+                throw new IllegalStateException("No order of kind " + kind);
+        }
+    }
+}
