@@ -1,0 +1,130 @@
+package com.tafayor.loxicleaner.app;
+
+import android.os.Bundle;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.CleanerUiUtils;
+import unnamed.ColorMath;
+import unnamed.ContentLambda;
+import unnamed.ThemeColors;
+import unnamed.ThemeTypography;
+import unnamed.ThemedContents;
+import unnamed.UiComposer;
+import unnamed.av1;
+import unnamed.em1;
+import unnamed.f20;
+import unnamed.kh1;
+import unnamed.lj1;
+import unnamed.mj;
+import unnamed.nj1;
+import unnamed.s4;
+import unnamed.th1;
+import unnamed.vh1;
+import unnamed.wi;
+
+/**
+ * The app's start: creates the app's objects, and shows the theme with a navigation host whose
+ * routes are the screens; the home route shows the dashboard.
+ */
+public class MainActivity extends ComponentActivity implements th1 {
+    public static final String HOME = "home";
+
+    /** The screen of each route, a lowered composable taking the composer and its changed flags. */
+    public final Map<String, Function2<Object, Object, Object>> routes = new HashMap<>();
+    public final vh1 lifecycle = new vh1();
+    public UiComposer composer;
+    public av1 navController;
+    public em1 homeViewModel;
+    public s4 adsSession;
+    public mj ratingModel;
+    public wi reviewHelper;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.setCurrentState(kh1.CREATED);
+        navController = new av1(this);
+        homeViewModel = new em1(this);
+        adsSession = new s4();
+        ratingModel = new mj(false, false, false);
+        reviewHelper = new wi();
+        routes.put(HOME, (c, changed) -> {
+            CleanerUiUtils.CleanerHomeScreen(navController, homeViewModel, adsSession, ratingModel, reviewHelper, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        composer = new UiComposer();
+        composer.provideRoot(AndroidCompositionLocals_androidKt.LocalContext, this);
+        composer.provideRoot(AndroidCompositionLocals_androidKt.LocalView, getWindow().getDecorView());
+        composer.provideRoot(lj1.a, this);
+        composer.provideRoot(nj1.a, this);
+        navController.navigate(HOME);
+        ThemeColors colors = new ThemeColors(ColorMath.fromArgb(0xFF1E88E5L), ColorMath.fromArgb(0xFF43A047L),
+                ColorMath.fromArgb(0xFF1C1B1FL), ColorMath.fromArgb(0xFFFFFBFEL));
+        ContentLambda host = (c, changed) -> {
+            showRoute((UiComposer) c);
+            return Unit.INSTANCE;
+        };
+        composer.setContent((c, changed) -> {
+            ThemedContents.ThemedContentDefault(colors, null, new ThemeTypography(), host, (UiComposer) c, 384);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The navigation host: the screen of the current route, in a group of its own. */
+    private void showRoute(UiComposer composer) {
+        String route = navController.getCurrentRoute();
+        composer.startReplaceGroup(route.hashCode());
+        Function2<Object, Object, Object> screen = routes.get(route);
+        if (screen != null) {
+            screen.invoke(composer, 0);
+        }
+        composer.end(false);
+    }
+
+    @Override
+    public vh1 h() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.setCurrentState(kh1.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.setCurrentState(kh1.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.setCurrentState(kh1.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.setCurrentState(kh1.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.setCurrentState(kh1.DESTROYED);
+        super.onDestroy();
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public void onBackPressed() {
+        if (!navController.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,224 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Process;
+import android.os.UserHandle;
+import android.os.storage.StorageManager;
+import com.tafayor.loxicleaner.app.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.StorageVolumeBuilder;
+
+/**
+ * The start under Robolectric (not a test of anything): launches MainActivity, prints the screen
+ * as text, then performs the actions given in -Dlaunch (see README), printing the screen after
+ * each, and every activity the app starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private String clipboard;
+    private boolean withholdAllFiles;
+
+    @Test
+    public void launch() {
+        List<String> actions = new ArrayList<>();
+        for (String arg : System.getProperty("launch", "").trim().split("\\s+")) {
+            if (arg.isEmpty()) {
+                continue;
+            }
+            if (arg.startsWith("--storage=")) {
+                String[] sizes = arg.substring("--storage=".length()).split("/");
+                registerStorage(parseSize(sizes[0]), parseSize(sizes[1]));
+            } else if (arg.equals("--all-files=no")) {
+                withholdAllFiles = true;
+            } else {
+                actions.add(arg);
+            }
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
+        ShadowEnvironment.addExternalDir("shared");
+        StorageManager storage = (StorageManager) app.getSystemService(Context.STORAGE_SERVICE);
+        shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("primary", Environment.getExternalStorageDirectory(),
+                "Shared storage", UserHandle.getUserHandleForUid(Process.myUid()), Environment.MEDIA_MOUNTED)
+                .setIsPrimary(true).setIsEmulated(true).build());
+        if (withholdAllFiles) {
+            setAllFilesAccess(AppOpsManager.MODE_ERRORED);
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+        print("start");
+        for (String action : actions) {
+            perform(action);
+            settle();
+            print(action);
+        }
+    }
+
+    /** --storage=USED/TOTAL, e.g. 40GB/64GB: the shared storage's StatFs. */
+    private static void registerStorage(long used, long total) {
+        int block = 4096;
+        int blocks = (int) (total / block);
+        int free = (int) ((total - used) / block);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), blocks, free, free);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), blocks, free, free);
+    }
+
+    private static long parseSize(String text) {
+        String t = text.toUpperCase();
+        long unit = t.endsWith("GB") ? 1L << 30 : t.endsWith("MB") ? 1L << 20 : t.endsWith("KB") ? 1L << 10 : 1L;
+        return (long) (Double.parseDouble(t.replaceAll("[A-Z]", "")) * unit);
+    }
+
+    /** All-files access as the system settings give it (AppOpsManager's mode for this app). */
+    private static void setAllFilesAccess(int mode) {
+        Application app = RuntimeEnvironment.getApplication();
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), mode);
+    }
+
+    private void perform(String action) {
+        if (action.equals("grant-all-files")) {
+            setAllFilesAccess(AppOpsManager.MODE_ALLOWED);
+        } else if (action.equals("back")) {
+            activity.onBackPressed();
+        } else if (action.equals("resume")) {
+            controller.pause().resume();
+        } else if (action.startsWith("tap:")) {
+            String label = action.substring(4).replace('_', ' ');
+            LayoutNode node = find(activity.composer.rootNode, label);
+            if (node == null) {
+                System.out.println("!! nothing tappable labelled \"" + label + "\"");
+                return;
+            }
+            ModifierChain.find(node.modifier, Clickable.class).onClick.invoke();
+        } else {
+            System.out.println("!! unknown action " + action);
+        }
+    }
+
+    private static LayoutNode find(LayoutNode node, String label) {
+        Clickable click = ModifierChain.find(node.modifier, Clickable.class);
+        if (click != null && click.enabled && label(node).contains(label)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A node's label: its own text, else the texts below it. */
+    private static String label(LayoutNode node) {
+        if (node.text != null) {
+            return node.text;
+        }
+        StringBuilder label = new StringBuilder();
+        for (LayoutNode child : node.children) {
+            String text = label(child);
+            if (!text.isEmpty()) {
+                label.append(label.length() > 0 ? " " : "").append(text);
+            }
+        }
+        return label.toString();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private void print(String step) {
+        System.out.println("=== " + step + " — route: " + activity.navController.getCurrentRoute());
+        if (System.getProperty("dump") != null) {
+            dump(activity.composer.rootNode, "");
+        }
+        print(activity.composer.rootNode, "");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+            System.out.println(">>> started " + describe(started));
+        }
+        ClipboardManager manager = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = manager.getPrimaryClip();
+        String text = clip != null && clip.getItemCount() > 0 ? String.valueOf(clip.getItemAt(0).getText()) : null;
+        if (text != null && !text.equals(clipboard)) {
+            clipboard = text;
+            System.out.println(">>> clipboard: " + text);
+        }
+    }
+
+    /** Texts as they are; a tappable node as [its label], with the tappable nodes below it. */
+    private static void print(LayoutNode node, String indent) {
+        boolean tappable = ModifierChain.find(node.modifier, Clickable.class) != null;
+        if (tappable) {
+            System.out.println(indent + "[" + label(node) + "]");
+        } else if (node.text != null) {
+            System.out.println(indent + node.text);
+        }
+        for (LayoutNode child : node.children) {
+            if (tappable) {
+                printTappable(child, indent + "  ");
+            } else {
+                print(child, indent);
+            }
+        }
+    }
+
+    private static void printTappable(LayoutNode node, String indent) {
+        if (ModifierChain.find(node.modifier, Clickable.class) != null) {
+            print(node, indent);
+            return;
+        }
+        for (LayoutNode child : node.children) {
+            printTappable(child, indent);
+        }
+    }
+
+    private static void dump(LayoutNode node, String indent) {
+        System.out.println(indent + "node text=" + node.text + " mod=" + ModifierChain.elementsOf(node.modifier));
+        for (LayoutNode child : node.children) {
+            dump(child, indent + "  ");
+        }
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            text.append(" data=").append(intent.getData());
+        }
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                text.append(' ').append(key).append('=').append(value instanceof Intent ? "{" + describe((Intent) value) + "}" : value);
+            }
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Process;
+import android.provider.Settings;
+import com.tafayor.loxicleaner.app.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void homeShowsTheToolTiles() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        List<String> tiles = tappableLabels(activity.composer.rootNode, new ArrayList<>());
+        String[] titles = {"Big files", "Duplicate files", "Similar photos", "Empty folders", "Screenshots", "Downloaded files",
+                "Security", "Photo compressor", "WhatsApp", "RAM cleaner", "Cache cleaner", "Battery", "App manager",
+                "App uninstaller", "Network speed", "Trash", "App monitor", "Photo privacy"};
+        for (String title : titles) {
+            assertTrue(title + " in " + tiles, tiles.contains(title));
+        }
+    }
+
+    @Test
+    public void storageToolWaitsForAllFilesAccess() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
+        ShadowEnvironment.addExternalDir("shared");
+        setAllFilesAccess(app, AppOpsManager.MODE_ERRORED);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+
+        tap(activity, "Battery");
+        assertEquals("battery_info_screen", activity.navController.getCurrentRoute());
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Big files");
+        assertEquals("home", activity.navController.getCurrentRoute());
+        tap(activity, "Allow");
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+
+        setAllFilesAccess(app, AppOpsManager.MODE_ALLOWED);
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals("big_files_screen", activity.navController.getCurrentRoute());
+    }
+
+    private static void setAllFilesAccess(Application app, int mode) {
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), mode);
+    }
+
+    private static void tap(MainActivity activity, String label) {
+        LayoutNode node = findTappable(activity.composer.rootNode, label);
+        ModifierChain.find(node.modifier, Clickable.class).onClick.invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static LayoutNode findTappable(LayoutNode node, String label) {
+        if (ModifierChain.find(node.modifier, Clickable.class) != null && label.equals(text(node))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findTappable(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> tappableLabels(LayoutNode node, List<String> labels) {
+        if (ModifierChain.find(node.modifier, Clickable.class) != null) {
+            labels.add(text(node));
+        }
+        for (LayoutNode child : node.children) {
+            tappableLabels(child, labels);
+        }
+        return labels;
+    }
+
+    private static String text(LayoutNode node) {
+        if (node.text != null) {
+            return node.text;
+        }
+        StringBuilder text = new StringBuilder();
+        for (LayoutNode child : node.children) {
+            String part = text(child);
+            if (!part.isEmpty()) {
+                text.append(text.length() > 0 ? " " : "").append(part);
+            }
+        }
+        return text.toString();
+    }
+}
