@@ -6,6 +6,8 @@ public final class ActionKeys {
     public static final PropertyKey SCROLL_BY = new PropertyKey("ScrollByOffset");
     /** SetProgress */
     public static final PropertyKey progressAction = new PropertyKey("SetProgress");
+    /** GetTextLayoutResult */
+    public static final PropertyKey getTextLayoutResult = new PropertyKey("GetTextLayoutResult");
 
     private ActionKeys() {
     }

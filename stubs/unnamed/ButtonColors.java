@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's ButtonColors: a plain value with the colours (ARGB longs).
 package unnamed;
 
-public final class ButtonColors {
+public final class ButtonColors implements ButtonColorSet {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -9,7 +9,7 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(Callback onClick, Modifier modifier, boolean enabled, Shapes shape, ButtonColors colors, Object elevation,
+    public static void button(Callback onClick, Modifier modifier, boolean enabled, Shapes shape, ButtonColorSet colors, Object elevation,
                               Object border, PaddingValues contentPadding, Function3<Object, Object, Object, Object> content,
                               Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;

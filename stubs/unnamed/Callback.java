@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Callback<R> extends Function0<R> {
+public interface Callback<R> extends Function0<R>, gv0<R> {
 }

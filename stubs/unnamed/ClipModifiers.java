@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static Modifier clip(Modifier modifier, Shapes shape) {
-        return modifier;
+    public static ModifierChain clip(Modifier modifier, Shapes shape) {
+        return ModifierChain.with(modifier, null);
     }
 }

@@ -5,8 +5,19 @@ package unnamed;
 public final class ColorValues {
     public final long value;
 
+    /** Color.White. */
+    public static final long white = ColorMath.fromArgb(0xFFFFFFFFL);
+
     public ColorValues(long value) {
         this.value = value;
+    }
+
+    /** Color.alpha: from the ARGB byte of an sRGB color, or the 10-bit alpha of a half-float one. */
+    public static float alpha(long color) {
+        if ((color & 0x3fL) == 0L) {
+            return ((color >>> 56) & 0xffL) / 255.0F;
+        }
+        return ((color >>> 6) & 0x3ffL) / 1023.0F;
     }
 
     /** Color.copy(alpha): the same color with the alpha given. */

@@ -2,7 +2,7 @@
 // alignment; layout is not rebuilt.
 package unnamed;
 
-public final class ColumnMeasurePolicy implements MeasurePolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy, ColumnPolicy {
     public final LayoutArrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 

@@ -8,8 +8,8 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
-    public static Modifier background(Modifier modifier, long color, Shapes shape) {
-        return modifier;
+    public static ModifierChain background(Modifier modifier, long color, Shapes shape) {
+        return ModifierChain.with(modifier, null);
     }
 
     /** Throws ClassCastException unless the object is a function of the arity. */

@@ -1,4 +1,5 @@
-// Stand-in for the throw helpers of Play services' Preconditions.
+// Stand-in for throw helpers the minifier put under one name: Play services' Preconditions and Kotlin's
+// NoWhenBranchMatchedException for a when without a matching branch.
 package unnamed;
 
 public final class Failures {
@@ -11,5 +12,9 @@ public final class Failures {
 
     public static void nullPointer(String message) {
         throw new NullPointerException(message);
+    }
+
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's FontWeight: a plain value with the weight (100 to 1000).
 package unnamed;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight normal = new FontWeight(400);
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight bold = new FontWeight(700);

@@ -10,4 +10,10 @@ public final class IconViews {
         composer.openNode(modifier, null);
         composer.closeNode();
     }
+
+    /** The same Icon for a VectorIcon (the other name of ImageVector): IconView emits it. */
+    public static void icon(VectorIcon icon, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+                            int defaults) {
+        IconView.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Compose ui's AccessibilityAction: an optional label and the action run.
+// Stand-in for Compose ui's AccessibilityAction under the name part of the callers use (a SemanticsAction).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LabeledAction {
-    public final String label;
-    public final Function1 action;
-
+public final class LabeledAction extends SemanticsAction {
     public LabeledAction(String label, Function1 action) {
-        this.label = label;
-        this.action = action;
+        super(label, action);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class LayoutNode {
+public class LayoutNode extends LayoutNodeInfo {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object modifier;
     public String text;

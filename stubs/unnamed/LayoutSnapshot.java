@@ -2,7 +2,7 @@
 // multiParagraph) and the line edges read from them.
 package unnamed;
 
-public class LayoutSnapshot {
+public class LayoutSnapshot implements TextLayoutData {
     public final ParagraphLayout paragraphs;
 
     public LayoutSnapshot(ParagraphLayout paragraphs) {

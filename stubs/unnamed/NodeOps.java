@@ -29,4 +29,11 @@ public final class NodeOps {
         ((LayoutNode) node).modifier = modifier;
         return Unit.INSTANCE;
     };
+
+    /** The same setters and check under the member names part of the callers use. */
+    public static final Updater setLocalMap = setCompositionLocals;
+
+    public static final Updater setKeyHash = setCompositeKeyHash;
+
+    public static final NodeCallback check = applyOnDeactivate;
 }

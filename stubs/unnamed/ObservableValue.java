@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's State under the name part of the callers use; SnapshotState implements it.
+// Stand-in for Compose runtime's MutableState under the name part of the callers use; SnapshotState implements it.
 package unnamed;
 
-public interface ObservableValue<T> extends vz2 {
+public interface ObservableValue<T> extends bt1 {
 }

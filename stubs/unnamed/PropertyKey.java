@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's SemanticsPropertyKey: a named key of a semantics configuration.
 package unnamed;
 
-public final class PropertyKey {
+public final class PropertyKey implements SemanticsPropertyKey {
     public final String name;
 
     public PropertyKey(String name) {

@@ -12,4 +12,12 @@ public final class ResourceStrings {
     public static String get(int id, Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
+
+    public static String string(int id, Composer composer) {
+        return get(id, composer);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return StringResources.format(id, formatArgs, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // alignment; layout is not rebuilt.
 package unnamed;
 
-public final class RowMeasurePolicy implements MeasurePolicy {
+public final class RowMeasurePolicy implements MeasurePolicy, RowPolicy {
     public final LayoutArrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
 

@@ -11,6 +11,11 @@ public class SemanticsConfig implements PropertyReceiver {
         values.put(key, value);
     }
 
+    /** The value set for the key, or null. */
+    public Object getOrNull(SemanticsPropertyKey key) {
+        return values.get(key);
+    }
+
     /** getOrElse(key) { throw }: the value set for the key. */
     public Object require(PropertyKey key) {
         if (!values.containsKey(key)) {

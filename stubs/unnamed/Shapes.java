@@ -2,7 +2,7 @@
 // the corner radius in dp.
 package unnamed;
 
-public final class Shapes {
+public final class Shapes implements UiShape {
     public final float cornerRadius;
 
     private Shapes(float cornerRadius) {

@@ -1,5 +1,8 @@
-// Stand-in for the minifier's shared string helpers.
+// Stand-in for the minifier's shared string helpers (Guava's Strings.lenientFormat among them) and the
+// node updates of lowered layouts (Compose runtime's Updater set, init and foundation's Spacer).
 package unnamed;
+
+import com.google.common.base.Strings;
 
 public final class SharedHelpers {
     private SharedHelpers() {
@@ -7,5 +10,25 @@ public final class SharedHelpers {
 
     public static String appendAndClose(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static String formatLenient(String template, Object... args) {
+        return Strings.lenientFormat(template, args);
+    }
+
+    public static void setNodeValue(Composer composer, NodeSetter setter, Object value) {
+        NodeUpdater.set(composer, (Updater) setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, Integer hash, NodeSetter setter) {
+        NodeUpdater.setHash(composer, hash, (Updater) setter);
+    }
+
+    public static void applyNode(Composer composer, NodeInitializer initializer) {
+        NodeUpdater.apply(composer, (NodeCallback) initializer);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        NodeUpdater.spacer(composer, modifier);
     }
 }

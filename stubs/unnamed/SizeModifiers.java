@@ -5,23 +5,23 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
-        return modifier;
+    public static ModifierChain fillMaxSize(Modifier modifier, float fraction) {
+        return ModifierChain.with(modifier, null);
     }
 
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier;
+    public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
+        return ModifierChain.with(modifier, null);
     }
 
-    public static Modifier height(Modifier modifier, float height) {
-        return modifier;
+    public static ModifierChain height(Modifier modifier, float height) {
+        return ModifierChain.with(modifier, null);
     }
 
-    public static Modifier size(Modifier modifier, float size) {
-        return modifier;
+    public static ModifierChain size(Modifier modifier, float size) {
+        return ModifierChain.with(modifier, null);
     }
 
-    public static Modifier width(Modifier modifier, float width) {
-        return modifier;
+    public static ModifierChain width(Modifier modifier, float width) {
+        return ModifierChain.with(modifier, null);
     }
 }

@@ -11,4 +11,9 @@ public final class StringResources {
     public static String get(int id, Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
+    }
 }

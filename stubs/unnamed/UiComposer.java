@@ -85,6 +85,14 @@ public class UiComposer extends f20 {
         return consume(local);
     }
 
+    public Object readLocal(LocalKey local) {
+        return consume((CompositionLocal) local);
+    }
+
+    public Object consume(LocalKey local) {
+        return consume((CompositionLocal) local);
+    }
+
     public CompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's Modifier under the name part of the callers use; ModifierChain implements it.
 package unnamed;
 
-public interface UiModifier {
+public interface UiModifier extends Modifier {
 }

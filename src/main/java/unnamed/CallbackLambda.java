@@ -21,6 +21,10 @@ public final class CallbackLambda implements Callback<Object> {
                 // AppHelpers.SelectableItem: a tap on the chip runs its onClick.
                 callback.invoke();
                 return Unit.INSTANCE;
+            case 18:
+                // CommonUtils.FileRow: a tap on the row runs its onClick.
+                callback.invoke();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("Unknown lambda kind " + kind);
         }

@@ -7,7 +7,14 @@ import android.text.SpannableStringBuilder;
 import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.common.util.ParsableByteArray;
 
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ExecutionError;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.UncheckedExecutionException;
 import com.tafayor.loxicleaner.R;
 
 import java.io.File;
@@ -28,8 +35,12 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 public abstract class CommonUtils {
-    public static FallbackFuture catching(ObservableFuture future, Class exceptionType, FutureFunction fallback, Executor executor) {
+    public static FallbackFuture catching(ListenableFuture future, Class exceptionType, Function fallback, Executor executor) {
         int initToken = FallbackFutureBase.initToken;
         FallbackFuture output = new FallbackFuture(future, exceptionType, fallback);
         // output runs as input's listener on executor, so the fallback is considered only after
@@ -38,7 +49,7 @@ public abstract class CommonUtils {
         return output;
     }
 
-    public static ObservableFuture withTimeout(ObservableFuture delegate, long time, TimeUnit unit, ScheduledExecutorService scheduledExecutor) {
+    public static ListenableFuture withTimeout(ListenableFuture delegate, long time, TimeUnit unit, ScheduledExecutorService scheduledExecutor) {
         // A delegate that is already done is returned itself, and no timer is scheduled.
         if (delegate.isDone()) {
             return delegate;
@@ -57,7 +68,7 @@ public abstract class CommonUtils {
         return timeoutFuture;
     }
 
-    public static TransformFuture transform(ObservableFuture input, FutureFunction function, Executor executor) {
+    public static TransformFuture transform(ListenableFuture input, Function function, Executor executor) {
         int initToken = TransformFutureBase.initToken;
         TransformFuture output = new TransformFuture(input, function);
         // output runs as input's listener on executor, so function is applied only after input
@@ -66,7 +77,7 @@ public abstract class CommonUtils {
         return output;
     }
 
-    public static AsyncTransformFuture transformAsync(ObservableFuture input, AsyncFutureFunction function, Executor executor) {
+    public static AsyncTransformFuture transformAsync(ListenableFuture input, AsyncFunction function, Executor executor) {
         int initToken = TransformFutureBase.initToken;
         AsyncTransformFuture output = new AsyncTransformFuture(input, function);
         input.addListener(output, ExecutorHelpers.rejectionPropagating(executor, output));
@@ -88,16 +99,16 @@ public abstract class CommonUtils {
             Context context = (Context) $composer.readLocal(localContext);
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier rowBackground = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), BaseColors.light, UiSingletons.defaultShape);
-            // The row click lambda is rebuilt only when onDeleteClicked's slot reads changed
-            // (2048), or when nothing is remembered yet.
-            int rowClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            // The row click lambda is rebuilt only when onClick's slot reads changed
+            // (256), or when nothing is remembered yet.
+            int rowClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rowClick = $composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rowClickChanged != 0 || rowClick == empty) {
-                rowClick = new CallbackLambda(18, onDeleteClicked);
+                rowClick = new CallbackLambda(18, onClick);
                 $composer.updateRememberedValue(rowClick);
             }
-            UiModifier rowModifier = PaddingModifiers.padding(AppHelpers.clickable(rowBackground, false, null, (Callback) rowClick, 15), 16.0F, 12.0F);
+            UiModifier rowModifier = PaddingModifiers.padding(AppHelpers.applyModifierWithFlags(rowBackground, false, null, (Callback) rowClick, 15), 16.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, $composer, 48);
@@ -189,7 +200,7 @@ public abstract class CommonUtils {
             SharedHelpers.setNodeValue($composer, setLocals, infoLocals);
             NodeHelpers.updateKeyHash(infoHash, $composer, setKeyHash, $composer, applyInitial);
             SharedHelpers.setNodeValue($composer, setModifier, infoMaterialized);
-            String sizeText = FileUtil.formatFileSize((Context) $composer.readLocal(localContext), shot.sizeBytes);
+            String sizeText = FileUtil.formatSize((Context) $composer.readLocal(localContext), shot.sizeBytes);
             long sizeTextSize = TextUnits.sp(11);
             TextViews.text(sizeText, null, ColorConverter.color(4288256409L), sizeTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             SharedHelpers.spacer($composer, SizeModifiers.width(modifier, 20.0F));
@@ -205,7 +216,7 @@ public abstract class CommonUtils {
                 firstAction = new ScreenshotLambda(shot, context, 0);
                 $composer.updateRememberedValue(firstAction);
             }
-            IconViews.icon(firstIcon, null, AppHelpers.clickable(firstIconSize, false, null, (Callback) firstAction, 15), firstTint, $composer, 3120, 0);
+            IconViews.icon(firstIcon, null, AppHelpers.applyModifierWithFlags(firstIconSize, false, null, (Callback) firstAction, 15), firstTint, $composer, 3120, 0);
             SharedHelpers.spacer($composer, SizeModifiers.width(modifier, 20.0F));
             // Each branch opens a replace group under its own key, and the endGroup(false) after
             // the branches closes whichever one was opened.
@@ -220,7 +231,7 @@ public abstract class CommonUtils {
                     secondAction = new ScreenshotLambda(shot, context, 1);
                     $composer.updateRememberedValue(secondAction);
                 }
-                IconViews.icon(secondIcon, null, AppHelpers.clickable(secondIconSize, false, null, (Callback) secondAction, 15), secondTint, $composer, 3120, 0);
+                IconViews.icon(secondIcon, null, AppHelpers.applyModifierWithFlags(secondIconSize, false, null, (Callback) secondAction, 15), secondTint, $composer, 3120, 0);
             } else {
                 $composer.startReplaceGroup(-1963080475);
             }
@@ -228,12 +239,12 @@ public abstract class CommonUtils {
             $composer.endGroup(true);
             $composer.endGroup(true);
             SharedHelpers.spacer($composer, SizeModifiers.width(modifier, 8.0F));
-            // Compared with 256, onClick's changed flag, because the toggle lambda captures
-            // onClick.
-            int selectionChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            // Compared with 2048, onDeleteClicked's changed flag, because the toggle lambda captures
+            // onDeleteClicked.
+            int selectionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onCheckedChange = $composer.rememberedValue();
             if (selectionChanged != 0 || onCheckedChange == empty) {
-                onCheckedChange = new ToggleLambda(14, onClick);
+                onCheckedChange = new ToggleLambda(14, onDeleteClicked);
                 $composer.updateRememberedValue(onCheckedChange);
             }
             // dirty >> 3 & 0xe moves isSelected's slot into the checkbox's first slot, e.g. 32
@@ -275,7 +286,7 @@ public abstract class CommonUtils {
             BaseModifier modifier = BaseModifier.INSTANCE;
             // A click anywhere in the row calls onDismiss, the same callback the radio button
             // gets.
-            UiModifier rowModifier = PaddingModifiers.paddingDefault(AppHelpers.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, onDismiss, 15), 0.0F, 12.0F, 1);
+            UiModifier rowModifier = PaddingModifiers.paddingDefault(AppHelpers.applyModifierWithFlags(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, onDismiss, 15), 0.0F, 12.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, $composer, 48);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
@@ -295,7 +306,7 @@ public abstract class CommonUtils {
             SharedHelpers.setNodeValue($composer, UiNodeSetters.setModifier, rowMaterialized);
             // dirty >> 3 & 0x7e passes the isSuccess and onDismiss slots on as the radio button's
             // first two slots.
-            FileUtil.radioButton(isSuccess, onDismiss, null, false, RadioColors.radioColors(ColorConverter.color(4283076834L), ColorConverter.color(4291611852L), $composer, 12), $composer,
+            FileUtil.selectionIndicator(isSuccess, onDismiss, null, false, RadioColors.radioColors(ColorConverter.color(4283076834L), ColorConverter.color(4291611852L), $composer, 12), $composer,
                     dirty >> 3 & 0x7e, 44);
             SharedHelpers.spacer($composer, SizeModifiers.width(modifier, 12.0F));
             long textSize = TextUnits.sp(16);
@@ -329,25 +340,25 @@ public abstract class CommonUtils {
                 }
                 return;
             }
-            ValuePair[] options = new ValuePair[6];
+            Pair[] options = new Pair[6];
             String nameAsc = ResourceStrings.string(R.string.uninstaller_sort_name_asc, $composer);
-            options[0] = new ValuePair(nameAsc, SelectionFilter.NAME_ASC);
+            options[0] = new Pair(nameAsc, SelectionFilter.NAME_ASC);
             String nameDesc = ResourceStrings.string(R.string.uninstaller_sort_name_desc, $composer);
-            options[1] = new ValuePair(nameDesc, SelectionFilter.NAME_DESC);
+            options[1] = new Pair(nameDesc, SelectionFilter.NAME_DESC);
             String sizeAsc = ResourceStrings.string(R.string.uninstaller_sort_size_asc, $composer);
-            options[2] = new ValuePair(sizeAsc, SelectionFilter.SIZE_ASC);
+            options[2] = new Pair(sizeAsc, SelectionFilter.SIZE_ASC);
             String sizeDesc = ResourceStrings.string(R.string.uninstaller_sort_size_desc, $composer);
-            options[3] = new ValuePair(sizeDesc, SelectionFilter.SIZE_DESC);
+            options[3] = new Pair(sizeDesc, SelectionFilter.SIZE_DESC);
             String dateAsc = ResourceStrings.string(R.string.uninstaller_sort_date_asc, $composer);
-            options[4] = new ValuePair(dateAsc, SelectionFilter.DATE_ASC);
+            options[4] = new Pair(dateAsc, SelectionFilter.DATE_ASC);
             String dateDesc = ResourceStrings.string(R.string.uninstaller_sort_date_desc, $composer);
-            options[5] = new ValuePair(dateDesc, SelectionFilter.DATE_DESC);
+            options[5] = new Pair(dateDesc, SelectionFilter.DATE_DESC);
             // The pairs go into a hash map, so selectedIndex is a position in that map's value
             // iteration order, not in the array order. OptionsLambda gets the same map, so the two
             // line up. indexOf yields -1 if currentSort is not among the values, and two equal
             // labels leave only one entry.
-            Map map = HashMapsKt.hashMapOf(options);
-            int selectedIndex = CollectionsKt2.indexOf((Iterable) map.values(), currentSort);
+            Map map = MapsKt.hashMapOf(options);
+            int selectedIndex = CollectionsKt.indexOf((Iterable) map.values(), currentSort);
             Object onDismiss = $composer.rememberedValue();
             // Built once and kept, even if a different isExpanded is passed later.
             if (onDismiss == ComposerConstants.EMPTY) {
@@ -422,7 +433,7 @@ public abstract class CommonUtils {
                     null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             SharedHelpers.spacer($composer, SizeModifiers.height(modifier, 8.0F));
             TextViews.text(ResourceStrings.formattedString(R.string.cleaning_complete_size,
-                    new Object[]{FileUtil.formatFileSize((Context) $composer.readLocal(AndroidCompositionLocals_androidKt.LocalContext), totalSize)}, $composer), null, light,
+                    new Object[]{FileUtil.formatSize((Context) $composer.readLocal(AndroidCompositionLocals_androidKt.LocalContext), totalSize)}, $composer), null, light,
                     TextUnits.sp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             SharedHelpers.spacer($composer, SizeModifiers.height(modifier, 48.0F));
             ButtonColorSet buttonColors = ButtonColorFactory.buttonColors(light, 0L, 0L, $composer, 14);
@@ -509,7 +520,7 @@ public abstract class CommonUtils {
         NodeTraversal.visit(source, TraversalKeys.filterKey, visitor);
         ObjectBuffer result = new ObjectBuffer();
         ObjectBuffer components = collector.components;
-        Object[] content = components.content;
+        Object[] content = components.elements;
         int count = components.size;
         Object none = null;
         int index = 0;
@@ -536,7 +547,7 @@ public abstract class CommonUtils {
                             // filter returns true, and with no filters every component is kept.
                             if (component != separator) {
                                 ObjectBuffer filters = collector.filters;
-                                Object[] filterContent = filters.content;
+                                Object[] filterContent = filters.elements;
                                 int filterCount = filters.size;
                                 for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
                                     if (!(Boolean) ((Action) filterContent[filterIndex]).invoke(component)) {
@@ -556,12 +567,12 @@ public abstract class CommonUtils {
             index++;
         }
         // A trailing separator is dropped
-        if ((MenuComponent) (!result.isEmpty() ? result.content[result.size - 1] : none) == separator) {
+        if ((MenuComponent) (!result.isEmpty() ? result.elements[result.size - 1] : none) == separator) {
             result.removeAt(result.size - 1);
         }
-        BufferListView listView = result.listView;
+        ListAdapter listView = result.listView;
         if (listView == null) {
-            listView = new BufferListView(0, result);
+            listView = new ListAdapter(0, result);
             result.listView = listView;
         }
         return new MenuData(listView);
@@ -836,12 +847,12 @@ public abstract class CommonUtils {
         return value;
     }
 
-    public static TaggedPair readTimestamps(ByteReader input) {
+    public static TaggedPair readTimestamps(ParsableByteArray input) {
         input.skipBytes(1);
         // The length is counted from the position right after this field, which startPosition
         // records.
         int entryBytes = input.readUnsignedInt24();
-        long startPosition = input.position;
+        long startPosition = input.getPosition();
         long entryLength = entryBytes;
         // Each entry takes 18 bytes: an 8-byte timestamp, an 8-byte offset and 2 skipped bytes.
         // Example: 54 bytes give 3 entries, and a remainder too short for a whole entry is never
@@ -865,7 +876,7 @@ public abstract class CommonUtils {
         // Skips whatever the loop left unread, so the reader ends exactly entryBytes past
         // startPosition after an early -1 or a partial last entry. Example: 54 bytes with -1 at
         // the second entry reads 26 bytes, then skips 28.
-        input.skipBytes((int) (startPosition + entryLength - input.position));
+        input.skipBytes((int) (startPosition + entryLength - input.getPosition()));
         return new TaggedPair(14, timestamps, offsets);
     }
 
@@ -897,16 +908,16 @@ public abstract class CommonUtils {
         return null;
     }
 
-    public static Object getUnchecked(PendingResult future) {
+    public static Object getUnchecked(ListenableFuture future) {
         try {
             return MiscUtils.getUninterruptibly(future);
         } catch (ExecutionException e) {
             // The ExecutionException is unwrapped. An Error cause goes into WrappedError, any
             // other cause into UncheckedFailure.
             if (e.getCause() instanceof Error) {
-                throw new WrappedError((Error) e.getCause());
+                throw new ExecutionError((Error) e.getCause());
             }
-            throw new UncheckedFailure(e.getCause());
+            throw new UncheckedExecutionException(e.getCause());
         }
     }
 
@@ -944,7 +955,7 @@ public abstract class CommonUtils {
         return true;
     }
 
-    public static TrustedTask submitAsync(AsyncSupplier task, Executor executor) {
+    public static TrustedTask submitAsync(AsyncCallable task, Executor executor) {
         TrustedTask future = new TrustedTask();
         // task is set before execute, so the executor never runs the future before it has work.
         future.task = new AsyncTaskRunner(future, task);
@@ -952,7 +963,7 @@ public abstract class CommonUtils {
         return future;
     }
 
-    public static AsyncFallbackFuture catchingAsync(ObservableFuture input, Class exceptionType, AsyncFutureFunction fallback, Executor executor) {
+    public static AsyncFallbackFuture catchingAsync(ListenableFuture input, Class exceptionType, AsyncFunction fallback, Executor executor) {
         int initToken = FallbackFutureBase.initToken;
         AsyncFallbackFuture output = new AsyncFallbackFuture(input, exceptionType, fallback);
         input.addListener(output, ExecutorHelpers.rejectionPropagating(executor, output));

@@ -2,11 +2,11 @@ package unnamed
 
 class MediaFileItem(
     val id: String,
-    val path: String,
-    val name: String,
-    val size: Long,
-    val timestamp: Long,
-    val type: MediaType,
+    @JvmField val path: String,
+    @JvmField val name: String,
+    @JvmField val size: Long,
+    @JvmField val timestamp: Long,
+    @JvmField val type: MediaType,
     val direction: FileDirection,
-    val thumbnailUri: String
+    @JvmField val thumbnailUri: String
 )

@@ -9,7 +9,11 @@ import android.os.Build;
 import android.util.Base64;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.ParsableByteArray;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 import com.tafayor.loxicleaner.R;
 
 import java.io.File;
@@ -37,7 +41,7 @@ public abstract class MiscUtils {
     public static VectorIcon cachedIcon;
     public static final int defaultFlags = 0;
 
-    public static final void screenshotsCleaningComplete(int deletedCount, long freedBytes, Action onDone,
+    public static final void screenshotsCleaningComplete(int deletedCount, long freedBytes, Callback onDone,
             UiComposer composer, int changed) {
         composer.startRestart(-807204010);
         // Each parameter gets a 3-bit slot in dirty, starting at bit 1. In each slot, 2 means the
@@ -126,7 +130,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void trashCleaningComplete(int deletedCount, long freedBytes, Action onDone,
+    public static final void trashCleaningComplete(int deletedCount, long freedBytes, Callback onDone,
             UiComposer composer, int changed) {
         composer.startRestart(-605573983);
         int dirty = changed | (composer.changedInt(deletedCount) ? 4 : 2) | (composer.changedLong(freedBytes) ? 32 : 16)
@@ -208,7 +212,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void mediaFileRow(MediaFileItem item, boolean selected, Action onToggle, Action onClick,
+    public static final void mediaFileRow(MediaFileItem item, boolean selected, Callback onToggle, Callback onClick,
             UiComposer composer, int changed) {
         composer.startRestart(467464464);
         // Four 3-bit slots: item (2/4), selected (16/32), onToggle (128/256) and onClick
@@ -240,7 +244,7 @@ public abstract class MiscUtils {
             // The clickable is applied before padding, so the padded area is also part of the
             // click target.
             UiModifier rowModifier = PaddingModifiers.padding(
-                    ClickModifiers.clickable(rowBackground, false, null, (Action) clickHandler, 15), 16.0F, 12.0F);
+                    ClickModifiers.clickable(rowBackground, false, null, (Callback) clickHandler, 15), 16.0F, 12.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowLayouts.policy(start, centerVertically, composer, 48);
@@ -300,7 +304,7 @@ public abstract class MiscUtils {
                     composer.endGroup(false);
                 } else {
                     composer.startReplace(-763205926);
-                    VideoThumbnail.show(item.contentUri,
+                    VideoThumbnail.show(item.thumbnailUri,
                             ClipModifiers.clip(SizeModifiers.size(modifier, 56.0F), RoundedShapes.rounded(8.0F)),
                             composer, 0);
                     composer.endGroup(false);
@@ -360,12 +364,12 @@ public abstract class MiscUtils {
             LayoutHelpers.update(composer, setLocals, detailsLocals);
             NodeKeys.applyKeyHash(detailsKeyHash, composer, setKeyHash, composer, check);
             LayoutHelpers.update(composer, setModifier, detailsModifier);
-            String sizeText = FileUtil.formatSize((Context) composer.consume(localContext), item.sizeBytes);
+            String sizeText = FileUtil.formatSize((Context) composer.consume(localContext), item.size);
             long sizeTextSize = TextUnits.sp(11);
             TextView.text(sizeText, null, ColorFactory.fromArgb(4288256409L), sizeTextSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24960, 0, 262122);
             LayoutHelpers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-            String dateText = DateFormats.format(item.modifiedTime);
+            String dateText = DateFormats.format(item.timestamp);
             long dateTextSize = TextUnits.sp(11);
             TextView.text(dateText, null, ColorFactory.fromArgb(4288256409L), dateTextSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24960, 0, 262122);
@@ -386,7 +390,7 @@ public abstract class MiscUtils {
                 firstHandler = new FileItemAction(item, context, 0);
                 composer.updateRemembered(firstHandler);
             }
-            IconView.show(firstIcon, null, ClickModifiers.clickable(firstIconSize, false, null, (Action) firstHandler, 15),
+            IconView.show(firstIcon, null, ClickModifiers.clickable(firstIconSize, false, null, (Callback) firstHandler, 15),
                     primary, composer, 48, 0);
             LayoutHelpers.spacer(composer, SizeModifiers.width(modifier, 10.0F));
             // The two branches use different replace keys. Because of this, the remembered handler
@@ -405,7 +409,7 @@ public abstract class MiscUtils {
                     composer.updateRemembered(secondHandler);
                 }
                 IconView.show(secondIcon, null,
-                        ClickModifiers.clickable(secondIconSize, false, null, (Action) secondHandler, 15), secondTint,
+                        ClickModifiers.clickable(secondIconSize, false, null, (Callback) secondHandler, 15), secondTint,
                         composer, 3120, 0);
             } else {
                 // The empty group keeps the group structure alike on older SDKs, where no second
@@ -461,7 +465,7 @@ public abstract class MiscUtils {
 
     /**
      * Returns a new set and leaves the input as it is. Only the first element matching
-     * FileUtil.areEqual is left out, and iteration order is kept. If nothing matches, the result
+     * FileUtil.nullSafeEquals is left out, and iteration order is kept. If nothing matches, the result
      * is a plain copy.
      */
     public static LinkedHashSet removeFirstOccurrence(Set set, Object element) {
@@ -469,7 +473,7 @@ public abstract class MiscUtils {
         boolean removed = false;
         for (Object item : set) {
             boolean shouldAdd = true;
-            if (!removed && FileUtil.areEqual(item, element)) {
+            if (!removed && FileUtil.nullSafeEquals(item, element)) {
                 removed = true;
                 shouldAdd = false;
             }
@@ -641,7 +645,7 @@ public abstract class MiscUtils {
      * comments, and optionally a framing byte. When hasHeader is set, the type-3 common header is
      * checked strictly, so a mismatch throws instead of returning false.
      */
-    public static CommentHeader readCommentHeader(ParsableBuffer buffer, boolean hasHeader, boolean hasFramingBit)
+    public static CommentHeader readCommentHeader(ParsableByteArray buffer, boolean hasHeader, boolean hasFramingBit)
             throws ParserFailure {
 
         int length;
@@ -667,7 +671,7 @@ public abstract class MiscUtils {
     /**
      * Returns null when no entry was kept, including for an empty list.
      */
-    public static MetadataList parseComments(List list) {
+    public static Metadata parseComments(List list) {
 
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < list.size(); i++) {
@@ -682,7 +686,7 @@ public abstract class MiscUtils {
                 try {
                     byte[] decode = Base64.decode(parts[1], 0);
 
-                    arrayList.add(PictureFrames.fromBuffer(new ParsableBuffer(decode)));
+                    arrayList.add(PictureFrames.fromBuffer(new ParsableByteArray(decode)));
                 } catch (RuntimeException e) {
                     ListUtils.logError("VorbisUtil", "Failed to parse vorbis picture", e);
                 }
@@ -693,7 +697,7 @@ public abstract class MiscUtils {
         if (arrayList.isEmpty()) {
             return null;
         }
-        return new MetadataList(arrayList);
+        return new Metadata(arrayList);
     }
 
     /**
@@ -726,7 +730,7 @@ public abstract class MiscUtils {
      * first mismatch, so the buffer position ends partway. When quiet is set, failures return
      * false instead of throwing.
      */
-    public static boolean checkVorbisHeader(int headerType, ParsableBuffer buffer, boolean quiet) throws ParserFailure {
+    public static boolean checkVorbisHeader(int headerType, ParsableByteArray buffer, boolean quiet) throws ParserFailure {
 
         String str;
         if (buffer.bytesLeft() < 7) {
@@ -811,8 +815,8 @@ public abstract class MiscUtils {
     public static void checkEglCondition(String message, boolean condition) {
         try {
             if (!condition) {
-                FrozenIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
-                FrozenArrayList noExtras = FrozenArrayList.EMPTY;
+                UnmodifiableListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
+                ImmutableList noExtras = FrozenArrayList.EMPTY;
                 throw new GlException(message, noExtras);
             }
         } catch (Throwable undeclared) {

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.tafayor.loxicleaner.R;
+
+import androidx.media3.common.util.Log;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Helpers the minifier put under one name: Compose's Modifier.background (CommonHelpers'), the
+ * label of the "Done" button of the screenshots cleaning-complete screen
+ * (MiscUtils.screenshotsCleaningComplete) and Media3's Log.w and Log.e.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static final ComposableLambda doneButtonContent = new ComposableLambda(
+            (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Composer c = (Composer) composer;
+                TextViews.text(StringResources.get(R.string.done, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, false, -807204009);
+
+    public static ModifierChain background(Modifier modifier, long color, UiShape shape) {
+        return CommonHelpers.background(modifier, color, (Shapes) shape);
+    }
+
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void logError(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui's ContentScale: a plain value naming how an image is scaled; drawing is not rebuilt.
+// (ContentScales.kt holds a ContentScale helper under the file class ContentScalesKt.)
+package unnamed;
+
+public final class ContentScales {
+    public static final ContentScales crop = new ContentScales("Crop");
+
+    public final String name;
+
+    public ContentScales(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextContextMenuComponent (type only).
+package unnamed;
+
+public interface MenuComponent {
+}

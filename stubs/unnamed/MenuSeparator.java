@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's TextContextMenuSeparator: the one separator component.
+package unnamed;
+
+public final class MenuSeparator implements MenuComponent {
+    public static final MenuSeparator INSTANCE = new MenuSeparator();
+
+    private MenuSeparator() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's Modifier.padding(horizontal, vertical) under the name part of the callers
+// use: Paddings', returned as a ModifierChain (layout is not rebuilt, so the modifier stays as it is).
+package unnamed;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
+        return ModifierChain.with(Paddings.paddingSymmetric(modifier, horizontal, vertical, 0), null);
+    }
+
+    /** padding$default: bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */
+    public static ModifierChain paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.with(Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults), null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation-layout's RowMeasurePolicy under the name part of the callers use (type only);
+// RowMeasurePolicy implements it.
+package unnamed;
+
+public interface RowPolicy {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged holder whose static field the Vorbis comment parser reads (and does not use);
+// nothing in the first commit sets it.
+package unnamed;
+
+public final class SystemInfo {
+    private SystemInfo() {
+    }
+
+    public static String summary;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's FontWeight and its Bold and Medium constants under the name part of the callers use.
+package unnamed;
+
+public final class TextWeight extends FontWeight {
+    public static final TextWeight bold = new TextWeight(700);
+    public static final TextWeight medium = new TextWeight(500);
+
+    public TextWeight(int weight) {
+        super(weight);
+    }
+}

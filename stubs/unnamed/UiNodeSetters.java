@@ -1,0 +1,15 @@
+// Stand-in for Compose ui's ComposeUiNode.Companion under the name part of the callers use: the node
+// constructor, setters and node check of NodeSetters and NodeOps.
+package unnamed;
+
+public final class UiNodeSetters {
+    private UiNodeSetters() {
+    }
+
+    public static final NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+    public static final NodeSetter setLocals = NodeOps.setCompositionLocals;
+    public static final NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+    public static final NodeInitializer applyInitial = NodeOps.applyOnDeactivate;
+    public static final NodeSetter setModifier = NodeOps.setModifier;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Shape (type only); Shapes implements it.
+package unnamed;
+
+public interface UiShape {
+}
