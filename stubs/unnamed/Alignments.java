@@ -1,15 +1,17 @@
-// Stand-in for Compose ui's Alignment (BiasAlignment) and the Alignment.Companion constant its
-// callers use: a horizontal and a vertical bias from -1 to 1.
+// Stand-in for Compose ui's Alignment (BiasAlignment) and the Alignment.Companion constants its
+// callers use: a horizontal and a vertical bias from -1 to 1 (one axis for Horizontal / Vertical).
 package unnamed;
 
 public final class Alignments {
     public static final Alignments CENTER = new Alignments(0.0F, 0.0F);
-    /** Alignment.Center under the member name part of the callers use. */
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0F);
+    public static final HorizontalAlignment START = new HorizontalAlignment(-1.0F);
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0F);
+    /** The same constants under the member names part of the callers use. */
     public static final Alignments center = CENTER;
-    /** Alignment.CenterVertically, Alignment.CenterHorizontally and Alignment.Start. */
-    public static final VerticalAlignment centerVertically = SharedConstants.centerVertically;
-    public static final HorizontalAlignment centerHorizontally = SharedConstants.centerHorizontally;
-    public static final HorizontalAlignment start = new HorizontalAlignment(-1.0F);
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment start = START;
 
     public final float horizontalBias;
     public final float verticalBias;

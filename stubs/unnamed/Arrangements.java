@@ -1,12 +1,20 @@
-// Stand-in for Compose foundation-layout's Arrangement constants (Start, Top, Center) under the name part of the
-// callers use: plain values naming them.
+// Stand-in for Compose foundation's Arrangement constants under the holder name part of the callers use.
 package unnamed;
 
 public final class Arrangements {
+    /** Arrangement.Center. */
+    public static final LayoutArrangement CENTER = LayoutUtils.centerArrangement;
+    /** Arrangement.Start. */
+    public static final LayoutArrangement START = new LayoutArrangement("Start");
+    /** Arrangement.Top. */
+    public static final LayoutArrangement TOP = new LayoutArrangement("Top");
+    /** Arrangement.SpaceBetween. */
+    public static final LayoutArrangement SPACE_BETWEEN = new LayoutArrangement("SpaceBetween");
+    /** The same constants under the member names part of the callers use. */
+    public static final LayoutArrangement start = START;
+    public static final LayoutArrangement top = TOP;
+    public static final LayoutArrangement center = CENTER;
+
     private Arrangements() {
     }
-
-    public static final LayoutArrangement start = new LayoutArrangement("Start");
-    public static final LayoutArrangement top = new LayoutArrangement("Top");
-    public static final LayoutArrangement center = LayoutUtils.centerArrangement;
 }

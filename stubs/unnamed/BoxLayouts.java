@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation-layout's maybeCachedBoxMeasurePolicy under the name part of the callers use:
-// BoxLayout's.
+// Stand-in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy) under the holder
+// name part of the callers use.
 package unnamed;
 
 public final class BoxLayouts {

@@ -16,7 +16,7 @@ class CollectBlock(
     private val onPress: wv0,
     private val onDoubleTap: Any?,
     private val onLongPress: Any?,
-    private val onTap: Action?,
+    private val onTap: rv0<Any?, Any?>?,
     completion: Continuation<Any?>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {

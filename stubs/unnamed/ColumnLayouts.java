@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation-layout's columnMeasurePolicy under the name part of the callers use: ColumnLayout's.
+// Stand-in for Compose foundation-layout's columnMeasurePolicy under the holder name part of the callers use:
+// ColumnLayout's.
 package unnamed;
 
 public final class ColumnLayouts {

@@ -7,19 +7,20 @@ public final class FontWeights extends FontWeight {
     public static final FontWeights TITLE = new FontWeights(700);
     /** FontWeight.Medium, for small labels. */
     public static final FontWeights LABEL = new FontWeights(500);
+
+    /** FontWeight.Bold under the name part of the callers use. */
+    public static final FontWeights BOLD = TITLE;
+    /** FontWeight.Medium under the name part of the callers use. */
+    public static final FontWeights MEDIUM = LABEL;
     /** FontWeight.Medium, FontWeight.Normal and FontWeight.Bold under the member names part of the callers use. */
-    public static final FontWeights medium = LABEL;
+    public static final FontWeights medium = MEDIUM;
     public static final FontWeights regular = new FontWeights(400);
-    public static final FontWeights bold = TITLE;
+    public static final FontWeights bold = BOLD;
 
     public FontWeights(int weight) {
-        super(inRange(weight));
-    }
-
-    private static int inRange(int weight) {
+        super(weight);
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
-        return weight;
     }
 }

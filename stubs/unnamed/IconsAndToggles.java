@@ -1,6 +1,5 @@
 // Stand-in for holders the minifier merged: material-icons' Icons.Filled.FolderOpen (the first file action) and
-// material3's Checkbox. The checkbox emits a node whose modifier carries a Clickable: a tap calls
-// onCheckedChange(!checked). In the defaults mask, bit 3 gives enabled its default (true).
+// material3's Checkbox, which Widgets emits.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -17,12 +16,6 @@ public final class IconsAndToggles {
 
     public static void checkbox(boolean checked, Function1<Object, ?> onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors,
                                 Composer composer, int changed, int defaults) {
-        boolean isEnabled = (defaults & 8) != 0 || enabled;
-        Object nodeModifier = modifier;
-        if (onCheckedChange != null) {
-            nodeModifier = ModifierChain.with(modifier, new Clickable(isEnabled, () -> onCheckedChange.invoke(!checked)));
-        }
-        composer.openNode(nodeModifier, null);
-        composer.closeNode();
+        Widgets.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 }

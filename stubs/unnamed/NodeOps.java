@@ -1,9 +1,11 @@
 // Stand-in for Compose ui's ComposeUiNode.Companion: the node constructor and the setters that
-// the lowered layouts apply to their node. The modifier and measure policy are kept on the node;
-// the composition locals and key hash are not needed by the plain runtime.
+// the lowered layouts apply to their node, under the member names part of the callers use; each
+// passes on to the one NodeSetters holds.
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeOps {
     static final NodeOps INSTANCE = new NodeOps();
@@ -11,29 +13,29 @@ public final class NodeOps {
     private NodeOps() {
     }
 
-    public static final ComposeFunction constructor = LayoutNode::new;
+    public static final ComposeFunction constructor = NodeSetters.CONSTRUCTOR::invoke;
 
-    public static final Updater setMeasurePolicy = (node, policy) -> {
-        ((LayoutNode) node).measurePolicy = policy;
-        return Unit.INSTANCE;
-    };
+    public static final Updater setMeasurePolicy = (node, policy) -> NodeSetters.SET_POLICY.invoke((LayoutNode) node, policy);
 
-    public static final Updater setCompositionLocals = (node, locals) -> Unit.INSTANCE;
+    public static final Updater setCompositionLocals = (node, locals) -> NodeSetters.SET_LOCALS.invoke((LayoutNode) node, locals);
 
-    public static final Updater setCompositeKeyHash = (node, hash) -> Unit.INSTANCE;
+    public static final Updater setCompositeKeyHash = (node, hash) -> NodeSetters.SET_KEY_HASH.invoke((LayoutNode) node, ((Number) hash).intValue());
 
     /** Nodes are never deactivated here, so the check always passes. */
-    public static final NodeCallback applyOnDeactivate = node -> Unit.INSTANCE;
+    public static final NodeCallback applyOnDeactivate = node -> NodeSetters.APPLY.invoke((LayoutNode) node);
 
-    public static final Updater setModifier = (node, modifier) -> {
-        ((LayoutNode) node).modifier = modifier;
-        return Unit.INSTANCE;
-    };
+    public static final Updater setModifier = (node, modifier) -> NodeSetters.SET_MODIFIER.invoke((LayoutNode) node, modifier);
 
-    /** The same setters and check under the member names part of the callers use. */
+    /** The same constructor, setters and check under the member names part of the callers use. */
+    public static final NodeFactory create = NodeSetters.CONSTRUCTOR;
+
     public static final Updater setLocalMap = setCompositionLocals;
+
+    public static final Function2<LayoutNode, Object, Unit> setLocals = NodeSetters.SET_LOCALS;
 
     public static final Updater setKeyHash = setCompositeKeyHash;
 
     public static final NodeCallback check = applyOnDeactivate;
+
+    public static final Function1<LayoutNode, Unit> applyOnAttach = NodeSetters.APPLY;
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's PaddingKt: layout is not rebuilt, so padding leaves the modifier as it is.
+// Stand-in for Compose foundation's padding modifiers (PaddingKt): layout is not rebuilt, so each
+// leaves the modifier as it is.
 package unnamed;
 
 public final class Paddings {
@@ -11,5 +12,14 @@ public final class Paddings {
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
+    }
+
+    public static ModifierChain all(Object modifier, float padding) {
+        return ModifierChain.with(modifier, null);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask (bit 1: horizontal, bit 2: vertical left at 0). */
+    public static ModifierChain symmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.with(modifier, null);
     }
 }

@@ -13,11 +13,16 @@ public final class ResourceStrings {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 
+    /** The resource's string formatted with the arguments. */
+    public static String get(int id, Object[] args, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id, args);
+    }
+
     public static String string(int id, Composer composer) {
         return get(id, composer);
     }
 
     public static String formattedString(int id, Object[] formatArgs, Composer composer) {
-        return StringResources.format(id, formatArgs, composer);
+        return get(id, formatArgs, composer);
     }
 }

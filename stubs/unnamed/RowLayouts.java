@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation-layout's rowMeasurePolicy under the name part of the callers use: RowLayout's.
+// Stand-in for Compose foundation-layout's rowMeasurePolicy under the holder name part of the callers use:
+// RowLayout's.
 package unnamed;
 
 public final class RowLayouts {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
 
 class SingleFlightCall(
     private val flight: SingleFlight,
-    private val operation: Action,
+    private val operation: rv0<Any?, Any?>,
     completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -6,7 +6,7 @@ public final class StyledText {
     private StyledText() {
     }
 
-    public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, FontWeights fontWeight, long letterSpacing,
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         composer.openNode(modifier, text);

@@ -1,7 +1,9 @@
 // Stand-in for holders the minifier merged under the name part of the callers use: the first file action
-// icon and material3's Checkbox (IconsAndToggles').
+// icon (IconsAndToggles') and Compose material3's Checkbox: emits a node; with an onCheckedChange, a tap
+// calls it with the opposite of checked.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class Widgets {
@@ -12,8 +14,17 @@ public final class Widgets {
         return IconsAndToggles.primaryActionIcon();
     }
 
-    public static void checkbox(boolean checked, Function1<Object, ?> onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors,
-                                Composer composer, int changed, int defaults) {
-        IconsAndToggles.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    /** Bit 8 of defaults leaves enabled at its default, true. */
+    public static void checkbox(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer,
+            int changed, int defaults) {
+        Object nodeModifier = modifier;
+        if (onCheckedChange != null) {
+            nodeModifier = ModifierChain.with(modifier, new Clickable((defaults & 8) != 0 || enabled, () -> {
+                onCheckedChange.invoke(!checked);
+                return Unit.INSTANCE;
+            }));
+        }
+        composer.openNode(nodeModifier, null);
+        composer.closeNode();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A load state callback of an image; kind picks the body. Kind 5 is the thumbnail of
  * CommonUtils.FileRow, which captures nothing and does nothing with the state.
  */
-public final class ImageLambda implements Action {
+public final class ImageLambda implements Action1 {
     public final int kind;
 
     public ImageLambda(int kind) {

@@ -6,11 +6,12 @@ import androidx.media3.common.util.Log;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * Helpers the minifier put under one name: Compose's Modifier.background (CommonHelpers'), the
  * label of the "Done" button of the screenshots cleaning-complete screen
- * (MiscUtils.screenshotsCleaningComplete) and Media3's Log.w and Log.e.
+ * (MiscUtils.screenshotsCleaningComplete), Media3's Log.w and Log.e, and Kotlin's coerceIn (Float).
  */
 public final class ListUtils {
     private ListUtils() {
@@ -34,5 +35,9 @@ public final class ListUtils {
 
     public static void logError(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Type 0 marks the owner started and runs its finisher. Any other type draws the owner's block
  * scaled by scaleX and scaleY.
  */
-public final class ScopedBlockAction extends LambdaBase implements Action {
+public final class ScopedBlockAction extends LambdaBase implements rv0<Object, Object> {
     public final int type;
     public final ScopeOwner owner;
 

@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The view model of the screen AppHelpers.ScreenWithViewModel shows. Only its UI state is read
- * there; which screen it is cannot be told from that caller.
+ * The model a results panel collects its shared state from (the app model its screen is given).
  */
-public class ScreenModel extends ViewModel {
-    public final StateFlow<Object> uiState;
-
-    public ScreenModel(StateFlow<Object> uiState) {
-        this.uiState = uiState;
-    }
+public interface ScreenModel {
+    StateFlow<Object> getStateFlow();
 }

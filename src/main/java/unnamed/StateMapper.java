@@ -4,7 +4,7 @@ package unnamed;
  * The first constructor sets mode 0; the second sets mode 1, which is handled by the default
  * branch.
  */
-public final class StateMapper implements Action {
+public final class StateMapper implements rv0<Object, Object> {
 
     public final int mode;
     public final Object payload;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A checkbox's onCheckedChange around a callback; kind picks the body. Kind 14 is the checkbox of
  * CommonUtils.FileRow: any change runs the callback, which toggles the row.
  */
-public final class ToggleLambda implements Action {
+public final class ToggleLambda implements Action1 {
     public final int kind;
     public final Callback callback;
 
