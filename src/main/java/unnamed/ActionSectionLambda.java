@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionSectionLambda implements Function2<Object, Object, Object> {
     public final ActionMode mode;
-    public final Action content;
+    public final Function1 content;
     public final Callback onCancel;
     public final int flags;
     public final boolean isContent;
 
-    public ActionSectionLambda(ActionMode mode, Action content, Callback onCancel, int flags, byte marker) {
+    public ActionSectionLambda(ActionMode mode, Function1 content, Callback onCancel, int flags, byte marker) {
         this.mode = mode;
         this.content = content;
         this.onCancel = onCancel;
@@ -23,7 +24,7 @@ public final class ActionSectionLambda implements Function2<Object, Object, Obje
         this.isContent = true;
     }
 
-    public ActionSectionLambda(ActionMode mode, Action content, Callback onCancel, int flags) {
+    public ActionSectionLambda(ActionMode mode, Function1 content, Callback onCancel, int flags) {
         this.mode = mode;
         this.content = content;
         this.onCancel = onCancel;

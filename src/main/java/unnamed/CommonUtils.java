@@ -38,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CommonUtils {
     public static FallbackFuture catching(ListenableFuture future, Class exceptionType, Function fallback, Executor executor) {
@@ -158,7 +159,7 @@ public abstract class CommonUtils {
                 imageCallback = new ImageLambda(5);
                 $composer.updateRememberedValue(imageCallback);
             }
-            Action onImageState = (Action) imageCallback;
+            Function1 onImageState = (Function1) imageCallback;
             ImageLoaders.asyncImage(file, displayName, imageModifier, ContentScales.crop, null, onImageState, $composer, 805330944, 488);
             // Each startReusableNode is closed by an endGroup(true) in reverse order. This one
             // closes the thumbnail box.
@@ -249,7 +250,7 @@ public abstract class CommonUtils {
             }
             // dirty >> 3 & 0xe moves isSelected's slot into the checkbox's first slot, e.g. 32
             // becomes 4.
-            IconsAndToggles.checkbox(isSelected, (Action) onCheckedChange, null, false,
+            IconsAndToggles.checkbox(isSelected, (Function1) onCheckedChange, null, false,
                     IconsAndColors.checkboxColors(ColorConverter.color(4283076834L), ColorConverter.color(4291611852L), 0L, 0L, $composer, 60), $composer,
                     dirty >> 3 & 0xe, 44);
             $composer.endGroup(true);
@@ -264,7 +265,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ActionSection(ActionMode mode, Action content, Callback onCancel, UiComposer $composer, int $changed) {
+    public static final void ActionSection(ActionMode mode, Function1 content, Callback onCancel, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1834914894);
         // mode is compared through its ordinal as an int.
         int dirty = ($composer.changedInt(mode.ordinal()) ? 4 : 2) | $changed | ($composer.changedInstance(content) ? 32 : 16);
@@ -323,7 +324,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void SortMenu(ObservableValue isExpanded, SelectionFilter currentSort, Action onSortChange, UiComposer $composer, int $changed) {
+    public static final void SortMenu(ObservableValue isExpanded, SelectionFilter currentSort, Function1 onSortChange, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1403995387);
         int dirty = $changed | ($composer.changedInt(currentSort.ordinal()) ? 32 : 16) | ($composer.changedInstance(onSortChange) ? 256 : 128);
         RestartScope scope;
@@ -550,7 +551,7 @@ public abstract class CommonUtils {
                                 Object[] filterContent = filters.elements;
                                 int filterCount = filters.size;
                                 for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                                    if (!(Boolean) ((Action) filterContent[filterIndex]).invoke(component)) {
+                                    if (!(Boolean) ((Function1) filterContent[filterIndex]).invoke(component)) {
                                         break rejected;
                                     }
                                 }
@@ -584,7 +585,7 @@ public abstract class CommonUtils {
         Object value = property.config.getOrNull(key);
         SemanticsAction semantics = (SemanticsAction) (value == null ? null : value);
         if (semantics != null) {
-            Action action = (Action) semantics.action;
+            Function1 action = (Function1) semantics.action;
             // The action fills results and reports success. Only the first entry is returned, so a
             // true result needs at least one entry. Null comes back when the key or its action is
             // absent or the action returns false.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OptionsLambda implements Function2<Object, Object, Object>, Callback<Object> {
     public final Object options;
-    public final Action onSortChange;
+    public final Function1 onSortChange;
     public final ObservableValue isExpanded;
     public final int selectedIndex;
     public final int kind;
 
-    public OptionsLambda(Object options, Action onSortChange, ObservableValue isExpanded, int selectedIndex, int kind) {
+    public OptionsLambda(Object options, Function1 onSortChange, ObservableValue isExpanded, int selectedIndex, int kind) {
         this.options = options;
         this.onSortChange = onSortChange;
         this.isExpanded = isExpanded;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class SortMenuLambda implements Function2<Object, Object, Object> {
     public final ObservableValue isExpanded;
     public final SelectionFilter currentSort;
-    public final Action onSortChange;
+    public final Function1 onSortChange;
     public final int flags;
     public final int kind;
 
-    public SortMenuLambda(ObservableValue isExpanded, SelectionFilter currentSort, Action onSortChange, int flags, int kind) {
+    public SortMenuLambda(ObservableValue isExpanded, SelectionFilter currentSort, Function1 onSortChange, int flags, int kind) {
         this.isExpanded = isExpanded;
         this.currentSort = currentSort;
         this.onSortChange = onSortChange;
