@@ -3,13 +3,17 @@ package unnamed;
 
 public final class Arrangements {
     /** Arrangement.Center. */
-    public static final LayoutArrangement CENTER = new LayoutArrangement("Center");
+    public static final LayoutArrangement CENTER = LayoutUtils.centerArrangement;
     /** Arrangement.Start. */
     public static final LayoutArrangement START = new LayoutArrangement("Start");
     /** Arrangement.Top. */
     public static final LayoutArrangement TOP = new LayoutArrangement("Top");
     /** Arrangement.SpaceBetween. */
     public static final LayoutArrangement SPACE_BETWEEN = new LayoutArrangement("SpaceBetween");
+    /** The same constants under the member names part of the callers use. */
+    public static final LayoutArrangement start = START;
+    public static final LayoutArrangement top = TOP;
+    public static final LayoutArrangement center = CENTER;
 
     private Arrangements() {
     }

@@ -17,4 +17,12 @@ public final class ResourceStrings {
     public static String get(int id, Object[] args, Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id, args);
     }
+
+    public static String string(int id, Composer composer) {
+        return get(id, composer);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return get(id, formatArgs, composer);
+    }
 }

@@ -1,13 +1,6 @@
-// Stand-in for Compose foundation's Row measure policy (rowMeasurePolicy): the horizontal
-// arrangement and vertical alignment, kept on the node and not run.
+// Stand-in for Compose foundation-layout's Row measure policy (rowMeasurePolicy) under the name part of the
+// callers use (type only); RowMeasurePolicy implements it.
 package unnamed;
 
-public final class RowPolicy implements LayoutPolicy {
-    public final LayoutArrangement horizontalArrangement;
-    public final VerticalAlignment verticalAlignment;
-
-    public RowPolicy(LayoutArrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
-        this.horizontalArrangement = horizontalArrangement;
-        this.verticalAlignment = verticalAlignment;
-    }
+public interface RowPolicy extends LayoutPolicy {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose material3's Checkbox under the holder name part of the callers use: emits a
-// node; with an onCheckedChange, a tap calls it with the opposite of checked.
+// Stand-in for holders the minifier merged under the name part of the callers use: the first file action
+// icon (IconsAndToggles') and Compose material3's Checkbox: emits a node; with an onCheckedChange, a tap
+// calls it with the opposite of checked.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class Widgets {
     private Widgets() {
+    }
+
+    public static VectorIcon firstActionIcon() {
+        return IconsAndToggles.primaryActionIcon();
     }
 
     /** Bit 8 of defaults leaves enabled at its default, true. */
