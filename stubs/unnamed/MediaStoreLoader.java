@@ -1,6 +1,7 @@
-// Stand-in for Glide's ResourceUriLoader under the name its minified callers use: the loader for
-// android.resource Uris, which hands the resource id to the Integer loader it wraps (kept as values;
-// nothing is loaded here).
+// Stand-in for Glide's ResourceUriLoader and DirectResourceLoader under the name their minified callers
+// use: the loader for android.resource Uris, which hands the resource id to the Integer loader it
+// wraps, or opens the resource itself through a resource opener (kept as values; nothing is loaded
+// here).
 package unnamed;
 
 import android.content.Context;
@@ -8,9 +9,17 @@ import android.content.Context;
 public final class MediaStoreLoader implements Loader {
     public final Context context;
     public final Loader delegate;
+    public final RawResourceOpener opener;
 
     public MediaStoreLoader(Context context, Loader delegate) {
         this.context = context;
         this.delegate = delegate;
+        this.opener = null;
+    }
+
+    public MediaStoreLoader(Context context, RawResourceOpener opener) {
+        this.context = context;
+        this.delegate = null;
+        this.opener = opener;
     }
 }

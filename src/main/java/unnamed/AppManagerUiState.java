@@ -12,7 +12,7 @@ public final class AppManagerUiState {
    public final List filteredApps;
    public final AppSummary appManagerInfo;
    public final List smartRecommendations;
-   public final AppFilter currentFilter;
+   public final AppType currentFilter;
    public final SortOption currentSortOption;
    public final String searchQuery;
    public final boolean isSearchMode;
@@ -29,7 +29,7 @@ public final class AppManagerUiState {
       List filteredApps,
       AppSummary appManagerInfo,
       List smartRecommendations,
-      AppFilter currentFilter,
+      AppType currentFilter,
       SortOption currentSortOption,
       String searchQuery,
       boolean isSearchMode,
@@ -65,7 +65,7 @@ public final class AppManagerUiState {
       List filteredApps,
       AppSummary appManagerInfo,
       List smartRecommendations,
-      AppFilter currentFilter,
+      AppType currentFilter,
       SortOption currentSortOption,
       String searchQuery,
       boolean isSearchMode,
@@ -121,7 +121,7 @@ public final class AppManagerUiState {
          newSmartRecommendations = smartRecommendations;
       }
 
-      AppFilter newCurrentFilter;
+      AppType newCurrentFilter;
       if ((mask & 64) != 0) {
          newCurrentFilter = state.currentFilter;
       } else {
@@ -198,17 +198,17 @@ public final class AppManagerUiState {
       } else {
          AppManagerUiState state = (AppManagerUiState)other;
          // Nullable fields use safeEquals. The filter and sort option are compared by identity.
-         if (!FileUtil.safeEquals(this.userApps, state.userApps)) {
+         if (!FileUtil.nullSafeEquals(this.userApps, state.userApps)) {
             return false;
-         } else if (!FileUtil.safeEquals(this.systemApps, state.systemApps)) {
+         } else if (!FileUtil.nullSafeEquals(this.systemApps, state.systemApps)) {
             return false;
-         } else if (!FileUtil.safeEquals(this.allApps, state.allApps)) {
+         } else if (!FileUtil.nullSafeEquals(this.allApps, state.allApps)) {
             return false;
-         } else if (!FileUtil.safeEquals(this.filteredApps, state.filteredApps)) {
+         } else if (!FileUtil.nullSafeEquals(this.filteredApps, state.filteredApps)) {
             return false;
-         } else if (!FileUtil.safeEquals(this.appManagerInfo, state.appManagerInfo)) {
+         } else if (!FileUtil.nullSafeEquals(this.appManagerInfo, state.appManagerInfo)) {
             return false;
-         } else if (!FileUtil.safeEquals(this.smartRecommendations, state.smartRecommendations)) {
+         } else if (!FileUtil.nullSafeEquals(this.smartRecommendations, state.smartRecommendations)) {
             return false;
          } else if (this.currentFilter != state.currentFilter) {
             return false;
@@ -227,7 +227,7 @@ public final class AppManagerUiState {
          } else if (this.hasCheckedPermission != state.hasCheckedPermission) {
             return false;
          } else {
-            return FileUtil.safeEquals(this.pendingAction, state.pendingAction);
+            return FileUtil.nullSafeEquals(this.pendingAction, state.pendingAction);
          }
       }
    }

@@ -17,8 +17,8 @@ import kotlinx.coroutines.ensureActive
 class DownloadedFilesRepository(
     val context : Context,
     val mode : Int
-) : ModelLoaderFactory<Int, AssetFileDescriptor>, RawResourceOpener, ConnectionState {
-    override fun build(multiFactory: LoaderBuilder): Loader<Int, AssetFileDescriptor>? {
+) : ModelLoaderFactory, RawResourceOpener, ConnectionState {
+    override fun createLoader(multiFactory: LoaderBuilder): Loader? {
         return when(mode){
             // Mode 1 uses this object to open raw resources. Any other mode reads through the
             // Int-to-InputStream loader built by multiFactory.
