@@ -9,4 +9,6 @@ public final class EmptyContext {
     }
 
     public static final CoroutineContext instance = EmptyCoroutineContext.INSTANCE;
+
+    public static final CoroutineContext INSTANCE = instance;
 }

@@ -5,6 +5,9 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class ErrorScope(private val e: Throwable) : FlowCollector<Any?> {
+    val error: Throwable
+        get() = e
+
     override suspend fun emit(value: Any?) {
         throw e
     }

@@ -10,6 +10,11 @@ public final class Errors {
         CoroutineErrors.fail(message);
     }
 
+    /** error(message), under the name part of the callers use. */
+    public static void illegalState(String message) {
+        fail(message);
+    }
+
     /** error(message + value). */
     public static void failWithValue(Object value, String message) {
         CoroutineErrors.fail(message + value);

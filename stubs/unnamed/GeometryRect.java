@@ -15,4 +15,23 @@ public final class GeometryRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The overlap of the two rects (edges past each other when they don't overlap). */
+    public GeometryRect intersect(GeometryRect other) {
+        return new GeometryRect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof GeometryRect)) {
+            return false;
+        }
+        GeometryRect rect = (GeometryRect) other;
+        return left == rect.left && top == rect.top && right == rect.right && bottom == rect.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
 }

@@ -3,15 +3,21 @@ package unnamed
 
 interface InteractionEvent
 
-class PressStart : InteractionEvent
+/** PressInteraction, the press kinds' type. */
+interface PressEvent : InteractionEvent
 
-class PressEnd : InteractionEvent
+/** HoverInteraction, the hover kinds' type. */
+interface HoverEvent : InteractionEvent
 
-class PressCancel : InteractionEvent
+class PressStart : PressEvent
 
-class HoverStart : InteractionEvent
+class PressEnd : PressEvent
 
-class HoverEnd : InteractionEvent
+class PressCancel : PressEvent
+
+class HoverStart : HoverEvent
+
+class HoverEnd : HoverEvent
 
 class FocusGained : InteractionEvent
 

@@ -9,4 +9,8 @@ public final class ResultWrapper extends CallOutcome {
         this.version = version;
         this.failure = failure;
     }
+
+    public Throwable getError() {
+        return failure;
+    }
 }

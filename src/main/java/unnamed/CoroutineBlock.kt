@@ -171,7 +171,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             }
             loadedValue = loaded
         }
-        return NetworkSnapshot(type, ip, loadedValue as String?)
+        return NetworkInfo(type, ip, loadedValue as String?)
     }
 
     // Collects the download flow while sending progress to the producer channel, then waits for the channel to close
@@ -179,7 +179,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
         // slot2 is the producer scope whose channel receives ProgressState updates. holder.flag
         // marks a download as running.
         val holder = slot3 as ResourceHolder
-        val producer = slot2 as ScopeHolder
+        val producer = slot2 as ChannelScope
         val state = label
         val suspended = SuspendState.COROUTINE_SUSPENDED
         var stats: TransferStats? = null
@@ -250,11 +250,11 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                                 try {
                                     // The first update tells the UI a download has started at 0 of
                                     // 100 before any data arrives.
-                                    val starting = ProgressState(true, 0.0f, 100.0f, 0.0f, ProgressPhase.DOWNLOAD)
+                                    val starting = TransferProgress(true, 0.0f, 100.0f, 0.0f, ProgressPhase.DOWNLOAD)
                                     slot2 = producer
                                     slot1 = stats
                                     label = 1
-                                    if (producer.channel.send(this, starting) == suspended) {
+                                    if (producer.channel.send(starting, this) == suspended) {
                                         return suspended
                                     }
                                 } catch (e: Exception) {
@@ -301,15 +301,14 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 } while (false)
                 try {
                     (holder.flag as AtomicBoolean).set(false)
-                    // stats is always set by state 0 before any path reaches here. The reported
-                    // rate is never below 20: a rate of 12.5 reports 20, and a rate of 35 reports
-                    // 35.
+                    // stats is always set by state 0 before any path reaches here. The measured
+                    // rate is reported as it is: a rate of 12.5 reports 12.5.
                     val rate = stats!!.rate
-                    val finished = ProgressState(false, 0.0f, if (rate < 20.0f) 20.0f else rate, 100.0f, ProgressPhase.COMPLETED)
+                    val finished = TransferProgress(false, 0.0f, rate, 100.0f, ProgressPhase.COMPLETED)
                     slot2 = producer
                     slot1 = null
                     label = 4
-                    if (producer.channel.send(this, finished) == suspended) {
+                    if (producer.channel.send(finished, this) == suspended) {
                         return suspended
                     }
                     break@finish
@@ -370,7 +369,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 return block
             }
             6 -> {
-                val block = CoroutineBlock(slot2 as AppRepository?, target as AppFilter?, completion, 6)
+                val block = CoroutineBlock(slot2 as AppRepository?, target as AppType?, completion, 6)
                 block.slot1 = value
                 return block
             }
@@ -640,7 +639,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                             // Ordinal 0 keeps only non-system apps and ordinal 1 keeps only system
                             // apps. Any other value throws; the catch below logs it and the
                             // package is skipped.
-                            val ordinal = (slot3 as AppFilter).ordinal
+                            val ordinal = (slot3 as AppType).ordinal
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     throw UnmatchedBranchException()
@@ -806,7 +805,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     val container = requester.container
                     val provider = RectProvider(requester, slot2 as LayoutCoords?, slot3 as RectSupplier?)
                     label = 1
-                    val target = provider.rect() as Bounds?
+                    val target = provider.rect() as GeometryRect?
                     val outcome: Any?
                     if (target != null && !ScrollableContainer.isRectVisible(container, target, 0L, 0L, 3)) {
                         val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(this))
@@ -814,7 +813,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                         val request = ViewRequest(provider, waiter)
                         val requests = container.requests
                         val queue = requests.value as GrowableArray
-                        val current = provider.rect() as Bounds?
+                        val current = provider.rect() as GeometryRect?
                         if (current == null) {
                             waiter.resume(Unit)
                         } else {
@@ -827,7 +826,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                             placed@ do {
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (queue.content[index] as ViewRequest).rectProvider.rect() as Bounds?
+                                        val existing = (queue.content[index] as ViewRequest).rectProvider.rect() as GeometryRect?
                                         if (existing != null) {
                                             val overlap = current.intersect(existing)
                                             if (overlap == current) {
@@ -1009,7 +1008,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     if (sent !is FailedResult) {
                         // Only the sender that moves the pending counter from 0 starts the actor
                         // loop, so at most one consumer is launched for queued messages.
-                        if (((actor.remaining as Holder).value as AtomicInteger).getAndIncrement() == 0) {
+                        if (((actor.remaining as ValueBox).value as AtomicInteger).getAndIncrement() == 0) {
                             ScopeBuilders.launch(actor.scope as TaskScope?, null, ActorTask(actor, null, 21), 3)
                         }
                         label = 1

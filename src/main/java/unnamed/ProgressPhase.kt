@@ -1,0 +1,7 @@
+package unnamed
+
+/** The speed test's phase: downloading, or done. */
+enum class ProgressPhase {
+    DOWNLOAD,
+    COMPLETED
+}

@@ -1,0 +1,8 @@
+// Stand-in for DataStoreImpl's dropWhile predicate (kind 8) of the data flow: states already emitted (Data
+// states no newer than the first one read) are dropped.
+package unnamed
+
+class StateTask(private val current: StoreState?, completion: ContinuationHandle?, private val kind: Int) : suspend (Any?) -> Boolean {
+    override suspend fun invoke(state: Any?): Boolean =
+        state is DataState && current is DataState && state.version <= current.version
+}

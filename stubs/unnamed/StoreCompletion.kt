@@ -1,0 +1,8 @@
+// Stand-in for the data flow's onCompletion lambda of DataStoreImpl: a finished collector is counted out.
+package unnamed
+
+class StoreCompletion(private val store: StoreImpl, completion: ContinuationHandle?) : suspend (Any?, Throwable?) -> Unit {
+    override suspend fun invoke(collector: Any?, cause: Throwable?) {
+        store.collectors.decrementAndGet()
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under the name its callers use.
+package unnamed
+
+typealias UnmatchedBranchException = NoWhenBranchMatchedException
