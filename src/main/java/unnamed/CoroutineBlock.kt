@@ -322,7 +322,8 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
         // Every path except the early return ends here. The channel stays open until the consumer
         // closes it, and then CloseAction runs for the holder.
         val close = CloseAction(27, holder)
-        slot2 = null
+        // The producer stays in slot2: the resume in state 5 reads it first thing.
+        slot2 = producer
         slot1 = null
         label = 5
         if (ChannelAwaits.awaitClose(producer, close, this) != suspended) {
