@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' Flow.flowOn under the name its minified callers use; the flow it
-// returns is collected from a state machine, so it comes as a ResultStream.
+// returns is collected from a state machine, so it comes as a ResultStream (a FlowSource too).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
