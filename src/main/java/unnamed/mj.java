@@ -1,13 +1,22 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The rating view model: h whether the rate card shows, j whether the review dialog may show, k
- * whether the share card shows. Which of them start shown is the app's choice, passed in.
+ * whether the share card shows. The flags live in the "rating" preferences, so a choice (rated,
+ * later, closed) holds across launches; none shows until the app marks the user eligible there.
  */
 public final class mj extends yi3 {
+    public static final String PREFS = "rating";
+    public static final String SHOW_RATE_CARD = "show_rate_card";
+    public static final String REVIEW_DIALOG_ALLOWED = "review_dialog_allowed";
+    public static final String SHOW_SHARE_CARD = "show_share_card";
+
+    private final SharedPreferences prefs;
     private final MutableStateFlow<Object> reviewVisible;
     private final MutableStateFlow<Object> dialogAllowed;
     private final MutableStateFlow<Object> shareVisible;
@@ -15,32 +24,38 @@ public final class mj extends yi3 {
     public final ue2 j;
     public final ue2 k;
 
-    public mj(boolean reviewVisible, boolean dialogAllowed, boolean shareVisible) {
-        this.reviewVisible = StateFlowKt.MutableStateFlow(reviewVisible);
-        this.dialogAllowed = StateFlowKt.MutableStateFlow(dialogAllowed);
-        this.shareVisible = StateFlowKt.MutableStateFlow(shareVisible);
+    public mj(Context context) {
+        this.prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        this.reviewVisible = StateFlowKt.MutableStateFlow(prefs.getBoolean(SHOW_RATE_CARD, false));
+        this.dialogAllowed = StateFlowKt.MutableStateFlow(prefs.getBoolean(REVIEW_DIALOG_ALLOWED, false));
+        this.shareVisible = StateFlowKt.MutableStateFlow(prefs.getBoolean(SHOW_SHARE_CARD, false));
         this.h = new ue2(this.reviewVisible);
         this.j = new ue2(this.dialogAllowed);
         this.k = new ue2(this.shareVisible);
     }
 
+    private void set(MutableStateFlow<Object> flow, String key, boolean value) {
+        flow.setValue(value);
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
     /** The user rated: the card and the dialog go away. */
     public void rated() {
-        reviewVisible.setValue(Boolean.FALSE);
-        dialogAllowed.setValue(Boolean.FALSE);
+        set(reviewVisible, SHOW_RATE_CARD, false);
+        set(dialogAllowed, REVIEW_DIALOG_ALLOWED, false);
     }
 
     /** Later: the card goes away for now. */
     public void later() {
-        reviewVisible.setValue(Boolean.FALSE);
+        set(reviewVisible, SHOW_RATE_CARD, false);
     }
 
     /** The review dialog was dismissed: it does not show again. */
     public void dismissReviewDialog() {
-        dialogAllowed.setValue(Boolean.FALSE);
+        set(dialogAllowed, REVIEW_DIALOG_ALLOWED, false);
     }
 
     public void closeShare() {
-        shareVisible.setValue(Boolean.FALSE);
+        set(shareVisible, SHOW_SHARE_CARD, false);
     }
 }

@@ -49,6 +49,10 @@ public class Launcher {
             if (arg.startsWith("--storage=")) {
                 String[] sizes = arg.substring("--storage=".length()).split("/");
                 registerStorage(parseSize(sizes[0]), parseSize(sizes[1]));
+            } else if (arg.equals("--rating")) {
+                RuntimeEnvironment.getApplication().getSharedPreferences(mj.PREFS, Context.MODE_PRIVATE).edit()
+                        .putBoolean(mj.SHOW_RATE_CARD, true).putBoolean(mj.REVIEW_DIALOG_ALLOWED, true)
+                        .putBoolean(mj.SHOW_SHARE_CARD, true).commit();
             } else if (arg.equals("--all-files=no")) {
                 withholdAllFiles = true;
             } else {

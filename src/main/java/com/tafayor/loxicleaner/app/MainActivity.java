@@ -50,7 +50,7 @@ public class MainActivity extends ComponentActivity implements th1 {
         navController = new av1(this);
         homeViewModel = new em1(this);
         adsSession = new s4();
-        ratingModel = new mj(false, false, false);
+        ratingModel = new mj(this);
         reviewHelper = new wi();
         routes.put(HOME, (c, changed) -> {
             CleanerUiUtils.CleanerHomeScreen(navController, homeViewModel, adsSession, ratingModel, reviewHelper, (f20) c, 0);
