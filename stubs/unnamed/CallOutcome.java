@@ -1,5 +1,6 @@
-// Stand-in for DataStore's State: what a read of the stored value came to (HashedResult or ResultWrapper).
+// Stand-in for DataStore's State: what a read of the stored value came to (HashedResult or ResultWrapper);
+// StoreState is its other name.
 package unnamed;
 
-public abstract class CallOutcome {
+public abstract class CallOutcome implements StoreState {
 }

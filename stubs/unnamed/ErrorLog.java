@@ -27,4 +27,14 @@ public final class ErrorLog {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void fail(String message) {
+        illegalState(message);
+    }
+
+    /** The exhaustive when's fallback on a sealed type: NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }

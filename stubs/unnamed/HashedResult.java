@@ -1,7 +1,7 @@
 // Stand-in for DataStore's Data state: the value read, its hash code and the version it was read at.
 package unnamed;
 
-public final class HashedResult extends CallOutcome {
+public final class HashedResult extends CallOutcome implements Loaded {
     public final int hash;
     public final int version;
     public final Object value;
@@ -10,5 +10,10 @@ public final class HashedResult extends CallOutcome {
         this.hash = hash;
         this.version = version;
         this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
     }
 }

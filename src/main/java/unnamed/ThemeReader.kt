@@ -40,7 +40,7 @@ class ThemeReader(
                     is ReadFailure -> throw item.error
                     is Loaded -> delegate.emit(item.value)
                     else -> {
-                        if (item is IdleState || item is FinalState) {
+                        if (item is UninitializedState || item is FinalState) {
                             ErrorLog.fail("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         } else {
                             ErrorLog.unreachable()

@@ -1,0 +1,20 @@
+// Stand-in for DataStore's Preferences under the name part of the callers use: a snapshot of the stored
+// values by key name.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Settings {
+    final HashMap<String, Object> values;
+
+    Settings(Map<String, ?> values) {
+        this.values = new HashMap<>(values);
+    }
+
+    /** The value stored under the key, or null when there is none. */
+    @SuppressWarnings("unchecked")
+    public <T> T get(PreferenceKey<T> key) {
+        return (T) values.get(key.name);
+    }
+}
