@@ -7,6 +7,8 @@ public final class Alignments {
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0F);
     public static final HorizontalAlignment START = new HorizontalAlignment(-1.0F);
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0F);
+    /** CENTER_VERTICALLY under the name part of the callers use. */
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
 
     public final float horizontalBias;
     public final float verticalBias;

@@ -10,6 +10,12 @@ public final class Arrangements {
     public static final LayoutArrangement TOP = new LayoutArrangement("Top");
     /** Arrangement.SpaceBetween. */
     public static final LayoutArrangement SPACE_BETWEEN = new LayoutArrangement("SpaceBetween");
+    /** Arrangement.End. */
+    public static final LayoutArrangement END = new LayoutArrangement("End");
+    /** Arrangement.Start under the name part of the callers use. */
+    public static final LayoutArrangement normal = START;
+    /** Arrangement.End under the name part of the callers use. */
+    public static final LayoutArrangement reversed = END;
 
     private Arrangements() {
     }

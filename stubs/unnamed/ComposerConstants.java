@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ComposerConstants {
     public static final EmptyMarker EMPTY = Composer.EMPTY;
+    /** EMPTY under the name part of the callers use. */
+    public static final EmptyMarker empty = EMPTY;
 
     private ComposerConstants() {
     }

@@ -5,6 +5,8 @@ import java.util.Collections;
 
 public final class EmptyModifier extends ModifierChain {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    /** INSTANCE under the name part of the callers use. */
+    public static final EmptyModifier instance = INSTANCE;
 
     private EmptyModifier() {
         super(Collections.emptyList());

@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's Arrangement (horizontal or vertical): a plain value naming it.
+// Stand-in for Compose foundation's Arrangement (horizontal or vertical): a plain value naming it;
+// HorizontalArrangement is its other name.
 package unnamed;
 
-public final class LayoutArrangement {
+public final class LayoutArrangement implements HorizontalArrangement {
     public final String name;
 
     public LayoutArrangement(String name) {

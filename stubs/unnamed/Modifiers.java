@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Modifiers {
+    /** The empty modifier under the name part of the callers use. */
+    public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
+
     private Modifiers() {
     }
 

@@ -26,6 +26,8 @@ public final class NodeOps {
 
     /** Nodes are never deactivated here, so the check always passes. */
     public static final NodeCallback applyOnDeactivate = node -> Unit.INSTANCE;
+    /** applyOnDeactivate under the name part of the callers use. */
+    public static final NodeCallback applyKeyHash = applyOnDeactivate;
 
     public static final Updater setModifier = (node, modifier) -> {
         ((LayoutNode) node).modifier = modifier;

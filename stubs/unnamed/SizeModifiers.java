@@ -24,4 +24,9 @@ public final class SizeModifiers {
     public static Modifier width(Modifier modifier, float width) {
         return modifier;
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with the defaults mask. */
+    public static UiModifier sized(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier;
+    }
 }

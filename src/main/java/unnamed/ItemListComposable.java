@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ItemListComposable implements SuspendFunction {
     public final Set items;
@@ -29,7 +30,7 @@ public final class ItemListComposable implements SuspendFunction {
                 composer.startReplaceGroup(-1614479397);
                 Object obj3 = composer.rememberedValue();
                 if (obj3 == Remembered.EMPTY) {
-                    obj3 = new ValueCallback(handler, 11);
+                    obj3 = new ViewModelHandler(handler, 11);
                     composer.updateRememberedValue(obj3);
                 }
                 NoArgAction onClick = (NoArgAction) obj3;

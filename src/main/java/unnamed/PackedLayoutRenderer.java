@@ -7,10 +7,10 @@ package unnamed;
 public final class PackedLayoutRenderer implements SuspendFunction {
     public final boolean checked;
     public final long size;
-    public final CheckState state;
+    public final MutableValue state;
     public final UiModifier modifier;
 
-    public PackedLayoutRenderer(long size, boolean checked, UiModifier modifier, CheckState state) {
+    public PackedLayoutRenderer(long size, boolean checked, UiModifier modifier, MutableValue state) {
         this.size = size;
         this.checked = checked;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class PackedLayoutRenderer implements SuspendFunction {
         long size = this.size;
         final boolean checked = this.checked;
         final UiModifier modifier = this.modifier;
-        CheckState state = this.state;
+        MutableValue state = this.state;
         // Both packed 32-bit halves are NaN when no size is given
         if (size != 9205357640488583168L) {
             // Each branch opens a replace group with its own key, so switching branches replaces

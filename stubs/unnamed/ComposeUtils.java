@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's materializeModifier under the holder name part of the callers use.
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static UiModifier materializeModifier(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}
