@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
 
 public class CanvasWrapper implements ChartAxis {
     public Canvas canvas = Canvases.EMPTY;
@@ -25,5 +26,30 @@ public class CanvasWrapper implements ChartAxis {
     @Override
     public void scale(float sx, float sy) {
         canvas.scale(sx, sy);
+    }
+
+    @Override
+    public void clipPath(PathBuilder2 path) {
+        canvas.clipPath(path.internalPath);
+    }
+
+    @Override
+    public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint paint) {
+        canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint);
+    }
+
+    @Override
+    public void drawPath(PathBuilder2 path, Paint paint) {
+        canvas.drawPath(path.internalPath, paint);
+    }
+
+    @Override
+    public void drawCircle(long center, float radius, Paint paint) {
+        canvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 0xffffffffL)), radius, paint);
+    }
+
+    @Override
+    public void drawText(String text, float x, float y, Paint paint) {
+        canvas.drawText(text, x, y, paint);
     }
 }

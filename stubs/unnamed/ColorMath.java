@@ -9,4 +9,9 @@ public final class ColorMath {
     public static long fromArgb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Color.toArgb for the sRGB colours held here: the ARGB bits back. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class ColorValues {
+    /** Color.White. */
+    public static final long WHITE = Palette.WHITE;
+    /** Color.Black. */
+    public static final long BLACK = Colors.ICON_FILL;
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = ColorMath.fromArgb(0x00000000L);
+
     public final long value;
 
     public ColorValues(long value) {

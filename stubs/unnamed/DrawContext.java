@@ -10,13 +10,7 @@ public class DrawContext {
     public DrawContext(ChartAxis canvas, long size) {
         this.canvas = canvas;
         this.size = size;
-        this.transform = (scaleX, scaleY, pivot) -> {
-            float pivotX = Float.intBitsToFloat((int) (pivot >> 32));
-            float pivotY = Float.intBitsToFloat((int) (pivot & 0xffffffffL));
-            canvas.translate(pivotX, pivotY);
-            canvas.scale(scaleX, scaleY);
-            canvas.translate(-pivotX, -pivotY);
-        };
+        this.transform = new DrawTransform(this);
     }
 
     public ChartAxis getCanvas() {

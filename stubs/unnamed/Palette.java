@@ -4,6 +4,11 @@ package unnamed;
 public final class Palette {
     /** Color.White. */
     public static final long WHITE = Colors.BAR_CONTENT;
+    /**
+     * The battery gauge's inner background. The callers tell only that it is one of these constants,
+     * not which: Color.DarkGray.
+     */
+    public static final long INNER_BACKGROUND = ColorMath.fromArgb(0xFF444444L);
 
     private Palette() {
     }

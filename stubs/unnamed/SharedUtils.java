@@ -32,6 +32,11 @@ public final class SharedUtils {
         return builder.append(value).append(end).toString();
     }
 
+    /** Ends a withTransform block (the same as EncryptionSettings.restoreDrawContext). */
+    public static void restoreCanvas(DrawContext drawContext, long previousSize) {
+        EncryptionSettings.restoreDrawContext(drawContext, previousSize);
+    }
+
     /** An unboxed enum is stored as its ordinal plus one; this gives the ordinal back. */
     public static int toIndex(int unboxed) {
         return unboxed - 1;

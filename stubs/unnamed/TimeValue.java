@@ -1,15 +1,17 @@
 // Stand-in for Compose ui-geometry's Offset (boxed value class) under the name part of the minified callers
-// use; value and packedValue are the packed value (x float bits high, y low), as yy1's a.
+// use; value, packedValue and packed are the packed value (x float bits high, y low), as yy1's a.
 package unnamed;
 
 public class TimeValue extends yy1 {
     public final long value;
     public final long packedValue;
+    public final long packed;
 
     public TimeValue(long value) {
         super(value);
         this.value = value;
         this.packedValue = value;
+        this.packed = value;
     }
 
     /** Offset.plus on packed values. */

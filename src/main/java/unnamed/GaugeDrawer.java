@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
-public final class GaugeDrawer implements Action {
+public final class GaugeDrawer implements rv0 {
     public final long color;
     public final List items;
     public final int percent;
@@ -132,7 +133,7 @@ public final class GaugeDrawer implements Action {
             }
         }
         String label = percent + "%";
-        TextStyleParams style = new TextStyleParams(0L, TextUnits.sp(32), ColorPalette.BOLD, 0L, null,
+        TextStyleParams style = new TextStyleParams(0L, TextUnits.sp(32), FontWeights.BOLD, 0L, null,
                 0, 0L, 16777209);
         TextMeasurerConfig layout = TextMeasurer.measure(textMeasurer, label, style);
         long textSize = layout.size;
