@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Arrangements {
     /** Arrangement.Center. */
-    public static final LayoutArrangement CENTER = new LayoutArrangement("Center");
+    public static final LayoutArrangement CENTER = LayoutUtils.centerArrangement;
     /** Arrangement.Start. */
     public static final LayoutArrangement START = new LayoutArrangement("Start");
     /** Arrangement.Top. */
@@ -16,6 +16,10 @@ public final class Arrangements {
     public static final LayoutArrangement normal = START;
     /** Arrangement.End under the name part of the callers use. */
     public static final LayoutArrangement reversed = END;
+    /** The same constants under the member names part of the callers use. */
+    public static final LayoutArrangement start = START;
+    public static final LayoutArrangement top = TOP;
+    public static final LayoutArrangement center = CENTER;
 
     private Arrangements() {
     }

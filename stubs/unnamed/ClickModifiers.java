@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Modifier.clickable under the holder name part of the callers use:
-// the modifier keeps the tap handler.
+// Stand-in for Compose foundation's Modifier.clickable (clickable$default) under the holder name part of the
+// callers use: the modifier keeps the tap handler.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

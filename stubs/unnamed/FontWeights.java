@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's FontWeight.Companion constants under the name part of the callers use: FontWeight values.
+// Stand-in for Compose ui's FontWeight and the FontWeight.Companion constants its callers use, under the
+// name part of the callers use: a FontWeight that checks its range.
 package unnamed;
 
 public final class FontWeights extends FontWeight {
@@ -11,6 +12,10 @@ public final class FontWeights extends FontWeight {
     public static final FontWeights BOLD = TITLE;
     /** FontWeight.Medium under the name part of the callers use. */
     public static final FontWeights MEDIUM = LABEL;
+    /** FontWeight.Medium, FontWeight.Normal and FontWeight.Bold under the member names part of the callers use. */
+    public static final FontWeights medium = MEDIUM;
+    public static final FontWeights regular = new FontWeights(400);
+    public static final FontWeights bold = BOLD;
 
     public FontWeights(int weight) {
         super(weight);

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Horizontal under the name part of the callers use;
-// LayoutArrangement implements it.
+// Stand-in for Compose foundation-layout's Arrangement.Horizontal (type only); LayoutArrangement implements it.
 package unnamed;
 
 public interface HorizontalArrangement {

@@ -12,6 +12,11 @@ public final class LayoutShortcuts {
         return ResourceStrings.get(id, stringComposer);
     }
 
+    /** The same outline under the member name part of the callers use. */
+    public static String spacedString(Modifier base, float height, Composer spacerComposer, int id, Composer composer) {
+        return spacerThenString(base, height, spacerComposer, id, composer);
+    }
+
     /** The string of the resource id, read inside a replace group of the key. */
     public static String groupedString(Composer composer, int key, int id, Composer stringComposer, boolean isNode) {
         composer.startReplaceGroup(key);

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionLocalMap under the name part of the callers use;
+// Stand-in for Compose runtime's PersistentCompositionLocalMap under the name part of the callers use;
 // CompositionLocalMap implements it.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the node constructor type of Compose ui (ComposeUiNode.Constructor) under the name part of
-// the callers use; ComposeFunction extends it.
+// Stand-in for the node constructor type of Compose ui's ComposeUiNode (a Function0 that makes a node) under
+// the name part of the callers use; ComposeFunction extends it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

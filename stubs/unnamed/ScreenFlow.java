@@ -1,11 +1,11 @@
-// Stand-in for an R8-merged library lambda class whose bodies are not in the first commit; AppUtils.kt
-// only builds its kind 28 instance (sampleHolder), which nothing invokes. The minifier also put Compose
-// ui-graphics' Brush.verticalGradient here.
+// Stand-in for an R8-merged library lambda class of several kinds whose bodies are not in the first
+// commit; its callers only construct and hold it (AppUtils.kt's kind 28, PermissionType's kind 10). The
+// minifier also put Compose ui-graphics' Brush.verticalGradient here.
 package unnamed;
 
 import java.util.List;
 
-public final class ScreenFlow {
+public class ScreenFlow {
     public final int kind;
 
     public ScreenFlow(int kind) {

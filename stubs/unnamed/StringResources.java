@@ -17,4 +17,9 @@ public final class StringResources {
     public static String formatted(int id, Object[] args, Composer composer) {
         return ResourceStrings.get(id, args, composer);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return ResourceStrings.get(id, formatArgs, composer);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final CompositionLocal LOCAL_COLORS = ThemeColorLocal.CURRENT;
+    /** The same local under the member name part of the callers use. */
+    public static final CompositionLocal colors = LOCAL_COLORS;
 
     private ThemeLocals() {
     }

@@ -1,5 +1,9 @@
-// Stand-in for DataStore's UnInitialized state (no read done yet).
+// Stand-in for DataStore's UnInitialized state: nothing has been read yet.
 package unnamed;
 
 public final class UninitializedState extends CallOutcome {
+    public static final UninitializedState INSTANCE = new UninitializedState();
+
+    private UninitializedState() {
+    }
 }

@@ -13,8 +13,9 @@ public final class UpdaterOps {
         NodeUpdater.set(composer, (Function2<LayoutNode, Object, ?>) setter, value);
     }
 
-    public static void updateHash(Composer composer, int hash, Function2<LayoutNode, Integer, ?> setter) {
-        NodeUpdater.setKeyHash(composer, hash, setter);
+    @SuppressWarnings("unchecked")
+    public static void updateHash(Composer composer, int hash, Function2 setter) {
+        NodeUpdater.setKeyHash(composer, hash, (Function2<LayoutNode, Integer, ?>) setter);
     }
 
     public static void reconcileHash(Composer composer, NodeCallback callback) {

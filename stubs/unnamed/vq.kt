@@ -1,9 +1,84 @@
-// Stand-in for a minified Compose/kotlinx holder of static helpers; I collects the flow with the action.
+// Stand-in for minified members under vq: b is BorderStroke, k is CheckboxDefaults.colors, y is the
+// lazy list's scroll modifier (nothing to add; layout is not rebuilt), v is a material icon, f is
+// ProvideDefaultPlatformTextContextMenuToolbarProvider, I collects a flow with an action. The static
+// contents d, e, f, i and j are the app's composable singletons (their bodies are in z00).
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
 object vq {
+    /** The all-files-access dialog's title. */
+    @JvmField
+    val d = g00(z00(30), false, -1540718398)
+
+    /** The all-files-access dialog's text. */
+    @JvmField
+    val e = g00(z00(31), false, 1113962595)
+
+    /** The review dialog's confirm slot: the prompt in its text slot carries the buttons. */
+    @JvmField
+    val f = g00(z00(32), false, -1889106734)
+
+    /** The review prompt's outlined (dismiss) button content. */
+    @JvmField
+    val i = g00(z00(33), false, 1391727271)
+
+    /** The review prompt's filled (confirm) button content. */
+    @JvmField
+    val j = g00(z00(34), false, -274893102)
+
+    private var icon: b41? = null
+
+    @JvmStatic
+    fun b(width: Float, color: Long): mq = mq(width, color)
+
+    @JvmStatic
+    fun k(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long, disabledColor: Long, composer: f20, changed: Int): Any =
+        longArrayOf(checkedColor, uncheckedColor, checkmarkColor, disabledColor)
+
+    @JvmStatic
+    fun y(beyondBoundsState: wd1?, reverseLayout: Any?, orientation: x12?): rq1 = oq1.a
+
+    @JvmStatic
+    fun v(): b41 = icon ?: a41.icon("vq.v").also { icon = it }
+
+    /**
+     * ProvideDefaultPlatformTextContextMenuToolbarProvider(modifier, content): provides the default
+     * toolbar provider (p53.b) around the content.
+     */
+    @JvmStatic
+    fun f(modifier: rq1?, content: g00, composer: f20, changed: Int) {
+        var remembered = composer.P()
+        if (remembered === Composer.EMPTY) {
+            remembered = SnapshotState(null)
+            composer.l0(remembered)
+        }
+        val coordinates = remembered as bt1
+        var factory = composer.P()
+        if (factory === Composer.EMPTY) {
+            factory = gv0<Any?> { coordinates.value }
+            composer.l0(factory)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val toolbar = B(factory as gv0<Any?>, composer, 0)
+        val provided = HashMap<Any?, Any?>()
+        provided[p53.b] = toolbar
+        composer.startProviders(provided)
+        TextContextMenuBox.compose(modifier, coordinates, content, composer, changed shr 3 and 14)
+        composer.end(false)
+    }
+
+    /** The default toolbar text context menu provider, remembered, with the anchor's coordinates. */
+    @JvmStatic
+    fun B(coordinates: gv0<Any?>, composer: f20, changed: Int): lc {
+        var remembered = composer.P()
+        if (remembered === Composer.EMPTY) {
+            remembered = lc(coordinates)
+            composer.l0(remembered)
+        }
+        return remembered as lc
+    }
+
     @JvmStatic
     suspend fun I(flow: Flow<Any?>, action: suspend (Any?) -> Unit) {
         flow.collect { action(it) }
