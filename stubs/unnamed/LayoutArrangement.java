@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Arrangement (horizontal or vertical): a plain value naming it.
+// Stand-in for Compose foundation's Arrangement (horizontal or vertical): a plain value naming it;
+// HorizontalArrangement is its other name.
 package unnamed;
 
 public final class LayoutArrangement implements HorizontalArrangement {

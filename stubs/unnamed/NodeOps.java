@@ -23,6 +23,8 @@ public final class NodeOps {
 
     /** Nodes are never deactivated here, so the check always passes. */
     public static final NodeCallback applyOnDeactivate = node -> NodeSetters.APPLY.invoke((LayoutNode) node);
+    /** applyOnDeactivate under the name part of the callers use. */
+    public static final NodeCallback applyKeyHash = applyOnDeactivate;
 
     public static final Updater setModifier = (node, modifier) -> NodeSetters.SET_MODIFIER.invoke((LayoutNode) node, modifier);
 

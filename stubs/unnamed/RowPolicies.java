@@ -9,4 +9,10 @@ public final class RowPolicies {
                                              Composer composer, int changed) {
         return RowLayout.measurePolicy((LayoutArrangement) horizontalArrangement, (VerticalAlignment) verticalAlignment, composer, changed);
     }
+
+    /** rowPolicy under the name part of the callers use. */
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment,
+            Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

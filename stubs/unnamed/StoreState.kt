@@ -1,4 +1,0 @@
-// Stand-in for DataStore's State under the name part of the callers use (CallOutcome).
-package unnamed
-
-typealias StoreState = CallOutcome
