@@ -16,6 +16,12 @@ public class AnimatedValue {
         return (Float) state.getValue();
     }
 
+    /** snapTo(targetValue): sets the value at once; its caller passes the continuation first. */
+    public Object snapTo(Continuation continuation, float targetValue) {
+        state.setValue(targetValue);
+        return Unit.INSTANCE;
+    }
+
     /** animateTo$default(animatable, targetValue, animationSpec, continuation, mask): the other arguments default. */
     public static Object animateToDefault(AnimatedValue animated, float targetValue, EasingCurve spec,
             Continuation continuation, int mask) {

@@ -1,5 +1,5 @@
-// Stand-in for a minified holder of material icons (ImageVector getters, each built once) and K,
-// a Modifier getter.
+// Stand-in for a minified holder of material icons (ImageVector getters, each built once), K, a
+// Modifier getter, and f, Material3's HorizontalDivider (a node with no content).
 package unnamed;
 
 public final class ak2 {
@@ -26,5 +26,11 @@ public final class ak2 {
     /** A Modifier getter: gives the empty modifier. */
     public static rq1 K() {
         return oq1.a;
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void f(rq1 modifier, float thickness, long color, f20 composer, int changed, int defaults) {
+        composer.openNode(modifier, null);
+        composer.closeNode();
     }
 }

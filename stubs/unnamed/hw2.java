@@ -21,6 +21,11 @@ public final class hw2 {
         return modifier;
     }
 
+    /** fillMaxWidth() */
+    public static rq1 g(rq1 modifier) {
+        return modifier;
+    }
+
     /** fillMaxWidth(fraction) */
     public static rq1 f(rq1 modifier, float fraction) {
         return modifier;

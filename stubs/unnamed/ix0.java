@@ -1,5 +1,6 @@
 // Stand-in for minified Compose members under ix0: o and m are material icons, f is foundation's
-// LazyLayout, which composes every item its item provider offers, in order.
+// LazyLayout, which composes every item its item provider offers, in order, n(composer) is
+// MaterialTheme.colorScheme.
 package unnamed;
 
 public final class ix0 {
@@ -33,6 +34,11 @@ public final class ix0 {
             m = a41.icon("ix0.m");
         }
         return m;
+    }
+
+    /** MaterialTheme.colorScheme: the LocalColorScheme in force. */
+    public static jo0 n(f20 composer) {
+        return (jo0) composer.j(a93.a);
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) */

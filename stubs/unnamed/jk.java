@@ -1,5 +1,6 @@
 // Stand-in for minified Compose helpers under jk: k is LaunchedEffect(key1, key2), e is
-// DisposableEffect(key), p0 is rememberSaveable, a is the content of FileUtil.appEntryRow's button.
+// DisposableEffect(key), p0 is rememberSaveable, V is currentCompositeKeyHash, a is the content of
+// FileUtil.appEntryRow's button.
 package unnamed;
 
 import java.util.Arrays;
@@ -14,6 +15,11 @@ public final class jk {
     public static final g00 a = new g00((Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false, 0);
 
     private jk() {
+    }
+
+    /** currentCompositeKeyHash */
+    public static long V(f20 composer) {
+        return composer.T;
     }
 
     /** LaunchedEffect(key1, key2, block): launched again when a key changes, cancelled when it leaves. */

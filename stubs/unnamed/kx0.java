@@ -1,5 +1,6 @@
-// Stand-in for Material3's buttons under their minified name: e is Button, i is OutlinedButton.
-// Each emits a node whose tap runs onClick and composes its content inside it.
+// Stand-in for Material3's buttons under their minified name: e is Button, i is OutlinedButton, l
+// a Button with its shape, colours and padding given. Each emits a node whose tap runs onClick and
+// composes its content inside it.
 package unnamed;
 
 public final class kx0 {
@@ -12,6 +13,11 @@ public final class kx0 {
     }
 
     public static void i(gv0 onClick, rq1 modifier, boolean enabled, lk2 shape, Object colors, mq border, Object contentPadding, g00 content, f20 composer, int changed,
+            int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void l(gv0 onClick, rq1 modifier, boolean enabled, lk2 shape, os colors, q22 contentPadding, g00 content, f20 composer, int changed,
             int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

@@ -4,10 +4,11 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class oi0 {
+public final class oi0 extends t22 {
     public final Drawable drawable;
 
     public oi0(Drawable drawable) {
+        super(drawable);
         this.drawable = drawable;
     }
 

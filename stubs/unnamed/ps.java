@@ -1,5 +1,5 @@
-// Stand-in for Material3's ButtonDefaults under its minified name: a is ContentPadding, a(...) is
-// buttonColors (a value holder).
+// Stand-in for Material3's ButtonDefaults under its minified name: a is ContentPadding, a(...) and
+// e(...) are buttonColors (a value holder, os).
 package unnamed;
 
 public final class ps {
@@ -9,6 +9,11 @@ public final class ps {
     }
 
     public static Object a(long containerColor, long contentColor, long disabledContainerColor, f20 composer, int changed) {
-        return new long[] {containerColor, contentColor, disabledContainerColor};
+        return new os(containerColor, contentColor, disabledContainerColor);
+    }
+
+    /** buttonColors(containerColor, contentColor) */
+    public static os e(long containerColor, long contentColor, f20 composer, int changed) {
+        return new os(containerColor, contentColor, 0L);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose ui-graphics' Painter under its minified name: what it paints (a vector or a
-// drawable resource id); painting is not rebuilt.
+// Stand-in for Compose ui-graphics' Painter under its minified name: what it paints (a vector, a
+// drawable resource id or a drawable); painting is not rebuilt.
 package unnamed;
 
-public final class t22 {
+public class t22 {
     public final Object source;
 
     public t22(Object source) {

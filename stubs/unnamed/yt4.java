@@ -1,4 +1,5 @@
-// Stand-in for Material3's Card under its minified name: a node holding its content.
+// Stand-in for Material3's Card (c) and IconButton (h) under their minified name: a node holding
+// its content; an IconButton's tap runs onClick.
 package unnamed;
 
 public final class yt4 {
@@ -11,6 +12,14 @@ public final class yt4 {
      */
     public static void d(g73 state, g00 content, f20 composer, int changed) {
         content.invoke(composer, changed >> 3 & 14);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void h(gv0 onClick, rq1 modifier, boolean enabled, Object colors, Object interactionSource, g00 content, f20 composer, int changed,
+            int defaults) {
+        composer.openNode(ModifierChain.with(modifier, new Clickable((defaults & 4) != 0 || enabled, onClick)), null);
+        content.invoke(composer, 0);
+        composer.closeNode();
     }
 
     public static void c(rq1 modifier, lk2 shape, Object colors, Object elevation, mq border, g00 content, f20 composer, int changed, int defaults) {

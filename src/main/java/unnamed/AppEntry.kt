@@ -9,7 +9,7 @@ data class AppEntry(
     val packageName: String,
     val label: String,
     @JvmField val icon: Drawable?,
-    val sizeKb: Long = 0,
+    @JvmField val sizeKb: Long = 0,
     val details: List<DetailItem?> = emptyList()
 ) {
     @JvmField
@@ -17,4 +17,8 @@ data class AppEntry(
 
     @JvmField
     val size: Long = sizeKb * 1024
+
+    // The detail lines under the name, as the security screen reads them.
+    @JvmField
+    val children: List<DetailItem?> = details
 }

@@ -2,7 +2,7 @@ package unnamed
 
 // Two merged coroutine bodies; both snap the owner's progress to the scaled source value.
 class EmitFloatLambda(
-    val owner: UsageStatsContent,
+    val owner: ProgressOwner,
     val source: Source,
     completion: CoroutineContinuation?,
     val variant: Int

@@ -233,7 +233,7 @@ class HiddenAppsCheck(usage: UsageRepository, context: Context) : BaseProgressCo
 			}
 		}
 
-		replaceFirstList(hiddenApps)
+		replaceFirstList(hiddenApps.map { AppEntry(it, getAppLabel(it), getAppIcon(it)) })
 	}
 
 	private fun MutableList<String>.addPackages(vararg packages: String) {

@@ -42,7 +42,7 @@ public final class UsageStatsContent implements wv0 {
      * The check, model and help-item state go into primary, secondary and tertiary, and the apps
      * state goes into holder. The default branch of d reads holder's value as a List of AppEntry.
      */
-    public UsageStatsContent(BaseCheck check, UsageStatsModel model, boolean showExtra, vz2 helpItemsState, vz2 appsState) {
+    public UsageStatsContent(BaseProgressController check, UsageStatsModel model, boolean showExtra, vz2 helpItemsState, vz2 appsState) {
         kind = 1;
         this.primary = check;
         this.secondary = model;
@@ -126,7 +126,7 @@ public final class UsageStatsContent implements wv0 {
                 return unit;
             }
             default: {
-                BaseCheck check = (BaseCheck) primary;
+                BaseProgressController check = (BaseProgressController) primary;
                 UsageStatsModel model = (UsageStatsModel) secondary;
                 vz2 helpItemsState = (vz2) tertiary;
                 qe scope = (qe) scopeArg;
@@ -174,7 +174,7 @@ public final class UsageStatsContent implements wv0 {
                 // The permission notice appears only for a check that needs usage stats while
                 // model reports no permission. Once the permission is granted, the notice and its
                 // divider disappear.
-                if (check.needsUsageStats && !model.hasUsageStatsPermission()) {
+                if (check.isFocused() && !model.hasUsageStatsPermission()) {
                     composer.a0(1823529676);
                     rq1 boxModifier = c84.H(ed3.j(hw2.g(base), ix0.n(composer).g), 12.0F);
                     yy boxPolicy = wy.a(new yj(8.0F, new li(1, (byte) 0)), columnAlignment, composer, 6);
@@ -217,7 +217,7 @@ public final class UsageStatsContent implements wv0 {
                 // A check that needs usage stats never shows a result line here, even with
                 // permission granted. The state must also be a BooleanBox, and the check must have
                 // either a result or an error.
-                if (check.state instanceof BooleanBox && (check.hasResult() || check.hasError) && !check.needsUsageStats) {
+                if (check.getEmptyState() instanceof ResultState && (check.isActive() || check.getHasError()) && !check.isFocused()) {
                     composer.a0(1825432549);
                     rq1 boxModifier = c84.H(ed3.j(hw2.g(base), ix0.n(composer).g), 12.0F);
                     wk2 rowPolicy = vk2.a(new yj(8.0F, new li(1, (byte) 0)), rowAlignment, composer, 6);
@@ -236,22 +236,22 @@ public final class UsageStatsContent implements wv0 {
                     ij2.k(composer, setModifier, boxMaterialized);
                     // The error outranks the result: a check with hasError shows errorMessage even
                     // if passed is true.
-                    if (check.hasError) {
+                    if (check.getHasError()) {
                         composer.a0(774555002);
-                        z73.b(check.errorMessage, null, ix0.n(composer).j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        z73.b(check.getErrorMessage(), null, ix0.n(composer).j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((rd3) composer.j(ud3.a)).l, composer, 0, 0, 131066);
                         composer.s();
-                    } else if (check.passed && check.hasResult()) {
+                    } else if (check.isVisible() && check.isActive()) {
                         composer.a0(774998891);
-                        z73.b(check.resultText(), null, ix0.n(composer).v, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        z73.b(check.message(), null, ix0.n(composer).v, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((rd3) composer.j(ud3.a)).l, composer, 0, 0, 131066);
                         composer.s();
                     } else {
                         // A failed result with MEDIUM severity takes colour j, the same colour
                         // used for errors. Every other severity takes colour l.
-                        if (check.hasResult()) {
+                        if (check.isActive()) {
                             composer.a0(775445043);
-                            String text = check.resultText();
+                            String text = check.message();
                             long color;
                             if (check.severity() == Severity.MEDIUM) {
                                 composer.a0(-1221904585);
@@ -280,7 +280,7 @@ public final class UsageStatsContent implements wv0 {
                 // helpItemsState. If the state list is empty, the padded container is still drawn
                 // with no rows. The block is also hidden while a usage-stats check lacks
                 // permission.
-                if (!check.helpItems.isEmpty() && (!check.needsUsageStats || model.hasUsageStatsPermission())) {
+                if (!check.getListSecond().isEmpty() && (!check.isFocused() || model.hasUsageStatsPermission())) {
                     composer.a0(1827771809);
                     rq1 listModifier = c84.J(ed3.j(hw2.g(base), ix0.n(composer).g), 0.0F, 8.0F, 1);
                     yy listPolicy = wy.a(new yj(12.0F, new li(1, (byte) 0)), columnAlignment, composer, 6);
@@ -398,7 +398,7 @@ public final class UsageStatsContent implements wv0 {
                 // Visibility is decided by check.apps, but the entries are read from the apps
                 // state in holder. When the two differ, the block can be drawn with no entries or
                 // skipped while the state still holds some.
-                if (!check.apps.isEmpty()) {
+                if (!check.getListFirst().isEmpty()) {
                     composer.a0(1835983089);
                     ij2.e(composer, hw2.h(base, 16.0F));
                     rq1 listModifier = ed3.j(base, ((jo0) composer.j(a93.a)).g);
@@ -619,7 +619,7 @@ public final class UsageStatsContent implements wv0 {
                             g60.p(childListHash, composer, entrySetKeyHash, composer, entryKeyHashUpdate);
                             ij2.k(composer, entrySetModifier, childListMaterialized);
                             composer.a0(285736966);
-                            for (SubItem child : (List<SubItem>) children) {
+                            for (DetailItem child : (List<DetailItem>) children) {
                                 rq1 childModifier = c84.L(hw2.g(base), 0.0F, 0.0F, 0.0F, 2.0F, 7);
                                 wk2 childPolicy = vk2.a(itemArrangement, itemAlignment, composer, 48);
                                 int childHash = Long.hashCode(jk.V(composer));
@@ -713,9 +713,9 @@ public final class UsageStatsContent implements wv0 {
                 composer.s();
                 // The divider above the summary is drawn only when showExtra is true or
                 // check.helpItems is non-empty. The summary text itself always follows.
-                if (check.hasSummary()) {
+                if (check.isEnabled()) {
                     composer.a0(1845493331);
-                    if (!showExtra && check.helpItems.isEmpty()) {
+                    if (!showExtra && check.getListSecond().isEmpty()) {
                         composer.a0(1801149009);
                     } else {
                         composer.a0(1845572195);
@@ -743,7 +743,7 @@ public final class UsageStatsContent implements wv0 {
                     ij2.i(composer, summaryHash, v10.f);
                     ij2.j(composer, v10.g);
                     ij2.k(composer, v10.c, summaryMaterialized);
-                    z73.b(check.summary(), null, ((jo0) composer.j(colorsLocal)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                    z73.b(check.subtitle(), null, ((jo0) composer.j(colorsLocal)).w, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, ((rd3) composer.j(ud3.a)).l, composer, 0, 0, 131066);
                     composer.r();
                 } else {

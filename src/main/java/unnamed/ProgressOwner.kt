@@ -1,0 +1,4 @@
+package unnamed
+
+// What EmitFloatLambda snaps: the animated progress a composable keeps.
+class ProgressOwner(val progress: AnimatedValue)

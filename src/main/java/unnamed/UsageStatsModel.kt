@@ -1,0 +1,66 @@
+package unnamed
+
+import android.app.AppOpsManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Process
+import android.provider.Settings
+import androidx.lifecycle.ViewModel
+
+// The security screen's model: whether usage access is granted, and what the screen's buttons
+// open: the usage access settings and, for a listed app, its info page, its Play Store page, the
+// uninstall prompt, the app itself, or its place on the whitelist.
+class UsageStatsModel(
+    private val context: Context,
+    private val excludedAppsRepository: ExcludedAppsRepository
+) : ViewModel() {
+
+    fun hasUsageStatsPermission(): Boolean {
+        val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        return appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName) ==
+            AppOpsManager.MODE_ALLOWED
+    }
+
+    fun openUsageAccessSettings() {
+        start(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
+    }
+
+    fun openAppInfo(packageName: String) {
+        start(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:$packageName")))
+    }
+
+    // The Play Store app, else its web page.
+    fun openGooglePlay(packageName: String) {
+        if (!start(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))) {
+            start(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
+        }
+    }
+
+    fun uninstall(packageName: String) {
+        start(Intent(Intent.ACTION_DELETE, Uri.parse("package:$packageName")))
+    }
+
+    // An app without a launchable activity is left alone.
+    fun launch(packageName: String) {
+        context.packageManager.getLaunchIntentForPackage(packageName)?.let { start(it) }
+    }
+
+    // The checks leave the app out from their next run.
+    fun whitelist(packageName: String) {
+        excludedAppsRepository.add(packageName)
+    }
+
+    // The context need not be an activity, so the activity starts in a new task; a failure is
+    // printed and reported as false.
+    private fun start(intent: Intent): Boolean {
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        return try {
+            context.startActivity(intent)
+            true
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
+        }
+    }
+}
