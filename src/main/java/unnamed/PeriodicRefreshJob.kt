@@ -25,7 +25,7 @@ class PeriodicRefreshJob(
                 )
 
                 val moduleLookup = repository.moduleLookup
-                val periodicRefreshAction = ContinuationTask(
+                val periodicRefreshAction = RefreshAction(
                     moduleLookup,
                     null,
                     10,

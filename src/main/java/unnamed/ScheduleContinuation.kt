@@ -18,7 +18,7 @@ class ScheduleContinuation(
                 val settings = scheduler.settings
                 val producer = ScheduleProducer(request, scheduler, settings, null, 6)
                 val overflow = OverflowPolicy.SUSPEND
-                val context = EmptyContext
+                val context = EmptyContext.INSTANCE
                 // With SUSPEND, the producer waits when the buffer is full instead of dropping
                 // values.
                 val flow = ProducerFlow(producer, context, -2, overflow)

@@ -1,7 +1,7 @@
 package unnamed
 
 private suspend fun TrashCleanupSuspend(
-    source: StateHolder,
+    source: DragScopeHolder,
     execute: TrashCleaner,
     action: TrashRequest,
     scanTrash: ScopeHolder,
