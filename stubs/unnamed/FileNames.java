@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's FilesKt (extension, nameWithoutExtension, copyTo) under the name its minified
-// callers use.
+// callers use; getExtension and getBaseName are the same two under the other names callers use.
 package unnamed;
 
 import java.io.File;
@@ -15,6 +15,14 @@ public final class FileNames {
 
     public static String baseName(File file) {
         return FilesKt.getNameWithoutExtension(file);
+    }
+
+    public static String getExtension(File file) {
+        return extensionOf(file);
+    }
+
+    public static String getBaseName(File file) {
+        return baseName(file);
     }
 
     /** copyTo without overwrite: fails when the target exists. */

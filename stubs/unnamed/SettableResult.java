@@ -5,7 +5,7 @@ package unnamed;
 import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class SettableResult extends AbstractFuture<Object> {
+public class SettableResult extends AbstractFuture<Object> implements ResultFuture {
     @Override
     public boolean set(Object value) {
         return super.set(value);

@@ -50,7 +50,7 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
       long totalSize = 0L;
 
       while (iterator.hasNext()) {
-         totalSize += ((AppInfo)iterator.next()).sizeBytes;
+         totalSize += ((InstalledApp)iterator.next()).totalSize;
       }
 
       return new AppSummary(count, totalSize);
@@ -108,9 +108,12 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
          exif.setAttribute("GPSStatus", null);
          exif.setAttribute("GPSVersionID", null);
          exif.saveAttributes();
-         file.delete();
-         tempFile.renameTo(file);
+         // The rename replaces the original in one step; if it fails, the original stays as it was.
+         if (!tempFile.renameTo(file)) {
+            tempFile.delete();
+         }
       } catch (Exception e) {
+         tempFile.delete();
          e.printStackTrace();
       }
    }
@@ -159,7 +162,7 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
       long startTime = calendar.getTimeInMillis();
       // Each interval is queried separately, and the largest value per package is kept across all
       // of them.
-      List intervals = ListFactory.listOf(new Integer[]{0, 1, 2, 3});
+      List intervals = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2, 3});
       Map lastUsedByPackage = new LinkedHashMap();
       Map foregroundByPackage = new LinkedHashMap();
       Iterator intervalIterator = intervals.iterator();
@@ -183,14 +186,14 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
          }
       }
 
-      for(AppInfo app : (List<AppInfo>) apps) {
+      for(InstalledApp app : (List<InstalledApp>) apps) {
          // Only non-system apps of at least 100 MiB are considered (104857600 = 100 × 1024 ×
          // 1024).
-         if (!app.isSystem && app.sizeBytes >= 104857600L) {
+         if (!app.isSystemApp && app.totalSize >= 104857600L) {
             Long foreground = (Long) foregroundByPackage.get(app.packageName);
             long foregroundTime = foreground != null ? foreground : 0L;
             // 86400000 ms is one day. Integer division truncates, so 1.9 days counts as 1.
-            int daysSinceInstall = (int)((now - app.installTime) / 86400000L);
+            int daysSinceInstall = (int)((now - app.firstInstallTime) / 86400000L);
             // MAX_VALUE marks "no recorded last use". Such apps installed under 90 days ago are
             // skipped.
             int daysSinceUse = Integer.MAX_VALUE;
@@ -227,8 +230,8 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
          }
       }
 
-      // Results are sorted with AppSortComparator(7), and at most the first 10 are returned.
-      return CollectionOps.take(CollectionOps.sortedWith(result, new AppSortComparator(7)), 10);
+      // Results are sorted with ComparatorImpl(7), and at most the first 10 are returned.
+      return CollectionOps.take(CollectionOps.sortedWith(result, new ComparatorImpl(7)), 10);
    }
 
    @Override

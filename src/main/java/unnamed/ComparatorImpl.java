@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * The list orders, kind picking one. Kind 12: trash items, newest first (the order the trash
- * query asks MediaStore for).
+ * The list orders, kind picking one. Kind 7: unused-app recommendations, largest app first. Kind 12:
+ * trash items, newest first (the order the trash query asks MediaStore for).
  */
 public final class ComparatorImpl implements Comparator<Object> {
     public final int kind;
@@ -16,6 +16,8 @@ public final class ComparatorImpl implements Comparator<Object> {
     @Override
     public int compare(Object first, Object second) {
         switch (kind) {
+            case 7:
+                return Long.compare(((UnusedAppInfo) second).app.totalSize, ((UnusedAppInfo) first).app.totalSize);
             case 12:
                 return Long.compare(((TrashItem) second).getDateModified(), ((TrashItem) first).getDateModified());
             default:
