@@ -1,7 +1,7 @@
 // Stand-in for DataStore's ReadException state: a failed read and the version it failed at.
 package unnamed;
 
-public final class ResultWrapper extends CallOutcome {
+public final class ResultWrapper extends CallOutcome implements ReadFailure {
     public final int version;
     public final Throwable failure;
 
@@ -10,6 +10,7 @@ public final class ResultWrapper extends CallOutcome {
         this.failure = failure;
     }
 
+    @Override
     public Throwable getError() {
         return failure;
     }
