@@ -1,10 +1,8 @@
 package unnamed
 
-import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Process
 import android.provider.Settings
 import androidx.lifecycle.ViewModel
 
@@ -16,11 +14,7 @@ class UsageStatsModel(
     private val excludedAppsRepository: ExcludedAppsRepository
 ) : ViewModel() {
 
-    fun hasUsageStatsPermission(): Boolean {
-        val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
-        return appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName) ==
-            AppOpsManager.MODE_ALLOWED
-    }
+    fun hasUsageStatsPermission(): Boolean = AppUsageHelper(context, 0).hasUsageStatsAccess()
 
     fun openUsageAccessSettings() {
         start(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
