@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class CollectionAborted extends CancellationException {
+public class CollectionAborted extends CancellationException {
     public final transient Object owner;
 
     public CollectionAborted(Object owner) {

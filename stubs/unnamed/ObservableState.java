@@ -24,6 +24,11 @@ public class ObservableState implements MutableStateFlow<Object> {
         return flow.compareAndSet(expected, value);
     }
 
+    /** updateState under the name part of the callers use. */
+    public boolean set(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Settings {
+public class Settings implements ss1 {
     final HashMap<String, Object> values;
 
     Settings(Map<String, ?> values) {
@@ -16,5 +16,11 @@ public class Settings {
     @SuppressWarnings("unchecked")
     public <T> T get(PreferenceKey<T> key) {
         return (T) values.get(key.name);
+    }
+
+    /** get under the minified name. */
+    @Override
+    public Object c(PreferenceKey key) {
+        return get(key);
     }
 }

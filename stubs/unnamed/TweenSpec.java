@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's TweenSpec: duration, delay and easing.
 package unnamed;
 
-public final class TweenSpec implements EasingCurve {
+public class TweenSpec implements EasingCurve {
     public final int durationMillis;
     public final int delayMillis;
     public final FloatConverter easing;

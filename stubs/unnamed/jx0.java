@@ -1,5 +1,5 @@
 // Stand-in for minified Compose members under jx0: w is RectangleShape, w(ops, index, value) sets
-// an argument of the operation pushed last, l is a material icon.
+// an argument of the operation pushed last, l is a material icon, a() is Animatable(0f).
 package unnamed;
 
 public final class jx0 {
@@ -21,6 +21,10 @@ public final class jx0 {
             composer.l0(remembered);
         }
         return (bn) remembered;
+    }
+
+    public static AnimatedValue a() {
+        return new AnimatedValue(0f);
     }
 
     public static b41 l() {

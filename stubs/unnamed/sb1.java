@@ -1,8 +1,11 @@
 // Stand-in for minified Compose members under sb1: y is painterResource, a is Material3's
-// AlertDialog (a node holding its title, text and buttons).
+// AlertDialog (a node holding its title, text and buttons), m is kotlinx.coroutines' NULL symbol (the
+// value a flow operator holds before it has seen any).
 package unnamed;
 
 public final class sb1 {
+    public static final Object m = SharedUi.NO_VALUE;
+
     private sb1() {
     }
 

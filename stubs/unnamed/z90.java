@@ -1,5 +1,6 @@
 // Stand-in for minified members under z90: a is Material3's Checkbox (a node whose tap calls
-// onCheckedChange(!checked)), n is Kotlin's AutoCloseable.closeFinally, s is a material icon.
+// onCheckedChange(!checked)), n is Kotlin's AutoCloseable.closeFinally, s is a material icon, t is
+// invalidateDraw.
 package unnamed;
 
 public final class z90 {
@@ -56,6 +57,10 @@ public final class z90 {
         composer.startProviders(provided);
         content.invoke(composer, changed >> 3 & 14);
         composer.end(false);
+    }
+
+    /** invalidateDraw(node): this host draws nothing, so there is nothing to draw again. */
+    public static void t(Object node) {
     }
 
     public static b41 s() {

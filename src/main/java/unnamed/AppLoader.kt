@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.withTimeoutOrNull
 
 class AppLoader {
     suspend fun loadAppEntry(
         manager: PackageManager,
         packageName: String,
-        applist: AppDataSource,
+        applist: HiddenAppsScan,
         outcome: Ref.BooleanRef,
         alist: MutableList<AppEntry>
     ) {
@@ -52,10 +53,10 @@ class AppLoader {
                     // times out.
                     applist.checkedPackages.add(packageName)
                     // Each scan is capped at 2000 ms.
-                    TimeoutUtils.runWithTimeout(2000L, PackageScan(manager, packageName, applist, null))
+                    withTimeoutOrNull(2000L, PackageScan(manager, packageName, applist, null))
 
                     val found = Ref.BooleanRef()
-                    TimeoutUtils.runWithTimeout(
+                    withTimeoutOrNull(
                         2000L,
                         HiddenCheckTask(manager, packageName, applist, found, null)
                     )
@@ -74,8 +75,8 @@ class AppLoader {
 
                         alist.add(
                             AppEntry(
-                                packageName = packageName, appName = appName,
-                                image = Objects.requireNonNull(icon)
+                                packageName = packageName, label = appName,
+                                icon = Objects.requireNonNull(icon)
                             )
                         )
                     }
@@ -88,12 +89,12 @@ class AppLoader {
     }
 
     suspend fun loadAll(
-        listp: List<PhotoRequest>,
+        listp: List<CompressRequest>,
         storake: MutableList<Any?>,
         compressor: PhotoCompressor,
         options: CompressionOptions,
         all: AtomicInteger,
-        callback: FourArgFunction,
+        callback: Function4<Int, Int, CompressRequest, CompressResult, Unit>,
         index: Int,
         scope: CoroutineScope,
     ): Boolean {

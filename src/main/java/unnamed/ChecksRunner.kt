@@ -15,10 +15,10 @@ class ChecksRunner(
         withContext(Dispatchers.IO) {
             query.loadUsage(UsageRequest(name))
         }
-        val checks = owner.checks ?: FileUtil.throwUninitialized("checks")
+        val checks = owner.checks ?: run { FileUtil.throwUninitialized("checks"); throw NullPointerException() }
         checks.forEach { it.updateQuery(name) }
         // The checks are read again after updating, and this throws if they are unset.
-        val results = (owner.checks ?: FileUtil.throwUninitialized("checks")).toList()
+        val results = (owner.checks ?: run { FileUtil.throwUninitialized("checks"); throw NullPointerException() }).toList()
         owner.results.set(null, results)
     }
 }

@@ -282,7 +282,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                         } while (false)
                         try {
                             val source = flow as FlowSource
-                            val collector = ProgressCollector(9, stats, producer)
+                            val collector = TaskStateMachine(9, stats, producer)
                             slot2 = producer
                             slot1 = stats
                             label = 3

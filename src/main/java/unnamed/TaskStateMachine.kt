@@ -44,17 +44,17 @@ class TaskStateMachine(
                 val apps = value as List<Any?>
                 val downloadsFlow = state as DownloadsFlow
                 val uiState = downloadsFlow.uiState
-                val summary = AppListSummaries.summarize(apps)
-                val appFilter = extra as AppFilter
+                val summary = AppUsageHelper.computeSummary(apps)
+                val appFilter = extra as AppType
                 // Only the user-app filter loads details; any other filter clears them to an empty
                 // list.
                 val userAppDetails =
-                    if (appFilter == AppFilter.USER_APPS) downloadsFlow.appRepository.getMyUser(apps) else emptyList()
+                    if (appFilter == AppType.USER_APPS) downloadsFlow.appRepository.getMyUser(apps) else emptyList()
                 // Filtering runs on the mapped controls, so it must follow the mapping.
                 val userControls = DownloadsFlow.mapUserControls(apps, uiState.value.userControls)
                 val filteredApps = DownloadsFlow.filterApps(uiState.value.filterSettings, userControls)
 
-                uiState.value = if (appFilter == AppFilter.USER_APPS) {
+                uiState.value = if (appFilter == AppType.USER_APPS) {
                     uiState.value.copy(
                         userApps = apps,
                         mappedApps = userControls,
@@ -204,16 +204,16 @@ class TaskStateMachine(
                 }
                 peakRef.element = safeFloat
 
-                val monitor = extra as TransferMonitor
+                val monitor = extra as ChannelScope
                 // The scale never drops below 20; at 95% of the peak the progress counts as full
                 val scale = if (safeFloat < 20.0f) 20.0f else safeFloat
                 // For example a peak of 40 and current 30 gives 75; current 39 reaches 38 or more
                 // and counts as 100.
                 val progress = if (!(current >= 0.95f * safeFloat)) 100.0f * (current / safeFloat) else 100.0f
 
-                val update = TransferProgress(true, current, scale, progress, TransferDirection.DOWNLOAD)
+                val update = TransferProgress(true, current, scale, progress, ProgressPhase.DOWNLOAD)
 
-                monitor.progress.report(update)
+                monitor.channel.send(update)
             }
             10 -> {
                 val transformation = value as Interaction
@@ -336,7 +336,7 @@ class TaskStateMachine(
                     }
                 }
 
-                val sortedApps = apps.sortedWith(TaggedComparator(19))
+                val sortedApps = apps.sortedWith(ComparatorImpl(19))
 
                 // One sorted list is emitted per incoming list, even when every entry was skipped.
                 collector.emit(sortedApps)

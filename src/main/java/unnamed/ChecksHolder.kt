@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The security checks as ChecksRunner searches them: where usage is loaded for a request (query), the
+ * checks (set once the screen has built them), and the list it publishes (results).
+ */
+class ChecksHolder(@JvmField val query: UsageQuery) {
+    var checks: ArrayList<BaseProgressController>? = null
+    val results = StateStore(emptyList<BaseProgressController>())
+
+    interface UsageQuery {
+        fun loadUsage(request: UsageRequest)
+    }
+}
