@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AssetLoader implements Loader {
+public class AssetLoader implements Loader {
     public final Context context;
     public final int kind;
 

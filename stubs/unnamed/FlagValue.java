@@ -30,4 +30,8 @@ public final class FlagValue implements FlagKey, ConfigFlag, Flag, FlagsInit {
     public Object value() {
         return defaultValue;
     }
+
+    public Object C() {
+        return value();
+    }
 }

@@ -2,6 +2,6 @@
 // builds the loader for a model class and a data class.
 package unnamed;
 
-public interface LoaderBuilder {
+public interface LoaderBuilder extends uq4 {
     Loader build(Class<?> modelClass, Class<?> dataClass);
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class MediaStoreLoader implements Loader {
+public class MediaStoreLoader implements Loader {
     public final Context context;
     public final Loader delegate;
     public final RawResourceOpener opener;

@@ -29,7 +29,7 @@ class BigFilesSource(
     }
 
     override fun a_6(): Any? {
-        val state = jx0.A
+        val state = OmidActivation.A
         if (state.m) {
             return true
         }
@@ -81,7 +81,7 @@ class BigFilesSource(
 
     override fun c(result: Any?) {
         if (ef4.j.C() as Boolean) {
-            rk2.v(context)
+            AdsSdkHook.v(context)
         }
     }
 
@@ -102,7 +102,7 @@ class BigFilesSource(
     }
 
     override fun e(resourceId: Int, theme: Resources.Theme?, resources: Resources?): Any? {
-        return li0.a(context, context, resourceId, theme)
+        return DrawableCompatHelper.getDrawableCompat(context, context, resourceId, theme)
     }
 
     override fun f(data: Any?) {
@@ -201,7 +201,7 @@ class BigFilesSource(
                             if (!file.exists() || !file.canRead() || !file.isFile) continue
 
                             val ext = file.extension.lowercase()
-                            val category = FileUtil.categoryFromMimeType(mime, ext)
+                            val category = FileUtil.categoryForMime(mime, ext)
 
                             batchResults.add(
                                 FileEntry(
@@ -344,7 +344,7 @@ class BigFilesSource(
 
     override fun r(e: Throwable) {
         if ((ef4.h.C() as Boolean) && e is k74) {
-            rk2.v(context)
+            AdsSdkHook.v(context)
         }
     }
 }

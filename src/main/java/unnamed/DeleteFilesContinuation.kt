@@ -15,7 +15,7 @@ class DeleteFilesContinuation (
     /**
      * Fixes the variant to 2, so a LegacyFilesRepository always goes through deleteLegacyFiles.
      */
-    constructor(paths: ArrayList<String>, repository: LegacyFilesRepository) : this(paths, repository, 2)
+    constructor(paths: ArrayList<String>, repository: InstallationFilesRepository) : this(paths, repository, 2)
 
     /**
      * Variant 6 and any unknown variant both delete trash. The cast in each branch throws
@@ -35,7 +35,7 @@ class DeleteFilesContinuation (
     }
 
     private suspend fun deleteBigFiles(collector: FlowCollector<Int>): Any? {
-        val repo = repository as BigFilesRepository
+        val repo = repository as BigFilesSource
 
         paths.forEachIndexed { index, path ->
             try {
@@ -47,7 +47,7 @@ class DeleteFilesContinuation (
                 // an actual deletion.
                 if (java.nio.file.Files.exists(nioPath)) {
                     java.nio.file.Files.delete(nioPath)
-                    repo.onFileDeleted(path)
+                    repo.deleteFromMediaStore(path)
                 }
 
                 // Emits a running count rather than a path. For three paths the collector sees 1,
@@ -62,7 +62,7 @@ class DeleteFilesContinuation (
                         // the repository is told only when it returns true.
                         val deleted = file.delete()
                         if (deleted) {
-                            repo.onFileDeleted(path)
+                            repo.deleteFromMediaStore(path)
                         }
                     }
                 } catch (fallbackException: Exception) {
@@ -93,7 +93,7 @@ class DeleteFilesContinuation (
     // Retries the deletion once when the first attempt fails
 
     private suspend fun deleteLegacyFiles(collector: FlowCollector<Int>): Any? {
-        val repo = repository as LegacyFilesRepository
+        val repo = repository as InstallationFilesRepository
 
         // There is no ensureActive check here, so cancellation does not stop this loop between
         // paths. If both attempts fail, nothing is emitted for that path and the count skips a
@@ -103,9 +103,9 @@ class DeleteFilesContinuation (
                 // VERSION_CODES.R is API 30. The branch picks the repository's modern or legacy
                 // removal by platform level.
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
-                    repo.deleteModern(path)
+                    repo.deleteFileNio(path)
                 } else {
-                    repo.deleteLegacy(path)
+                    repo.deleteFile(path)
                 }
 
                 collector.emit(index + 1)
@@ -113,9 +113,9 @@ class DeleteFilesContinuation (
                 e.printStackTrace()
                 try {
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
-                        repo.deleteModern(path)
+                        repo.deleteFileNio(path)
                     } else {
-                        repo.deleteLegacy(path)
+                        repo.deleteFile(path)
                     }
 
                     collector.emit(index + 1)
@@ -136,8 +136,9 @@ class DeleteFilesContinuation (
 
                 val folder = java.io.File(path)
                 // Paths that are missing or are not directories are skipped but still counted.
-                if (folder.exists() && folder.isDirectory) {
-                    EmptyFolderScanner.deleteFolder(folder)
+                // A folder that is no longer empty (a file arrived after the scan) is kept.
+                if (folder.exists() && folder.isDirectory && folder.list()?.isEmpty() == true) {
+                    EmptyFolderScanner.deleteTree(folder)
                 }
 
                 collector.emit(index + 1)
@@ -157,9 +158,9 @@ class DeleteFilesContinuation (
                 currentCoroutineContext().ensureActive()
 
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
-                    repo.deleteModern(path)
+                    repo.deleteFileNio(path)
                 } else {
-                    repo.deleteLegacy(path)
+                    repo.deleteFile(path)
                 }
 
                 collector.emit(index + 1)
@@ -221,7 +222,7 @@ class DeleteFilesContinuation (
                 val nioPath = java.nio.file.Paths.get(path)
                 if (java.nio.file.Files.exists(nioPath)) {
                     java.nio.file.Files.delete(nioPath)
-                    repo.onFileDeleted(path)
+                    repo.deleteFromMediaStore(path)
                 }
 
                 collector.emit(index + 1)
@@ -232,7 +233,7 @@ class DeleteFilesContinuation (
                     if (file.exists()) {
                         val deleted = file.delete()
                         if (deleted) {
-                            repo.onFileDeleted(path)
+                            repo.deleteFromMediaStore(path)
                         }
                     }
                 } catch (fallbackException: Exception) {

@@ -1,0 +1,4 @@
+package unnamed
+
+// RepoScanLambda's name for the screenshots repository.
+typealias ScreenshotsSource = ScreenshotsRepository

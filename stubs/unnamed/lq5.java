@@ -1,0 +1,9 @@
+// Stand-in for the Open Measurement SDK's minified holder lq5 of its activity lifecycle observer o.
+package unnamed;
+
+public final class lq5 {
+    public static final oq5 o = new oq5();
+
+    private lq5() {
+    }
+}
