@@ -7,6 +7,10 @@ public final class Alignments {
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0F);
     public static final HorizontalAlignment START = new HorizontalAlignment(-1.0F);
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0F);
+    public static final Alignments center = CENTER;
+    public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment start = START;
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
 
     public final float horizontalBias;
     public final float verticalBias;

@@ -10,6 +10,9 @@ public final class Arrangements {
     public static final LayoutArrangement TOP = new LayoutArrangement("Top");
     /** Arrangement.SpaceBetween. */
     public static final LayoutArrangement SPACE_BETWEEN = new LayoutArrangement("SpaceBetween");
+    public static final LayoutArrangement center = CENTER;
+    public static final LayoutArrangement columnTop = TOP;
+    public static final LayoutArrangement rowStart = START;
 
     private Arrangements() {
     }

@@ -2,7 +2,7 @@
 // alignment and the propagateMinConstraints flag, kept on the node and not run.
 package unnamed;
 
-public final class BoxLayout implements LayoutPolicy, MeasurePolicy {
+public final class BoxLayout implements LayoutPolicy, MeasurePolicy, BoxMeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

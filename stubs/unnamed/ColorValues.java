@@ -9,6 +9,11 @@ public final class ColorValues {
         this.value = value;
     }
 
+    /** Color(long): the packed Color of an ARGB value. */
+    public static long fromArgb(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
     /** Color.copy(alpha): the same color with the alpha given. */
     public static long withAlpha(float alpha, long color) {
         if ((color & 0x3fL) == 0L) {

@@ -9,6 +9,10 @@ public final class Colors {
     public static final long ICON_FILL = ColorMath.fromArgb(0xFF000000L);
     /** Color.White, the content colour of the app's top bars. */
     public static final long BAR_CONTENT = ColorMath.fromArgb(0xFFFFFFFFL);
+    /** Color.Black under the name part of the callers use. */
+    public static final long black = ICON_FILL;
+    /** Color.White, the background of the photo compressor's rows. */
+    public static final long rowBackground = ColorMath.fromArgb(0xFFFFFFFFL);
 
     private Colors() {
     }
@@ -16,6 +20,11 @@ public final class Colors {
     /** Color(long): the packed Color of an ARGB value. */
     public static long fromArgb(long argb) {
         return ColorMath.fromArgb(argb);
+    }
+
+    /** withAlpha under the name part of the callers use. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     /** The colour with its alpha replaced (Color.copy(alpha = alpha)); only sRGB colours are held here. */

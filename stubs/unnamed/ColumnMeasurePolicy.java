@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class ColumnMeasurePolicy implements MeasurePolicy {
-    public final LayoutArrangement verticalArrangement;
+    public final VerticalArrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 
-    public ColumnMeasurePolicy(LayoutArrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
+    public ColumnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }

@@ -12,9 +12,19 @@ public final class CommonHelpers {
         return modifier;
     }
 
+    /** background(color, shape) for the shapes callers type as Shape. */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return modifier;
+    }
+
     /** Throws ClassCastException unless the object is a function of the arity. */
     public static void checkArity(int arity, Object function) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** checkArity under the name part of the callers use. */
+    public static void beforeFunctionCast(int arity, Object function) {
+        checkArity(arity, function);
     }
 
     public static int coerceIn(int value, int minimum, int maximum) {

@@ -8,4 +8,5 @@ public final class EmptyCreationExtras {
     }
 
     public static final CreationExtras instance = CreationExtras.Empty.INSTANCE;
+    public static final CreationExtras INSTANCE = instance;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's Alignment.Horizontal (BiasAlignment.Horizontal): a plain value with the bias, -1 to 1.
 package unnamed;
 
-public final class HorizontalAlignment {
+public final class HorizontalAlignment implements Horizontal {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement (horizontal or vertical): a plain value naming it.
 package unnamed;
 
-public final class LayoutArrangement {
+public final class LayoutArrangement implements VerticalArrangement {
     public final String name;
 
     public LayoutArrangement(String name) {

@@ -5,6 +5,7 @@ import java.util.Collections;
 
 public final class ModifierCompanion extends ModifierChain {
     public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = instance;
 
     private ModifierCompanion() {
         super(Collections.emptyList());

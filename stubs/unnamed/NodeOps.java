@@ -1,6 +1,7 @@
 // Stand-in for Compose ui's ComposeUiNode.Companion: the node constructor and the setters that
 // the lowered layouts apply to their node, under the member names part of the callers use; the
-// ones NodeSetters holds are passed on to it.
+// ones NodeSetters holds are passed on to it. Part of the callers also reach runtime's Updater and
+// foundation's Spacer under this name (static methods passing to NodeUpdater).
 package unnamed;
 
 import kotlin.Unit;
@@ -36,4 +37,23 @@ public final class NodeOps {
     public static final Function2<LayoutNode, Object, Unit> setLocals = NodeSetters.SET_LOCALS;
     public static final Function2<LayoutNode, Integer, Unit> setKeyHash = NodeSetters.SET_KEY_HASH;
     public static final Function1<LayoutNode, Unit> applyOnAttach = NodeSetters.APPLY;
+
+    /** Updater.set under the name part of the callers use: the same as NodeUpdater.set. */
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, Integer hash, NodeSetter setter) {
+        NodeUpdater.set(composer, setter, hash);
+    }
+
+    /** Updater.init: the same as NodeUpdater.apply. */
+    public static void update(Composer composer, NodeUpdate update) {
+        NodeUpdater.apply(composer, update);
+    }
+
+    /** Spacer: the same node as NodeUpdater.spacer. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        NodeUpdater.spacer(composer, modifier);
+    }
 }

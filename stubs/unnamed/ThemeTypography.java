@@ -1,5 +1,5 @@
-// Stand-in for Material3's Typography (type only here).
+// Stand-in for Material3's Typography; AppTypography holds the styles part of the callers read.
 package unnamed;
 
-public class ThemeTypography {
+public class ThemeTypography extends AppTypography {
 }

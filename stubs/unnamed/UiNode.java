@@ -6,4 +6,5 @@ public final class UiNode {
     }
 
     public static final NodeOps companion = NodeOps.INSTANCE;
+    public static final NodeOps Companion = companion;
 }

@@ -6,4 +6,5 @@ public final class VectorDefaults {
     }
 
     public static final int defaultFill = 0;
+    public static final int defaultFillType = defaultFill;
 }

@@ -1,12 +1,23 @@
 // Stand-in for Compose material3's Checkbox under the holder name part of the callers use: emits a
-// node; with an onCheckedChange, a tap calls it with the opposite of checked.
+// node; with an onCheckedChange, a tap calls it with the opposite of checked. Also a file row's
+// material icon under this holder name.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class Widgets {
+    private static ImageVector primaryActionIcon;
+
     private Widgets() {
+    }
+
+    /** A material icon of a file row (built once; this stand-in does not carry its path data). */
+    public static ImageVector primaryActionIcon() {
+        if (primaryActionIcon == null) {
+            primaryActionIcon = new ImageVectorBuilder("Widgets.primaryActionIcon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return primaryActionIcon;
     }
 
     /** Bit 8 of defaults leaves enabled at its default, true. */

@@ -8,7 +8,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public class av1 {
+public class av1 extends ScreenNavigator {
     public final Context context;
     public final fu1 b = new fu1();
     private final ArrayList<yt1> backStack = new ArrayList<>();

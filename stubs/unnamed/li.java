@@ -2,7 +2,7 @@
 // Arrangement.spacedBy (kind selects which). Kept as a value; layout is not rebuilt.
 package unnamed;
 
-public final class li {
+public class li {
     public final int kind;
 
     public li(int kind, byte unused) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class qj0 extends CompositionLocal {
+public class qj0 extends CompositionLocalKey {
     public qj0(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }

@@ -2,7 +2,7 @@
 // modifier element.
 package unnamed;
 
-public final class rd1 implements rq1 {
+public class rd1 implements rq1 {
     public final float weight;
     public final boolean fill;
 

@@ -97,7 +97,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
                             while (index < size) {
                                 val item = list[index]
                                 index++
-                                keys.add((item as PhotoItem).key)
+                                keys.add((item as ImageItem).key)
                             }
                             // label is set before flowOn so a suspended result resumes in the else
                             // branch below.

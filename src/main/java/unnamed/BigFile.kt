@@ -1,6 +1,12 @@
 package unnamed
 
+/**
+ * One file of the big files screen: its path, size in bytes, kind and the date (milliseconds) the
+ * age filter reads.
+ */
 class BigFile(
-    val path: String,
-    val size: Long
+    @JvmField val path: String,
+    @JvmField val size: Long,
+    @JvmField val category: FileCategory,
+    @JvmField val dateAdded: Long
 )

@@ -7,6 +7,10 @@ import android.text.format.Formatter;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tafayor.loxicleaner.R;
 
@@ -21,6 +25,11 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class ComposeUiUtils {
    /**
@@ -43,9 +52,9 @@ public abstract class ComposeUiUtils {
    public static final ComposableLambda lambda1 =
          new ComposableLambda(new ComposableBody(10), false, -328335527);
    public static final ComposableLambda lambda2 =
-         new ComposableLambda(new ComposableBlock(2), false, 474902324);
+         new ComposableLambda(new ComposableBody(2), false, 474902324);
    public static final ComposableLambda lambda3 =
-         new ComposableLambda(new ComposableBlock(5), false, 598322947);
+         new ComposableLambda(new ComposableBody(5), false, 598322947);
    public static final ComposableLambda lambda4 =
          new ComposableLambda(new ComposableSlot(20), false, 2028301896);
    public static final ComposableLambda lambda5 =
@@ -61,14 +70,14 @@ public abstract class ComposeUiUtils {
    public static final ComposableLambda lambda10 =
          new ComposableLambda(new ComposableSlot(26), false, 1845871858);
    public static final ComposableLambda lambda11 =
-         new ComposableLambda(new ComposableBlock(3), false, -897914124);
+         new ComposableLambda(new ComposableBody(3), false, -897914124);
    public static final ComposableLambda lambda12 =
-         new ComposableLambda(new ComposableBlock(4), false, -506170550);
+         new ComposableLambda(new ComposableBody(4), false, -506170550);
    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
-   public static final HttpRequest noneRequest = new HttpRequest("NONE", 2);
-   public static final HttpRequest pendingRequest = new HttpRequest("PENDING", 2);
+   public static final Symbol noneRequest = new Symbol("NONE");
+   public static final Symbol pendingRequest = new Symbol("PENDING");
 
-   public static final PrefsHelper prefsHelper = new PrefsHelper(1);
+   public static final Pool prefsHelper = new Pool(1);
 
    public static final int NO_FLAGS = 0;
 
@@ -482,12 +491,12 @@ public abstract class ComposeUiUtils {
                 // remembered.
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(0);
+                    dismiss = new EmptyAction(0);
                     composer.updateRememberedValue(dismiss);
                 }
                 UiKit.alertDialog((Callback) dismiss, LambdaSingletons.loadingConfirmButton, null, null, LambdaSingletons.loadingTitle, LambdaSingletons.loadingText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);
                 composer.end(false);
-            } else if (value instanceof Error) {
+            } else if (value instanceof AboutError) {
                 composer.startReplaceGroup(-1390143724);
                 boolean vmChanged = composer.changedInstance(vm);
                 Object dismiss = composer.rememberedValue();
@@ -498,7 +507,7 @@ public abstract class ComposeUiUtils {
                     composer.updateRememberedValue(dismiss);
                 }
                 UiKit.alertDialog((Callback) dismiss, LambdaSingletons.rememberLambda(-395446560, new AboutButtonContent(vm, 2), composer), null, null, LambdaSingletons.errorTitle,
-                        LambdaSingletons.rememberLambda(-1057065285, new AboutStateText(1, (Error) value), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
+                        LambdaSingletons.rememberLambda(-1057065285, new AboutStateText(1, (AboutError) value), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
                 composer.end(false);
             } else if (value instanceof Ready) {
                 composer.startReplaceGroup(-1388739641);
@@ -513,7 +522,7 @@ public abstract class ComposeUiUtils {
                 composer.end(false);
             } else {
                 // Idle shows no dialog. Any other state type fails through noWhenBranch.
-                if (!FileUtil.areEqual(value, Idle.INSTANCE)) {
+                if (!FileUtil.nullSafeEquals(value, Idle.INSTANCE)) {
                     composer.startReplaceGroup(-44864773);
                     composer.end(false);
                     ContinuationErrors.noWhenBranch();
@@ -639,7 +648,7 @@ public abstract class ComposeUiUtils {
             Boolean eventValue = (Boolean) eventState.getValue();
             eventValue.booleanValue();
             // The effect is keyed on eventValue, so it restarts when the flag changes value.
-            Effects.launchedEffect(composer, new ScreenContentLambda(contextHolder, eventState, null, 0), eventValue);
+            Effects.launchedEffect(composer, new ScreenStartEffect(contextHolder, eventState, null, 0), eventValue);
         } else {
             composer.skipToGroupEnd();
             vm = stateViewModel;
@@ -718,7 +727,7 @@ public abstract class ComposeUiUtils {
                 firstClick = new PhotoCallback(photoItem, context, 0);
                 composer.updateRememberedValue(firstClick);
             }
-            Icons.icon(firstIcon, null, AppHelpers.clickable(firstSize, false, null, (Callback) firstClick, 15), firstTint, composer, 3120, 0);
+            Icons.icon(firstIcon, null, AppHelpers.applyModifierWithFlags(firstSize, false, null, (Callback) firstClick, 15), firstTint, composer, 3120, 0);
             NodeOps.spacer(composer, Sizing.width(modifierCompanion, 16.0F));
             // Both branches open one replace group, which is closed once below.
             if (Build.VERSION.SDK_INT >= 29) {
@@ -732,7 +741,7 @@ public abstract class ComposeUiUtils {
                     secondClick = new PhotoCallback(photoItem, context, 1);
                     composer.updateRememberedValue(secondClick);
                 }
-                Icons.icon(secondIcon, null, AppHelpers.clickable(secondSize, false, null, (Callback) secondClick, 15), secondTint, composer, 3120, 0);
+                Icons.icon(secondIcon, null, AppHelpers.applyModifierWithFlags(secondSize, false, null, (Callback) secondClick, 15), secondTint, composer, 3120, 0);
             } else {
                 composer.startReplaceGroup(-787442910);
             }
@@ -805,7 +814,7 @@ public abstract class ComposeUiUtils {
      * Big files screen, driven by the state: scanning, loaded (empty or a list), cleaning and
      * done. Any other state draws nothing.
      */
-    public static final void BigFilesScreen(ScreenNavigator screenNavigator, BigFilesViewModel bigFilesViewModel, StateFlowHolder stateFlowHolder, Composer composer, int changed) {
+    public static final void BigFilesScreen(ScreenNavigator screenNavigator, BigFilesViewModel bigFilesViewModel, s4 stateFlowHolder, Composer composer, int changed) {
         screenNavigator.getClass();
         stateFlowHolder.getClass();
         composer.startRestartGroup(144858856);
@@ -848,7 +857,7 @@ public abstract class ComposeUiUtils {
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (effectChanged || effect == empty) {
-                effect = new ScreenContentLambda(vm, state, null, 4);
+                effect = new ScreenStartEffect(vm, state, null, 4);
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on the constant UnitValue.INSTANCE.
@@ -856,7 +865,7 @@ public abstract class ComposeUiUtils {
             BigFilesState value = (BigFilesState) state.getValue();
             if (value instanceof BigFilesScanning) {
                 composer.startReplaceGroup(-951525551);
-                AppHelpers.LoadingMessage(Strings.resource(R.string.big_files_scanning_title, composer), composer, 0);
+                AppHelpers.ScanningScreen(Strings.resource(R.string.big_files_scanning_title, composer), composer, 0);
                 composer.end(false);
             } else if (value instanceof BigFilesLoaded) {
                 composer.startReplaceGroup(-951346061);
@@ -893,7 +902,7 @@ public abstract class ComposeUiUtils {
                         toggle = new ItemToggleAction(7, vm);
                         composer.updateRememberedValue(toggle);
                     }
-                    Action onToggle = (Action) toggle;
+                    rv0 onToggle = (rv0) toggle;
                     boolean firstChanged = composer.changedInstance(vm);
                     Object first = composer.rememberedValue();
                     if (firstChanged || first == empty) {
@@ -949,14 +958,14 @@ public abstract class ComposeUiUtils {
                     }
                     // flags & 0xe forwards the screenNavigator bits. flags << 3 & 0x1c00 moves the
                     // stateFlowHolder bits from 0x380 up to 0x1c00.
-                    AppUtils.ContentPanel(screenNavigator, items, selected, category, totalSize, availableSpace, onBack, onToggle, firstAction, secondAction, onCategory, thirdAction, selectedSize, stateFlowHolder, composer, flags & 0xe,
+                    AppUtilsKt.ContentPanel(screenNavigator, items, selected, category, totalSize, availableSpace, (Action) onBack, (ValueAction) onToggle, (Action) firstAction, (Action) secondAction, onCategory, (Action) thirdAction, selectedSize, stateFlowHolder, (UiComposer) composer, flags & 0xe,
                             flags << 3 & 0x1c00 | 0x1000);
                     composer.end(false);
                 }
                 composer.end(false);
             } else if (value instanceof BigFilesCleaning) {
                 composer.startReplaceGroup(-950185359);
-                AppHelpers.LoadingMessage(Strings.resource(R.string.big_files_cleaning_title, composer), composer, 0);
+                AppHelpers.ScanningScreen(Strings.resource(R.string.big_files_cleaning_title, composer), composer, 0);
                 composer.end(false);
             } else if (value instanceof BigFilesDone) {
                 composer.startReplaceGroup(-950026019);
@@ -1052,7 +1061,7 @@ public abstract class ComposeUiUtils {
                 // COMPRESSED shows 0, and a file that grew gives a negative value.
                 Texts.text(Strings.formatted(R.string.photo_compressor_item_already_saved,
                         new Object[]{savedText,
-                        photoItem.status == PhotoStatus.COMPRESSED && originalSize.longValue() > 0L
+                        photoItem.status == CompressionOutcome.COMPRESSED && originalSize.longValue() > 0L
                         ? (int) ((float) (originalSize.longValue() - photoItem.size) / originalSize.longValue() * 100.0F) : 0}, composer), null, accentColor,
                         TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0x380 | 0x6000, 0, 262122);
             } else {
@@ -1080,7 +1089,7 @@ public abstract class ComposeUiUtils {
      * Downloaded files screen. It mirrors BigFilesScreen: scanning, loaded (empty or a list),
      * cleaning and done.
      */
-    public static final void DownloadedFilesScreen(ScreenNavigator screenNavigator, DownloadViewModel downloadViewModel, StateFlowHolder stateFlowHolder, Composer composer, int changed) {
+    public static final void DownloadedFilesScreen(ScreenNavigator screenNavigator, DownloadViewModel downloadViewModel, s4 stateFlowHolder, Composer composer, int changed) {
         screenNavigator.getClass();
         stateFlowHolder.getClass();
         composer.startRestartGroup(570713768);
@@ -1116,7 +1125,7 @@ public abstract class ComposeUiUtils {
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (effectChanged || effect == empty) {
-                effect = new ScreenContentLambda(vm, state, null, 9);
+                effect = new ScreenStartEffect(vm, state, null, 9);
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composer, (SuspendFunction) effect, UnitValue.INSTANCE);
@@ -1124,7 +1133,7 @@ public abstract class ComposeUiUtils {
             if (value instanceof DownloadsScanning) {
                 composer.startReplaceGroup(-1641205682);
                 ProgressBars.indeterminate(0, composer);
-                AppHelpers.LoadingText(Strings.resource(R.string.downloaded_files_scanning, composer), composer, 0);
+                AppHelpers.DownloadingScreen(Strings.resource(R.string.downloaded_files_scanning, composer), composer, 0);
                 composer.end(false);
             } else if (value instanceof DownloadsLoaded) {
                 composer.startReplaceGroup(-1640994913);
@@ -1156,7 +1165,7 @@ public abstract class ComposeUiUtils {
                         toggle = new ItemToggleAction(10, vm);
                         composer.updateRememberedValue(toggle);
                     }
-                    Action onToggle = (Action) toggle;
+                    rv0 onToggle = (rv0) toggle;
                     boolean firstChanged = composer.changedInstance(vm);
                     Object first = composer.rememberedValue();
                     if (firstChanged || first == empty) {
@@ -1206,14 +1215,14 @@ public abstract class ComposeUiUtils {
                     }
                     // flags << 21 & 0x70000000 moves the stateFlowHolder bits from 0x380 into the
                     // 0x70000000 slot.
-                    AppUtils.DownloadsPanel(screenNavigator, files, selected, onBack, onToggle, firstAction, secondAction, thirdAction, selectedSize, stateFlowHolder, composer, flags & 0xe | 0x40000000 | flags << 21 & 0x70000000);
+                    AppUtilsKt.StatusPanel(screenNavigator, files, selected, (Action) onBack, (ValueAction) onToggle, (Action) firstAction, (Action) secondAction, (Action) thirdAction, selectedSize, stateFlowHolder, (UiComposer) composer, flags & 0xe | 0x40000000 | flags << 21 & 0x70000000);
                     composer.end(false);
                 }
                 composer.end(false);
             } else if (value instanceof DownloadsCleaning) {
                 composer.startReplaceGroup(-1640114482);
                 ProgressBars.indeterminate(0, composer);
-                AppHelpers.LoadingText(Strings.resource(R.string.downloaded_files_cleaning, composer), composer, 0);
+                AppHelpers.DownloadingScreen(Strings.resource(R.string.downloaded_files_cleaning, composer), composer, 0);
                 composer.end(false);
             } else if (value instanceof DownloadsDone) {
                 composer.startReplaceGroup(-1639914346);
@@ -1246,7 +1255,7 @@ public abstract class ComposeUiUtils {
      * Selectable result list with a top bar and a confirmation dialog that guards onConfirm. The
      * getClass calls reject null callbacks and a null holder.
      */
-    public static final void ResultsPanel(List list, Set set, Callback onBack, Action onToggle, Callback onSelectAll, Callback onClearSelection, Callback onConfirm, StateFlowHolder stateFlowHolder, Composer composer, int changed) {
+    public static final void ResultsPanel(List list, Set set, Callback onBack, rv0 onToggle, Callback onSelectAll, Callback onClearSelection, Callback onConfirm, s4 stateFlowHolder, Composer composer, int changed) {
         onBack.getClass();
         onToggle.getClass();
         onSelectAll.getClass();
@@ -1300,7 +1309,7 @@ public abstract class ComposeUiUtils {
             ObservableValue showConfirm = (ObservableValue) remembered;
             int size = list.size();
             int selectedCount = set.size();
-            ObservableValue holderState = FlowStates.collectWithInitial(stateFlowHolder.stateFlow, Defaults.initialValue, composer, 48, 2);
+            ObservableValue holderState = FlowStates.collectWithInitial(stateFlowHolder.h, wl0.l, composer, 48, 2);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             // The holder starts with the primary color and is shared by the top bar and list
             // content lambdas.
@@ -1324,7 +1333,7 @@ public abstract class ComposeUiUtils {
                     composer.updateRememberedValue(dismiss);
                 }
                 UiKit.alertDialog((Callback) dismiss, LambdaSingletons.rememberLambda(1389548923, new ConfirmContent(onConfirm, showConfirm, 4), composer), null, LambdaSingletons.rememberLambda(-1051908867, new DismissContent(showConfirm, 5), composer),
-                        AppHelpers.dialogTitle, AppHelpers.dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                        DeleteDialogTexts.emptyFoldersTitle, DeleteDialogTexts.emptyFoldersText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(-1376788652);
             }
@@ -1345,7 +1354,7 @@ public abstract class ComposeUiUtils {
      * Lazy column with defaultable parameters. Bits in defaults mark which ones to fill: 2 for
      * state, 4 for contentPadding, 0x10 for verticalArrangement.
      */
-    public static final void SearchResultsPanel(int changed, int defaults, Horizontal horizontalAlignment, FlingBehavior flingBehavior, VerticalArrangement verticalArrangement, Composer composer, OverscrollEffect overscrollEffect, Action content, LazyListState state, Modifier modifier, PaddingValues contentPadding,
+    public static final void SearchResultsPanel(int changed, int defaults, Horizontal horizontalAlignment, FlingBehavior flingBehavior, VerticalArrangement verticalArrangement, Composer composer, OverscrollEffect overscrollEffect, rv0 content, LazyListState state, Modifier modifier, PaddingValues contentPadding,
             boolean enabled) {
         composer.startRestartGroup(53695811);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
@@ -1544,7 +1553,7 @@ public abstract class ComposeUiUtils {
                 clickAction = new ClickAction(13, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier rowModifier = Padding.symmetric(AppHelpers.clickable(withBackground, false, null, (Callback) clickAction, 15), 16.0F, 12.0F);
+            Modifier rowModifier = Padding.symmetric(AppHelpers.applyModifierWithFlags(withBackground, false, null, (Callback) clickAction, 15), 16.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1594,7 +1603,7 @@ public abstract class ComposeUiUtils {
                 listener = new ImageLoadListener(17);
                 composer.updateRememberedValue(listener);
             }
-            Action onImageState = (Action) listener;
+            rv0 onImageState = (rv0) listener;
             Images.asyncImage(file, name, imageModifier, ContentScales.CROP, null, onImageState, composer, 805330944, 488);
             composer.end(true);
             NodeOps.spacer(composer, Sizing.width(modifierCompanion, 12.0F));
@@ -1668,7 +1677,7 @@ public abstract class ComposeUiUtils {
                 }
                 // dirty2 >> 3 & 0xe moves the checked bits from 0x70 into the checkbox's first
                 // slot.
-                Widgets.checkbox(checked, (Action) toggle, null, false, ThemeParts.checkboxColors(primary, ColorValues.fromArgb(4291611852L), 0L, 0L, composer, 60), composer, dirty2 >> 3 & 0xe, 44);
+                Widgets.checkbox(checked, (rv0) toggle, null, false, ThemeParts.checkboxColors(primary, ColorValues.fromArgb(4291611852L), 0L, 0L, composer, 60), composer, dirty2 >> 3 & 0xe, 44);
             } else {
                 composer.startReplaceGroup(-537671177);
             }
@@ -1810,15 +1819,15 @@ public abstract class ComposeUiUtils {
         return false;
     }
 
-    public static final Modifier pointerCallback(Modifier modifier, Action action) {
+    public static final Modifier pointerCallback(Modifier modifier, rv0 action) {
         return modifier.then(new PointerCallbackElement(action));
     }
 
-    public static final Modifier keyCallback(Modifier modifier, Action action) {
+    public static final Modifier keyCallback(Modifier modifier, rv0 action) {
         return modifier.then(new KeyCallbackElement(action));
     }
 
-    public static final Modifier scrollCallback(Modifier modifier, Action action) {
+    public static final Modifier scrollCallback(Modifier modifier, rv0 action) {
         return modifier.then(new ScrollCallbackElement(action));
     }
 

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The confirm button of a delete dialog (kind 1 big files, kind 2 downloads): it closes the dialog
- * and runs the delete.
+ * The confirm button of a delete dialog (kind 1 big files, kind 2 downloads, kind 4 the results
+ * panel's, as ConfirmContent): it closes the dialog and runs the delete.
  */
-public final class ConfirmButtonContent implements Function2<Object, Object, Object> {
+public class ConfirmButtonContent implements Function2<Object, Object, Object> {
     public final Action onConfirm;
     public final MutableValue showDialog;
     public final int kind;

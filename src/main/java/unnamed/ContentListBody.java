@@ -67,7 +67,7 @@ public final class ContentListBody implements Function3<Object, Object, Object, 
                     onClearSelection, c);
             for (Object item : filesState) {
                 BigFile file = (BigFile) item;
-                fileRow(file.getPath(), new File(file.getPath()).getName(), file.getSize(), selectedFiles.contains(file.getPath()), onToggleSelection, context, c);
+                fileRow(file.path, new File(file.path).getName(), file.size, selectedFiles.contains(file.path), onToggleSelection, context, c);
             }
             c.closeNode();
         } else {

@@ -13,6 +13,9 @@ public final class DeleteDialogTexts {
     public static final ComposableBlock bigFilesText = text(R.string.big_files_delete_message, null, 1903224217);
     public static final ComposableBlock downloadsTitle = text(R.string.downloads_delete_title, FontWeights.BOLD, -520349512);
     public static final ComposableBlock downloadsText = text(R.string.downloads_delete_message, null, -1571047339);
+    /** The Empty Folders results panel's (ComposeUiUtils.ResultsPanel). */
+    public static final ComposableBlock emptyFoldersTitle = text(R.string.empty_folders_delete_title, FontWeights.BOLD, 0);
+    public static final ComposableBlock emptyFoldersText = text(R.string.empty_folders_delete_message, null, 0);
 
     private DeleteDialogTexts() {
     }

@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The cancel button of a delete dialog (kind 2 big files, kind 3 downloads): it closes the dialog.
+ * The cancel button of a delete dialog (kind 2 big files, kind 3 downloads, kind 5 the results
+ * panel's, as DismissContent): it closes the dialog.
  */
-public final class DismissButtonContent implements Function2<Object, Object, Object> {
+public class DismissButtonContent implements Function2<Object, Object, Object> {
     public final MutableValue showDialog;
     public final int kind;
 

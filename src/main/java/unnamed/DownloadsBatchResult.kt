@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * The downloads category's state after a batch: how many items it was given and their amount.
+ * The downloads state after a batch: how many items it was given and their amount, the done state
+ * of the downloaded files screen (DownloadsDone) under the name BatchLoadLambda gives it.
  */
-class DownloadsBatchResult(val count: Int, val amount: Long)
+class DownloadsBatchResult(count: Int, amount: Long) : DownloadsDone(count, amount)

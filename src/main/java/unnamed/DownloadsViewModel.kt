@@ -1,9 +1,11 @@
 package unnamed
 
 /**
- * The downloads category's view model, with only what BatchLoadLambda reads: the repository its batch
- * task works on and the state that receives the batch result.
+ * The downloads view model under the name BatchLoadLambda gives it (DownloadViewModel extends it):
+ * the repository its batch task works on and the state (DownloadsState) that receives the batch
+ * result. The state starts as DownloadsIdle, before the first scan.
  */
-class DownloadsViewModel(val repository: Any?) : BaseViewModel() {
-    val state = StateStore(null)
+open class DownloadsViewModel(val repository: Any?) : BaseViewModel() {
+    @JvmField
+    val state = StateStore(DownloadsIdle.INSTANCE)
 }

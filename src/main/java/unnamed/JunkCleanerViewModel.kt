@@ -12,7 +12,7 @@ class JunkCleanerViewModel(
     private val trashRepo: TrashRepository
 ) : BaseViewModel() {
 
-    private val _state = ComposeUiUtils.lambdaTwentyFive(ScanUiState())
+    private val _state = ComposeUiUtils.mutableStateFlow(ScanUiState())
     val state = ReadOnlyStateFlow(_state)
     private var scanJob: Job? = null
     private var trashJob: Job? = null

@@ -5,10 +5,12 @@ import android.graphics.Paint;
 import kotlin.Unit;
 
 /**
- * Kind 15 toggles a folder's selection on the Empty Folders view model; kind 27 draws the home
- * storage header's background in the primary colour (target is the colour holder).
+ * Kinds 7 and 10 toggle a file's path in the selection of the big files and downloaded files view
+ * models (ItemToggleAction is this class under ComposeUiUtils' name); kind 15 toggles a folder's
+ * selection on the Empty Folders view model; kind 27 draws the home storage header's background in
+ * the primary colour (target is the colour holder).
  */
-public final class i implements rv0<Object, Object> {
+public class i implements rv0<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -20,6 +22,12 @@ public final class i implements rv0<Object, Object> {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 7:
+                ((BigFilesViewModel) target).toggle((String) value);
+                return Unit.INSTANCE;
+            case 10:
+                ((DownloadViewModel) target).toggle((String) value);
+                return Unit.INSTANCE;
             case 15:
                 ((ul0) target).toggle((java.io.File) value);
                 return Unit.INSTANCE;

@@ -3,10 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Back actions of the Empty Folders screen (kinds 14, 15 and 16: the empty result, the result
- * list and the done screen): each goes back to the screen before.
+ * Back actions of the file screens' empty result, result list and done screen: kinds 4, 5 and 6 on
+ * the big files screen, 8, 9 and 10 on the downloaded files screen (NavigateAction is this class
+ * under ComposeUiUtils' name) and 14, 15 and 16 on the Empty Folders screen. Each goes back to the
+ * screen before.
  */
-public final class k implements gv0<Object> {
+public class k implements gv0<Object> {
     public final Object target;
     public final int kind;
 
@@ -18,6 +20,12 @@ public final class k implements gv0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 4:
+            case 5:
+            case 6:
+            case 8:
+            case 9:
+            case 10:
             case 14:
             case 15:
             case 16:

@@ -23,12 +23,17 @@ public final class x91 implements gv0<Object> {
 
     @Override
     public Object invoke() {
+        return open(context, file.c, kind);
+    }
+
+    /** The icon's action on the file at the path (also the photo compressor rows', PhotoCallback). */
+    static Object open(Context context, String path, int kind) {
         switch (kind) {
             case 0:
-                FileUtil.openParentFolder(context, new File(file.c));
+                FileUtil.openParentFolder(context, new File(path));
                 break;
             case 1:
-                FileUtil.openFolderPicker(context, new File(file.c).getParentFile());
+                FileUtil.openFolderPicker(context, new File(path).getParentFile());
                 break;
             default:
                 throw new IllegalStateException("x91: kind " + kind + " is not written");

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Box MeasurePolicy under the name part of the callers use (type
+// only; BoxLayout implements it).
+package unnamed;
+
+public interface BoxMeasurePolicy {
+}

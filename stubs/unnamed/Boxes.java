@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy) under the holder
+// name part of the callers use: the same policy as BoxLayout's.
+package unnamed;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Alignments alignment, boolean propagateMinConstraints) {
+        return (BoxMeasurePolicy) BoxLayout.policyFor(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-graphics' Painter under the name part of the callers use (type only; t22
+// implements it).
+package unnamed;
+
+public interface Painter {
+}
