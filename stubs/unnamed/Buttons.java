@@ -10,7 +10,7 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(Function0<?> onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border,
+    public static void button(Function0<?> onClick, Object modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation, Object border,
             PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         composer.openNode(ModifierChain.with(modifier, new Clickable(isEnabled, onClick)), null);

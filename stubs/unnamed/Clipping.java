@@ -6,7 +6,7 @@ public final class Clipping {
     private Clipping() {
     }
 
-    public static Modifier clip(Object modifier, Shape shape) {
+    public static Modifier clip(Object modifier, Shapes shape) {
         return ModifierChain.with(modifier, null);
     }
 }

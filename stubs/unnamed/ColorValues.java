@@ -3,7 +3,17 @@
 package unnamed;
 
 public final class ColorValues {
+    /** Color.White. */
+    public static final long WHITE = Palette.WHITE;
+    /** Color.Black. */
+    public static final long BLACK = Colors.ICON_FILL;
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = ColorMath.fromArgb(0x00000000L);
+
     public final long value;
+
+    /** Color.White. */
+    public static final long white = ColorMath.fromArgb(0xFFFFFFFFL);
 
     public ColorValues(long value) {
         this.value = value;
@@ -12,6 +22,14 @@ public final class ColorValues {
     /** Color(long): the packed Color of an ARGB value. */
     public static long fromArgb(long argb) {
         return ColorMath.fromArgb(argb);
+    }
+
+    /** Color.alpha: from the ARGB byte of an sRGB color, or the 10-bit alpha of a half-float one. */
+    public static float alpha(long color) {
+        if ((color & 0x3fL) == 0L) {
+            return ((color >>> 56) & 0xffL) / 255.0F;
+        }
+        return ((color >>> 6) & 0x3ffL) / 1023.0F;
     }
 
     /** Color.copy(alpha): the same color with the alpha given. */

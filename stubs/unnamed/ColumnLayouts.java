@@ -1,11 +1,13 @@
-// Stand-in for Compose foundation's columnMeasurePolicy under the holder name part of the callers use.
+// Stand-in for Compose foundation-layout's columnMeasurePolicy under the holder name part of the callers use:
+// ColumnLayout's.
 package unnamed;
 
 public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnPolicy policy(LayoutArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
-        return new ColumnPolicy(verticalArrangement, horizontalAlignment);
+    public static ColumnMeasurePolicy policy(LayoutArrangement verticalArrangement, HorizontalAlign horizontalAlignment, Composer composer,
+                                             int changed) {
+        return ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,13 +1,6 @@
-// Stand-in for Compose foundation's Column measure policy (columnMeasurePolicy): the vertical
-// arrangement and horizontal alignment, kept on the node and not run.
+// Stand-in for Compose foundation-layout's Column measure policy (columnMeasurePolicy) under the name part of
+// the callers use (type only); ColumnMeasurePolicy implements it.
 package unnamed;
 
-public final class ColumnPolicy implements LayoutPolicy {
-    public final LayoutArrangement verticalArrangement;
-    public final HorizontalAlignment horizontalAlignment;
-
-    public ColumnPolicy(LayoutArrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
-        this.verticalArrangement = verticalArrangement;
-        this.horizontalAlignment = horizontalAlignment;
-    }
+public interface ColumnPolicy extends LayoutPolicy {
 }

@@ -1,10 +1,15 @@
-// Stand-in for Compose ui's ContentScale companion under the holder name part of the callers use: the
-// same values as v40.
+// Stand-in for Compose ui's ContentScale: a plain value naming how an image is scaled; drawing is not rebuilt.
+// (ContentScales.kt holds a ContentScale helper under the file class ContentScalesKt.)
 package unnamed;
 
 public final class ContentScales {
-    public static final v40 CROP = v40.a;
+    public static final ContentScales crop = new ContentScales("Crop");
+    /** crop under the name part of the callers use. */
+    public static final ContentScales CROP = crop;
 
-    private ContentScales() {
+    public final String name;
+
+    public ContentScales(String name) {
+        this.name = name;
     }
 }

@@ -14,4 +14,9 @@ public final class NodeHelpers {
         NodeUpdater.setKeyHash(composer, hash, setHash);
         NodeUpdater.apply(applyComposer, onAttach);
     }
+
+    /** The same outline under the member name part of the callers use. */
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setHash, Composer applyComposer, NodeInitializer check) {
+        setHashAndApply(hash, composer, (Function2) setHash, applyComposer, (Function1) check);
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a node update of Compose ui's ComposeUiNode under the name part of the callers use
-// (a Function1 taking the node).
+// Stand-in for a node callback of Compose ui's ComposeUiNode under the name part of the callers use
+// (a Function1 run on the node); NodeCallback extends it.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface NodeUpdate extends Function1<LayoutNode, Object> {
+public interface NodeUpdate extends NodeInitializer {
 }

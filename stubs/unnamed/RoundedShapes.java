@@ -1,12 +1,11 @@
-// Stand-in for Compose foundation's RoundedCornerShape(Dp) factory under the holder name part of the
-// callers use: the same shape as Corners.rounded.
+// Stand-in for Compose foundation's RoundedCornerShape(dp) under the name part of the callers use: Shapes'.
 package unnamed;
 
 public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static Shape rounded(float radius) {
-        return Corners.rounded(radius);
+    public static Shapes rounded(float radius) {
+        return Shapes.rounded(radius);
     }
 }

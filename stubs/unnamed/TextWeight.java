@@ -1,11 +1,13 @@
-// Stand-in for Compose ui-text's FontWeight under the name part of the callers use: the weight of
-// the photo rows' size and name texts (FontWeight.Medium).
+// Stand-in for Compose ui's FontWeight and its Bold and Medium constants under the name part of the callers use.
 package unnamed;
 
 public final class TextWeight extends FontWeight {
-    public static final TextWeight emphasized = new TextWeight(500);
+    public static final TextWeight bold = new TextWeight(700);
+    public static final TextWeight medium = new TextWeight(500);
+    /** Medium under the name part of the callers use (the photo rows' size and name). */
+    public static final TextWeight emphasized = medium;
 
-    private TextWeight(int weight) {
+    public TextWeight(int weight) {
         super(weight);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's ComposeUiNode.Companion under the holder name part of the callers use:
-// the node constructor and setters of NodeSetters under these member names.
+// Stand-in for Compose ui's ComposeUiNode.Companion under the name part of the callers use: the node
+// constructor, setters and node check of NodeSetters and NodeOps.
 package unnamed;
 
 public final class UiNodeSetters {
@@ -7,9 +7,13 @@ public final class UiNodeSetters {
     }
 
     public static final NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-    public static final NodeSetter setMeasurePolicy = NodeSetters.SET_POLICY::invoke;
-    public static final NodeSetter setLocalMap = NodeSetters.SET_LOCALS::invoke;
-    public static final NodeSetter setKeyHash = (node, hash) -> NodeSetters.SET_KEY_HASH.invoke(node, (Integer) hash);
-    public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER::invoke;
-    public static final NodeUpdate reusableUpdate = NodeSetters.APPLY::invoke;
+    public static final NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+    public static final NodeSetter setLocals = NodeOps.setCompositionLocals;
+    public static final NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+    public static final NodeInitializer applyInitial = NodeOps.applyOnDeactivate;
+    public static final NodeSetter setModifier = NodeOps.setModifier;
+    /** The same setters and check under the member names part of the callers use. */
+    public static final NodeSetter setLocalMap = NodeOps.setLocalMap;
+    public static final NodeSetter setKeyHash = NodeOps.setKeyHash;
+    public static final NodeUpdate reusableUpdate = NodeOps.applyOnDeactivate;
 }

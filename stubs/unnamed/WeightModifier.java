@@ -1,9 +1,13 @@
-// Stand-in for Compose foundation's LayoutWeightElement under the name part of the callers use: the
-// same inert element as rd1.
+// Stand-in for Compose foundation-layout's LayoutWeightElement (Modifier.weight): a plain value with the weight
+// and the fill flag; layout is not rebuilt.
 package unnamed;
 
-public final class WeightModifier extends rd1 implements Modifier {
+public final class WeightModifier {
+    public final float weight;
+    public final boolean fill;
+
     public WeightModifier(float weight, boolean fill) {
-        super(weight, fill);
+        this.weight = weight;
+        this.fill = fill;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose material3's Checkbox under the holder name part of the callers use: emits a
-// node; with an onCheckedChange, a tap calls it with the opposite of checked. Also a file row's
-// material icon under this holder name.
+// Stand-in for holders the minifier merged under the name part of the callers use: the first file action
+// icon (IconsAndToggles') and Compose material3's Checkbox: emits a node; with an onCheckedChange, a tap
+// calls it with the opposite of checked. Also a file row's material icon as an
+// ImageVector (primaryActionIcon).
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +19,10 @@ public final class Widgets {
             primaryActionIcon = new ImageVectorBuilder("Widgets.primaryActionIcon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
         return primaryActionIcon;
+    }
+
+    public static VectorIcon firstActionIcon() {
+        return IconsAndToggles.primaryActionIcon();
     }
 
     /** Bit 8 of defaults leaves enabled at its default, true. */

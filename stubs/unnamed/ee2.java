@@ -1,5 +1,5 @@
-// Stand-in for Material3's RadioButtonColors under its minified name: a selected, b unselected,
-// c disabled selected, d disabled unselected.
+// Stand-in for Compose material3's RadioButtonColors under its minified name: a, b, c and d are the selected,
+// unselected, disabled selected and disabled unselected colours (packed Color longs).
 package unnamed;
 
 public final class ee2 {

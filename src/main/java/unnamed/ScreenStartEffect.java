@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.tafayor.loxicleaner.app.MainActivity;
+
 import kotlin.Unit;
 
 /**
@@ -30,13 +32,11 @@ public final class ScreenStartEffect implements SuspendFunction {
         switch (kind) {
             case 0:
                 if ((Boolean) ((vz2) target).getValue()) {
-                    // The host is the app's main activity (CoroutineAction kind 0 names MainActivity), so
-                    // it is finished and its own class started again, with the flags given there
-                    // (0x54000000).
+                    // The host activity is finished and the main activity started again.
                     Activity host = (Activity) ((ObjectHolder) value).value;
                     host.finish();
-                    Intent intent = new Intent(host, host.getClass());
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    Intent intent = new Intent(host, MainActivity.class);
+                    intent.addFlags(1409286144);
                     host.startActivity(intent);
                 }
                 return Unit.INSTANCE;
