@@ -20,6 +20,8 @@ public final class Arrangements {
     public static final LayoutArrangement start = START;
     public static final LayoutArrangement top = TOP;
     public static final LayoutArrangement center = CENTER;
+    public static final LayoutArrangement columnTop = TOP;
+    public static final LayoutArrangement rowStart = START;
 
     private Arrangements() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose ui's ComposeUiNode.Companion: the node constructor and the setters that
 // the lowered layouts apply to their node, under the member names part of the callers use; each
-// passes on to the one NodeSetters holds.
+// passes on to the one NodeSetters holds. Part of the callers also reach runtime's Updater and
+// foundation's Spacer under this name (static methods passing to NodeUpdater).
 package unnamed;
 
 import kotlin.Unit;
@@ -40,4 +41,23 @@ public final class NodeOps {
     public static final NodeCallback check = applyOnDeactivate;
 
     public static final Function1<LayoutNode, Unit> applyOnAttach = NodeSetters.APPLY;
+
+    /** Updater.set under the name part of the callers use: the same as NodeUpdater.set. */
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, Integer hash, NodeSetter setter) {
+        NodeUpdater.set(composer, setter, hash);
+    }
+
+    /** Updater.init: the same as NodeUpdater.apply. */
+    public static void update(Composer composer, NodeUpdate update) {
+        NodeUpdater.apply(composer, (Function1) update);
+    }
+
+    /** Spacer: the same node as NodeUpdater.spacer. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        NodeUpdater.spacer(composer, modifier);
+    }
 }

@@ -16,7 +16,7 @@ public final class NodeUpdater {
         }
     }
 
-    public static void set(Composer composer, Updater setter, Object value) {
+    public static void set(Composer composer, NodeSetter setter, Object value) {
         if (composer.changed(value)) {
             setter.invoke(composer.currentNode(), value);
         }

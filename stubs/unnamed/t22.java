@@ -2,7 +2,7 @@
 // drawable resource id or a drawable); painting is not rebuilt.
 package unnamed;
 
-public class t22 {
+public class t22 implements Painter {
     public final Object source;
 
     public t22(Object source) {

@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * A file the big files scan found: its size, date (milliseconds), category, path, name, uri and
- * extension (null when it has none). The filter reads the category as fileCategory and the date as
- * timestamp.
+ * A file the big files scan found: a BigFile with its name, uri and extension (null when it has
+ * none). fileCategory and timestamp are the filter's names for category and dateAdded.
  */
 class FileEntry(
     size: Long,
@@ -13,7 +12,7 @@ class FileEntry(
     @JvmField val displayName: String,
     @JvmField val uri: String,
     @JvmField val extension: String?
-) : BigFile(path, size) {
+) : BigFile(path, size, category, dateAdded) {
     @JvmField val fileCategory: FileCategory = category
     @JvmField val timestamp: Long = dateAdded
 }
