@@ -19,6 +19,11 @@ public final class ColorValues {
         this.value = value;
     }
 
+    /** Color(long): the packed Color of an ARGB value. */
+    public static long fromArgb(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
     /** Color.alpha: from the ARGB byte of an sRGB color, or the 10-bit alpha of a half-float one. */
     public static float alpha(long color) {
         if ((color & 0x3fL) == 0L) {

@@ -12,4 +12,8 @@ public final class UiNodeSetters {
     public static final NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
     public static final NodeInitializer applyInitial = NodeOps.applyOnDeactivate;
     public static final NodeSetter setModifier = NodeOps.setModifier;
+    /** The same setters and check under the member names part of the callers use. */
+    public static final NodeSetter setLocalMap = NodeOps.setLocalMap;
+    public static final NodeSetter setKeyHash = NodeOps.setKeyHash;
+    public static final NodeUpdate reusableUpdate = NodeOps.applyOnDeactivate;
 }
