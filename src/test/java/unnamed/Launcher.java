@@ -2,26 +2,39 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.app.ActivityManager.RunningAppProcessInfo;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
 import com.tafayor.loxicleaner.app.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
@@ -33,11 +46,14 @@ import org.robolectric.shadows.StorageVolumeBuilder;
  * each, and every activity the app starts.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowProcessMemory.class)
 public class Launcher {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private String clipboard;
     private boolean withholdAllFiles;
+    private final List<String> deviceState = new ArrayList<>();
+    private final List<RunningAppProcessInfo> processes = new ArrayList<>();
 
     @Test
     public void launch() {
@@ -55,6 +71,8 @@ public class Launcher {
                         .putBoolean(mj.SHOW_SHARE_CARD, true).commit();
             } else if (arg.equals("--all-files=no")) {
                 withholdAllFiles = true;
+            } else if (arg.startsWith("--file=") || arg.startsWith("--process=") || arg.startsWith("--app=")) {
+                deviceState.add(arg);
             } else {
                 actions.add(arg);
             }
@@ -68,6 +86,19 @@ public class Launcher {
                 .setIsPrimary(true).setIsEmulated(true).build());
         if (withholdAllFiles) {
             setAllFilesAccess(AppOpsManager.MODE_ERRORED);
+        }
+        for (String arg : deviceState) {
+            String[] parts = arg.substring(arg.indexOf('=') + 1).split(":");
+            if (arg.startsWith("--file=")) {
+                addFile(parts[0], parseSize(parts[1]), parts.length > 2 ? Long.parseLong(parts[2]) : parts[0].hashCode());
+            } else if (arg.startsWith("--process=")) {
+                processes.add(process(parts[0], parseSize(parts[1])));
+            } else {
+                installApp(parts[0], parseSize(parts[1]), parts.length > 2 ? parts[2].replace('_', ' ') : parts[0]);
+            }
+        }
+        if (!processes.isEmpty()) {
+            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(processes);
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -87,6 +118,48 @@ public class Launcher {
         int free = (int) ((total - used) / block);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), blocks, free, free);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), blocks, free, free);
+    }
+
+    /**
+     * --file=PATH:SIZE[:SEED]: a file of that size under the shared storage, its bytes drawn from
+     * the seed (the path's by default), so files given one seed are identical.
+     */
+    private static void addFile(String path, long size, long seed) {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        Random bytes = new Random(seed);
+        byte[] chunk = new byte[64 * 1024];
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            for (long left = size; left > 0; left -= chunk.length) {
+                bytes.nextBytes(chunk);
+                out.write(chunk, 0, (int) Math.min(left, chunk.length));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** --process=PACKAGE:MEMORY: a running background process of the package holding that memory. */
+    private RunningAppProcessInfo process(String packageName, long memory) {
+        RunningAppProcessInfo process = new RunningAppProcessInfo(packageName, 1000 + processes.size(), new String[] {packageName});
+        process.importance = RunningAppProcessInfo.IMPORTANCE_CACHED;
+        ShadowProcessMemory.pssKb.put(process.pid, (int) (memory / 1024));
+        return process;
+    }
+
+    /** --app=PACKAGE:CACHE[:LABEL]: an installed user app whose cache holds that many bytes. */
+    private static void installApp(String packageName, long cache, String label) {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        StorageStats stats = new StorageStats();
+        stats.cacheBytes = cache;
+        StorageStatsManager statsManager = (StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE);
+        shadowOf(statsManager).addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
     }
 
     private static long parseSize(String text) {
@@ -154,6 +227,21 @@ public class Launcher {
     private static void settle() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
+        }
+        // Work the app runs off the main thread (a scan on the I/O dispatcher) posts its result to
+        // the main thread: the screen has settled once nothing has come for half a second.
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < 500) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                ShadowLooper.idleMainLooper();
+                quietSince = System.currentTimeMillis();
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
     }
 

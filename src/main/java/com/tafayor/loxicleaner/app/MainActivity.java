@@ -7,9 +7,15 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.CacheCleanerScreen;
+import unnamed.CacheCleanerViewModel;
 import unnamed.CleanerUiUtils;
 import unnamed.ColorMath;
 import unnamed.ContentLambda;
+import unnamed.DuplicateFilesScreen;
+import unnamed.DuplicateFilesViewModel;
+import unnamed.RamCleanerScreen;
+import unnamed.RamCleanerViewModel;
 import unnamed.ThemeColors;
 import unnamed.ThemeTypography;
 import unnamed.ThemedContents;
@@ -54,6 +60,21 @@ public class MainActivity extends ComponentActivity implements th1 {
         reviewHelper = new wi();
         routes.put(HOME, (c, changed) -> {
             CleanerUiUtils.CleanerHomeScreen(navController, homeViewModel, adsSession, ratingModel, reviewHelper, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        DuplicateFilesViewModel duplicateFiles = new DuplicateFilesViewModel(this);
+        routes.put("duplicate_files_screen", (c, changed) -> {
+            DuplicateFilesScreen.show(navController, duplicateFiles, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        RamCleanerViewModel ramCleaner = new RamCleanerViewModel(this);
+        routes.put("ram_cleaner_screen", (c, changed) -> {
+            RamCleanerScreen.show(navController, ramCleaner, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        CacheCleanerViewModel cacheCleaner = new CacheCleanerViewModel(this);
+        routes.put("cache_cleaner_screen", (c, changed) -> {
+            CacheCleanerScreen.show(cacheCleaner, (f20) c, 0);
             return Unit.INSTANCE;
         });
         composer = new UiComposer();
