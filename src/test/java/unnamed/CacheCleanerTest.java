@@ -3,13 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.usage.StorageStats;
-import android.app.usage.StorageStatsManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Process;
 import android.os.storage.StorageManager;
@@ -23,27 +18,13 @@ import org.robolectric.shadows.StorageVolumeBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class CacheCleanerTest {
-    private static void install(String packageName, String label, long cacheBytes) {
-        Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(app.getPackageManager()).installPackage(info);
-        StorageStats stats = new StorageStats();
-        stats.cacheBytes = cacheBytes;
-        shadowOf((StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE))
-                .addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
-    }
-
     @Test
     public void listsAppsByCacheSizeAndOpensTheStoragePageOfTheOneTapped() throws Exception {
         StorageManager storage = (StorageManager) RuntimeEnvironment.getApplication().getSystemService(Context.STORAGE_SERVICE);
         shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("primary", Environment.getExternalStorageDirectory(), "Shared storage",
                 Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
-        install("com.example.maps", "Maps", 40L * 1024 * 1024);
-        install("com.example.chat", "Chat", 120L * 1024 * 1024);
+        Launcher.installApp("com.example.maps", 40L * 1024 * 1024, "Maps");
+        Launcher.installApp("com.example.chat", 120L * 1024 * 1024, "Chat");
 
         CacheCleanerViewModel viewModel = new CacheCleanerViewModel(RuntimeEnvironment.getApplication());
         viewModel.load();

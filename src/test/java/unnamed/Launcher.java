@@ -148,7 +148,7 @@ public class Launcher {
     }
 
     /** --app=PACKAGE:CACHE[:LABEL]: an installed user app whose cache holds that many bytes. */
-    private static void installApp(String packageName, long cache, String label) {
+    static void installApp(String packageName, long cache, String label) {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
