@@ -11,9 +11,11 @@ interface HoverEvent : InteractionEvent
 
 class PressStart : PressEvent
 
-class PressEnd : PressEvent
+/** PressInteraction.Release: the end of the press it is given. */
+class PressEnd(val press: PressStart) : PressEvent
 
-class PressCancel : PressEvent
+/** PressInteraction.Cancel: the cancel of the press it is given. */
+class PressCancel(val press: PressStart) : PressEvent
 
 class HoverStart : HoverEvent
 

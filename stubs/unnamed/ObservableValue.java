@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ObservableValue<T> extends bt1 {
+    @Override
+    T getValue();
 }

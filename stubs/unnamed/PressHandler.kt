@@ -13,8 +13,9 @@ class PressHandler(
     completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        source.emit(PressStart())
+        val press = PressStart()
+        source.emit(press)
         val released = pressScope.tryAwaitRelease()
-        source.emit(if (released) PressEnd() else PressCancel())
+        source.emit(if (released) PressEnd(press) else PressCancel(press))
     }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-
 /**
- * The base of the app's view models.
+ * The base of the app's view models (yi3 is ViewModel under its minified name).
  */
-abstract class BaseViewModel : ViewModel()
+abstract class BaseViewModel : yi3()

@@ -4,7 +4,8 @@ import java.util.Comparator;
 
 /**
  * The list orders, kind picking one. Kind 7: unused-app recommendations, largest app first. Kind 12:
- * trash items, newest first (the order the trash query asks MediaStore for).
+ * trash items, newest first (the order the trash query asks MediaStore for). Kind 22: empty folders, by
+ * path.
  */
 public final class ComparatorImpl implements Comparator<Object> {
     public final int kind;
@@ -20,6 +21,8 @@ public final class ComparatorImpl implements Comparator<Object> {
                 return Long.compare(((UnusedAppInfo) second).app.totalSize, ((UnusedAppInfo) first).app.totalSize);
             case 12:
                 return Long.compare(((TrashItem) second).getDateModified(), ((TrashItem) first).getDateModified());
+            case 22:
+                return ((EmptyFolder) first).getPath().compareTo(((EmptyFolder) second).getPath());
             default:
                 throw new IllegalStateException("No order of kind " + kind);
         }

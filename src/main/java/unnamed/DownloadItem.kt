@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * One item of the downloads category; its key is what the batch task is given for it.
+ * A downloaded file under the name BatchLoadLambda gives it; its key is its path.
  */
-class DownloadItem(val key: Any?)
+typealias DownloadItem = DownloadedFile

@@ -1,11 +1,15 @@
 package unnamed
 
 class DownloadedFile(
-    val size: Long,
+    @JvmField val size: Long,
     val lastModified: Long,
     val category: FileCategory,
-    val path: String,
+    @JvmField val path: String,
     val dis: String,
     val str: String,
     val imagePath: String?
-)
+) {
+    /** What a batch is given for this file: its path. */
+    val key: String
+        get() = path
+}

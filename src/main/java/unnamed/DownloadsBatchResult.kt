@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * The downloads category's state after a batch: how many items it was given and their amount.
+ * The downloads done state under the name BatchLoadLambda gives it: how many items the batch was given and
+ * their amount (freed bytes).
  */
-class DownloadsBatchResult(val count: Int, val amount: Long)
+typealias DownloadsBatchResult = DownloadsDone

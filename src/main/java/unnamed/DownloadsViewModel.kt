@@ -1,9 +1,6 @@
 package unnamed
 
 /**
- * The downloads category's view model, with only what BatchLoadLambda reads: the repository its batch
- * task works on and the state that receives the batch result.
+ * The downloads view model under the name BatchLoadLambda uses.
  */
-class DownloadsViewModel(val repository: Any?) : BaseViewModel() {
-    val state = StateStore(null)
-}
+typealias DownloadsViewModel = DownloadViewModel

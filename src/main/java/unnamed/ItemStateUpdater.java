@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Mode 0 selects every item, mode 1 clears the selection, and any other mode deletes the selected
@@ -37,13 +38,13 @@ public final class ItemStateUpdater implements NoArgFunction {
                     ArrayList historyPathsList = new ArrayList(CollectionUtils.sizeOrDefault(currentActiveHistory, 10));
                     Iterator activeHistoryIterator = currentActiveHistory.iterator();
                     while (activeHistoryIterator.hasNext()) {
-                        TrashItem combinedRow = (TrashItem) activeHistoryIterator.next();
+                        DownloadedFile combinedRow = (DownloadedFile) activeHistoryIterator.next();
                         historyPathsList.add(combinedRow.path);
                     }
 
                     // Converting to a set collapses duplicate paths into one selection entry.
                     Set mappedGroupValues = IterableUtils.toSet(historyPathsList);
-                    stateManager.compareAndSet(null, new LoadedState(currentActiveHistory, mappedGroupValues));
+                    stateManager.setValue(new DownloadsLoaded(currentActiveHistory, mappedGroupValues));
                 }
 
                 return invalidateEverythingVariant;
@@ -55,7 +56,7 @@ public final class ItemStateUpdater implements NoArgFunction {
                 if (snapshot1 instanceof LoadedState) {
                     List realHistory1 = ((LoadedState) snapshot1).items;
                     // The items are kept and only the selection is emptied.
-                    stateMgr1.compareAndSet(null, new LoadedState(realHistory1, EmptySet.INSTANCE));
+                    stateMgr1.setValue(new DownloadsLoaded(realHistory1, EmptySet.INSTANCE));
                 }
 
                 return invalidateEverythingVariant;
@@ -67,7 +68,7 @@ public final class ItemStateUpdater implements NoArgFunction {
                 if (snapDefault instanceof LoadedState) {
                     // The state switches to deleting first. The selection is still read from the
                     // earlier snapshot held in snapDefault.
-                    stateMgrDefault.compareAndSet(null, DeletingState.INSTANCE);
+                    stateMgrDefault.setValue(DownloadsCleaning.INSTANCE);
 
                     LoadedState cleanDashboard = (LoadedState) snapDefault;
 
@@ -77,7 +78,7 @@ public final class ItemStateUpdater implements NoArgFunction {
 
                     for (final Object newSelectionValue : itemIterable) {
                         final Object tempElement = newSelectionValue;
-                        final TrashItem selectable = (TrashItem) tempElement;
+                        final DownloadedFile selectable = (DownloadedFile) tempElement;
                         // Matching is by path, so every item whose path is selected is included.
                         if (cleanDashboard.selection.contains(selectable.path)) {
                             filteredSelections.add(tempElement);
@@ -87,7 +88,7 @@ public final class ItemStateUpdater implements NoArgFunction {
                     // Total size of the selected items
                     long grandSizeTotal = 0L;
                     for (Object sizedTarget : filteredSelections) {
-                        grandSizeTotal += ((TrashItem) sizedTarget).size;
+                        grandSizeTotal += ((DownloadedFile) sizedTarget).size;
                     }
 
                     // The deletion runs in the view model scope, with the filtered items and their

@@ -64,7 +64,7 @@ public final class SelectionListContent implements Function3<Object, Object, Obj
                     onSelectAll, onClearSelection, c);
             for (Object item : filesState) {
                 DownloadedFile file = (DownloadedFile) item;
-                ContentListBody.fileRow(file.getPath(), file.getDis(), file.getSize(), selectedFiles.contains(file.getPath()), onToggleSelection, context,
+                ContentListBody.fileRow(file.path, file.getDis(), file.size, selectedFiles.contains(file.path), onToggleSelection, context,
                         c);
             }
             c.closeNode();

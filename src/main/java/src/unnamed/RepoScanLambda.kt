@@ -21,7 +21,7 @@ class RepoScanLambda(
             0 -> {
                 val emit = first as InteractionSink
                 val status = second as PressStart
-                val owner = source as CacheViewModel
+                val owner = source as DefaultCacheViewModel
                 // The press is emitted only after the delay. flag decides whether it is stored as
                 // alternatePress or press.
                 DelayUtil.delay(PressTiming.delayMillis)
@@ -36,7 +36,7 @@ class RepoScanLambda(
                 val send = second as ValueCollector
                 val source = source as DownloadedFilesRepository
                 try {
-                    val result = source.loadFiles()
+                    val result = source.getDownloadedFiles()
                     // Loads with flag false wait 700 ms before emitting.
                     if (!flag) DelayUtil.delay(700)
                     send.emit(result)
@@ -47,17 +47,17 @@ class RepoScanLambda(
             }
             2 -> {
                 val send = second as ValueCollector
-                val source = source as EmptyFoldersSource
+                val source = source as EmptyFolderScanner
                 try {
-                    val result = mutableListOf<File>()
+                    val result = mutableListOf<EmptyFolder>()
                     val root = Environment.getExternalStorageDirectory()
                     // An external storage root that is missing or unreadable leaves the result
                     // empty.
                     if (root.exists() && root.canRead()) {
-                        source.collectEmptyFolders(root, result, mutableSetOf(), 20, 0)
+                        source.scanDirectory(root, result, mutableSetOf(), 20, 0)
                     }
                     if (!flag) DelayUtil.delay(700)
-                    send.emit(result.sortedWith(SortComparator(22)))
+                    send.emit(result.sortedWith(ComparatorImpl(22)))
                 } catch (e: Exception) {
                     Log.e("EmptyFoldersRepository", "Error scanning empty folders", e)
                     send.emit(emptyList<Any>())
@@ -76,7 +76,7 @@ class RepoScanLambda(
                 }
             }
             4 -> {
-                val cleaningStatus = second as ListState
+                val cleaningStatus = second as re1
                 val availability = first as AutoScrollState
                 val dataSource = source as ObservableValue<*>
 
@@ -114,7 +114,7 @@ class RepoScanLambda(
                 val send = second as ValueCollector
                 val source = source as TrashRepository
                 try {
-                    val result = source.loadTrash()
+                    val result = source.scanTrashFiles()
                     if (!flag) DelayUtil.delay(700)
                     send.emit(result)
                 } catch (e: Exception) {

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The selected files are being deleted.
+ */
+object DownloadsCleaning : DownloadsState()

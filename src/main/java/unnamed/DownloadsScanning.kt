@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The downloaded files are being looked for.
+ */
+object DownloadsScanning : DownloadsState()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The downloads view model's state: scanning, loaded, cleaning or done.
+ */
+abstract class DownloadsState : CleanState

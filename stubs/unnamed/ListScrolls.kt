@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyListState.scroll(priority, block) on the re1 stand-in: the block runs
+// under a ScrollScope. Nothing is measured here, so there is no content to move and a scrollBy consumes nothing.
+package unnamed
+
+suspend fun re1.scroll(priority: gt1, block: suspend (FrameCallback) -> Unit) {
+    block(FrameCallback { 0f })
+}
