@@ -5,7 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class ScrollAction(
-    private val state: re1,
+    private val state: LazyListState,
     completion: Continuation<Any?>?,
     private val kind: Int
 ) : suspend (FrameCallback) -> Unit {

@@ -1,13 +1,24 @@
 // Stand-in for holders the minifier merged under the name part of the callers use: the first file action
 // icon (IconsAndToggles') and Compose material3's Checkbox: emits a node; with an onCheckedChange, a tap
-// calls it with the opposite of checked.
+// calls it with the opposite of checked. Also a file row's material icon as an
+// ImageVector (primaryActionIcon).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class Widgets {
+    private static ImageVector primaryActionIcon;
+
     private Widgets() {
+    }
+
+    /** A material icon of a file row (built once; this stand-in does not carry its path data). */
+    public static ImageVector primaryActionIcon() {
+        if (primaryActionIcon == null) {
+            primaryActionIcon = new ImageVectorBuilder("Widgets.primaryActionIcon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return primaryActionIcon;
     }
 
     public static VectorIcon firstActionIcon() {

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * A downloaded file under the name BatchLoadLambda gives it; its key is its path.
+ * One item of the downloads category; its key is what the batch task is given for it.
  */
-typealias DownloadItem = DownloadedFile
+class DownloadItem(val key: Any?)

@@ -8,8 +8,4 @@ class DownloadedFile(
     val dis: String,
     val str: String,
     val imagePath: String?
-) {
-    /** What a batch is given for this file: its path. */
-    val key: String
-        get() = path
-}
+)

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The downloads done state under the name BatchLoadLambda gives it: how many items the batch was given and
- * their amount (freed bytes).
+ * The downloads state after a batch: how many items it was given and their amount, the done state
+ * of the downloaded files screen (DownloadsDone) under the name BatchLoadLambda gives it.
  */
-typealias DownloadsBatchResult = DownloadsDone
+class DownloadsBatchResult(count: Int, amount: Long) : DownloadsDone(count, amount)

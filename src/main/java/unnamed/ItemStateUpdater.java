@@ -38,13 +38,13 @@ public final class ItemStateUpdater implements NoArgFunction {
                     ArrayList historyPathsList = new ArrayList(CollectionUtils.sizeOrDefault(currentActiveHistory, 10));
                     Iterator activeHistoryIterator = currentActiveHistory.iterator();
                     while (activeHistoryIterator.hasNext()) {
-                        DownloadedFile combinedRow = (DownloadedFile) activeHistoryIterator.next();
-                        historyPathsList.add(combinedRow.path);
+                        TrashItem combinedRow = (TrashItem) activeHistoryIterator.next();
+                        historyPathsList.add(combinedRow.getFilePath());
                     }
 
                     // Converting to a set collapses duplicate paths into one selection entry.
                     Set mappedGroupValues = IterableUtils.toSet(historyPathsList);
-                    stateManager.setValue(new DownloadsLoaded(currentActiveHistory, mappedGroupValues));
+                    stateManager.setValue(new LoadedState(currentActiveHistory, mappedGroupValues));
                 }
 
                 return invalidateEverythingVariant;
@@ -56,7 +56,7 @@ public final class ItemStateUpdater implements NoArgFunction {
                 if (snapshot1 instanceof LoadedState) {
                     List realHistory1 = ((LoadedState) snapshot1).items;
                     // The items are kept and only the selection is emptied.
-                    stateMgr1.setValue(new DownloadsLoaded(realHistory1, EmptySet.INSTANCE));
+                    stateMgr1.setValue(new LoadedState(realHistory1, EmptySet.INSTANCE));
                 }
 
                 return invalidateEverythingVariant;
@@ -68,7 +68,7 @@ public final class ItemStateUpdater implements NoArgFunction {
                 if (snapDefault instanceof LoadedState) {
                     // The state switches to deleting first. The selection is still read from the
                     // earlier snapshot held in snapDefault.
-                    stateMgrDefault.setValue(DownloadsCleaning.INSTANCE);
+                    stateMgrDefault.setValue(DeletingState.INSTANCE);
 
                     LoadedState cleanDashboard = (LoadedState) snapDefault;
 
@@ -78,9 +78,9 @@ public final class ItemStateUpdater implements NoArgFunction {
 
                     for (final Object newSelectionValue : itemIterable) {
                         final Object tempElement = newSelectionValue;
-                        final DownloadedFile selectable = (DownloadedFile) tempElement;
+                        final TrashItem selectable = (TrashItem) tempElement;
                         // Matching is by path, so every item whose path is selected is included.
-                        if (cleanDashboard.selection.contains(selectable.path)) {
+                        if (cleanDashboard.selection.contains(selectable.getFilePath())) {
                             filteredSelections.add(tempElement);
                         }
                     }
@@ -88,7 +88,7 @@ public final class ItemStateUpdater implements NoArgFunction {
                     // Total size of the selected items
                     long grandSizeTotal = 0L;
                     for (Object sizedTarget : filteredSelections) {
-                        grandSizeTotal += ((DownloadedFile) sizedTarget).size;
+                        grandSizeTotal += ((TrashItem) sizedTarget).getFileSize();
                     }
 
                     // The deletion runs in the view model scope, with the filtered items and their

@@ -76,7 +76,7 @@ class RepoScanLambda(
                 }
             }
             4 -> {
-                val cleaningStatus = second as re1
+                val cleaningStatus = second as LazyListState
                 val availability = first as AutoScrollState
                 val dataSource = source as ObservableValue<*>
 

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * The selected files are being deleted.
- */
-object DownloadsCleaning : DownloadsState()

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * The downloaded files are being looked for.
- */
-object DownloadsScanning : DownloadsState()
