@@ -2,7 +2,7 @@
 // callers use: a horizontal and a vertical bias from -1 to 1 (one axis for Horizontal / Vertical).
 package unnamed;
 
-public final class Alignments {
+public final class Alignments implements BoxAlignment {
     public static final Alignments CENTER = new Alignments(0.0F, 0.0F);
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0F);
     public static final HorizontalAlignment START = new HorizontalAlignment(-1.0F);

@@ -5,7 +5,7 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static ModifierChain background(Modifier modifier, long color, Shapes shape) {
+    public static ModifierChain background(Modifier modifier, long color, UiShape shape) {
         return CommonHelpers.background(modifier, color, shape);
     }
 }

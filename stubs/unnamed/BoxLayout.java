@@ -2,7 +2,7 @@
 // alignment and the propagateMinConstraints flag, kept on the node and not run.
 package unnamed;
 
-public final class BoxLayout implements LayoutPolicy, MeasurePolicy, BoxPolicy {
+public final class BoxLayout implements LayoutPolicy, MeasurePolicy, BoxPolicy, BoxMeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
@@ -13,6 +13,11 @@ public final class BoxLayout implements LayoutPolicy, MeasurePolicy, BoxPolicy {
 
     public static LayoutPolicy policyFor(Alignments alignment, boolean propagateMinConstraints) {
         return new BoxLayout(alignment, propagateMinConstraints);
+    }
+
+    /** The same policy for the Alignment.Companion constants (Alignments) under the member name part of the callers use. */
+    public static LayoutPolicy measurePolicy(Alignments alignment, boolean propagateMinConstraints) {
+        return policyFor(alignment, propagateMinConstraints);
     }
 
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {

@@ -9,4 +9,8 @@ public final class BoxPolicies {
     public static BoxPolicy boxPolicy(Alignments alignment, boolean propagateMinConstraints) {
         return (BoxPolicy) BoxLayout.policyFor(alignment, propagateMinConstraints);
     }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return (BoxMeasurePolicy) BoxLayout.policyFor((Alignments) alignment, propagateMinConstraints);
+    }
 }

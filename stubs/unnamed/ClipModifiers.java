@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static ModifierChain clip(Modifier modifier, Shapes shape) {
+    public static ModifierChain clip(Modifier modifier, UiShape shape) {
         return ModifierChain.with(modifier, null);
     }
 }

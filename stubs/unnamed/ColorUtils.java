@@ -12,6 +12,15 @@ public final class ColorUtils {
     public static final long black = 0xFF000000L;
     public static final long white = 0xFFFFFFFFL;
 
+    /** Color(long) under the names part of the callers use: the packed Color of an ARGB value (ColorMath's). */
+    public static long color(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
     /** The colour with its alpha replaced (0 to 1). */
     public static long withAlpha(float alpha, long color) {
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);

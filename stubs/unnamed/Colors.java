@@ -9,6 +9,10 @@ public final class Colors {
     public static final long ICON_FILL = ColorMath.fromArgb(0xFF000000L);
     /** Color.White, the content colour of the app's top bars. */
     public static final long BAR_CONTENT = ColorMath.fromArgb(0xFFFFFFFFL);
+    /** Color.White under the name part of the callers use (row backgrounds and text on the theme's background). */
+    public static final long BASE_COLOR = BAR_CONTENT;
+    /** Color.Unspecified under the name part of the callers use: an icon drawn in its own colours. */
+    public static final long ACCENT_COLOR = UNSPECIFIED;
 
     private Colors() {
     }

@@ -9,4 +9,9 @@ public final class ColumnPolicies {
                                                    Composer composer, int changed) {
         return ColumnLayout.measurePolicy(verticalArrangement, (HorizontalAlignment) horizontalAlignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(LayoutArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
+                                                          Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
-    public static ModifierChain background(Modifier modifier, long color, Shapes shape) {
+    public static ModifierChain background(Modifier modifier, long color, UiShape shape) {
         return ModifierChain.with(modifier, null);
     }
 

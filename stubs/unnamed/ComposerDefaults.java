@@ -6,4 +6,6 @@ public final class ComposerDefaults {
     }
 
     public static final EmptyMarker empty = Composer.EMPTY;
+    /** The same sentinel under the member name part of the callers use. */
+    public static final SlotMarker EMPTY = Composer.EMPTY;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class CompositionLocalMap implements d52, LocalValues, CompositionScope, LocalMap, LocalValueMap {
+public class CompositionLocalMap implements d52, LocalValues, CompositionScope, LocalMap, LocalValueMap, CompositionLocals {
     public final HashMap<Object, Object> values;
 
     public CompositionLocalMap(HashMap<Object, Object> values) {

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ContentScales {
     public static final ContentScales crop = new ContentScales("Crop");
+    /** ContentScale.Crop under the member name part of the callers use. */
+    public static final ContentScales CROP = crop;
 
     public final String name;
 

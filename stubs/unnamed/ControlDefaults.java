@@ -10,6 +10,10 @@ public final class ControlDefaults {
         return IconsAndColors.secondaryActionIcon();
     }
 
+    public static VectorIcon secondaryActionIcon() {
+        return IconsAndColors.secondaryActionIcon();
+    }
+
     public static CheckboxColors checkboxColors(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledCheckedColor,
                                                 Composer composer, int defaults) {
         return IconsAndColors.checkboxColors(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, composer, defaults);

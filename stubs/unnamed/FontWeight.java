@@ -5,6 +5,8 @@ public class FontWeight {
     public static final FontWeight normal = new FontWeight(400);
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight bold = new FontWeight(700);
+    /** FontWeight.Bold under the member name part of the callers use. */
+    public static final FontWeight BOLD = bold;
 
     public final int weight;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues: a plain value with the four paddings in dp.
 package unnamed;
 
-public final class PaddingValues {
+public final class PaddingValues implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

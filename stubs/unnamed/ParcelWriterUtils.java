@@ -65,4 +65,9 @@ public final class ParcelWriterUtils {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    /** Compose ui's Int.sp, merged here by the minifier: TextUnits'. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

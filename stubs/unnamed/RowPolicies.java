@@ -9,4 +9,9 @@ public final class RowPolicies {
                                              Composer composer, int changed) {
         return RowLayout.measurePolicy((LayoutArrangement) horizontalArrangement, (VerticalAlignment) verticalAlignment, composer, changed);
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer,
+                                                    int changed) {
+        return RowLayout.measurePolicy((LayoutArrangement) horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

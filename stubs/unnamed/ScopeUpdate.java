@@ -2,8 +2,7 @@
 // where the caller stores the block that composes the group again.
 package unnamed;
 
-public class ScopeUpdate extends if2 {
+public class ScopeUpdate extends RecomposeScope {
     public Object block;
-    public Object updateBlock;
     public Object updateScope;
 }

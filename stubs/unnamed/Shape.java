@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's Shape; kept as a value, not drawn.
+// Stand-in for Compose ui's Shape; kept as a value, not drawn. It is the same type as UiShape.
 package unnamed;
 
-public interface Shape {
+public interface Shape extends UiShape {
 }

@@ -2,7 +2,7 @@
 // of the callers use: a plain value holding the corner radius in dp.
 package unnamed;
 
-public final class Shapes implements UiShape {
+public final class Shapes implements UiShape, CornerShape {
     /** RectangleShape: no rounded corners. */
     public static final Shape RECTANGLE = new RoundedCornerShape(0.0F);
 

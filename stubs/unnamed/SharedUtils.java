@@ -44,4 +44,9 @@ public final class SharedUtils {
             throw new RuntimeException("Cannot create an instance of " + type, e);
         }
     }
+
+    /** Compose ui's Modifier.clip, merged here: ClipModifiers'. */
+    public static ModifierChain clip(Modifier modifier, UiShape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements bt1, ObservableValue<Object>, MutableValue {
+public class SnapshotState implements bt1, ObservableValue<Object>, MutableValue, MutableState, MutableObservableState {
     private Object value;
 
     public SnapshotState(Object value) {

@@ -8,4 +8,9 @@ public final class StateFactory {
     public static MutableValue mutableState(Object value) {
         return new SnapshotState(value);
     }
+
+    /** mutableStateOf under its real name. */
+    public static MutableState mutableStateOf(Object value) {
+        return (MutableState) mutableState(value);
+    }
 }

@@ -6,6 +6,7 @@ public final class ThemeLocals {
     public static final CompositionLocal LOCAL_COLORS = ThemeColorLocal.CURRENT;
     /** The same local under the member name part of the callers use. */
     public static final CompositionLocal colors = LOCAL_COLORS;
+    public static final CompositionLocal LocalPalette = LOCAL_COLORS;
 
     private ThemeLocals() {
     }

@@ -56,4 +56,9 @@ public final class UiHelpers {
             coefficients[r] = (float) (m[r][n] / m[r][r]);
         }
     }
+
+    /** Compose ui's stringResource, under this name for part of the callers: ResourceStrings'. */
+    public static String stringResource(int id, Composer composer) {
+        return ResourceStrings.get(id, composer);
+    }
 }

@@ -6,4 +6,7 @@ public final class UiNode {
     }
 
     public static final NodeOps companion = NodeOps.INSTANCE;
+
+    /** The same companion under the name part of the callers use. */
+    public static final NodeOps Companion = companion;
 }

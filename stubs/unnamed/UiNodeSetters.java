@@ -12,4 +12,12 @@ public final class UiNodeSetters {
     public static final NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
     public static final NodeInitializer applyInitial = NodeOps.applyOnDeactivate;
     public static final NodeSetter setModifier = NodeOps.setModifier;
+
+    /** The same constructor, setters and node check under the member names part of the callers use. */
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeUpdate KEY_HASH_UPDATE = NodeOps.applyOnDeactivate;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

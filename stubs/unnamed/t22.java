@@ -2,7 +2,7 @@
 // drawable resource id); painting is not rebuilt.
 package unnamed;
 
-public final class t22 {
+public final class t22 implements Painter {
     public final Object source;
 
     public t22(Object source) {

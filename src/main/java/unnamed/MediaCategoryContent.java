@@ -5,6 +5,8 @@ import com.tafayor.loxicleaner.R;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Result.Failure;
+
 /**
  * A single body for three kinds of content, selected by kind. Kind 0 is the app manager screen
  * inside padding, kind 1 is the image, video and audio sections, and any other value gives five
@@ -46,11 +48,11 @@ public final class MediaCategoryContent implements TriAction {
             case 0:
                 {
                     AppManagerViewModel viewModel = (AppManagerViewModel) first;
-                    ObservableState uiState = (MutableObservableState) second;
+                    vz2 uiState = (MutableObservableState) second;
                     MutableObservableState selectionState = (MutableObservableState) third;
                     MutableObservableState confirmState = (MutableObservableState) fourth;
                     AdsSession adsSession = (AdsSession) fifth;
-                    ObservableState adItems = (ObservableState) sixth;
+                    vz2 adItems = (vz2) sixth;
                     ContentPadding padding = (ContentPadding) scope;
                     UiComposer composer = (UiComposer) composerObject;
                     int intValue = (Integer) flags;
@@ -70,7 +72,7 @@ public final class MediaCategoryContent implements TriAction {
                         // Exactly one of three replace groups, each with its own key, is opened
                         // per pass: the access prompt, a centred spinner while loading, or the
                         // full list. Each group is closed with end(false).
-                        if (!((AppManagerUiState) uiState.getValue()).hasAccess) {
+                        if (!((AppManagerUiState) uiState.getValue()).hasPermission) {
                             composer.startReplaceGroup(-149431504);
                             boolean changed = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
@@ -135,19 +137,19 @@ public final class MediaCategoryContent implements TriAction {
                             Updaters.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
                             Updaters.spacer(composer, SizeUtils.height(modifier, 16.0F));
                             // A null summary shows a count of 0 and 0 total bytes.
-                            StorageSummary summary = ((AppManagerUiState) uiState.getValue()).summary;
+                            AppSummary summary = ((AppManagerUiState) uiState.getValue()).appManagerInfo;
                             int count = summary != null ? summary.count : 0;
-                            StorageSummary summary2 = ((AppManagerUiState) uiState.getValue()).summary;
+                            AppSummary summary2 = ((AppManagerUiState) uiState.getValue()).appManagerInfo;
                             AppManagerComponents.summaryHeader(count, summary2 != null ? summary2.totalBytes : 0L, composer, 0);
                             Updaters.spacer(composer, SizeUtils.height(modifier, 16.0F));
-                            AppFilter filter = ((AppManagerUiState) uiState.getValue()).filter;
+                            AppType filter = ((AppManagerUiState) uiState.getValue()).currentFilter;
                             boolean filterChanged = composer.changedInstance(viewModel);
                             Object filterAction = composer.rememberedValue();
                             if (filterChanged || filterAction == empty) {
                                 filterAction = new ViewModelAction(viewModel, 6);
                                 composer.updateRememberedValue(filterAction);
                             }
-                            AppManagerComponents.filterChips(filter, (Action) filterAction, composer, 0);
+                            AppManagerComponents.filterChips(filter, (rv0) filterAction, composer, 0);
                             Updaters.spacer(composer, SizeUtils.height(modifier, 16.0F));
                             // The list card has a fixed height of 500, so longer lists scroll
                             // inside the card rather than stretching the column.
@@ -160,37 +162,37 @@ public final class MediaCategoryContent implements TriAction {
                             Updaters.spacer(composer, SizeUtils.height(modifier, 16.0F));
                             // The selection bar appears only for the USER_APPS filter with a
                             // non-empty app list.
-                            if (((AppManagerUiState) uiState.getValue()).filter == AppFilter.USER_APPS && !((AppManagerUiState) uiState.getValue()).apps.isEmpty()) {
+                            if (((AppManagerUiState) uiState.getValue()).currentFilter == AppType.USER_APPS && !((AppManagerUiState) uiState.getValue()).filteredApps.isEmpty()) {
                                 composer.startReplaceGroup(509207936);
-                                List apps = ((AppManagerUiState) uiState.getValue()).apps;
+                                List apps = ((AppManagerUiState) uiState.getValue()).filteredApps;
                                 boolean changed1 = composer.changedInstance(viewModel);
                                 Object remembered1 = composer.rememberedValue();
                                 if (changed1 || remembered1 == empty) {
                                     remembered1 = new ViewModelAction(viewModel, 0);
                                     composer.updateRememberedValue(remembered1);
                                 }
-                                Action action1 = (Action) remembered1;
+                                rv0 action1 = (rv0) remembered1;
                                 boolean changed2 = composer.changedInstance(viewModel);
                                 Object remembered2 = composer.rememberedValue();
                                 if (changed2 || remembered2 == empty) {
                                     remembered2 = new ViewModelAction(viewModel, 1);
                                     composer.updateRememberedValue(remembered2);
                                 }
-                                Action action2 = (Action) remembered2;
+                                rv0 action2 = (rv0) remembered2;
                                 boolean changed3 = composer.changedInstance(viewModel);
                                 Object remembered3 = composer.rememberedValue();
                                 if (changed3 || remembered3 == empty) {
                                     remembered3 = new ViewModelAction(viewModel, 2);
                                     composer.updateRememberedValue(remembered3);
                                 }
-                                Action action3 = (Action) remembered3;
+                                rv0 action3 = (rv0) remembered3;
                                 boolean changed4 = composer.changedInstance(viewModel);
                                 Object remembered4 = composer.rememberedValue();
                                 if (changed4 || remembered4 == empty) {
                                     remembered4 = new ViewModelAction(viewModel, 3);
                                     composer.updateRememberedValue(remembered4);
                                 }
-                                Action action4 = (Action) remembered4;
+                                rv0 action4 = (rv0) remembered4;
                                 // This reset action is created once, when the slot is empty. It is
                                 // not rebuilt if selectionState or confirmState change instance.
                                 Object resetAction = composer.rememberedValue();
@@ -198,7 +200,7 @@ public final class MediaCategoryContent implements TriAction {
                                     resetAction = new SelectionResetAction(1, selectionState, confirmState);
                                     composer.updateRememberedValue(resetAction);
                                 }
-                                AppSelectionBar.show(apps, action1, action2, action3, action4, (Action) resetAction, composer, 196608);
+                                AppSelectionBar.show(apps, action1, action2, action3, action4, (rv0) resetAction, composer, 196608);
                                 Updaters.spacer(composer, SizeUtils.height(modifier, 16.0F));
                             } else {
                                 // An empty group with its own key is opened so that the single
@@ -248,12 +250,12 @@ public final class MediaCategoryContent implements TriAction {
                 }
             case 1:
                 {
-                    ScanResult scanResult = (ScanResult) first;
-                    Action onHeaderClick = (Action) second;
-                    BiAction onItemToggle = (BiAction) third;
-                    Action onSelectAllClick = (Action) fourth;
-                    Action totalSizeOf = (Action) fifth;
-                    Action onItemClick = (Action) sixth;
+                    MediaScanState scanResult = (MediaScanState) first;
+                    rv0 onHeaderClick = (rv0) second;
+                    vv0 onItemToggle = (vv0) third;
+                    rv0 onSelectAllClick = (rv0) fourth;
+                    rv0 totalSizeOf = (rv0) fifth;
+                    rv0 onItemClick = (rv0) sixth;
                     ItemScope itemScope = (ItemScope) scope;
                     UiComposer composer = (UiComposer) composerObject;
                     ((Integer) flags).getClass();
@@ -301,7 +303,7 @@ public final class MediaCategoryContent implements TriAction {
                         remembered2 = new MediaToggleAction(2, onItemToggle);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Action imageToggle = (Action) remembered2;
+                    rv0 imageToggle = (rv0) remembered2;
                     boolean changed3 = composer.changed(onSelectAllClick);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
@@ -310,7 +312,7 @@ public final class MediaCategoryContent implements TriAction {
                     }
                     // totalSizeOf is called on every pass with the section's MediaType, and its
                     // result must be a Number. It is read as a long byte total.
-                    CleanerUiUtils.mediaCategory(imagesTitle, "\ud83d\uddbc\ufe0f", imageItems, imageIds, imagesExpanded, imagesHeaderClick, imageToggle, (Callback) remembered3, ((Number) totalSizeOf.invoke(MediaType.IMAGE)).longValue(),
+                    CleanerUiUtils.FileGroupCard(imagesTitle, "\ud83d\uddbc\ufe0f", imageItems, imageIds, imagesExpanded, imagesHeaderClick, imageToggle, (Callback) remembered3, ((Number) totalSizeOf.invoke(MediaType.IMAGE)).longValue(),
                             onItemClick, composer, 48);
                     Updaters.spacer(composer, SizeUtils.height(modifier, 8.0F));
                     String videosTitle = UiHelpers.stringResource(R.string.videos, composer);
@@ -330,14 +332,14 @@ public final class MediaCategoryContent implements TriAction {
                         remembered5 = new MediaToggleAction(0, onItemToggle);
                         composer.updateRememberedValue(remembered5);
                     }
-                    Action videoToggle = (Action) remembered5;
+                    rv0 videoToggle = (rv0) remembered5;
                     boolean changed6 = composer.changed(onSelectAllClick);
                     Object remembered6 = composer.rememberedValue();
                     if (changed6 || remembered6 == empty) {
                         remembered6 = new MediaCallback(onSelectAllClick, 4);
                         composer.updateRememberedValue(remembered6);
                     }
-                    CleanerUiUtils.mediaCategory(videosTitle, "\ud83c\udf9e\ufe0f", videoItems, videoIds, videosExpanded, videosHeaderClick, videoToggle, (Callback) remembered6,
+                    CleanerUiUtils.FileGroupCard(videosTitle, "\ud83c\udf9e\ufe0f", videoItems, videoIds, videosExpanded, videosHeaderClick, videoToggle, (Callback) remembered6,
                             ((Number) totalSizeOf.invoke(MediaType.VIDEO)).longValue(), onItemClick, composer, 48);
                     Updaters.spacer(composer, SizeUtils.height(modifier, 8.0F));
                     String audioTitle = UiHelpers.stringResource(R.string.audio_files, composer);
@@ -357,14 +359,14 @@ public final class MediaCategoryContent implements TriAction {
                         remembered8 = new MediaToggleAction(1, onItemToggle);
                         composer.updateRememberedValue(remembered8);
                     }
-                    Action audioToggle = (Action) remembered8;
+                    rv0 audioToggle = (rv0) remembered8;
                     boolean changed9 = composer.changed(onSelectAllClick);
                     Object remembered9 = composer.rememberedValue();
                     if (changed9 || remembered9 == empty) {
                         remembered9 = new MediaCallback(onSelectAllClick, 6);
                         composer.updateRememberedValue(remembered9);
                     }
-                    CleanerUiUtils.mediaCategory(audioTitle, "\ud83d\udd0a", audioItems, audioIds, audioExpanded, audioHeaderClick, audioToggle, (Callback) remembered9, ((Number) totalSizeOf.invoke(MediaType.AUDIO)).longValue(),
+                    CleanerUiUtils.FileGroupCard(audioTitle, "\ud83d\udd0a", audioItems, audioIds, audioExpanded, audioHeaderClick, audioToggle, (Callback) remembered9, ((Number) totalSizeOf.invoke(MediaType.AUDIO)).longValue(),
                             onItemClick, composer, 48);
                     // Closes the column node opened above. There is no replace group in this kind.
                     composer.end(true);

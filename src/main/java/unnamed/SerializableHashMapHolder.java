@@ -123,7 +123,7 @@ public abstract class SerializableHashMapHolder  implements MapSource {
 
             final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             final ValueRef windowConfig = new ValueRef();
-            windowConfig.value = ((ColorPalette) composer.consume(ThemeLocals.LocalPalette)).background;
+            windowConfig.value = ((ThemeColors) composer.consume(ThemeLocals.LocalPalette)).background;
 
             if ((Boolean) isSyncingState.getValue()) {
                 composer.startReplaceGroup(-1596725804);
@@ -146,7 +146,7 @@ public abstract class SerializableHashMapHolder  implements MapSource {
 
             ScaffoldLayout.scaffold(null, null, null, null,
                     ComposableLambdas.rememberLambda(305788315, new SelectionActionLambdas(selectedFiles, windowConfig, isSyncingState, totalSpaceSavedBytes, 2), composer),
-                    0, windowConfig.value, 0L, null,
+                    0, (Long) windowConfig.value, 0L, null,
                     ComposableLambdas.rememberLambda(-445248045,
                             new SelectionBodyLambdas(files, selectedFiles, onItemClick, navigator, adManager, isDeleting$delegate, windowConfig, onNavigateUp, totalCount, selectedCount, totalSpaceSavedBytes, onDeleteSelected, onSelectAllClick, 1), composer),
                     composer, 805330944, 431);
@@ -166,9 +166,9 @@ public abstract class SerializableHashMapHolder  implements MapSource {
         int dirty = $changed | (composer.changed(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
-            FileKind fileKind = FileUtils.kindOf(name);
+            FileCategory fileKind = FileUtil.categoryForExtension(name);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long baseColor = Colors.BASE_COLOR;
@@ -197,16 +197,16 @@ public abstract class SerializableHashMapHolder  implements MapSource {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            MiscUtils.set(composer, setMeasurePolicy, rowPolicy);
+            LayoutHelpers.update(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            MiscUtils.set(composer, setLocals, rowLocals);
+            LayoutHelpers.update(composer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            MiscUtils.applyKeyHash(composer, rowHashValue, setKeyHash);
+            LayoutHelpers.updateKeyHash(composer, rowHashValue, setKeyHash);
             NodeUpdate keyHashUpdate = UiNodeSetters.KEY_HASH_UPDATE;
-            MiscUtils.applyUpdate(composer, keyHashUpdate);
+            LayoutHelpers.runCheck(composer, keyHashUpdate);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            MiscUtils.set(composer, setModifier, rowMaterialized);
+            LayoutHelpers.update(composer, setModifier, rowMaterialized);
             UiModifier thumbnailModifier = BackgroundModifiers.background(SharedUtils.clip(SizeModifiers.size(modifier, 56.0F), ShapeFactory.rounded(8.0F)), ColorUtils.color(4294967295L), rectangle);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -218,20 +218,20 @@ public abstract class SerializableHashMapHolder  implements MapSource {
             } else {
                 composer.useNode();
             }
-            MiscUtils.set(composer, setMeasurePolicy, boxPolicy);
-            MiscUtils.set(composer, setLocals, boxLocals);
+            LayoutHelpers.update(composer, setMeasurePolicy, boxPolicy);
+            LayoutHelpers.update(composer, setLocals, boxLocals);
             ComposeShortcuts.updateKeyHash(boxHash, composer, setKeyHash, composer, keyHashUpdate);
-            MiscUtils.set(composer, setModifier, boxMaterialized);
+            LayoutHelpers.update(composer, setModifier, boxMaterialized);
             int ordinal = fileKind.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(781735762);
-                    TextComposables.text(FileUtils.iconFor(new File(path)), null, 0L, ParcelWriterUtils.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextComposables.text(FileUtil.emojiForFile(new File(path)), null, 0L, ParcelWriterUtils.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262126);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(781446222);
-                    VideoPreview.thumbnail(path, SharedUtils.clip(SizeModifiers.size(modifier, 56.0F), ShapeFactory.rounded(8.0F)), composer, 0);
+                    VideoThumbnail.show(path, SharedUtils.clip(SizeModifiers.size(modifier, 56.0F), ShapeFactory.rounded(8.0F)), composer, 0);
                     composer.endGroup(false);
                 }
             } else {
@@ -248,7 +248,7 @@ public abstract class SerializableHashMapHolder  implements MapSource {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            MiscUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+            LayoutHelpers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -260,15 +260,15 @@ public abstract class SerializableHashMapHolder  implements MapSource {
             } else {
                 composer.useNode();
             }
-            MiscUtils.set(composer, setMeasurePolicy, columnPolicy);
-            MiscUtils.set(composer, setLocals, columnLocals);
+            LayoutHelpers.update(composer, setMeasurePolicy, columnPolicy);
+            LayoutHelpers.update(composer, setLocals, columnLocals);
             ComposeShortcuts.updateKeyHash(columnHash, composer, setKeyHash, composer, keyHashUpdate);
-            MiscUtils.set(composer, setModifier, columnMaterialized);
+            LayoutHelpers.update(composer, setModifier, columnMaterialized);
             long titleSize = ParcelWriterUtils.sp(12);
             FontWeight bold = FontWeight.BOLD;
             TextComposables.text(name, null, ColorUtils.color(4281545523L), titleSize, null, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960,
                     241578);
-            MiscUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
+            LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
             RowMeasurePolicy detailsPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int detailsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
@@ -279,15 +279,15 @@ public abstract class SerializableHashMapHolder  implements MapSource {
             } else {
                 composer.useNode();
             }
-            MiscUtils.set(composer, setMeasurePolicy, detailsPolicy);
-            MiscUtils.set(composer, setLocals, detailsLocals);
+            LayoutHelpers.update(composer, setMeasurePolicy, detailsPolicy);
+            LayoutHelpers.update(composer, setLocals, detailsLocals);
             ComposeShortcuts.updateKeyHash(detailsHash, composer, setKeyHash, composer, keyHashUpdate);
-            MiscUtils.set(composer, setModifier, detailsMaterialized);
-            String sizeText = FileUtils.formatSize((Context) composer.consume(localContext), item.size);
+            LayoutHelpers.update(composer, setModifier, detailsMaterialized);
+            String sizeText = FileUtil.formatSize((Context) composer.consume(localContext), item.size);
             long detailsSize = ParcelWriterUtils.sp(11);
             TextComposables.text(sizeText, null, ColorUtils.color(4288256409L), detailsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-            MiscUtils.spacer(composer, SizeModifiers.width(modifier, 20.0F));
-            ImageVector firstIcon = Controls.primaryActionIcon();
+            LayoutHelpers.spacer(composer, SizeModifiers.width(modifier, 20.0F));
+            VectorIcon firstIcon = Controls.primaryActionIcon();
             long firstIconColor = ColorUtils.color(4280391411L);
             UiModifier firstIconModifier = SizeModifiers.size(modifier, 16.0F);
             int itemChanged = dirty & 0xe;
@@ -298,10 +298,10 @@ public abstract class SerializableHashMapHolder  implements MapSource {
                 composer.updateRememberedValue(firstAction);
             }
             Icons.icon(firstIcon, null, ClickModifiers.clickable(firstIconModifier, false, null, (Callback) firstAction, 15), firstIconColor, composer, 3120, 0);
-            MiscUtils.spacer(composer, SizeModifiers.width(modifier, 20.0F));
+            LayoutHelpers.spacer(composer, SizeModifiers.width(modifier, 20.0F));
             if (Build.VERSION.SDK_INT >= 29) {
                 composer.startReplaceGroup(-1604430064);
-                ImageVector secondIcon = ControlDefaults.secondaryActionIcon();
+                VectorIcon secondIcon = ControlDefaults.secondaryActionIcon();
                 long secondIconColor = ColorUtils.color(4284900966L);
                 UiModifier secondIconModifier = SizeModifiers.size(modifier, 16.0F);
                 boolean itemChangedFlag = itemChanged == 4;
@@ -318,7 +318,7 @@ public abstract class SerializableHashMapHolder  implements MapSource {
             composer.endGroup(false);
             composer.endGroup(true);
             composer.endGroup(true);
-            MiscUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+            LayoutHelpers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             int toggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object toggleAction = composer.rememberedValue();
             if (toggleChanged != 0 || toggleAction == empty) {
@@ -342,7 +342,7 @@ public abstract class SerializableHashMapHolder  implements MapSource {
         int dirty = $changed | (composer.changed(message) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier background = BackgroundModifiers.background(SizeModifiers.fillMaxSize(modifier, 1.0F), ((ColorPalette) composer.consume(ThemeLocals.LocalPalette)).background, Shapes.RECTANGLE);
+            UiModifier background = BackgroundModifiers.background(SizeModifiers.fillMaxSize(modifier, 1.0F), ((ThemeColors) composer.consume(ThemeLocals.LocalPalette)).background, Shapes.RECTANGLE);
             BoxAlignment center = Alignments.CENTER;
             BoxMeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
@@ -357,16 +357,16 @@ public abstract class SerializableHashMapHolder  implements MapSource {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            MiscUtils.set(composer, setMeasurePolicy, outerPolicy);
+            LayoutHelpers.update(composer, setMeasurePolicy, outerPolicy);
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            MiscUtils.set(composer, setLocals, outerLocals);
+            LayoutHelpers.update(composer, setLocals, outerLocals);
             Integer outerHashValue = outerHash;
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            MiscUtils.applyKeyHash(composer, outerHashValue, setKeyHash);
+            LayoutHelpers.updateKeyHash(composer, outerHashValue, setKeyHash);
             NodeUpdate keyHashUpdate = UiNodeSetters.KEY_HASH_UPDATE;
-            MiscUtils.applyUpdate(composer, keyHashUpdate);
+            LayoutHelpers.runCheck(composer, keyHashUpdate);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            MiscUtils.set(composer, setModifier, outerMaterialized);
+            LayoutHelpers.update(composer, setModifier, outerMaterialized);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -378,10 +378,10 @@ public abstract class SerializableHashMapHolder  implements MapSource {
             } else {
                 composer.useNode();
             }
-            MiscUtils.set(composer, setMeasurePolicy, columnPolicy);
-            MiscUtils.set(composer, setLocals, columnLocals);
+            LayoutHelpers.update(composer, setMeasurePolicy, columnPolicy);
+            LayoutHelpers.update(composer, setLocals, columnLocals);
             ComposeShortcuts.updateKeyHash(columnHash, composer, setKeyHash, composer, keyHashUpdate);
-            MiscUtils.set(composer, setModifier, columnMaterialized);
+            LayoutHelpers.update(composer, setModifier, columnMaterialized);
             UiModifier progressBoxModifier = SizeModifiers.size(modifier, 200.0F);
             BoxMeasurePolicy progressPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int progressHash = Long.hashCode(composer.compoundKeyHash);
@@ -393,10 +393,10 @@ public abstract class SerializableHashMapHolder  implements MapSource {
             } else {
                 composer.useNode();
             }
-            MiscUtils.set(composer, setMeasurePolicy, progressPolicy);
-            MiscUtils.set(composer, setLocals, progressLocals);
+            LayoutHelpers.update(composer, setMeasurePolicy, progressPolicy);
+            LayoutHelpers.update(composer, setLocals, progressLocals);
             ComposeShortcuts.updateKeyHash(progressHash, composer, setKeyHash, composer, keyHashUpdate);
-            MiscUtils.set(composer, setModifier, progressMaterialized);
+            LayoutHelpers.update(composer, setModifier, progressMaterialized);
             UiModifier indicatorModifier = SizeModifiers.size(modifier, 200.0F);
             long baseColor = Colors.BASE_COLOR;
             ProgressIndicators.circular(indicatorModifier, Colors.withAlpha(0.3F, baseColor), 3.0F, 0L, 0, 0.0F, composer, 438, 56);
@@ -424,28 +424,28 @@ public abstract class SerializableHashMapHolder  implements MapSource {
         if (expression) {
             return;
         }
-        Failures.failArgument(MiscUtils.format(errorMessageTemplate, p1));
+        Failures.failArgument(SharedHelpers.formatLenient(errorMessageTemplate, p1));
     }
     
     public static void checkArgument(int p1, String errorMessageTemplate, boolean expression) {
         if (expression) {
             return;
         }
-        Failures.failArgument(MiscUtils.format(errorMessageTemplate, p1));
+        Failures.failArgument(SharedHelpers.formatLenient(errorMessageTemplate, p1));
     }
 
     public static void checkArgument(boolean expression, String errorMessageTemplate, long p1) {
         if (expression) {
             return;
         }
-        Failures.failArgument(MiscUtils.format(errorMessageTemplate, p1));
+        Failures.failArgument(SharedHelpers.formatLenient(errorMessageTemplate, p1));
     }
     
     public static void checkArgument(boolean expression) {
         if (expression) {
             return;
         }
-        Failures.fail();
+        Failures.failArgument(null);
     }
     
     public static void checkArgument(String errorMessage, boolean expression) {
@@ -501,9 +501,9 @@ public abstract class SerializableHashMapHolder  implements MapSource {
                 Failures.failArgument(ComposeShortcuts.concat(new StringBuilder(capacity), "negative size: ", size));
                 return;
             }
-            result = MiscUtils.format("%s (%s) must be less than size (%s)", "index", index, size);
+            result = SharedHelpers.formatLenient("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            result = MiscUtils.format("%s (%s) must not be negative", "index", index);
+            result = SharedHelpers.formatLenient("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(result);
     }
@@ -519,17 +519,17 @@ public abstract class SerializableHashMapHolder  implements MapSource {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? MiscUtils.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    ? SharedHelpers.formatLenient("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
                     Integer.valueOf(start)) : badPositionIndex("end index", end, size) : badPositionIndex("start index", start, size));
         }
     }
     
     public static String badPositionIndex(final String desc, final int index, final int size) {
         if (index < 0) {
-            return MiscUtils.format("%s (%s) must not be negative", desc, index);
+            return SharedHelpers.formatLenient("%s (%s) must not be negative", desc, index);
         }
         if (size >= 0) {
-            return MiscUtils.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+            return SharedHelpers.formatLenient("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
         int length = String.valueOf(size).length();
         Failures.failArgument(ComposeShortcuts.concat(new StringBuilder(length + 15), "negative size: ", size));

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The app's ads session as the home screen uses it. Ads are not rebuilt: h (the loaded ads) stays
  * empty, rotation is off, and rotating does nothing.
  */
-public final class s4 {
+public final class s4 extends AdsSession {
     private final MutableStateFlow<Object> ads = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final ue2 h = new ue2(ads);
     public final String tag = "AdsSession";

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.tafayor.loxicleaner.R;
+import kotlin.Unit;
+
+/**
+ * Parts of the app manager's content (MediaCategoryContent kind 0): the usage access prompt, the
+ * summary of the listed apps and the user/system filter chips.
+ */
+public final class AppManagerComponents {
+    private AppManagerComponents() {
+    }
+
+    /** Shown without usage access: why the access is needed and a button that asks for it. */
+    public static void accessPrompt(Callback onGrant, Composer c, int changed) {
+        LayoutNode column = c.openNode(Sizing.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), null);
+        column.measurePolicy = ColumnLayouts.policy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, c, 0);
+        TextViews.text(ResourceStrings.get(R.string.perm_usageStatsPermission_msg, c), null, 0L, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false,
+                0, 0, null, c, 0, 0, 262122);
+        LabelButton.show(ResourceStrings.get(R.string.app_manager_grant_access, c), onGrant, EmptyModifier.INSTANCE, null, c);
+        c.closeNode();
+    }
+
+    /** How many apps are listed and their total size. */
+    public static void summaryHeader(int count, long totalBytes, Composer c, int changed) {
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        TextViews.text(ResourceStrings.get(R.string.app_manager_summary_format, new Object[]{count, FileUtil.formatSize(context, totalBytes)}, c), null,
+                0L, TextUnits.sp(16), null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262058);
+    }
+
+    /** The User apps and System apps chips; a tap passes the chip's AppType to onSelect. */
+    public static void filterChips(AppType selected, rv0 onSelect, Composer c, int changed) {
+        LayoutNode row = c.openNode(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null);
+        row.measurePolicy = RowLayouts.policy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, c, 0);
+        chip(R.string.app_manager_user_apps, AppType.USER_APPS, selected, onSelect, c);
+        chip(R.string.app_manager_system_apps, AppType.SYSTEM_APPS, selected, onSelect, c);
+        c.closeNode();
+    }
+
+    /** The selected chip is filled in the theme's primary colour. */
+    private static void chip(int label, AppType type, AppType selected, rv0 onSelect, Composer c) {
+        ButtonColors colors = type == selected ? ButtonKit.colors(((AccentColors) c.consume(AccentColorLocal.CURRENT)).primary, 0L, 0L, c, 6) : null;
+        LabelButton.show(ResourceStrings.get(label, c), () -> {
+            onSelect.invoke(type);
+            return Unit.INSTANCE;
+        }, EmptyModifier.INSTANCE, colors, c);
+    }
+}

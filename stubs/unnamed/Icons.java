@@ -1,0 +1,17 @@
+// Stand-in for Compose material3's Icon (ImageVector and Painter overloads) under the holder name part of the
+// callers use: IconViews' and n31's.
+package unnamed;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void painterIcon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        n31.b((t22) painter, contentDescription, (rq1) modifier, tint, (f20) composer, changed, defaults);
+    }
+}

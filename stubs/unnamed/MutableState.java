@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MutableState under the name part of the callers use; SnapshotState implements it.
+package unnamed;
+
+public interface MutableState extends bt1 {
+}

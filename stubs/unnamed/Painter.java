@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-graphics' Painter under the name part of the callers use; t22 implements it.
+package unnamed;
+
+public interface Painter {
+}

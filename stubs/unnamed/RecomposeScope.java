@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's RecomposeScopeImpl under the name part of the callers use: updateBlock
+// holds the block that composes the group again. ScopeUpdate extends it.
+package unnamed;
+
+public class RecomposeScope extends if2 {
+    public Object updateBlock;
+}
