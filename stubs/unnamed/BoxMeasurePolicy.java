@@ -1,6 +1,6 @@
-// Stand-in for the Box MeasurePolicy of Compose foundation-layout under the name part of the callers use (type
-// only); BoxLayout implements it.
+// Stand-in for Compose foundation's Box MeasurePolicy under the name part of the callers use (type
+// only; BoxLayout implements it): the same as BoxPolicy.
 package unnamed;
 
-public interface BoxMeasurePolicy {
+public interface BoxMeasurePolicy extends BoxPolicy {
 }

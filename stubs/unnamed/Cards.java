@@ -11,7 +11,7 @@ public final class Cards {
     public static void card(Modifier modifier, CornerShape shape, long containerColor, long contentColor, float elevation, float pressedElevation,
             Object border, Function3 content, Composer composer, int changed, int defaults) {
         composer.openNode(modifier, null);
-        content.invoke(ContentHost.INSTANCE, composer, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.closeNode();
     }
 }

@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class ColorValues {
+    /** Color.White. */
+    public static final long WHITE = Palette.WHITE;
+    /** Color.Black. */
+    public static final long BLACK = Colors.ICON_FILL;
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = ColorMath.fromArgb(0x00000000L);
+
     public final long value;
 
     /** Color.White. */
@@ -10,6 +17,11 @@ public final class ColorValues {
 
     public ColorValues(long value) {
         this.value = value;
+    }
+
+    /** Color(long): the packed Color of an ARGB value. */
+    public static long fromArgb(long argb) {
+        return ColorMath.fromArgb(argb);
     }
 
     /** Color.alpha: from the ARGB byte of an sRGB color, or the 10-bit alpha of a half-float one. */

@@ -13,6 +13,10 @@ public final class Colors {
     public static final long BASE_COLOR = BAR_CONTENT;
     /** Color.Unspecified under the name part of the callers use: an icon drawn in its own colours. */
     public static final long ACCENT_COLOR = UNSPECIFIED;
+    /** Color.Black under the name part of the callers use. */
+    public static final long black = ICON_FILL;
+    /** Color.White, the background of the photo compressor's rows. */
+    public static final long rowBackground = ColorMath.fromArgb(0xFFFFFFFFL);
 
     private Colors() {
     }
@@ -20,6 +24,11 @@ public final class Colors {
     /** Color(long): the packed Color of an ARGB value. */
     public static long fromArgb(long argb) {
         return ColorMath.fromArgb(argb);
+    }
+
+    /** withAlpha under the name part of the callers use. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     /** The colour with its alpha replaced (Color.copy(alpha = alpha)); only sRGB colours are held here. */

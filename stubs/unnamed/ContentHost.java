@@ -1,8 +1,6 @@
-// Stand-in for Compose foundation-layout's ColumnScope (the scope of a Column's, Card's or DropdownMenu's
-// content); INSTANCE is ColumnScopeInstance.
+// Stand-in for Compose foundation-layout's ColumnScope under the name part of the callers use (the scope of a
+// Card's or DropdownMenu's content); ColumnScopeInstance implements it.
 package unnamed;
 
-public interface ContentHost {
-    ContentHost INSTANCE = new ContentHost() {
-    };
+public interface ContentHost extends zy {
 }

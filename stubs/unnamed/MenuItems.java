@@ -1,5 +1,5 @@
-// Stand-in for Compose material3's DropdownMenuItem: emits a node that a tap runs onClick on and composes the
-// text and the leading icon in it. Bit 5 of defaults leaves enabled at its default, true.
+// Stand-in for Compose material3's DropdownMenuItem under the holder name part of the callers use: pa's (a node
+// that a tap runs onClick on, with the text composed in it).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,11 +11,7 @@ public final class MenuItems {
 
     public static void dropdownItem(Function2 text, Function0<?> onClick, Modifier modifier, Function2 leadingIcon, boolean enabled, Object colors,
             Object contentPadding, Composer composer, int changed, int defaults) {
-        composer.openNode(ModifierChain.with(modifier, new Clickable((defaults & 32) != 0 || enabled, onClick)), null);
-        if (leadingIcon != null) {
-            leadingIcon.invoke(composer, 0);
-        }
-        text.invoke(composer, 0);
-        composer.closeNode();
+        pa.b(new g00(text, false, 0), onClick::invoke, (rq1) modifier, leadingIcon == null ? null : new g00(leadingIcon, false, 0), enabled, colors,
+                contentPadding, (f20) composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the node callback type of Compose ui's ComposeUiNode (a Function1 run on the node) under the
-// name part of the callers use; NodeCallback extends it.
+// Stand-in for a node callback of Compose ui's ComposeUiNode under the name part of the callers use
+// (a Function1 run on the node); NodeCallback extends it.
 package unnamed;
 
-public interface NodeUpdate extends NodeCheck {
+public interface NodeUpdate extends NodeInitializer, NodeCheck {
 }

@@ -6,6 +6,11 @@ public final class Palette {
     public static final long WHITE = Colors.BAR_CONTENT;
     /** Color.White under the name part of the callers use: the colour of the cards. */
     public static final long CARD_COLOR = WHITE;
+    /**
+     * The battery gauge's inner background. The callers tell only that it is one of these constants,
+     * not which: Color.DarkGray.
+     */
+    public static final long INNER_BACKGROUND = ColorMath.fromArgb(0xFF444444L);
 
     private Palette() {
     }

@@ -14,4 +14,10 @@ public final class RowPolicies {
                                                     int changed) {
         return RowLayout.measurePolicy((LayoutArrangement) horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowPolicy under the name part of the callers use. */
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment,
+            Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -6,7 +6,5 @@ public final class UiNode {
     }
 
     public static final NodeOps companion = NodeOps.INSTANCE;
-
-    /** The same companion under the name part of the callers use. */
     public static final NodeOps Companion = companion;
 }

@@ -92,8 +92,8 @@ public final class AppListCardContent implements Function3<Object, Object, Objec
             permissionsOf.setValue(app);
             return Unit.INSTANCE;
         };
-        DropdownMenus.dropdownMenu(packageName.equals(selectionState.getValue()), dismiss, EmptyModifier.INSTANCE,
-                new MediaCategoryContent(appInfo, dismiss, playStore, uninstall, launch, permissions, 2), c);
+        DropdownMenu.show(packageName.equals(selectionState.getValue()), dismiss, new MediaCategoryContent(appInfo, dismiss, playStore, uninstall, launch,
+                permissions, 2), c);
         c.end(false);
     }
 

@@ -166,7 +166,7 @@ public abstract class SerializableHashMapHolder  implements MapSource {
         int dirty = $changed | (composer.changed(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
             FileCategory fileKind = FileUtil.categoryForExtension(name);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
