@@ -10,6 +10,11 @@ public final class RowPolicies {
         return RowLayout.measurePolicy((LayoutArrangement) horizontalArrangement, (VerticalAlignment) verticalAlignment, composer, changed);
     }
 
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer,
+                                                    int changed) {
+        return RowLayout.measurePolicy((LayoutArrangement) horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     /** rowPolicy under the name part of the callers use. */
     public static RowMeasurePolicy measurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment,
             Composer composer, int changed) {
