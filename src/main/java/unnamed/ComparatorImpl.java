@@ -5,7 +5,7 @@ import java.util.Comparator;
 /**
  * The list orders, kind picking one. Kind 7: unused-app recommendations, largest app first. Kind 12:
  * trash items, newest first (the order the trash query asks MediaStore for). Kind 19: the ignored apps,
- * by name (case ignored).
+ * by name (case ignored). Kind 22: empty folders, by path.
  */
 public final class ComparatorImpl implements Comparator<Object> {
     public final int kind;
@@ -23,6 +23,8 @@ public final class ComparatorImpl implements Comparator<Object> {
                 return Long.compare(((TrashItem) second).getDateModified(), ((TrashItem) first).getDateModified());
             case 19:
                 return String.CASE_INSENSITIVE_ORDER.compare(((AppEntry) first).getLabel(), ((AppEntry) second).getLabel());
+            case 22:
+                return ((EmptyFolder) first).getPath().compareTo(((EmptyFolder) second).getPath());
             default:
                 throw new IllegalStateException("No order of kind " + kind);
         }

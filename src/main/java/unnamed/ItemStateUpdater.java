@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Mode 0 selects every item, mode 1 clears the selection, and any other mode deletes the selected
@@ -38,12 +39,12 @@ public final class ItemStateUpdater implements NoArgFunction {
                     Iterator activeHistoryIterator = currentActiveHistory.iterator();
                     while (activeHistoryIterator.hasNext()) {
                         TrashItem combinedRow = (TrashItem) activeHistoryIterator.next();
-                        historyPathsList.add(combinedRow.path);
+                        historyPathsList.add(combinedRow.getFilePath());
                     }
 
                     // Converting to a set collapses duplicate paths into one selection entry.
                     Set mappedGroupValues = IterableUtils.toSet(historyPathsList);
-                    stateManager.compareAndSet(null, new LoadedState(currentActiveHistory, mappedGroupValues));
+                    stateManager.setValue(new LoadedState(currentActiveHistory, mappedGroupValues));
                 }
 
                 return invalidateEverythingVariant;
@@ -55,7 +56,7 @@ public final class ItemStateUpdater implements NoArgFunction {
                 if (snapshot1 instanceof LoadedState) {
                     List realHistory1 = ((LoadedState) snapshot1).items;
                     // The items are kept and only the selection is emptied.
-                    stateMgr1.compareAndSet(null, new LoadedState(realHistory1, EmptySet.INSTANCE));
+                    stateMgr1.setValue(new LoadedState(realHistory1, EmptySet.INSTANCE));
                 }
 
                 return invalidateEverythingVariant;
@@ -67,7 +68,7 @@ public final class ItemStateUpdater implements NoArgFunction {
                 if (snapDefault instanceof LoadedState) {
                     // The state switches to deleting first. The selection is still read from the
                     // earlier snapshot held in snapDefault.
-                    stateMgrDefault.compareAndSet(null, DeletingState.INSTANCE);
+                    stateMgrDefault.setValue(DeletingState.INSTANCE);
 
                     LoadedState cleanDashboard = (LoadedState) snapDefault;
 
@@ -79,7 +80,7 @@ public final class ItemStateUpdater implements NoArgFunction {
                         final Object tempElement = newSelectionValue;
                         final TrashItem selectable = (TrashItem) tempElement;
                         // Matching is by path, so every item whose path is selected is included.
-                        if (cleanDashboard.selection.contains(selectable.path)) {
+                        if (cleanDashboard.selection.contains(selectable.getFilePath())) {
                             filteredSelections.add(tempElement);
                         }
                     }
@@ -87,7 +88,7 @@ public final class ItemStateUpdater implements NoArgFunction {
                     // Total size of the selected items
                     long grandSizeTotal = 0L;
                     for (Object sizedTarget : filteredSelections) {
-                        grandSizeTotal += ((TrashItem) sizedTarget).size;
+                        grandSizeTotal += ((TrashItem) sizedTarget).getFileSize();
                     }
 
                     // The deletion runs in the view model scope, with the filtered items and their

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The app's ads session as the home screen and the results panels use it (ScreenModel and
- * ComposeUiUtils' StateFlowHolder are its other names). Ads are not rebuilt: h (the loaded ads) stays
+ * The app's ads session as the home screen and the results panels use it (AdsSession, ScreenModel
+ * and ComposeUiUtils' StateFlowHolder are its other names). Ads are not rebuilt: h (the loaded ads) stays
  * empty, rotation is off, and rotating does nothing.
  */
-public final class s4 implements ScreenModel {
+public final class s4 extends AdsSession implements ScreenModel {
     private final MutableStateFlow<Object> ads = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final ue2 h = new ue2(ads);
     public final String tag = "AdsSession";
