@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's ColumnScopeInstance: the scope a column (a DropdownMenu) gives
+// Stand-in for Compose foundation's ColumnScopeInstance: the scope a column (a DropdownMenu, a bottom sheet) gives
 // its content.
 package unnamed;
 
-public final class ColumnScopeInstance implements zy, ContentHost {
+public final class ColumnScopeInstance implements zy, ContentHost, FilterSheetState, ContainerScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

@@ -5,6 +5,9 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** The big files filter sheet's Apply label, a composable singleton (the app's ApplyButtonContent). */
+    public static final ComposableBlock APPLY_CONTENT = new ComposableBlock(new ApplyButtonContent(), false, 1851331658);
+
     /** The same remembered lambda under the member names part of the callers use. */
     public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
         return remember(key, block, composer);

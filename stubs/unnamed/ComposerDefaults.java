@@ -7,5 +7,5 @@ public final class ComposerDefaults {
 
     public static final EmptyMarker empty = Composer.EMPTY;
     /** The same sentinel under the member name part of the callers use. */
-    public static final SlotMarker EMPTY = Composer.EMPTY;
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
 }

@@ -22,4 +22,14 @@ public final class Paddings {
     public static ModifierChain symmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierChain.with(modifier, null);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask under the name part of the callers use. */
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return symmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.with(modifier, null);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's AbstractList.checkRangeIndexes (the range check of subList) under its minified name.
+// Stand-in for Kotlin's AbstractList.checkRangeIndexes (the range check of subList) and the failure of
+// require(..) { message } under its minified name.
 package unnamed;
 
 public final class Preconditions {
@@ -12,5 +13,10 @@ public final class Preconditions {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /** A failed require: IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

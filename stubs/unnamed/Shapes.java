@@ -5,6 +5,8 @@ package unnamed;
 public final class Shapes implements UiShape, CornerShape {
     /** RectangleShape: no rounded corners. */
     public static final Shape RECTANGLE = new RoundedCornerShape(0.0F);
+    /** RectangleShape under the name part of the callers use (the default shape of background). */
+    public static final Shape DEFAULT = RECTANGLE;
 
     public final float cornerRadius;
 

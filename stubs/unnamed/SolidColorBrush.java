@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's SolidColor brush: a plain value with the colour.
 package unnamed;
 
-public final class SolidColorBrush {
+public final class SolidColorBrush implements FlagsHolderLambda {
     public final long color;
 
     public SolidColorBrush(long color) {

@@ -1,8 +1,21 @@
-// Stand-in for Compose ui helpers under the minified name its callers use.
+// Stand-in for Compose ui and foundation helpers under the minified name its callers use.
 package unnamed;
 
 public final class UiHelpers {
     private UiHelpers() {
+    }
+
+    /** The labelled item composable part of the callers reach under this name. */
+    public static final LabeledItem labeledItem = new LabeledItem();
+
+    /** Modifier.verticalScroll: ScrollModifiers'. */
+    public static Modifier verticalScroll(Modifier modifier, Object state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
+
+    /** rememberScrollState: ScrollModifiers'. */
+    public static Object rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
     }
 
     /**

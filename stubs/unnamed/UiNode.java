@@ -7,4 +7,5 @@ public final class UiNode {
 
     public static final NodeOps companion = NodeOps.INSTANCE;
     public static final NodeOps Companion = companion;
+    public static final NodeOps COMPANION = companion;
 }

@@ -21,6 +21,8 @@ public final class UiNodeSetters {
     public static final NodeUpdate KEY_HASH_UPDATE = NodeOps.applyOnDeactivate;
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeSetter setLocalMap = NodeOps.setLocalMap;
+    public static final NodeSetter SET_LOCAL_MAP = setLocalMap;
+    public static final NodeUpdate NODE_UPDATE = NodeOps.applyOnDeactivate;
     public static final NodeSetter setKeyHash = NodeOps.setKeyHash;
     public static final NodeUpdate reusableUpdate = NodeOps.applyOnDeactivate;
 }

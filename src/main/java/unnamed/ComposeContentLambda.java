@@ -10,6 +10,8 @@ import com.tafayor.loxicleaner.R;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Runs one of seven composable bodies picked by caseIndex. Each case reads its captured values
  * from state1..state4 with casts, so the constructor used must match the case that reads them.
@@ -62,7 +64,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
     }
 
     @Override
-    public final Object render(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // The argument types must fit the case. A mismatch throws ClassCastException at the cast,
         // before any composition happens.
         switch (caseIndex) {
@@ -217,7 +219,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                 UiNode.COMPANION.getClass();
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                 // On first composition a new column node is created; on recomposition the existing
                 // one is reused. The setters below then refresh its policy, locals, key hash and
                 // modifier. The node is closed by end(true) at the bottom.
@@ -360,7 +362,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 }
                 Action onClick = (Action) applyValue;
                 Modifier buttonModifier = Sizes.height(Sizes.fillMaxWidth(base, 1.0f), 48.0f);
-                Colors buttonDefaults = ButtonStyles.defaults;
+                ButtonStyles buttonDefaults = ButtonStyles.defaults;
                 Buttons.button(onClick, buttonModifier, false, null, ButtonStyles.colors(ColorUtils.color(4283076834L), 0L, 0L, composer, 14), null, null, null, ComposableLambdas.APPLY_CONTENT, composer, 805306416, 492);
                 composer.end(true);
             }
@@ -383,7 +385,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, base);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -408,7 +410,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
-            ComposeUiUtils.lazyColumn(6, 510, null, null, null, composer, null, (SingleArgFunction) contentValue, null, listModifier, null, false);
+            ComposeUiUtils.SearchResultsPanel(6, 510, null, null, null, composer, null, (SingleArgFunction) contentValue, null, listModifier, null, false);
             composer.end(true);
         return Unit.INSTANCE;
     }
@@ -425,7 +427,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                 composer.skipToGroupEnd();
             } else {
-                boolean active = ((UiState) uiState.getValue()).enabled;
+                boolean active = ((SectionUiState) uiState.getValue()).enabled;
                 // The action is rebuilt when the model, service or context changes. The second
                 // callback below depends on the model only.
                 boolean changed = composer.changedInstance(model) | composer.changedInstance(service) | composer.changedInstance(context);

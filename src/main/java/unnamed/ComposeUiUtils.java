@@ -1831,6 +1831,10 @@ public abstract class ComposeUiUtils {
         return modifier.then(new ScrollCallbackElement(action));
     }
 
+    public static final Modifier drawWithContent(Modifier modifier, rv0 onDraw) {
+        return modifier.then(new DrawWithContentElement(onDraw));
+    }
+
     /**
      * Built on the first call and cached in outlinedAppsCache. The nine 4x4 squares use
      * coordinates in the 24x24 viewport.

@@ -3,8 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Environment;
+import android.os.Process;
+import com.tafayor.loxicleaner.app.MainActivity;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
@@ -18,8 +22,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class BigFilesTest {
@@ -76,5 +83,56 @@ public class BigFilesTest {
         assertEquals(Arrays.asList(1, 2), counts);
         assertFalse(empty.exists());
         assertTrue(note.exists());
+    }
+
+    @Test
+    public void screenListsFiltersAndCleansTheBigFiles() throws Exception {
+        File video = sparse("Movies", "trip.mp4", 50 * MB);
+        File zip = sparse("Download", "backup.zip", 120 * MB);
+        File small = sparse("Download", "notes.pdf", MB);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
+        ShadowEnvironment.addExternalDir("shared");
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        tap(activity, "Big files");
+        settle(activity, "2 files");
+        String shown = Launcher.label(activity.composer.rootNode);
+        assertTrue(shown, shown.indexOf("backup.zip 126 MB") < shown.indexOf("trip.mp4 52.43 MB"));
+
+        tap(activity, "Filter");
+        tap(activity, "Videos");
+        tap(activity, "Apply");
+        shown = Launcher.label(activity.composer.rootNode);
+        assertTrue(shown, shown.contains("1 files") && shown.contains("trip.mp4") && !shown.contains("backup.zip"));
+
+        tap(activity, "Filter");
+        tap(activity, "All");
+        tap(activity, "Apply");
+        tap(activity, "Select all");
+        tap(activity, "Delete (178 MB)");
+        tap(activity, "Delete");
+        settle(activity, "2 items cleaned 178 MB freed up");
+        assertFalse(video.exists());
+        assertFalse(zip.exists());
+        assertTrue(small.exists());
+    }
+
+    /** Taps the first tappable node whose label holds the text, as the launcher does. */
+    private static void tap(MainActivity activity, String label) {
+        LayoutNode node = Launcher.find(activity.composer.rootNode, label);
+        assertTrue("nothing tappable labelled " + label + " in " + Launcher.label(activity.composer.rootNode), node != null);
+        ModifierChain.find(node.modifier, Clickable.class).onClick.invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main thread until the screen shows the text (the scan and the delete run on the I/O dispatcher). */
+    private static void settle(MainActivity activity, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!Launcher.label(activity.composer.rootNode).contains(text) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(Launcher.label(activity.composer.rootNode), Launcher.label(activity.composer.rootNode).contains(text));
     }
 }

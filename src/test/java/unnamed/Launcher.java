@@ -58,8 +58,14 @@ public class Launcher {
     @Test
     public void launch() {
         List<String> actions = new ArrayList<>();
-        for (String arg : System.getProperty("launch", "").trim().split("\\s+")) {
-            if (arg.isEmpty()) {
+        String[] args = System.getProperty("launch", "").trim().split("\\s+");
+        for (String arg : args) {
+            if (arg.startsWith("--storage-dir=")) {
+                useStorageDir(arg.substring("--storage-dir=".length()));
+            }
+        }
+        for (String arg : args) {
+            if (arg.isEmpty() || arg.startsWith("--storage-dir=")) {
                 continue;
             }
             if (arg.startsWith("--storage=")) {
@@ -109,6 +115,17 @@ public class Launcher {
             settle();
             print(action);
         }
+    }
+
+    /**
+     * --storage-dir=PATH: the folder PATH (made if missing) is the device's shared storage
+     * (Environment.getExternalStorageDirectory() and the primary storage volume), so the app works on
+     * the files in it.
+     */
+    private static void useStorageDir(String path) {
+        File dir = new File(path).getAbsoluteFile();
+        dir.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(dir.toPath());
     }
 
     /** --storage=USED/TOTAL, e.g. 40GB/64GB: the shared storage's StatFs. */
@@ -195,7 +212,7 @@ public class Launcher {
         }
     }
 
-    private static LayoutNode find(LayoutNode node, String label) {
+    static LayoutNode find(LayoutNode node, String label) {
         Clickable click = ModifierChain.find(node.modifier, Clickable.class);
         if (click != null && click.enabled && label(node).contains(label)) {
             return node;
@@ -210,7 +227,7 @@ public class Launcher {
     }
 
     /** A node's label: its own text, else the texts below it. */
-    private static String label(LayoutNode node) {
+    static String label(LayoutNode node) {
         if (node.text != null) {
             return node.text;
         }

@@ -3,16 +3,29 @@ package com.tafayor.loxicleaner.app;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.BigFile;
+import unnamed.BigFilesSource;
+import unnamed.BigFilesViewModel;
 import unnamed.CacheCleanerScreen;
 import unnamed.CacheCleanerViewModel;
 import unnamed.CleanerUiUtils;
 import unnamed.ColorMath;
+import unnamed.ComposeUiUtils;
 import unnamed.ContentLambda;
 import unnamed.DuplicateFilesScreen;
+import unnamed.DeleteFilesContinuation;
 import unnamed.DuplicateFilesViewModel;
 import unnamed.RamCleanerScreen;
 import unnamed.RamCleanerViewModel;
@@ -20,6 +33,7 @@ import unnamed.ThemeColors;
 import unnamed.ThemeTypography;
 import unnamed.ThemedContents;
 import unnamed.UiComposer;
+import unnamed.ViewModelStoreOwners;
 import unnamed.av1;
 import unnamed.em1;
 import unnamed.f20;
@@ -48,6 +62,7 @@ public class MainActivity extends ComponentActivity implements th1 {
     public s4 adsSession;
     public mj ratingModel;
     public wi reviewHelper;
+    public BigFilesViewModel bigFiles;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,6 +75,12 @@ public class MainActivity extends ComponentActivity implements th1 {
         reviewHelper = new wi();
         routes.put(HOME, (c, changed) -> {
             CleanerUiUtils.CleanerHomeScreen(navController, homeViewModel, adsSession, ratingModel, reviewHelper, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        BigFilesSource bigFilesSource = new BigFilesSource(this, 0);
+        bigFiles = new BigFilesViewModel(() -> findBigFiles(bigFilesSource), file -> deleteBigFile(bigFilesSource, (BigFile) file));
+        routes.put("big_files_screen", (c, changed) -> {
+            ComposeUiUtils.BigFilesScreen(navController, bigFiles, adsSession, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         DuplicateFilesViewModel duplicateFiles = new DuplicateFilesViewModel(this);
@@ -82,6 +103,7 @@ public class MainActivity extends ComponentActivity implements th1 {
         composer.provideRoot(AndroidCompositionLocals_androidKt.LocalView, getWindow().getDecorView());
         composer.provideRoot(lj1.a, this);
         composer.provideRoot(nj1.a, this);
+        composer.provideRoot(ViewModelStoreOwners.local, this);
         navController.navigate(HOME);
         ThemeColors colors = new ThemeColors(ColorMath.fromArgb(0xFF1E88E5L), ColorMath.fromArgb(0xFF43A047L),
                 ColorMath.fromArgb(0xFF1C1B1FL), ColorMath.fromArgb(0xFFFFFBFEL));
@@ -93,6 +115,48 @@ public class MainActivity extends ComponentActivity implements th1 {
             ThemedContents.ThemedContentDefault(colors, null, new ThemeTypography(), host, (UiComposer) c, 384);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Files of at least this size are big files (10 MB). */
+    private static final long BIG_FILE_SIZE = 10L * 1024 * 1024;
+
+    /** The big files scan: BigFilesSource's (MediaStore, then the folder walk), largest first. */
+    private static List findBigFiles(BigFilesSource source) {
+        try {
+            return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> source.findLargeFiles(BIG_FILE_SIZE, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Collections.emptyList();
+        }
+    }
+
+    /**
+     * The delete of one big file: DeleteFilesContinuation's kind 0 (the file, then its MediaStore
+     * rows); whether the file is gone.
+     */
+    private static boolean deleteBigFile(BigFilesSource source, BigFile file) {
+        DeleteFilesContinuation delete = new DeleteFilesContinuation(Collections.singletonList(file.path), source, 0);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> delete.invoke((count, emitted) -> Unit.INSTANCE, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return !new File(file.path).exists();
+    }
+
+    /**
+     * The factory of the view models the screens look up in the activity's store: those built
+     * here are handed out as they are, the others made by the default factory.
+     */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaults = super.getDefaultViewModelProviderFactory();
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> type, CreationExtras extras) {
+                return type == BigFilesViewModel.class ? type.cast(bigFiles) : defaults.create(type, extras);
+            }
+        };
     }
 
     /** The navigation host: the screen of the current route, in a group of its own. */

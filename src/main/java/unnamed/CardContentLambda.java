@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Kind 13: the content of a card of an unidentified screen (ComposeContentLambda case 6, which nothing
+ * constructs), built from four states. Its body is in no first-commit file.
+ */
+public final class CardContentLambda implements ThreeArgFunction {
+    public final ObservableValue first;
+    public final ObservableValue second;
+    public final ObservableValue third;
+    public final ObservableValue fourth;
+    public final int kind;
+
+    public CardContentLambda(ObservableValue first, ObservableValue second, ObservableValue third, ObservableValue fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object cardScope, Object composer, Object changed) {
+        throw new IllegalStateException("CardContentLambda: kind " + kind + " is not written (its screen is not identified)");
+    }
+}
