@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's rememberComposableLambda under the minifier's holder name. The runtime
 // composes every body on each pass, so the lambda serves as it is. The same holder name also
-// carries kotlinx.coroutines' thread context helpers and foundation's Image and Material3's
-// OutlinedButton for part of the callers.
+// carries kotlinx.coroutines' thread context helpers and CoroutineContext.cancel, and foundation's
+// Image and Material3's OutlinedButton, for part of the callers.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,6 +21,11 @@ public final class CoroutineChecks {
     /** kotlinx.coroutines' updateThreadContext: installs the context's thread elements, giving the old state. */
     public static Object saveContext(CoroutineContext context, Object countOrElement) {
         return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx.coroutines' CoroutineContext.cancel(cause): cancels the context's job. */
+    public static void ensureActive(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
     /** kotlinx.coroutines' restoreThreadContext: puts back the state saveContext gave. */

@@ -29,4 +29,9 @@ object Coroutines {
     @JvmStatic
     fun start(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         launch(scope, context, block, mask)
+
+    /** launch(scope, context, start, block) under the name part of the callers use. */
+    @JvmStatic
+    fun start(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Job =
+        launch(scope, context, start, block)
 }

@@ -12,4 +12,13 @@ public class MessageBuilder {
         this.defaultInstance = defaultInstance;
         this.instance = (LiteMessage) defaultInstance.dispatch(NEW_MUTABLE_INSTANCE, null);
     }
+
+    /** Before an edit: the instance is this builder's own mutable one from its constructor on. */
+    public void copyOnWrite() {
+    }
+
+    /** The message built: the instance edited. */
+    public LiteMessage build() {
+        return instance;
+    }
 }

@@ -2,5 +2,5 @@
 // implements it.
 package unnamed;
 
-public interface MutableValue extends bt1 {
+public interface MutableValue extends bt1, ObservableValue<Object> {
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under the name its minified
-// callers use; updateState(expected, value) is StateFlowImpl's: a null expected value sets the value.
+// callers use; updateState(expected, value) is StateFlowImpl's: a null expected value sets the value
+// (set is its name for part of the callers). StateCell is its typed name.
 package unnamed;
 
 import java.util.List;
@@ -9,19 +10,25 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class ObservableState implements MutableStateFlow<Object> {
+public class ObservableState implements StateCell<Object> {
     private final MutableStateFlow<Object> flow;
 
     public ObservableState(Object value) {
         this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
+    @Override
     public boolean updateState(Object expected, Object value) {
         if (expected == null) {
             flow.setValue(value);
             return true;
         }
         return flow.compareAndSet(expected, value);
+    }
+
+    @Override
+    public boolean set(Object expected, Object value) {
+        return updateState(expected, value);
     }
 
     @Override

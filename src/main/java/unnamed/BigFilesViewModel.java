@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -21,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
  * view. The search (scan, giving the big files as BigFile) and the delete of one file (giving whether
  * it was removed) are the file source's, passed in. The selection holds paths.
  */
-public final class BigFilesViewModel extends ViewModel {
+public final class BigFilesViewModel extends yi3 {
     private final Function0 scan;
     private final Function1 delete;
     public final StateFlowImpl state = new StateFlowImpl(BigFilesIdle.INSTANCE);
@@ -36,7 +33,7 @@ public final class BigFilesViewModel extends ViewModel {
 
     /** The scan body the screen's start effect launches once it has set the scanning state. */
     public void launchScan() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+        BuildersKt.launch(FileUtil.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             found = (List) scan.invoke();
             state.setValue(new BigFilesLoaded(found, Collections.emptySet(), FileCategory.ALL, 0L, 0L));
             return Unit.INSTANCE;
@@ -112,7 +109,7 @@ public final class BigFilesViewModel extends ViewModel {
             }
         }
         state.setValue(BigFilesCleaning.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+        BuildersKt.launch(FileUtil.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             int count = 0;
             long freed = 0L;
             for (Object item : selected) {

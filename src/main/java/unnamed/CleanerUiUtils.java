@@ -787,7 +787,7 @@ public abstract class CleanerUiUtils {
       Object cached = composer.P();
       bv empty = z10.a;
       if (invalid || cached == empty) {
-        cached = new m(model, state, null, 11);
+        cached = new CoroutineAction(model, state, null, 11);
         composer.l0(cached);
       }
       // The key is the static pf3.a, so the same object is passed as key on every pass.
@@ -1567,7 +1567,7 @@ public abstract class CleanerUiUtils {
       boolean invalidEffect = viewModelChanged | lifecycleChanged;
       Object cachedEffect = composer.P();
       if (invalidEffect || cachedEffect == empty) {
-        cachedEffect = new m(viewModel, lifecycleState, null, 16);
+        cachedEffect = new CoroutineAction(viewModel, lifecycleState, null, 16);
         composer.l0(cachedEffect);
       }
       // The effect is keyed to the current lifecycle value, so each lifecycle change passes a new

@@ -648,7 +648,7 @@ public abstract class ComposeUiUtils {
             Boolean eventValue = (Boolean) eventState.getValue();
             eventValue.booleanValue();
             // The effect is keyed on eventValue, so it restarts when the flag changes value.
-            Effects.launchedEffect(composer, new ScreenStartEffect(contextHolder, eventState, null, 0), eventValue);
+            Effects.launchedEffect(composer, new CoroutineAction(contextHolder, eventState, null, 0), eventValue);
         } else {
             composer.skipToGroupEnd();
             vm = stateViewModel;
@@ -857,7 +857,7 @@ public abstract class ComposeUiUtils {
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (effectChanged || effect == empty) {
-                effect = new ScreenStartEffect(vm, state, null, 4);
+                effect = new CoroutineAction(vm, state, null, 4);
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on the constant UnitValue.INSTANCE.
@@ -1125,7 +1125,7 @@ public abstract class ComposeUiUtils {
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (effectChanged || effect == empty) {
-                effect = new ScreenStartEffect(vm, state, null, 9);
+                effect = new CoroutineAction(vm, state, null, 9);
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composer, (SuspendFunction) effect, UnitValue.INSTANCE);

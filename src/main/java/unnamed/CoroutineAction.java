@@ -25,6 +25,20 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
 /**
  * One suspend-lambda class hosts many unrelated blocks. The kind field picks the block in invoke,
  * create and invokeSuspend, and each kind fixes the runtime types that target and value must hold,
@@ -45,29 +59,29 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
     * permission was checked but not granted.
     */
    public CoroutineAction(MutableValue target, MutableValue value, Continuation continuation) {
+      super(2, continuation);
       this.kind = 2;
       this.target = target;
       this.value = value;
-      super(2, continuation);
    }
 
    public CoroutineAction(Continuation continuation, SnapshotMapper mapper) {
+      super(2, continuation);
       this.kind = 7;
       this.target = mapper;
-      super(2, continuation);
    }
 
    public CoroutineAction(Object target, Continuation continuation, int kind) {
+      super(2, continuation);
       this.kind = kind;
       this.target = target;
-      super(2, continuation);
    }
 
    public CoroutineAction(Object value, Object target, Continuation continuation, int kind) {
+      super(2, continuation);
       this.kind = kind;
       this.value = value;
       this.target = target;
-      super(2, continuation);
    }
 
    @Override
@@ -77,82 +91,82 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
 
       switch (kind) {
          case 0:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 1:
             ((CoroutineAction)this.create((Continuation)continuation, (List)value)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 3:
             ((CoroutineAction)this.create((Continuation)continuation, (EventSink)value)).invokeSuspend(unit);
             return unit;
          case 4:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 5:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 6:
-            return ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            return ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
          case 7:
             return ((CoroutineAction)this.create((Continuation)continuation, (SnapshotSource)value)).invokeSuspend(unit);
          case 8:
             return ((CoroutineAction)this.create((Continuation)continuation, (VersionNumber)value)).invokeSuspend(unit);
          case 9:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 10:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 11:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 12:
-            return ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            return ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
          case 13:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 14:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 15:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 16:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 17:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 18:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 19:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 20:
-            return ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            return ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
          case 21:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 22:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 23:
-            return ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            return ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
          case 24:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 25:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 26:
-            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 27:
-            return ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope2)value)).invokeSuspend(unit);
+            return ((CoroutineAction)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
          default:
             return ((CoroutineAction)this.create((Continuation)continuation, (MapContainer)value)).invokeSuspend(unit);
       }
@@ -164,7 +178,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
       Object target = this.target;
       switch (kind) {
          case 0:
-            return new CoroutineAction((FileScanner)this.value, (MutableValue)target, continuation, 0);
+            return new CoroutineAction((ObjectHolder)this.value, (MutableValue)target, continuation, 0);
          case 1: {
             CoroutineAction action = new CoroutineAction((AdsSession)target, continuation, 1);
             action.value = argument;
@@ -178,11 +192,11 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
             return action;
          }
          case 4:
-            return new CoroutineAction((LoadModel)this.value, (ObservableValue)target, continuation, 4);
+            return new CoroutineAction((BigFilesViewModel)this.value, (ObservableValue)target, continuation, 4);
          case 5:
-            return new CoroutineAction((StateHolder)this.value, (String)target, continuation, 5);
+            return new CoroutineAction((UsageStatsModel)this.value, (String)target, continuation, 5);
          case 6: {
-            CoroutineAction action = new CoroutineAction((ChartData)target, continuation, 6);
+            CoroutineAction action = new CoroutineAction((JobSlot)target, continuation, 6);
             action.value = argument;
             return action;
          }
@@ -197,15 +211,15 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
             return action;
          }
          case 9:
-            return new CoroutineAction((ExportModel)this.value, (ObservableValue)target, continuation, 9);
+            return new CoroutineAction((DownloadViewModel)this.value, (ObservableValue)target, continuation, 9);
          case 10:
             return new CoroutineAction((ScanModel)this.value, (ObservableValue)target, continuation, 10);
          case 11:
-            return new CoroutineAction((ShareModel)this.value, (ObservableValue)target, continuation, 11);
+            return new CoroutineAction((ul0)this.value, (ObservableValue)target, continuation, 11);
          case 12:
-            return new CoroutineAction((HiddenAppsCheck)this.value, (String)target, continuation, 12);
+            return new CoroutineAction((HiddenAppsIndex)this.value, (String)target, continuation, 12);
          case 13:
-            return new CoroutineAction((HiddenAppsCheck)this.value, (PackageManager)target, continuation, 13);
+            return new CoroutineAction((HiddenAppsIndex)this.value, (PackageManager)target, continuation, 13);
          case 14:
             return new CoroutineAction((JunkCleanerViewModel)this.value, (ObservableValue)target, continuation, 14);
          case 15: {
@@ -234,7 +248,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
             return action;
          }
          case 23:
-            return new CoroutineAction((SimilarPhotoFinder)this.value, (PhotoItem)target, continuation, 23);
+            return new CoroutineAction((SimilarPhotoFinder)this.value, (Photo)target, continuation, 23);
          case 24:
             return new CoroutineAction((GroupScanViewModel)this.value, (ObservableValue)target, continuation, 24);
          case 25:
@@ -265,18 +279,18 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
          Object target = this.target;
          switch (kind) {
             case 0: {
-               FileScanner scanner = (FileScanner)this.value;
+               ObjectHolder scanner = (ObjectHolder)this.value;
                // Every block first rethrows a failure carried in result before touching its own
                // state.
                ResultKt.throwOnFailure(result);
                // The host activity is finished and the main activity started only when the flag
                // holds true; otherwise nothing happens.
                if ((Boolean)((MutableValue)target).getValue()) {
-                  Object host = scanner.host;
+                  Object host = scanner.value;
                   ((Activity)host).finish();
-                  Intent intent = new Intent((Context)scanner.host, MainActivity.class);
+                  Intent intent = new Intent((Context)scanner.value, MainActivity.class);
                   intent.addFlags(1409286144);
-                  ((Activity)scanner.host).startActivity(intent);
+                  ((Activity)scanner.value).startActivity(intent);
                }
                return unit;
             }
@@ -293,7 +307,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                ResultKt.throwOnFailure(result);
                ObservableValue state = (MutableValue)target;
                // All three conditions must hold. Once data has loaded, the flag is left as it is.
-               if (((AppManagerUiState)state.getValue()).permissionChecked && !((AppManagerUiState)state.getValue()).permissionGranted && !((AppManagerUiState)state.getValue()).dataLoaded) {
+               if (((AppManagerUiState)state.getValue()).hasCheckedPermission && !((AppManagerUiState)state.getValue()).hasPermission && !((AppManagerUiState)state.getValue()).isDataLoaded) {
                   ((MutableValue)this.value).setValue(Boolean.TRUE);
                }
                return unit;
@@ -310,9 +324,9 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                // The state is set before the relaunch, so the new block starts from Loading rather
                // than the old state. Kinds 9, 10, 11, 17, 18, 21, 24, 25 and 26 repeat the same
                // set-then-launch order.
-               if ((LoadState)((ObservableValue)target).getValue() instanceof LoadingState) {
-                  LoadModel model = (LoadModel)this.value;
-                  model.state.set(null, Loading.INSTANCE);
+               if ((BigFilesState)((ObservableValue)target).getValue() instanceof BigFilesIdle) {
+                  BigFilesViewModel model = (BigFilesViewModel)this.value;
+                  model.state.set(null, BigFilesScanning.INSTANCE);
                   Coroutines.launch(FileUtil.getViewModelScope(model), null, new CoroutineBlock2(model, null, 2), 3);
                }
                return unit;
@@ -324,19 +338,19 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                   Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                   intent.setData(Uri.parse("package:".concat((String)target)));
                   intent.setFlags(268435456);
-                  ((Context)((StateHolder)this.value).context).startActivity(intent);
+                  ((Context)((UsageStatsModel)this.value).context).startActivity(intent);
                } catch (Exception e) {
                   e.printStackTrace();
                }
                return unit;
             case 6: {
                ResultKt.throwOnFailure(result);
-               CoroutineScope2 scope = (CoroutineScope2)this.value;
-               ChartData chart = (ChartData)target;
+               CoroutineScope scope = (CoroutineScope)this.value;
+               JobSlot chart = (JobSlot)target;
                // Takes the previous job out atomically, so exactly one new block receives it.
-               PendingJob previous = (PendingJob)chart.pending.getAndSet(null);
+               Job previous = (Job)chart.pending.getAndSet(null);
                AtomicReference pending = chart.pending;
-               Job job = Coroutines.launch(scope, null, new ContinuationTask(previous, chart, null, 22), 3);
+               Job job = Coroutines.launch(scope, null, new JobSwapTask(previous, chart, null, 22), 3);
                // Publish the new job only if no other job was stored meanwhile.
                while (true) {
                   if (pending.compareAndSet(null, job)) {
@@ -364,9 +378,9 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
             }
             case 9:
                ResultKt.throwOnFailure(result);
-               if ((ExportState)((ObservableValue)target).getValue() instanceof ExportingState) {
-                  ExportModel model = (ExportModel)this.value;
-                  model.state.set(null, ExportIdle.INSTANCE);
+               if ((DownloadsState)((ObservableValue)target).getValue() instanceof DownloadsIdle) {
+                  DownloadViewModel model = (DownloadViewModel)this.value;
+                  model.state.set(null, DownloadsScanning.INSTANCE);
                   Coroutines.launch(FileUtil.getViewModelScope(model), null, new CoroutineBlock2(model, null, 5), 3);
                }
                return unit;
@@ -380,15 +394,15 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                return unit;
             case 11:
                ResultKt.throwOnFailure(result);
-               if ((ShareUiState)((ObservableValue)target).getValue() instanceof ShareActive) {
-                  ShareModel model = (ShareModel)this.value;
-                  model.state.set(null, ShareIdle.INSTANCE);
+               if ((tl0)((ObservableValue)target).getValue() instanceof pl0) {
+                  ul0 model = (ul0)this.value;
+                  model.state.set(null, sl0.INSTANCE);
                   Coroutines.launch(FileUtil.getViewModelScope(model), null, new CoroutineBlock2(model, null, 7), 3);
                }
                return unit;
             case 12: {
                ResultKt.throwOnFailure(result);
-               HiddenAppsCheck check = (HiddenAppsCheck)this.value;
+               HiddenAppsIndex check = (HiddenAppsIndex)this.value;
                PackageManager packageManager = check.context.getPackageManager();
                String packageName = (String)target;
                // Throws if the package is not installed, even when an activity is recorded for it.
@@ -406,7 +420,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                return label;
             }
             case 13: {
-               HiddenAppsCheck check = (HiddenAppsCheck)this.value;
+               HiddenAppsIndex check = (HiddenAppsIndex)this.value;
                ArrayList hashes = check.pendingPackages;
                ResultKt.throwOnFailure(result);
                PackageManager packageManager;
@@ -457,7 +471,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                ResultKt.throwOnFailure(result);
                // Seeding runs only while no categories exist, so existing scan results are never
                // overwritten.
-               if (((ScanUiState)((ObservableValue)target).getValue()).categories.isEmpty()) {
+               if (((ScanUiState)((ObservableValue)target).getValue()).groups.isEmpty()) {
                   JunkCleanerViewModel viewModel = (JunkCleanerViewModel)this.value;
                   Pair[] pairs = new Pair[6];
                   pairs[0] = new Pair("trash", Integer.valueOf(R.string.category_trash));
@@ -474,7 +488,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                      String name = (String)entry.getKey();
                      int titleRes = ((Number)entry.getValue()).intValue();
                      // Each category starts idle, with no items and a size of zero.
-                     groups.put(key, new TrashGroup(name, titleRes, ScanStatus.IDLE, EmptyItems.INSTANCE, EmptyEntries.INSTANCE, false, 0L, null));
+                     groups.put(key, new TrashGroup(name, titleRes, ScanStatus.IDLE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE, false, 0L, null));
                   }
                   StateCell stateFlow = viewModel.stateFlow;
                   stateFlow.set(null,
@@ -484,12 +498,12 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                return unit;
             case 15: {
                ResultKt.throwOnFailure(result);
-               CoroutineScope2 scope = (CoroutineScope2)this.value;
+               CoroutineScope scope = (CoroutineScope)this.value;
                ObserverHolder holder = (ObserverHolder)target;
                LifecycleRegistry registry = holder.registry;
                // The observer is added only once the lifecycle has reached at least INITIALIZED.
                // Otherwise the scope is checked, so a cancelled scope throws here.
-               if (registry.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+               if (registry.currentState.compareTo(kh1.INITIALIZED) >= 0) {
                   registry.addObserver(holder);
                } else {
                   CoroutineChecks.ensureActive(scope.getCoroutineContext(), null);
@@ -499,21 +513,21 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
             case 16:
                ResultKt.throwOnFailure(result);
                // Storage is refreshed only when the observed state is RESUMED.
-               if ((LifecycleState)((MutableValue)target).getValue() == LifecycleState.RESUMED) {
+               if ((kh1)((MutableValue)target).getValue() == kh1.RESUMED) {
                   Log.d("MainScreen DEBAPP", "onResume - refreshStorage");
                   MainViewModel viewModel = (MainViewModel)this.value;
                   Log.d("MainViewModel DEBAPP", "refreshStorage start");
-                  Disposable current = viewModel.refreshJob;
+                  Job current = viewModel.refreshJob;
                   // A refresh that is still running is left alone, so repeated resumes never start
                   // overlapping jobs.
                   if (current != null && current.isActive()) {
                      Log.d("MainViewModel DEBAPP", "refreshJob already active!");
                   } else {
-                     Disposable previous = viewModel.refreshJob;
+                     Job previous = viewModel.refreshJob;
                      if (previous != null) {
                         previous.cancel(null);
                      }
-                     viewModel.refreshJob = Coroutines.launch(FileUtil.getViewModelScope(viewModel), null, new StorageRefreshRetry(viewModel, null), 3);
+                     viewModel.refreshJob = Coroutines.launch(FileUtil.getViewModelScope(viewModel), null, new StorageRefreshRetry(viewModel), 3);
                   }
                }
                return unit;
@@ -546,14 +560,14 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                return unit;
             case 20: {
                ResultKt.throwOnFailure(result);
-               ContextElement element = ((CoroutineScope2)this.value).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
-               DispatcherElement dispatcher = (DispatcherElement)element;
+               CoroutineContext.Element element = ((CoroutineScope)this.value).getCoroutineContext().get(ContinuationInterceptor.Key);
+               ContinuationInterceptor dispatcher = (ContinuationInterceptor)element;
                Object outcome = dispatcher;
                Disposable job = JobFactory.create();
                BlockingTask task = new BlockingTask(job, (Function2)target, null, 27);
                // The task starts undispatched on the scope's interceptor, so it runs on the
                // calling thread until it first suspends.
-               Coroutines.start(DefaultScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED, task);
+               Coroutines.start(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, task);
                // Block until the started job leaves its incomplete state.
                while (job.getState() instanceof IncompleteState) {
                   try {
@@ -579,7 +593,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                }
                return unit;
             case 22: {
-               CoroutineScope2 scope = (CoroutineScope2)this.value;
+               CoroutineScope scope = (CoroutineScope)this.value;
                ResultKt.throwOnFailure(result);
                CheckRunner runner = (CheckRunner)target;
                ArrayList checks = runner.checks;
@@ -603,7 +617,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                      CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
-                  ((Check)item).reset();
+                  ((BaseProgressController)item).resetProgress();
                   index = nextIndex;
                }
                ArrayList currentChecks = runner.checks;
@@ -621,7 +635,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                      CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
-                  Check check = (Check)item;
+                  BaseProgressController check = (BaseProgressController)item;
                   // One coroutine per check, all in the receiving scope, so cancelling that scope
                   // cancels every check.
                   Coroutines.launch(scope, null, new CheckTask(runner, check, null, 20), 3);
@@ -631,7 +645,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
             }
             case 23: {
                ResultKt.throwOnFailure(result);
-               PhotoItem item = (PhotoItem)target;
+               Photo item = (Photo)target;
                String path = item.path;
                try {
                   BitmapFactory.Options options = new BitmapFactory.Options();
@@ -708,7 +722,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                }
                return unit;
             case 27: {
-               CoroutineScope2 scope = (CoroutineScope2)this.value;
+               CoroutineScope scope = (CoroutineScope)this.value;
                ResultKt.throwOnFailure(result);
                AppsLoader loader = (AppsLoader)target;
                PackageManager packageManager = ((Context)loader.context).getPackageManager();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -34,7 +32,7 @@ public final class DownloadViewModel extends DownloadsViewModel {
 
     /** The scan body the screen's start effect launches once it has set the scanning state. */
     public void launchScan() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+        BuildersKt.launch(FileUtil.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             state.setValue(new DownloadsLoaded((List) scan.invoke(), Collections.emptySet()));
             return Unit.INSTANCE;
         });
@@ -86,7 +84,7 @@ public final class DownloadViewModel extends DownloadsViewModel {
             }
         }
         state.setValue(DownloadsCleaning.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+        BuildersKt.launch(FileUtil.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             int count = 0;
             long freed = 0L;
             for (Object file : selected) {

@@ -1,9 +1,12 @@
 package unnamed
 
+import android.os.Environment
+import java.io.File
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 
 class JunkCleanerViewModel(
-    private val bigFilesRepo: BigFilesRepository,
+    private val bigFilesRepo: BigFilesSource,
     private val downloadsRepo: DownloadedFilesRepository,
     private val screenshotsRepo: ScreenshotsRepository,
     private val emptyFoldersRepo: EmptyFolderScanner,
@@ -12,10 +15,18 @@ class JunkCleanerViewModel(
     private val trashRepo: TrashRepository
 ) : BaseViewModel() {
 
-    private val _state = ComposeUiUtils.mutableStateFlow(ScanUiState())
+    private val _state = ComposeUiUtils.mutableStateFlow(ScanUiState()) as StateCell<ScanUiState>
     val state = ReadOnlyStateFlow(_state)
-    private var scanJob: Job? = null
+    var scanJob: Job? = null
     private var trashJob: Job? = null
+
+    // The state under the names its other callers use.
+    @JvmField
+    val stateFlow: StateCell<ScanUiState> = _state
+    val _ui: StateCell<ScanUiState> get() = _state
+
+    // The bytes of the files the clean* methods have removed.
+    private var freedBytes = 0L
 
     override fun onCleared() {
         scanJob?.cancel()
@@ -73,12 +84,12 @@ class JunkCleanerViewModel(
 
     suspend fun scanBigFiles(minMb: Int) {
         markCategoryScanning("big_files")
-        val result = bigFilesRepo.loadBigFiles()
-        val files = result.now()
+        val result = bigFilesRepo.findLargeFiles(minMb * 1024L * 1024L)
+        val files = result
         val items = files.map {
             JunkFileItem(
-                id = it.id,
-                name = it.name,
+                id = it.path,
+                name = it.displayName,
                 path = it.path,
                 size = it.size,
                 thumbnail = if (it.category == FileCategory.IMAGE) it.path else null
@@ -89,15 +100,15 @@ class JunkCleanerViewModel(
 
     suspend fun scanDownloadedFiles(minMb: Int) {
         markCategoryScanning("downloaded_files")
-        val result = downloadsRepo.scan()
-        val files = result.now()
+        val result = downloadsRepo.getDownloadedFiles()
+        val files = result.filter { it.size >= minMb * 1024L * 1024L }
         val items = files.map {
             JunkFileItem(
-                id = it.id,
-                name = it.name,
+                id = it.path,
+                name = it.dis,
                 path = it.path,
                 size = it.size,
-                thumbnail = it.thumbnail
+                thumbnail = it.imagePath
             )
         }
         finishCategory("downloaded_files", null, items)
@@ -105,11 +116,11 @@ class JunkCleanerViewModel(
 
     suspend fun scanEmptyFolders(minSize: Int) {
         markCategoryScanning("empty_folders")
-        val result = emptyFoldersRepo.scan()
-        val folders = result.now()
+        val result = mutableListOf<EmptyFolder>().also { emptyFoldersRepo.scanDirectory(Environment.getExternalStorageDirectory(), it, mutableSetOf(), EMPTY_FOLDERS_DEPTH, 0) }
+        val folders = result
         val items = folders.map {
             JunkFileItem(
-                id = it.id,
+                id = it.path,
                 name = it.name,
                 path = it.path,
                 size = 0L,
@@ -121,8 +132,9 @@ class JunkCleanerViewModel(
 
     suspend fun scanInstallationFiles(minMb: Int) {
         markCategoryScanning("installation_files")
-        val result = installationRepo.loadInstallationFiles()
-        val files = result.now()
+        @Suppress("UNCHECKED_CAST")
+        val result = installationRepo.queryInstallationFiles() as List<InstallationFile>
+        val files = result.filter { it.size >= minMb * 1024L * 1024L }
         val items = files.map {
             JunkFileItem(
                 id = it.id,
@@ -138,7 +150,7 @@ class JunkCleanerViewModel(
     suspend fun scanScreenshots(page: Int) {
         markCategoryScanning("screenshots")
         val result = screenshotsRepo.scan()
-        val shots = result.now()
+        val shots = result
         val items = shots.map {
             JunkFileItem(
                 id = it.screenshotId,
@@ -155,15 +167,15 @@ class JunkCleanerViewModel(
     suspend fun scanTrash(page: Int) {
         // Mark as scanning immediately
         markCategoryScanning("trash")
-        val result = trashRepo.scan()
-        val trashItems = result.now()
+        val result = trashRepo.scanTrashFiles()
+        val trashItems = result
         val items = trashItems.map {
             JunkFileItem(
                 id = it.id,
-                name = it.name,
-                path = it.path,
-                size = it.size,
-                thumbnail = it.thumbnail
+                name = it.fileName,
+                path = it.filePath,
+                size = it.fileSize,
+                thumbnail = it.previewUri
             )
         }
         val total = items.sumOf { it.size }
@@ -186,10 +198,10 @@ class JunkCleanerViewModel(
             scanItems = _state.value.scanItems.copy(status = ScanStatus.SCANNING)
         )
         val result = trashScanner.scanMediaFiles()
-        val media = result.now()
+        val media = result
         // Positional arguments rely on the constructor order id, name, path, thumbnail, size.
-        val photos = media.photos.map { JunkFileItem(it.id, it.name, it.path, it.thumbnail, it.size) }
-        val videos = media.videos.map { JunkFileItem(it.id, it.name, it.path, it.thumbnail, it.size) }
+        val photos = media.photos.map { JunkFileItem(it.id, it.name, it.path, it.thumbnailUri, it.size) }
+        val videos = media.videos.map { JunkFileItem(it.id, it.name, it.path, it.thumbnailUri, it.size) }
         val docs = media.documents.map { JunkFileItem(it.id, it.name, it.path, null, it.size) }
         // A new ScanItemState replaces the old one, so earlier photo, video and document
         // selections and the status fall back to its constructor defaults.
@@ -235,5 +247,44 @@ class JunkCleanerViewModel(
         // The subtitle is always replaced, even with null.
         updated[category] = group.copy(status = status, subtitle = subtitleOverride)
         _state.value = _state.value.copy(groups = updated)
+    }
+
+    // The WhatsApp media scan under the name the scan of every category calls it by.
+    suspend fun scanWhatsApp(page: Int) = scanAll(page)
+
+    fun bytesFreed(): Long = freedBytes
+
+    suspend fun cleanTrash(paths: List<String>) = clean(paths, trashRepo, 6)
+
+    suspend fun cleanBigFiles(paths: List<String>) = clean(paths, bigFilesRepo, 0)
+
+    suspend fun cleanDownloads(paths: List<String>) = clean(paths, downloadsRepo, 1)
+
+    suspend fun cleanScreenshots(paths: List<String>) = clean(paths, screenshotsRepo, 5)
+
+    suspend fun cleanEmptyFolders(paths: List<String>) = clean(paths, emptyFoldersRepo, 3)
+
+    suspend fun cleanInstallers(paths: List<String>) = clean(paths, installationRepo, 4)
+
+    // WhatsApp's media have no repository delete: the files are removed as they are.
+    suspend fun cleanWhatsApp(paths: List<String>) {
+        for (path in paths) {
+            val file = File(path)
+            val size = file.length()
+            if (file.delete()) freedBytes += size
+        }
+    }
+
+    // Deletes the paths with the category's delete (DeleteFilesContinuation's variant) and counts
+    // the bytes of the files that are gone afterwards.
+    private suspend fun clean(paths: List<String>, repository: Any, variant: Int) {
+        val sizes = paths.associateWith { File(it).length() }
+        DeleteFilesContinuation(paths, repository, variant).invoke(FlowCollector { })
+        freedBytes += sizes.filterKeys { !File(it).exists() }.values.sum()
+    }
+
+    private companion object {
+        // How deep the empty folder scan walks the shared storage.
+        const val EMPTY_FOLDERS_DEPTH = 20
     }
 }

@@ -2,8 +2,8 @@ package unnamed
 
 /** A photo on the device: its id, display name, file path and size in bytes. */
 data class Photo(
-    val id: String,
+    @JvmField val id: String,
     val name: String,
-    val path: String,
+    @JvmField val path: String,
     val size: Long
 )

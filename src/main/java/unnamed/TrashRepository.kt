@@ -27,7 +27,7 @@ import java.io.InputStreamReader
 import java.util.LinkedHashSet
 import java.util.Locale
 
-class TrashRepository(val context: Context, val mode: Int) : ModelLoaderFactory,
+class TrashRepository(@JvmField val context: Context, val mode: Int) : ModelLoaderFactory,
     InstanceFactory {
 
     override fun createLoader(builder: LoaderBuilder): Loader {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 // open: the usage access settings and, for a listed app, its info page, its Play Store page, the
 // uninstall prompt, the app itself, or its place on the whitelist.
 class UsageStatsModel(
-    private val context: Context,
+    @JvmField val context: Context,
     private val excludedAppsRepository: ExcludedAppsRepository
 ) : ViewModel() {
 

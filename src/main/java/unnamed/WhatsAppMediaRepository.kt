@@ -28,6 +28,23 @@ class WhatsAppMediaRepository(val context: Context) {
     val audioExtensions = setOf("mp3", "m4a", "wav", "ogg", "opus", "aac", "flac")
 
     /**
+     * Every media file under the media root, as the junk cleaner lists them: photos, videos and, as
+     * documents, the audio files. Sent files are recorded first (scanSignatures), as scanDirectory
+     * asks; both walk at most 10 levels deep.
+     */
+    suspend fun scanMediaFiles(): WhatsAppMedia {
+        val root = File(mediaRootPath)
+        val signaturesSent = mutableMapOf<String, String>()
+        val sentSizes = mutableSetOf<Long>()
+        scanSignatures(root, signaturesSent, sentSizes, 10, 0)
+        val images = mutableListOf<MediaFileItem>()
+        val audio = mutableListOf<MediaFileItem>()
+        val videos = mutableListOf<MediaFileItem>()
+        scanDirectory(root, images, audio, videos, signaturesSent, sentSizes, mutableSetOf(), 10, 0)
+        return WhatsAppMedia(images, videos, audio)
+    }
+
+    /**
      * Recursive walk where depth counts nesting levels and the walk stops once depth reaches
      * maxCount, so maxCount limits depth, not file count. Fill signaturesSent and sentPathSizes
      * with scanSignatures first, or no file can match as sent by signature.

@@ -1,38 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-/**
- * The app's ads session as the home screen and the results panels use it (ScreenModel and
- * ComposeUiUtils' StateFlowHolder are its other names). Ads are not rebuilt: h (the loaded ads) stays
- * empty, rotation is off, and rotating does nothing.
- */
-public final class s4 implements ScreenModel {
-    private final MutableStateFlow<Object> ads = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    public final ue2 h = new ue2(ads);
-    public final String tag = "AdsSession";
-    public boolean rotationEnabled;
-    public int visitCount;
-    public boolean paused;
-
-    public s4() {
-    }
-
-    /** The ads state as AppUtils.kt's panels collect it (ScreenModel): h. */
-    @Override
-    public StateFlow<Object> getStateFlow() {
-        return h;
-    }
-
-    /** Whether ads may rotate now. */
-    public boolean canRotate() {
-        return false;
-    }
-
-    public void rotateAds() {
-    }
+/** The ads session (AdsSession) under the minified name the home screen and MainActivity use. */
+public final class s4 extends AdsSession {
 }

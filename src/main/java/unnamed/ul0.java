@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The Empty Folders view model. d is its state (tl0). It looks for empty folders when it is made,
@@ -23,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ul0 extends yi3 {
     private final Function0 scan;
     private final Function1 delete;
-    private final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(sl0.INSTANCE);
+    public final StateStore state = new StateStore(sl0.INSTANCE);
     public final ue2 d = new ue2(state);
 
     public ul0(Function0 scan, Function1 delete) {
@@ -32,13 +30,13 @@ public final class ul0 extends yi3 {
         startScan();
     }
 
-    /** Looks for empty folders again (after a finished clean). */
-    public void restart() {
-        startScan();
-    }
-
     private void startScan() {
         state.setValue(sl0.INSTANCE);
+        launchScan();
+    }
+
+    /** The scan body the screen's start effect launches once it has set the scanning state. */
+    public void launchScan() {
         BuildersKt.launch(FileUtil.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             List folders = (List) scan.invoke();
             state.setValue(new rl0(folders, Collections.emptySet()));

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of AnalysisViewModel (see there): AnalysisRunning, then AnalysisIdle. */
+abstract class AnalysisState

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The bodies that CoroutineAction launches: the scans its screen start effects start once they have
+ * set the scanning state (kind 2 big files, 5 downloaded files, 7 empty folders: the view model's
+ * scan), and the wait of its blocking bridge (kind 26: waits for the bridge's job and gives its
+ * value). The scans of the view models whose screens the first commit lacks (kinds 6, 22, 23, 27,
+ * 29) are not in it.
+ */
+public final class CoroutineBlock2 extends SuspendLambda {
+    public final Object value;
+    public final int kind;
+    private int label;
+
+    public CoroutineBlock2(Object value, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object argument) {
+        return new CoroutineBlock2(value, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((CoroutineBlock2) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 2:
+                ((BigFilesViewModel) value).launchScan();
+                return Unit.INSTANCE;
+            case 5:
+                ((DownloadViewModel) value).launchScan();
+                return Unit.INSTANCE;
+            case 7:
+                ((ul0) value).launchScan();
+                return Unit.INSTANCE;
+            case 26:
+                if (label == 1) {
+                    return result;
+                }
+                // Suspended, this body runs again with the job's value as result.
+                label = 1;
+                return ((Disposable) value).await(this);
+            default:
+                throw new IllegalStateException("CoroutineBlock2: kind " + kind + " is not in the first commit");
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import android.content.pm.PackageManager
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * An app list's package flow as CoroutineAction kind 27 builds it: the source's flow (upstream)
+ * read with the package manager in the scope; kind picks the step. What the steps do is not in the
+ * first commit.
+ */
+class PackageFlow(
+    @JvmField val upstream: PackageFlow?,
+    @JvmField val scope: CoroutineScope?,
+    @JvmField val packageManager: PackageManager?,
+    @JvmField val kind: Int
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** ProcessViewModel's state before its screen's start effect launches its body. */
+object ProcessRunning : ProcessState()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of ProcessViewModel (see there): ProcessRunning, then ProcessIdle. */
+abstract class ProcessState

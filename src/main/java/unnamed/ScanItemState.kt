@@ -1,0 +1,12 @@
+package unnamed
+
+/** The WhatsApp media the junk cleaner found: photos, videos and documents, the ids selected of each, and the scan's status. */
+data class ScanItemState(
+    val photos: List<JunkFileItem> = emptyList(),
+    val videos: List<JunkFileItem> = emptyList(),
+    val documents: List<JunkFileItem> = emptyList(),
+    val selectedPhotos: Set<String> = emptySet(),
+    val selectedVideos: Set<String> = emptySet(),
+    val selectedDocuments: Set<String> = emptySet(),
+    val status: ScanStatus = ScanStatus.IDLE
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of ScanModel (see there): ScanningState, then ScanIdle. */
+abstract class ScanUiStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of SearchViewModel (see there): SearchRunning, then SearchIdle. */
+abstract class SearchState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** SizeModel's state before its screen's start effect launches its body. */
+object SizeReady : SizeState()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of SizeModel (see there): SizeReady, then SizeIdle. */
+abstract class SizeState
