@@ -794,7 +794,7 @@ public abstract class CleanerUiUtils {
       launchedEffect(composer, (vv0) cached, pf3.a);
       tl0 value = (tl0) state.getValue();
       // Four state classes are handled. sl0 and ol0 show a progress message; rl0 shows the folder
-      // list or, when it is empty, the view from dy4.d; pl0 shows the cleaned count. Any other
+      // list or, when it is empty, NoEmptyFoldersScreen; pl0 shows the cleaned count. Any other
       // value draws nothing.
       if (value instanceof sl0) {
         composer.a0(-964840522);
@@ -813,7 +813,7 @@ public abstract class CleanerUiUtils {
             cachedBack = new k(navController, 14);
             composer.l0(cachedBack);
           }
-          dy4.d((gv0) cachedBack, composer, 0);
+          AppHelpers.NoEmptyFoldersScreen((Callback) cachedBack, composer, 0);
           composer.p(false);
         } else {
           composer.a0(-964503800);
@@ -853,9 +853,9 @@ public abstract class CleanerUiUtils {
             composer.l0(cachedThird);
           }
           // dirtyAfterDefaults << 15 & 0x1c00000 moves appModel's slot (0x380, bits 7–9) to slot 7
-          // (bits 22–24), where f35.i takes appModel as its eighth parameter. Example: 0x100
+          // (bits 22–24), where ResultsPanel takes appModel as its eighth parameter. Example: 0x100
           // becomes 0x800000.
-          f35.i(folders, selected, onBack, onToggle, firstAction, secondAction, (gv0) cachedThird, appModel, composer, 0x1000000 | 0x1c00000 & dirtyAfterDefaults << 15);
+          ComposeUiUtils.ResultsPanel(folders, selected, (Callback) onBack, onToggle, (Callback) firstAction, (Callback) secondAction, (Callback) cachedThird, appModel, composer, 0x1000000 | 0x1c00000 & dirtyAfterDefaults << 15);
           composer.p(false);
         }
         composer.p(false);
@@ -873,7 +873,7 @@ public abstract class CleanerUiUtils {
           cachedDone = new k(navController, 16);
           composer.l0(cachedDone);
         }
-        gv4.d(cleanedCount, (gv0) cachedDone, composer, 0);
+        AppUtilsKt.CleaningCompleteScreen(cleanedCount, (Action) cachedDone, (UiComposer) composer, 0);
         composer.p(false);
       } else {
         composer.a0(-963516326);

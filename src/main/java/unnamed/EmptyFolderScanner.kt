@@ -263,6 +263,7 @@ class EmptyFolderScanner(@JvmField val kind: Int) : ContextKey, FileCache, ListF
             // Trailing slashes go first so "/sdcard/Android/" matches. The match is exact, so
             // "/Android/data/pkg" returns false.
             val relativePath = path.trimEnd('/')
+                .removePrefix(Environment.getExternalStorageDirectory().absolutePath)
                 .removePrefix("/storage/emulated/0")
                 .removePrefix("/storage/emulated/legacy")
                 .removePrefix("/sdcard")

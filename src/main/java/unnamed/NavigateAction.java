@@ -5,7 +5,7 @@ package unnamed;
  * on the big files screen's empty result, list and done screen; 8, 9 and 10 on the downloaded files
  * screen's).
  */
-public final class NavigateAction extends k implements Callback<Object>, Action {
+public final class NavigateAction extends k {
     public NavigateAction(ScreenNavigator navigator, int kind) {
         super(navigator, kind);
     }

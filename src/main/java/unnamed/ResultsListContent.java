@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.tafayor.loxicleaner.R;
 
-import java.io.File;
 import java.util.List;
 import java.util.Set;
 
@@ -15,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The results panel's content (its only caller is the Empty Folders screen, whose items are folders
- * as files): the header of the file panels (ContentListBody.header: Back, the title, the count or
+ * The results panel's content (its only caller is the Empty Folders screen, whose items are
+ * EmptyFolder): the header of the file panels (ContentListBody.header: Back, the title, the count or
  * the selection, Select all and Clear), then a row per item whose tap or checkbox toggles it. The
  * ads the panel can show from the app model's state (holderState) are not rebuilt.
  */
@@ -62,7 +61,7 @@ public final class ResultsListContent implements Function3<Object, Object, Objec
                     (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext), background.value, onSelectAll::invoke, onClearSelection::invoke, c);
             for (Object item : list) {
                 c.startReplaceGroup(item.hashCode());
-                row((File) item, c);
+                row((EmptyFolder) item, c);
                 c.end(false);
             }
             c.closeNode();
@@ -72,7 +71,7 @@ public final class ResultsListContent implements Function3<Object, Object, Objec
         return Unit.INSTANCE;
     }
 
-    private void row(File item, Composer c) {
+    private void row(EmptyFolder item, Composer c) {
         LayoutNode row = c.openNode(ClickModifiers.clickable(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, null, () -> onToggle.invoke(item), 15),
                 null);
         row.measurePolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, c, 0);

@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Set;
-
 /**
- * A minified class of material icons (w, y) merged with one app screen: i is the Empty Folders
- * result list, ComposeUiUtils.ResultsPanel under its minified name.
+ * A minified class of material icons (w, y) merged with one app screen (its i is the Empty Folders
+ * result list, ComposeUiUtils.ResultsPanel, which CleanerUiUtils calls by that name).
  */
 public final class f35 {
     private static b41 w;
@@ -26,11 +23,5 @@ public final class f35 {
             y = a41.icon("f35.y");
         }
         return y;
-    }
-
-    /** The Empty Folders result list: ComposeUiUtils.ResultsPanel. */
-    public static void i(List folders, Set selected, gv0 onBack, rv0 onToggle, gv0 onSelectAll, gv0 onClearSelection, gv0 onConfirm, s4 appModel, f20 composer, int changed) {
-        ComposeUiUtils.ResultsPanel(folders, selected, onBack::invoke, onToggle, onSelectAll::invoke, onClearSelection::invoke, onConfirm::invoke, appModel,
-                composer, changed);
     }
 }

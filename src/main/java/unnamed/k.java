@@ -8,7 +8,7 @@ import kotlin.Unit;
  * under ComposeUiUtils' name) and 14, 15 and 16 on the Empty Folders screen. Each goes back to the
  * screen before.
  */
-public class k implements gv0<Object> {
+public class k implements Callback<Object>, Action {
     public final Object target;
     public final int kind;
 

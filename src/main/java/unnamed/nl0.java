@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The Empty Folders result list's actions: kind 0 selects all, 1 clears the selection, 2 deletes
  * the selected folders.
  */
-public final class nl0 implements gv0<Object> {
+public final class nl0 implements Callback<Object> {
     public final ul0 model;
     public final int kind;
 

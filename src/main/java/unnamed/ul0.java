@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -9,16 +9,17 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The Empty Folders view model. d is its state (tl0). It looks for empty folders when it is made,
- * keeps the selection, and deletes the selected folders. The search (scan, giving the folders as
- * files) and the delete (giving whether a folder was removed) are the scanner's, passed in.
+ * keeps the selection, and deletes the selected folders. The search (scan: a flow of the folders
+ * found, as EmptyFolder) and the delete (delete: given the paths, a flow of how many are done) are
+ * the scanner's, passed in; both run on the IO dispatcher.
  */
 public final class ul0 extends yi3 {
     private final Function0 scan;
@@ -39,15 +40,15 @@ public final class ul0 extends yi3 {
 
     private void startScan() {
         state.setValue(sl0.INSTANCE);
-        BuildersKt.launch(FileUtil.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            List folders = (List) scan.invoke();
-            state.setValue(new rl0(folders, Collections.emptySet()));
+        Flow found = FlowKt.flowOn((Flow) scan.invoke(), Dispatchers.getIO());
+        FlowKt.launchIn(FlowKt.onEach(found, (folders, continuation) -> {
+            state.setValue(new rl0((List) folders, Collections.emptySet()));
             return Unit.INSTANCE;
-        });
+        }), FileUtil.getViewModelScope(this));
     }
 
     /** Selects the folder, or unselects it when it is selected. */
-    public void toggle(File folder) {
+    public void toggle(EmptyFolder folder) {
         Object value = state.getValue();
         if (value instanceof rl0) {
             rl0 result = (rl0) value;
@@ -75,23 +76,25 @@ public final class ul0 extends yi3 {
         }
     }
 
-    /** Deletes the selected folders; the done state counts those removed. */
+    /** Deletes the selected folders; the done state has the last count the delete gave. */
     public void clean() {
         Object value = state.getValue();
         if (!(value instanceof rl0) || ((rl0) value).b.isEmpty()) {
             return;
         }
-        List selected = List.copyOf(((rl0) value).b);
+        List<String> paths = new ArrayList<>();
+        for (Object folder : ((rl0) value).b) {
+            paths.add(((EmptyFolder) folder).getPath());
+        }
         state.setValue(ol0.INSTANCE);
-        BuildersKt.launch(FileUtil.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            int deleted = 0;
-            for (Object folder : selected) {
-                if (Boolean.TRUE.equals(delete.invoke(folder))) {
-                    deleted++;
-                }
-            }
-            state.setValue(new pl0(deleted));
+        int[] deleted = {0};
+        Flow progress = FlowKt.onEach(FlowKt.flowOn((Flow) delete.invoke(paths), Dispatchers.getIO()), (count, continuation) -> {
+            deleted[0] = (Integer) count;
             return Unit.INSTANCE;
         });
+        FlowKt.launchIn(FlowKt.onCompletion(progress, (collector, cause, continuation) -> {
+            state.setValue(new pl0(deleted[0]));
+            return Unit.INSTANCE;
+        }), FileUtil.getViewModelScope(this));
     }
 }

@@ -13,9 +13,16 @@ import android.os.Environment;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import com.tafayor.loxicleaner.app.MainActivity;
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,8 +47,10 @@ public class Launcher {
     private boolean withholdAllFiles;
 
     @Test
-    public void launch() {
+    public void launch() throws IOException {
         List<String> actions = new ArrayList<>();
+        List<String> dirs = new ArrayList<>();
+        List<String> files = new ArrayList<>();
         for (String arg : System.getProperty("launch", "").trim().split("\\s+")) {
             if (arg.isEmpty()) {
                 continue;
@@ -55,6 +64,10 @@ public class Launcher {
                         .putBoolean(mj.SHOW_SHARE_CARD, true).commit();
             } else if (arg.equals("--all-files=no")) {
                 withholdAllFiles = true;
+            } else if (arg.startsWith("--dir=")) {
+                dirs.add(arg.substring("--dir=".length()));
+            } else if (arg.startsWith("--file=")) {
+                files.add(arg.substring("--file=".length()));
             } else {
                 actions.add(arg);
             }
@@ -66,6 +79,18 @@ public class Launcher {
         shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("primary", Environment.getExternalStorageDirectory(),
                 "Shared storage", UserHandle.getUserHandleForUid(Process.myUid()), Environment.MEDIA_MOUNTED)
                 .setIsPrimary(true).setIsEmulated(true).build());
+        File shared = Environment.getExternalStorageDirectory();
+        for (String dir : dirs) {
+            new File(shared, dir).mkdirs();
+        }
+        for (String file : files) {
+            int colon = file.lastIndexOf(':');
+            File created = new File(shared, file.substring(0, colon));
+            created.getParentFile().mkdirs();
+            try (RandomAccessFile out = new RandomAccessFile(created, "rw")) {
+                out.setLength(parseSize(file.substring(colon + 1)));
+            }
+        }
         if (withholdAllFiles) {
             setAllFilesAccess(AppOpsManager.MODE_ERRORED);
         }
@@ -105,6 +130,10 @@ public class Launcher {
     private void perform(String action) {
         if (action.equals("grant-all-files")) {
             setAllFilesAccess(AppOpsManager.MODE_ALLOWED);
+        } else if (action.equals("files")) {
+            File shared = Environment.getExternalStorageDirectory();
+            System.out.println("--- shared storage:");
+            listFiles(shared, shared.getAbsolutePath().length() + 1);
         } else if (action.equals("back")) {
             activity.onBackPressed();
         } else if (action.equals("resume")) {
@@ -122,9 +151,25 @@ public class Launcher {
         }
     }
 
+    /** Every folder (ending in /) and file (with its size) under the folder, by path. */
+    private static void listFiles(File folder, int rootLength) {
+        File[] children = folder.listFiles();
+        if (children == null) {
+            return;
+        }
+        java.util.Arrays.sort(children);
+        for (File child : children) {
+            String path = child.getAbsolutePath().substring(rootLength);
+            System.out.println(child.isDirectory() ? path + "/" : path + " (" + child.length() + " bytes)");
+            if (child.isDirectory()) {
+                listFiles(child, rootLength);
+            }
+        }
+    }
+
     private static LayoutNode find(LayoutNode node, String label) {
         Clickable click = ModifierChain.find(node.modifier, Clickable.class);
-        if (click != null && click.enabled && label(node).contains(label)) {
+        if (click != null && click.enabled && ScreenNodes.text(node).contains(label)) {
             return node;
         }
         for (LayoutNode child : node.children) {
@@ -136,25 +181,39 @@ public class Launcher {
         return null;
     }
 
-    /** A node's label: its own text, else the texts below it. */
-    private static String label(LayoutNode node) {
-        if (node.text != null) {
-            return node.text;
-        }
-        StringBuilder label = new StringBuilder();
-        for (LayoutNode child : node.children) {
-            String text = label(child);
-            if (!text.isEmpty()) {
-                label.append(label.length() > 0 ? " " : "").append(text);
+    /** Runs the main looper's work, waiting (up to 10 s) while a view model's work (a scan, a delete) runs. */
+    private void settle() {
+        long deadline = System.currentTimeMillis() + 10000;
+        do {
+            for (int i = 0; i < 20; i++) {
+                ShadowLooper.idleMainLooper();
             }
-        }
-        return label.toString();
-    }
-
-    private static void settle() {
+        } while (modelsBusy() && System.currentTimeMillis() < deadline && pause());
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** Whether a view model in the activity's store has a coroutine still running. */
+    private boolean modelsBusy() {
+        ViewModelStore store = activity.getViewModelStore();
+        for (String key : store.keys()) {
+            ViewModel model = store.get(key);
+            Object scope = model instanceof yi3 ? ((yi3) model).c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") : null;
+            if (scope instanceof CoroutineScope && JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()).getChildren().iterator().hasNext()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return true;
     }
 
     private void print(String step) {
@@ -181,7 +240,7 @@ public class Launcher {
     private static void print(LayoutNode node, String indent) {
         boolean tappable = ModifierChain.find(node.modifier, Clickable.class) != null;
         if (tappable) {
-            System.out.println(indent + "[" + label(node) + "]");
+            System.out.println(indent + "[" + ScreenNodes.text(node) + "]");
         } else if (node.text != null) {
             System.out.println(indent + node.text);
         }

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenNodes.tap;
+import static unnamed.ScreenNodes.tappableLabels;
 
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -46,13 +48,13 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
 
-        tap(activity, "Battery");
+        tap(activity.composer.rootNode, "Battery");
         assertEquals("battery_info_screen", activity.navController.getCurrentRoute());
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        tap(activity, "Big files");
+        tap(activity.composer.rootNode, "Big files");
         assertEquals("home", activity.navController.getCurrentRoute());
-        tap(activity, "Allow");
+        tap(activity.composer.rootNode, "Allow");
         Intent settings = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
@@ -66,48 +68,5 @@ public class MainActivityTest {
     private static void setAllFilesAccess(Application app, int mode) {
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), mode);
-    }
-
-    private static void tap(MainActivity activity, String label) {
-        LayoutNode node = findTappable(activity.composer.rootNode, label);
-        ModifierChain.find(node.modifier, Clickable.class).onClick.invoke();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static LayoutNode findTappable(LayoutNode node, String label) {
-        if (ModifierChain.find(node.modifier, Clickable.class) != null && label.equals(text(node))) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = findTappable(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> tappableLabels(LayoutNode node, List<String> labels) {
-        if (ModifierChain.find(node.modifier, Clickable.class) != null) {
-            labels.add(text(node));
-        }
-        for (LayoutNode child : node.children) {
-            tappableLabels(child, labels);
-        }
-        return labels;
-    }
-
-    private static String text(LayoutNode node) {
-        if (node.text != null) {
-            return node.text;
-        }
-        StringBuilder text = new StringBuilder();
-        for (LayoutNode child : node.children) {
-            String part = text(child);
-            if (!part.isEmpty()) {
-                text.append(text.length() > 0 ? " " : "").append(part);
-            }
-        }
-        return text.toString();
     }
 }

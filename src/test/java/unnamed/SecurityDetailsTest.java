@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenNodes.texts;
 
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -127,16 +128,6 @@ public class SecurityDetailsTest {
             }
         }
         return null;
-    }
-
-    private static List<String> texts(LayoutNode node, List<String> texts) {
-        if (node.text != null) {
-            texts.add(node.text);
-        }
-        for (LayoutNode child : node.children) {
-            texts(child, texts);
-        }
-        return texts;
     }
 
     private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {

@@ -1,30 +1,47 @@
 package com.tafayor.loxicleaner.app;
 
 import android.os.Bundle;
+import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.CleanerUiUtils;
 import unnamed.ColorMath;
 import unnamed.ContentLambda;
+import unnamed.DeleteFilesContinuation;
+import unnamed.EmptyFolderScanner;
+import unnamed.RepoScanLambda;
 import unnamed.ThemeColors;
 import unnamed.ThemeTypography;
 import unnamed.ThemedContents;
 import unnamed.UiComposer;
+import unnamed.ViewModelInstanceFactory;
+import unnamed.a70;
 import unnamed.av1;
+import unnamed.b01;
 import unnamed.em1;
 import unnamed.f20;
+import unnamed.fj3;
 import unnamed.kh1;
 import unnamed.lj1;
 import unnamed.mj;
 import unnamed.nj1;
 import unnamed.s4;
 import unnamed.th1;
+import unnamed.u01;
+import unnamed.uj1;
+import unnamed.ul0;
 import unnamed.vh1;
 import unnamed.wi;
+import unnamed.y60;
 
 /**
  * The app's start: creates the app's objects, and shows the theme with a navigation host whose
@@ -42,6 +59,9 @@ public class MainActivity extends ComponentActivity implements th1 {
     public s4 adsSession;
     public mj ratingModel;
     public wi reviewHelper;
+    public EmptyFolderScanner emptyFolders;
+    /** The owner the screens take their view models from (LocalViewModelStoreOwner). */
+    public final ModelOwner modelOwner = new ModelOwner();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,15 +72,24 @@ public class MainActivity extends ComponentActivity implements th1 {
         adsSession = new s4();
         ratingModel = new mj(this);
         reviewHelper = new wi();
+        emptyFolders = new EmptyFolderScanner(0);
         routes.put(HOME, (c, changed) -> {
             CleanerUiUtils.CleanerHomeScreen(navController, homeViewModel, adsSession, ratingModel, reviewHelper, (f20) c, 0);
             return Unit.INSTANCE;
         });
+        routes.put("empty_folders_screen", (c, changed) -> {
+            CleanerUiUtils.CleanerViewModelScreen(navController, null, adsSession, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
         composer = new UiComposer();
         composer.provideRoot(AndroidCompositionLocals_androidKt.LocalContext, this);
-        composer.provideRoot(AndroidCompositionLocals_androidKt.LocalView, getWindow().getDecorView());
+        // The view the content is shown in, as Compose's own view: its context is the activity.
+        View contentView = new View(this);
+        getWindow().setContentView(contentView);
+        composer.provideRoot(AndroidCompositionLocals_androidKt.LocalView, contentView);
         composer.provideRoot(lj1.a, this);
         composer.provideRoot(nj1.a, this);
+        composer.provideRoot(uj1.LocalViewModelStoreOwner, modelOwner);
         navController.navigate(HOME);
         ThemeColors colors = new ThemeColors(ColorMath.fromArgb(0xFF1E88E5L), ColorMath.fromArgb(0xFF43A047L),
                 ColorMath.fromArgb(0xFF1C1B1FL), ColorMath.fromArgb(0xFFFFFBFEL));
@@ -72,6 +101,47 @@ public class MainActivity extends ComponentActivity implements th1 {
             ThemedContents.ThemedContentDefault(colors, null, new ThemeTypography(), host, (UiComposer) c, 384);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The view models' owner: they are kept in the activity's store, and its factory makes each with
+     * the app's objects (others from their class).
+     */
+    public final class ModelOwner implements fj3, b01 {
+        private final u01 factory = new ViewModelInstanceFactory() {
+            @Override
+            public ViewModel createInstance(Class type) {
+                if (type == ul0.class) {
+                    return new ul0(MainActivity.this::scanEmptyFolders, paths -> deleteEmptyFolders((List<String>) paths));
+                }
+                return super.createInstance(type);
+            }
+        };
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return MainActivity.this.getViewModelStore();
+        }
+
+        @Override
+        public u01 getDefaultViewModelProviderFactory() {
+            return factory;
+        }
+
+        @Override
+        public a70 e() {
+            return y60.b;
+        }
+    }
+
+    /** The scan of the shared storage's empty folders: RepoScanLambda's, a flow of them by path. */
+    private Flow scanEmptyFolders() {
+        return FlowKt.flow((collector, continuation) -> new RepoScanLambda(2, emptyFolders, false, null, collector).invoke(continuation));
+    }
+
+    /** The delete of those folders: DeleteFilesContinuation's (a folder no longer empty is kept). */
+    private Flow deleteEmptyFolders(List<String> paths) {
+        return FlowKt.flow(new DeleteFilesContinuation(paths, emptyFolders, 3));
     }
 
     /** The navigation host: the screen of the current route, in a group of its own. */
