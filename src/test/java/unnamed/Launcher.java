@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
@@ -157,7 +158,7 @@ public class Launcher {
         if (children == null) {
             return;
         }
-        java.util.Arrays.sort(children);
+        Arrays.sort(children);
         for (File child : children) {
             String path = child.getAbsolutePath().substring(rootLength);
             System.out.println(child.isDirectory() ? path + "/" : path + " (" + child.length() + " bytes)");
