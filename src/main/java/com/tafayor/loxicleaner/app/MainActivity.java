@@ -13,11 +13,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.CacheCleanerScreen;
+import unnamed.CacheCleanerViewModel;
 import unnamed.CleanerUiUtils;
 import unnamed.ColorMath;
 import unnamed.ContentLambda;
 import unnamed.DeleteFilesContinuation;
+import unnamed.DuplicateFilesScreen;
+import unnamed.DuplicateFilesViewModel;
 import unnamed.EmptyFolderScanner;
+import unnamed.RamCleanerScreen;
+import unnamed.RamCleanerViewModel;
 import unnamed.RepoScanLambda;
 import unnamed.ThemeColors;
 import unnamed.ThemeTypography;
@@ -79,6 +85,21 @@ public class MainActivity extends ComponentActivity implements th1 {
         });
         routes.put("empty_folders_screen", (c, changed) -> {
             CleanerUiUtils.CleanerViewModelScreen(navController, null, adsSession, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        DuplicateFilesViewModel duplicateFiles = new DuplicateFilesViewModel(this);
+        routes.put("duplicate_files_screen", (c, changed) -> {
+            DuplicateFilesScreen.show(navController, duplicateFiles, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        RamCleanerViewModel ramCleaner = new RamCleanerViewModel(this);
+        routes.put("ram_cleaner_screen", (c, changed) -> {
+            RamCleanerScreen.show(navController, ramCleaner, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        CacheCleanerViewModel cacheCleaner = new CacheCleanerViewModel(this);
+        routes.put("cache_cleaner_screen", (c, changed) -> {
+            CacheCleanerScreen.show(cacheCleaner, (f20) c, 0);
             return Unit.INSTANCE;
         });
         composer = new UiComposer();
