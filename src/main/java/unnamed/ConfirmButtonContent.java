@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The confirm button of a delete dialog (kind 1 big files, kind 2 downloads, kind 4 the results
- * panel's, as ConfirmContent): it closes the dialog and runs the delete.
+ * panel's, as ConfirmContent, kind 6 screenshots): it closes the dialog and runs the delete.
  */
 public class ConfirmButtonContent implements Function2<Object, Object, Object> {
     public final Action onConfirm;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The cancel button of a delete dialog (kind 2 big files, kind 3 downloads, kind 5 the results
- * panel's, as DismissContent): it closes the dialog.
+ * panel's, as DismissContent, kind 7 screenshots): it closes the dialog.
  */
 public class DismissButtonContent implements Function2<Object, Object, Object> {
     public final MutableValue showDialog;

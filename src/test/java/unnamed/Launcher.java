@@ -1,19 +1,29 @@
 package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
+import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
 import com.tafayor.loxicleaner.app.MainActivity;
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -42,6 +52,7 @@ public class Launcher {
     @Test
     public void launch() {
         List<String> actions = new ArrayList<>();
+        List<String> files = new ArrayList<>();
         for (String arg : System.getProperty("launch", "").trim().split("\\s+")) {
             if (arg.isEmpty()) {
                 continue;
@@ -55,6 +66,8 @@ public class Launcher {
                         .putBoolean(mj.SHOW_SHARE_CARD, true).commit();
             } else if (arg.equals("--all-files=no")) {
                 withholdAllFiles = true;
+            } else if (arg.startsWith("--file=")) {
+                files.add(arg.substring("--file=".length()));
             } else {
                 actions.add(arg);
             }
@@ -66,6 +79,10 @@ public class Launcher {
         shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("primary", Environment.getExternalStorageDirectory(),
                 "Shared storage", UserHandle.getUserHandleForUid(Process.myUid()), Environment.MEDIA_MOUNTED)
                 .setIsPrimary(true).setIsEmulated(true).build());
+        for (String file : files) {
+            int colon = file.lastIndexOf(':');
+            createFile(file.substring(0, colon), parseSize(file.substring(colon + 1)));
+        }
         if (withholdAllFiles) {
             setAllFilesAccess(AppOpsManager.MODE_ERRORED);
         }
@@ -87,6 +104,34 @@ public class Launcher {
         int free = (int) ((total - used) / block);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), blocks, free, free);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), blocks, free, free);
+    }
+
+    /**
+     * --file=PATH:SIZE, e.g. Pictures/Screenshots/a.png:2MB: a file of that size in the shared
+     * storage. An image is also put in MediaStore, as the media scanner does on a device.
+     */
+    static void createFile(String path, long size) {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+            out.setLength(size);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
+        if (type != null && type.startsWith("image/")) {
+            ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
+            values.put(MediaStore.Images.Media.MIME_TYPE, type);
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, path.substring(0, path.lastIndexOf('/') + 1));
+            values.put(MediaStore.Images.Media.SIZE, size);
+            Uri row = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            // Robolectric's MediaStore names a new row's file itself; the row is pointed at this file.
+            ContentValues data = new ContentValues();
+            data.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+            resolver.update(row, data, null, null);
+        }
     }
 
     private static long parseSize(String text) {
@@ -122,7 +167,7 @@ public class Launcher {
         }
     }
 
-    private static LayoutNode find(LayoutNode node, String label) {
+    static LayoutNode find(LayoutNode node, String label) {
         Clickable click = ModifierChain.find(node.modifier, Clickable.class);
         if (click != null && click.enabled && label(node).contains(label)) {
             return node;
@@ -137,7 +182,7 @@ public class Launcher {
     }
 
     /** A node's label: its own text, else the texts below it. */
-    private static String label(LayoutNode node) {
+    static String label(LayoutNode node) {
         if (node.text != null) {
             return node.text;
         }
@@ -151,8 +196,22 @@ public class Launcher {
         return label.toString();
     }
 
+    /**
+     * Runs the main looper until nothing has been posted to it for a quarter of a second, so that
+     * work the app does off the main thread (a scan, a delete) has brought its result back.
+     */
     private static void settle() {
         for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        for (int quiet = 0, i = 0; quiet < 25 && i < 1000; i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            quiet = shadowMainLooper().isIdle() ? quiet + 1 : 0;
             ShadowLooper.idleMainLooper();
         }
     }

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import unnamed.CleanerUiUtils;
 import unnamed.ColorMath;
 import unnamed.ContentLambda;
+import unnamed.ScreenshotsRepository;
+import unnamed.ScreenshotsScreenKt;
+import unnamed.ScreenshotsViewModel;
 import unnamed.ThemeColors;
 import unnamed.ThemeTypography;
 import unnamed.ThemedContents;
@@ -42,6 +45,7 @@ public class MainActivity extends ComponentActivity implements th1 {
     public s4 adsSession;
     public mj ratingModel;
     public wi reviewHelper;
+    public ScreenshotsViewModel screenshotsViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +58,11 @@ public class MainActivity extends ComponentActivity implements th1 {
         reviewHelper = new wi();
         routes.put(HOME, (c, changed) -> {
             CleanerUiUtils.CleanerHomeScreen(navController, homeViewModel, adsSession, ratingModel, reviewHelper, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        screenshotsViewModel = new ScreenshotsViewModel(new ScreenshotsRepository(this));
+        routes.put("screenshots_screen", (c, changed) -> {
+            ScreenshotsScreenKt.ScreenshotsScreen(navController, screenshotsViewModel, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         composer = new UiComposer();
