@@ -22,9 +22,9 @@ public class ScreenshotsScreenTest {
     public void deletesTheSelectedScreenshotsAndShowsWhatWasFreed() throws Exception {
         ShadowEnvironment.addExternalDir("shared");
         // As the launcher's --file gives them: the files, and their rows in MediaStore.
-        Launcher.createFile("Pictures/Screenshots/Screenshot-1.png", 3000);
-        Launcher.createFile("Pictures/Screenshots/Screenshot-2.png", 5000);
-        Launcher.createFile("Pictures/Screenshots/Screenshot-3.png", 7000);
+        Launcher.addFile("Pictures/Screenshots/Screenshot-1.png", 3000, 1);
+        Launcher.addFile("Pictures/Screenshots/Screenshot-2.png", 5000, 2);
+        Launcher.addFile("Pictures/Screenshots/Screenshot-3.png", 7000, 3);
         File folder = new File(Environment.getExternalStorageDirectory(), "Pictures/Screenshots");
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 

@@ -7,11 +7,17 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.CacheCleanerScreen;
+import unnamed.CacheCleanerViewModel;
 import unnamed.CleanerUiUtils;
 import unnamed.ColorMath;
 import unnamed.ContentLambda;
+import unnamed.DuplicateFilesScreen;
+import unnamed.DuplicateFilesViewModel;
+import unnamed.RamCleanerScreen;
+import unnamed.RamCleanerViewModel;
 import unnamed.ScreenshotsRepository;
-import unnamed.ScreenshotsScreenKt;
+import unnamed.ScreenshotsScreen;
 import unnamed.ScreenshotsViewModel;
 import unnamed.ThemeColors;
 import unnamed.ThemeTypography;
@@ -45,7 +51,6 @@ public class MainActivity extends ComponentActivity implements th1 {
     public s4 adsSession;
     public mj ratingModel;
     public wi reviewHelper;
-    public ScreenshotsViewModel screenshotsViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,9 +65,24 @@ public class MainActivity extends ComponentActivity implements th1 {
             CleanerUiUtils.CleanerHomeScreen(navController, homeViewModel, adsSession, ratingModel, reviewHelper, (f20) c, 0);
             return Unit.INSTANCE;
         });
-        screenshotsViewModel = new ScreenshotsViewModel(new ScreenshotsRepository(this));
+        DuplicateFilesViewModel duplicateFiles = new DuplicateFilesViewModel(this);
+        routes.put("duplicate_files_screen", (c, changed) -> {
+            DuplicateFilesScreen.show(navController, duplicateFiles, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        RamCleanerViewModel ramCleaner = new RamCleanerViewModel(this);
+        routes.put("ram_cleaner_screen", (c, changed) -> {
+            RamCleanerScreen.show(navController, ramCleaner, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        CacheCleanerViewModel cacheCleaner = new CacheCleanerViewModel(this);
+        routes.put("cache_cleaner_screen", (c, changed) -> {
+            CacheCleanerScreen.show(cacheCleaner, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        ScreenshotsViewModel screenshots = new ScreenshotsViewModel(new ScreenshotsRepository(this));
         routes.put("screenshots_screen", (c, changed) -> {
-            ScreenshotsScreenKt.ScreenshotsScreen(navController, screenshotsViewModel, (UiComposer) c, 0);
+            ScreenshotsScreen.show(navController, screenshots, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         composer = new UiComposer();

@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * select, a delete button with a confirmation dialog), or no_screenshots when there are none,
  * deleting, then the done screen.
  */
-public final class ScreenshotsScreenKt {
-    private ScreenshotsScreenKt() {
+public final class ScreenshotsScreen {
+    private ScreenshotsScreen() {
     }
 
-    public static final void ScreenshotsScreen(av1 navController, ScreenshotsViewModel viewModel, UiComposer composer, int changed) {
+    public static final void show(av1 navController, ScreenshotsViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-1291540427);
         if (composer.shouldExecute(changed & 1, true)) {
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -121,7 +121,7 @@ public final class ScreenshotsScreenKt {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
-                ScreenshotsScreen(navController, viewModel, (UiComposer) c, changed | 1);
+                show(navController, viewModel, (UiComposer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
