@@ -10,12 +10,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
 import com.tafayor.loxicleaner.app.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +44,7 @@ public class Launcher {
     private MainActivity activity;
     private String clipboard;
     private boolean withholdAllFiles;
+    private final List<String> deviceState = new ArrayList<>();
 
     @Test
     public void launch() {
@@ -55,6 +62,8 @@ public class Launcher {
                         .putBoolean(mj.SHOW_SHARE_CARD, true).commit();
             } else if (arg.equals("--all-files=no")) {
                 withholdAllFiles = true;
+            } else if (arg.startsWith("--file=")) {
+                deviceState.add(arg);
             } else {
                 actions.add(arg);
             }
@@ -68,6 +77,10 @@ public class Launcher {
                 .setIsPrimary(true).setIsEmulated(true).build());
         if (withholdAllFiles) {
             setAllFilesAccess(AppOpsManager.MODE_ERRORED);
+        }
+        for (String arg : deviceState) {
+            String[] parts = arg.substring(arg.indexOf('=') + 1).split(":");
+            addFile(parts[0], parseSize(parts[1]), parts.length > 2 ? Long.parseLong(parts[2]) : parts[0].hashCode());
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -87,6 +100,25 @@ public class Launcher {
         int free = (int) ((total - used) / block);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), blocks, free, free);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), blocks, free, free);
+    }
+
+    /**
+     * --file=PATH:SIZE[:SEED]: a file of that size under the shared storage, its bytes drawn from
+     * the seed (the path's by default), so files given one seed are identical.
+     */
+    private static void addFile(String path, long size, long seed) {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        Random bytes = new Random(seed);
+        byte[] chunk = new byte[64 * 1024];
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            for (long left = size; left > 0; left -= chunk.length) {
+                bytes.nextBytes(chunk);
+                out.write(chunk, 0, (int) Math.min(left, chunk.length));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static long parseSize(String text) {
@@ -154,6 +186,21 @@ public class Launcher {
     private static void settle() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
+        }
+        // Work the app runs off the main thread (a scan on the I/O dispatcher) posts its result to
+        // the main thread: the screen has settled once nothing has come for half a second.
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < 500) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                ShadowLooper.idleMainLooper();
+                quietSince = System.currentTimeMillis();
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
     }
 

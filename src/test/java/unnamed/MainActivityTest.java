@@ -68,7 +68,7 @@ public class MainActivityTest {
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), mode);
     }
 
-    private static void tap(MainActivity activity, String label) {
+    static void tap(MainActivity activity, String label) {
         LayoutNode node = findTappable(activity.composer.rootNode, label);
         ModifierChain.find(node.modifier, Clickable.class).onClick.invoke();
         ShadowLooper.idleMainLooper();
@@ -97,7 +97,7 @@ public class MainActivityTest {
         return labels;
     }
 
-    private static String text(LayoutNode node) {
+    static String text(LayoutNode node) {
         if (node.text != null) {
             return node.text;
         }

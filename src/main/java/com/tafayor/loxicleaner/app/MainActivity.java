@@ -14,6 +14,8 @@ import unnamed.ThemeColors;
 import unnamed.ThemeTypography;
 import unnamed.ThemedContents;
 import unnamed.UiComposer;
+import unnamed.WhatsAppCleanerScreen;
+import unnamed.WhatsAppCleanerViewModel;
 import unnamed.av1;
 import unnamed.em1;
 import unnamed.f20;
@@ -54,6 +56,11 @@ public class MainActivity extends ComponentActivity implements th1 {
         reviewHelper = new wi();
         routes.put(HOME, (c, changed) -> {
             CleanerUiUtils.CleanerHomeScreen(navController, homeViewModel, adsSession, ratingModel, reviewHelper, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        WhatsAppCleanerViewModel whatsAppCleaner = new WhatsAppCleanerViewModel(this);
+        routes.put("whatsapp_cleaner_screen", (c, changed) -> {
+            WhatsAppCleanerScreen.show(navController, whatsAppCleaner, adsSession, (f20) c, 0);
             return Unit.INSTANCE;
         });
         composer = new UiComposer();
