@@ -2,12 +2,18 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.app.ActivityManager.RunningAppProcessInfo;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
@@ -28,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
@@ -39,12 +46,14 @@ import org.robolectric.shadows.StorageVolumeBuilder;
  * each, and every activity the app starts.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowProcessMemory.class)
 public class Launcher {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private String clipboard;
     private boolean withholdAllFiles;
     private final List<String> deviceState = new ArrayList<>();
+    private final List<RunningAppProcessInfo> processes = new ArrayList<>();
 
     @Test
     public void launch() {
@@ -62,7 +71,7 @@ public class Launcher {
                         .putBoolean(mj.SHOW_SHARE_CARD, true).commit();
             } else if (arg.equals("--all-files=no")) {
                 withholdAllFiles = true;
-            } else if (arg.startsWith("--file=")) {
+            } else if (arg.startsWith("--file=") || arg.startsWith("--process=") || arg.startsWith("--app=")) {
                 deviceState.add(arg);
             } else {
                 actions.add(arg);
@@ -80,7 +89,16 @@ public class Launcher {
         }
         for (String arg : deviceState) {
             String[] parts = arg.substring(arg.indexOf('=') + 1).split(":");
-            addFile(parts[0], parseSize(parts[1]), parts.length > 2 ? Long.parseLong(parts[2]) : parts[0].hashCode());
+            if (arg.startsWith("--file=")) {
+                addFile(parts[0], parseSize(parts[1]), parts.length > 2 ? Long.parseLong(parts[2]) : parts[0].hashCode());
+            } else if (arg.startsWith("--process=")) {
+                processes.add(process(parts[0], parseSize(parts[1])));
+            } else {
+                installApp(parts[0], parseSize(parts[1]), parts.length > 2 ? parts[2].replace('_', ' ') : parts[0]);
+            }
+        }
+        if (!processes.isEmpty()) {
+            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(processes);
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -119,6 +137,29 @@ public class Launcher {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** --process=PACKAGE:MEMORY: a running background process of the package holding that memory. */
+    private RunningAppProcessInfo process(String packageName, long memory) {
+        RunningAppProcessInfo process = new RunningAppProcessInfo(packageName, 1000 + processes.size(), new String[] {packageName});
+        process.importance = RunningAppProcessInfo.IMPORTANCE_CACHED;
+        ShadowProcessMemory.pssKb.put(process.pid, (int) (memory / 1024));
+        return process;
+    }
+
+    /** --app=PACKAGE:CACHE[:LABEL]: an installed user app whose cache holds that many bytes. */
+    static void installApp(String packageName, long cache, String label) {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        StorageStats stats = new StorageStats();
+        stats.cacheBytes = cache;
+        StorageStatsManager statsManager = (StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE);
+        shadowOf(statsManager).addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
     }
 
     private static long parseSize(String text) {
