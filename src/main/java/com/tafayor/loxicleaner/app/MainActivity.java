@@ -23,6 +23,8 @@ import unnamed.ThemeColors;
 import unnamed.ThemeTypography;
 import unnamed.ThemedContents;
 import unnamed.UiComposer;
+import unnamed.WhatsAppCleanerScreen;
+import unnamed.WhatsAppCleanerViewModel;
 import unnamed.av1;
 import unnamed.em1;
 import unnamed.f20;
@@ -83,6 +85,11 @@ public class MainActivity extends ComponentActivity implements th1 {
         ScreenshotsViewModel screenshots = new ScreenshotsViewModel(new ScreenshotsRepository(this));
         routes.put("screenshots_screen", (c, changed) -> {
             ScreenshotsScreen.show(navController, screenshots, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        WhatsAppCleanerViewModel whatsAppCleaner = new WhatsAppCleanerViewModel(this);
+        routes.put("whatsapp_cleaner_screen", (c, changed) -> {
+            WhatsAppCleanerScreen.show(navController, whatsAppCleaner, adsSession, (f20) c, 0);
             return Unit.INSTANCE;
         });
         composer = new UiComposer();
