@@ -10,16 +10,21 @@ import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
+import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import com.tafayor.loxicleaner.app.MainActivity;
@@ -129,9 +134,10 @@ public class Launcher {
 
     /**
      * --file=PATH:SIZE[:SEED]: a file of that size under the shared storage, its bytes drawn from
-     * the seed (the path's by default), so files given one seed are identical.
+     * the seed (the path's by default), so files given one seed are identical. An image is also put
+     * in MediaStore, as the media scanner does on a device.
      */
-    private static void addFile(String path, long size, long seed) {
+    static void addFile(String path, long size, long seed) {
         File file = new File(Environment.getExternalStorageDirectory(), path);
         file.getParentFile().mkdirs();
         Random bytes = new Random(seed);
@@ -143,6 +149,20 @@ public class Launcher {
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
+        if (type != null && type.startsWith("image/")) {
+            ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
+            values.put(MediaStore.Images.Media.MIME_TYPE, type);
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, path.substring(0, path.lastIndexOf('/') + 1));
+            values.put(MediaStore.Images.Media.SIZE, size);
+            Uri row = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            // Robolectric's MediaStore names a new row's file itself; the row is pointed at this file.
+            ContentValues data = new ContentValues();
+            data.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+            resolver.update(row, data, null, null);
         }
     }
 
@@ -222,7 +242,7 @@ public class Launcher {
         }
     }
 
-    private static LayoutNode find(LayoutNode node, String label) {
+    static LayoutNode find(LayoutNode node, String label) {
         Clickable click = ModifierChain.find(node.modifier, Clickable.class);
         if (click != null && click.enabled && ScreenNodes.text(node).contains(label)) {
             return node;
@@ -234,6 +254,11 @@ public class Launcher {
             }
         }
         return null;
+    }
+
+    /** A node's label: its own text, else the texts below it. */
+    static String label(LayoutNode node) {
+        return ScreenNodes.text(node);
     }
 
     private void settle() {

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static unnamed.ScreenNodes.tap;
 import static unnamed.ScreenNodes.tappableLabels;
 
 import android.app.AppOpsManager;
@@ -48,13 +47,13 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
 
-        tap(activity.composer.rootNode, "Battery");
+        tap(activity, "Battery");
         assertEquals("battery_info_screen", activity.navController.getCurrentRoute());
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        tap(activity.composer.rootNode, "Big files");
+        tap(activity, "Big files");
         assertEquals("home", activity.navController.getCurrentRoute());
-        tap(activity.composer.rootNode, "Allow");
+        tap(activity, "Allow");
         Intent settings = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
@@ -68,5 +67,13 @@ public class MainActivityTest {
     private static void setAllFilesAccess(Application app, int mode) {
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), mode);
+    }
+
+    static void tap(MainActivity activity, String label) {
+        ScreenNodes.tap(activity.composer.rootNode, label);
+    }
+
+    static String text(LayoutNode node) {
+        return ScreenNodes.text(node);
     }
 }

@@ -25,11 +25,16 @@ import unnamed.EmptyFolderScanner;
 import unnamed.RamCleanerScreen;
 import unnamed.RamCleanerViewModel;
 import unnamed.RepoScanLambda;
+import unnamed.ScreenshotsRepository;
+import unnamed.ScreenshotsScreen;
+import unnamed.ScreenshotsViewModel;
 import unnamed.ThemeColors;
 import unnamed.ThemeTypography;
 import unnamed.ThemedContents;
 import unnamed.UiComposer;
 import unnamed.ViewModelInstanceFactory;
+import unnamed.WhatsAppCleanerScreen;
+import unnamed.WhatsAppCleanerViewModel;
 import unnamed.a70;
 import unnamed.av1;
 import unnamed.b01;
@@ -100,6 +105,16 @@ public class MainActivity extends ComponentActivity implements th1 {
         CacheCleanerViewModel cacheCleaner = new CacheCleanerViewModel(this);
         routes.put("cache_cleaner_screen", (c, changed) -> {
             CacheCleanerScreen.show(cacheCleaner, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        ScreenshotsViewModel screenshots = new ScreenshotsViewModel(new ScreenshotsRepository(this));
+        routes.put("screenshots_screen", (c, changed) -> {
+            ScreenshotsScreen.show(navController, screenshots, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        WhatsAppCleanerViewModel whatsAppCleaner = new WhatsAppCleanerViewModel(this);
+        routes.put("whatsapp_cleaner_screen", (c, changed) -> {
+            WhatsAppCleanerScreen.show(navController, whatsAppCleaner, adsSession, (f20) c, 0);
             return Unit.INSTANCE;
         });
         composer = new UiComposer();
