@@ -14,6 +14,11 @@ public class ActionBase extends FunctionReferenceImpl {
         super(arity, owner, name, signature, flags);
     }
 
+    /** A bound reference with its arguments in the order part of the minified callers pass them (flags second). */
+    public ActionBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
     /** A reference bound to its receiver. */
     public ActionBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

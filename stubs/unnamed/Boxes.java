@@ -6,6 +6,11 @@ public final class Boxes {
     private Boxes() {
     }
 
+    /** measurePolicy under the member name part of the callers use. */
+    public static BoxMeasurePolicy box(Alignments alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static BoxMeasurePolicy measurePolicy(Alignments alignment, boolean propagateMinConstraints) {
         return (BoxMeasurePolicy) BoxLayout.policyFor(alignment, propagateMinConstraints);
     }

@@ -1,8 +1,9 @@
-// Stand-in for Kotlin's CollectionsKt under the name part of the callers use: toList, toSet, addAll (with the
+// Stand-in for Kotlin's CollectionsKt under the name part of the callers use: toList, sortedWith, toSet, addAll (with the
 // collection to add to second), any(predicate) and collectionSizeOrDefault.
 package unnamed;
 
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -14,6 +15,10 @@ public final class CollectionUtils {
 
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 
     public static Set toSet(Iterable iterable) {

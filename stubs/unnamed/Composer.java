@@ -259,6 +259,11 @@ public class Composer {
         return true;
     }
 
+    /** shouldExecute under the name part of the callers use. */
+    public final boolean shouldCompose(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     /** Nothing is skipped (see shouldExecute), so there is nothing to pass over. */
     public void skipToGroupEnd() {
     }
@@ -340,6 +345,11 @@ public class Composer {
         enterGroup(125, null);
     }
 
+    /** startReusableNode under the name part of the callers use. */
+    public void startNode() {
+        startReusableNode();
+    }
+
     public void createNode(Function0 factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
         top().group.node = node;
@@ -397,6 +407,15 @@ public class Composer {
 
     public CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap(top().locals);
+    }
+
+    /** A composition local under the name part of the callers use (every CompositionKey is a CompositionLocal). */
+    public Object consume(CompositionKey local) {
+        return consume((CompositionLocal) local);
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
     }
 
     public CompositionLocalMap getCurrentLocalMap() {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements LocalKey {
+public class CompositionLocal implements LocalKey, CompositionKey {
     private final Function0<Object> defaultFactory;
 
     public CompositionLocal(Function0<Object> defaultFactory) {

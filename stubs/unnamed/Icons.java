@@ -1,9 +1,14 @@
 // Stand-in for Compose material3's Icon (ImageVector and Painter overloads) under the holder name part of the
-// callers use: IconViews' and n31's.
+// callers use: IconViews' and n31's; current is the sort icon's getter, merged into the same holder.
 package unnamed;
 
 public final class Icons {
     private Icons() {
+    }
+
+    /** material-icons' Icons.Filled.Sort getter (SortIcons'). */
+    public static VectorIcon current() {
+        return SortIcons.sort();
     }
 
     public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ModifierFactory {
+    /** Modifier.Companion under the member name part of the callers use. */
+    public static final Modifier DEFAULT = EmptyModifier.INSTANCE;
+
     private ModifierFactory() {
     }
 

@@ -8,6 +8,10 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    public static EmptyModifier create() {
+        return EmptyModifier.INSTANCE;
+    }
+
     public static EmptyModifier root() {
         return EmptyModifier.INSTANCE;
     }

@@ -2,5 +2,5 @@
 // Marker (which EmptyMarker implements) extends it.
 package unnamed;
 
-public interface SlotMarker {
+public interface SlotMarker extends EmptyFoldersSource {
 }

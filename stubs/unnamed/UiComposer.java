@@ -41,10 +41,6 @@ public class UiComposer extends f20 {
         end(isNode);
     }
 
-    public void startNode() {
-        startReusableNode();
-    }
-
     public boolean shouldRender(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged, flags);
     }

@@ -14,12 +14,7 @@ public final class n81 {
     }
 
     public static Object n(f20 composer) {
-        Object remembered = composer.P();
-        if (remembered == Composer.EMPTY) {
-            remembered = new SnapshotState(0);
-            composer.l0(remembered);
-        }
-        return remembered;
+        return ScrollStates.rememberScrollState(0, composer);
     }
 
     public static b41 k() {

@@ -11,6 +11,11 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs one of several actions chosen by opcode, which is fixed at construction. The receiver is
  * cast to the type that opcode expects, so a mismatched receiver fails with ClassCastException.
@@ -195,7 +200,7 @@ public final class ActionHandler extends ActionBase implements Function1 {
                 ComposingBuffer composingBuffer = inputSession.buffer;
                 boolean composing = inputSession.composing;
                 KeyEvent keyEvent = keyEventWrapper.event;
-                TextSegment accent;
+                CommitTextCommand accent;
                 // Only key-down events that carry a printable character can produce text.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner deadKeys = inputSession.dead;
@@ -223,7 +228,7 @@ public final class ActionHandler extends ActionBase implements Function1 {
                         }
                     }
                     if (codePoint != null) {
-                        accent = new TextSegment(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+                        accent = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                     } else {
                         accent = null;
                     }
@@ -249,10 +254,10 @@ public final class ActionHandler extends ActionBase implements Function1 {
                         ConfigState configState = new ConfigState(chartConfig, inputSession.state, inputSession.source.snapshot(), composingBuffer);
                         screenRoute.run(configState);
                         // An update is emitted only when the value or payload changed.
-                        if (!ConfigUtil.sameValue(configState.value, chartConfig.value) || !FileUtil.safeEquals(configState.payload, chartConfig.payload)) {
-                            MutableSharedFlow mutableSharedFlow = inputSession.updates;
+                        if (!ConfigUtil.sameValue(configState.value, chartConfig.value) || !FileUtil.nullSafeEquals(configState.payload, chartConfig.payload)) {
+                            Function1 mutableSharedFlow = inputSession.updates;
                             ConfigPayload configPayload = configState.payload;
-                            mutableSharedFlow.emit(ChartConfig.copyWith(chartConfig, configPayload, configState.value, 4));
+                            mutableSharedFlow.invoke(ChartConfig.copyWith(chartConfig, configPayload, configState.value, 4));
                         }
                         // The holder is marked dirty even when nothing was emitted.
                         inputSession.holder.dirty = true;

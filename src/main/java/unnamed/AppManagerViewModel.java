@@ -45,18 +45,14 @@ public final class AppManagerViewModel extends yi3 {
         start(new Intent("android.settings.USAGE_ACCESS_SETTINGS"), "Error opening usage access settings");
     }
 
-    /** The system's page of the app. */
+    /** The system's page of the app (ActionHandler 4). */
     public void openAppInfo(String packageName) {
-        start(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + packageName)), "Error showing app info");
+        appAction("showAppInfo", 4).invoke(packageName);
     }
 
-    /** The app's store page: the Play Store app, else the store's web page. */
+    /** The app's store page: the Play Store app, else the store's web page (ActionHandler 2). */
     public void openPlayStore(String packageName) {
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)).setFlags(FLAG_ACTIVITY_NEW_TASK));
-        } catch (Exception e) {
-            start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)), "Error opening Play Store");
-        }
+        appAction("openPlayStore", 2).invoke(packageName);
     }
 
     /** Asks the system to uninstall the app (it confirms with the user). */
@@ -64,12 +60,14 @@ public final class AppManagerViewModel extends yi3 {
         start(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName)), "Error uninstalling " + packageName);
     }
 
-    /** Starts the app; an app without a launcher activity is left alone. */
+    /** Starts the app; an app without a launcher activity is left alone (ActionHandler 3). */
     public void launch(String packageName) {
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
-        if (intent != null) {
-            start(intent, "Error launching app: " + packageName);
-        }
+        appAction("launchApp", 3).invoke(packageName);
+    }
+
+    /** The first commit's app actions, run with this model's context. */
+    private ActionHandler appAction(String name, int opcode) {
+        return new ActionHandler(1, new AppNavigator(context, null), AppNavigator.class, name, name + "(Ljava/lang/String;)V", 0, opcode);
     }
 
     private void start(Intent intent, String error) {

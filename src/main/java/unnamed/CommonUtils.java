@@ -354,11 +354,11 @@ public abstract class CommonUtils {
             options[4] = new Pair(dateAsc, SelectionFilter.DATE_ASC);
             String dateDesc = ResourceStrings.string(R.string.uninstaller_sort_date_desc, $composer);
             options[5] = new Pair(dateDesc, SelectionFilter.DATE_DESC);
-            // The pairs go into a hash map, so selectedIndex is a position in that map's value
-            // iteration order, not in the array order. OptionsLambda gets the same map, so the two
+            // The pairs go into an insertion-ordered map, so the options keep SelectionFilter's
+            // order and selectedIndex is a position in it. OptionsLambda gets the same map, so the two
             // line up. indexOf yields -1 if currentSort is not among the values, and two equal
             // labels leave only one entry.
-            Map map = MapsKt.hashMapOf(options);
+            Map map = MapsKt.linkedMapOf(options);
             int selectedIndex = CollectionsKt.indexOf((Iterable) map.values(), currentSort);
             Object onDismiss = $composer.rememberedValue();
             // Built once and kept, even if a different isExpanded is passed later.
@@ -515,7 +515,7 @@ public abstract class CommonUtils {
 
     public static final MenuData collectFiltered(TraversableNode source) {
         Notifier collector = new Notifier();
-        BoundReference addFilter = new BoundReference(1, collector, Notifier.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 9);
+        ActionHandler addFilter = new ActionHandler(1, collector, Notifier.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 9);
         FilterLambda collect = new FilterLambda(23, collector);
         FilterLambda visitor = new FilterLambda(24, collect, addFilter);
         NodeTraversal.visit(source, TraversalKeys.filterKey, visitor);

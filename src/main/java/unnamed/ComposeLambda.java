@@ -11,6 +11,12 @@ import com.tafayor.loxicleaner.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * One class serves several lambdas. switching_field picks the body, and receiver and action are
  * the captured values, cast differently in each case. Most cases take a Composer and a
@@ -49,7 +55,7 @@ public final class ComposeLambda implements SuspendFunction {
             // changed flags instead of p2.
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ResultUtils.handleResult(state, navigator, composer, ComposerUtils.updateChangedFlags(1));
+            ResultScreen.handleResult(state, navigator, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
          }
          case 1: {
@@ -61,7 +67,7 @@ public final class ComposeLambda implements SuspendFunction {
             return unit;
          }
          case 2: {
-            RendererList renderers = (RendererList) this.receiver;
+            DrawableRenderer renderers = (DrawableRenderer) this.receiver;
             Drawable drawable = (Drawable) this.action;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
@@ -70,7 +76,7 @@ public final class ComposeLambda implements SuspendFunction {
          }
          case 3: {
             ShareHost host = (ShareHost) this.receiver;
-            CoroutineScope2 scope = (CoroutineScope2) this.action;
+            CoroutineScope scope = (CoroutineScope) this.action;
             Notifier notifier = (Notifier) p1;
             Context context = (Context) p2;
             boolean supported = host.isSupported();
@@ -116,7 +122,7 @@ public final class ComposeLambda implements SuspendFunction {
                   // Only use the cached classification when it belongs to the same text and position.
                   ShareClassification state = (ShareClassification) src.state.getValue();
                   classification = state != null && PackedPosition.matches(sourcePosition, state.packed)
-                          && FileUtil.safeEquals(packageName, state.packageName) ? state.classification : null;
+                          && FileUtil.nullSafeEquals(packageName, state.packageName) ? state.classification : null;
                   sourceMutex.unlock(null);
                }
 
@@ -164,14 +170,14 @@ public final class ComposeLambda implements SuspendFunction {
             return unit;
          }
          case 4: {
-            Constraints constraints = (Constraints) this.receiver;
+            ThemeColors constraints = (ThemeColors) this.receiver;
             ComposableLambda content = (ComposableLambda) this.action;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             // Composes when the decision, given bit 0 and whether the low two bits differ from 2,
             // says so. Otherwise the whole group is skipped.
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-               FolderStore.ThemedContentDefault(constraints, null, ThemeSpecs.DEFAULT, content, composer, 384);
+               ThemedContents.ThemedContentDefault(constraints, null, ThemeSpecs.DEFAULT, content, (UiComposer) composer, 384);
             } else {
                composer.skipToGroupEnd();
             }
@@ -200,8 +206,8 @@ public final class ComposeLambda implements SuspendFunction {
                }
 
                Callback onClick = (Callback) rememberedSort;
-               Modifier modifier = ComposerUtils.padded(AppHelpers.clickable(ModifierFactory.DEFAULT, false, null, onClick, 15), 12.0F);
-               Alignment alignment = Boxes.box(BoxDefaults.CENTER, false);
+               Modifier modifier = ComposerUtils.padded(AppHelpers.applyModifierWithFlags(ModifierFactory.DEFAULT, false, null, onClick, 15), 12.0F);
+               BoxMeasurePolicy alignment = Boxes.box(BoxDefaults.CENTER, false);
                int compositeKeyHash = Long.hashCode(compose.compoundKeyHash);
                CompositionLocalMap localMap = compose.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifiers.materialize(compose, modifier);
@@ -221,7 +227,7 @@ public final class ComposeLambda implements SuspendFunction {
                NodeUpdaters.setInt(compose, compositeKeyHash, ComposeNodeSetters.SET_HASH);
                NodeUpdaters.setNoValue(compose, ComposeNodeSetters.SET_CONTENT);
                NodeUpdaters.set(compose, ComposeNodeSetters.SET_MODIFIER, materialized);
-               TopAppBar.TitleBar(Icons.current(), PackingUtils.stringResource(R.string.uninstaller_sort, compose), null, ((Constraints) compose.consume(ConstraintsKeys.KEY)).width, compose, 0, 4);
+               TopAppBar.TitleBar(Icons.current(), PackingUtils.stringResource(R.string.uninstaller_sort, compose), null, ((ThemeColors) compose.consume(ConstraintsKeys.KEY)).content, compose, 0, 4);
                if ((Boolean) sortVisible.getValue()) {
                   // Each branch opens a group with its own key, so the composer can tell the two
                   // contents apart when sortVisible flips.
@@ -238,7 +244,7 @@ public final class ComposeLambda implements SuspendFunction {
                      compose.updateRememberedValue(handler);
                      rememberedHandler = handler;
                   }
-                  CommonUtils.SortMenu(sortVisible, selected, (Action) (ActionBase) rememberedHandler, compose, 6);
+                  CommonUtils.SortMenu(sortVisible, selected, (Function1) (ActionBase) rememberedHandler, (UiComposer) compose, 6);
                } else {
                   compose.startReplaceableGroup(1862328996);
                }
@@ -260,7 +266,7 @@ public final class ComposeLambda implements SuspendFunction {
             return unit;
          }
          case 8: {
-            ItemState item = (ItemState) this.receiver;
+            FolderItemState item = (FolderItemState) this.receiver;
             Callback itemAdder = (Callback) this.action;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
@@ -277,8 +283,8 @@ public final class ComposeLambda implements SuspendFunction {
                ScrollState verticalScroll = ScrollStates.rememberScrollState(ScrollDefaults.INITIAL, composer);
                CompositionKey constraintsKey = ConstraintsKeys.KEY;
                // Width and height are both read from the same Constraints local.
-               long width = ((Constraints) composer.consume(constraintsKey)).width;
-               long height = ((Constraints) composer.consume(constraintsKey)).height;
+               long width = ((ThemeColors) composer.consume(constraintsKey)).content;
+               long height = ((ThemeColors) composer.consume(constraintsKey)).background;
                boolean itemChanged = composer.changed(item);
                Object remembered = composer.rememberedValue();
                // The content builder is rebuilt when item changes, so the list always reflects the

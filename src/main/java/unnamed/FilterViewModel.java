@@ -4,7 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class FilterViewModel extends ViewModel {
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class FilterViewModel extends yi3 {
     public final ReceiverHolder receiverHolder;
     public final MutableStateFlow filterState;
     public final ReadOnlyStateFlow filterFlow;
@@ -49,12 +52,24 @@ public final class FilterViewModel extends ViewModel {
         }
     }
 
+    /** Re-sorts the apps in the new order (ActionHandler 11, the reference the sort menu calls). */
+    public final void updateSortType(SelectionFilter sortType) {
+        new ActionHandler(1, this, FilterViewModel.class, "updateSortType", "updateSortType(Lcom/tafayor/loxicleaner/main/model/UninstallerSortType;)V", 0, 11).invoke(sortType);
+    }
+
+    /** Selects the app with this package name, or unselects it when it is selected (ActionHandler 14). */
+    public final void toggleAppSelection(String packageName) {
+        new ActionHandler(1, this, FilterViewModel.class, "toggleAppSelection", "toggleAppSelection(Ljava/lang/String;)V", 0, 14).invoke(packageName);
+    }
+
     @Override
     public final void onCleared() {
-        Coroutines.launch(FileUtil.getViewModelScope(this), null, new ViewModelTask(this, null, 2), 3);
+        // The view model's scope is already cancelled when onCleared runs, so this task runs on a scope of its own
+        // on the main thread (at once when called there).
+        Coroutines.launch(CoroutineScopeKt.CoroutineScope(pl1.a.q), null, new ViewModelTask(this, null, 2), 3);
         // The receiver must have been registered on this same context. Android throws
         // IllegalArgumentException otherwise.
-        UsageStatsHelper helper = (UsageStatsHelper) this.receiverHolder.source;
+        PackageReceiverSource helper = (PackageReceiverSource) this.receiverHolder.source;
         ((Context) helper.context).unregisterReceiver((AppReceiver) helper.receiver);
     }
 }

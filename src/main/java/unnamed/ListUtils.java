@@ -11,7 +11,8 @@ import kotlin.ranges.RangesKt;
 /**
  * Helpers the minifier put under one name: Compose's Modifier.background (CommonHelpers'), the
  * label of the "Done" button of the screenshots cleaning-complete screen
- * (MiscUtils.screenshotsCleaningComplete), Media3's Log.w and Log.e, and Kotlin's coerceIn (Float).
+ * (MiscUtils.screenshotsCleaningComplete), Media3's Log.w and Log.e, Kotlin's coerceIn (Float), and the
+ * scrollable list of ComposeLambda's kind 9.
  */
 public final class ListUtils {
     private ListUtils() {
@@ -24,6 +25,16 @@ public final class ListUtils {
                         null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, false, -807204009);
+
+    /**
+     * The scrollable list ComposeLambda's kind 9 shows (its body is not in the first commit): a node with the
+     * modifier (scrolling and colours are not rebuilt).
+     */
+    public static void ScrollableList(Callback content, Modifier modifier, ScrollState state, long color, long backgroundColor, Object unused,
+            LayoutArrangement arrangement, Composer composer, int changed, int defaults) {
+        composer.openNode(modifier, null);
+        composer.closeNode();
+    }
 
     public static ModifierChain background(Modifier modifier, long color, UiShape shape) {
         return CommonHelpers.background(modifier, color, (Shapes) shape);

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.CleanerUiUtils;
 import unnamed.ColorMath;
+import unnamed.ComposableLambda;
+import unnamed.ComposeLambda;
 import unnamed.ContentLambda;
 import unnamed.ThemeColors;
-import unnamed.ThemeTypography;
-import unnamed.ThemedContents;
 import unnamed.UiComposer;
 import unnamed.av1;
 import unnamed.em1;
@@ -68,10 +68,8 @@ public class MainActivity extends ComponentActivity implements th1 {
             showRoute((UiComposer) c);
             return Unit.INSTANCE;
         };
-        composer.setContent((c, changed) -> {
-            ThemedContents.ThemedContentDefault(colors, null, new ThemeTypography(), host, (UiComposer) c, 384);
-            return Unit.INSTANCE;
-        });
+        // The app theme (ComposeLambda's kind 4) around the navigation host.
+        composer.setContent(new ComposeLambda(4, colors, new ComposableLambda(host, false, 1)));
     }
 
     /** The navigation host: the screen of the current route, in a group of its own. */

@@ -1,0 +1,5 @@
+// Stand-in for the element type of CacheViewModel's selection (type only).
+package unnamed;
+
+public class CacheItem {
+}

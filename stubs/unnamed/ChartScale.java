@@ -1,0 +1,7 @@
+// Stand-in for Compose ui-text's OffsetMapping under the name part of the callers use: convert is
+// originalToTransformed.
+package unnamed;
+
+public interface ChartScale {
+    int convert(int offset);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text's AnnotatedString under the name part of the callers use; jf implements it.
+package unnamed;
+
+public interface ConfigPayload {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's EmptyList object under the holder name part of the callers use: INSTANCE is emptyList().
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyLists {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyLists() {
+    }
+}
