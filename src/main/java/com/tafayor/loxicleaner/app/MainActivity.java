@@ -7,13 +7,24 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.CacheCleanerScreen;
+import unnamed.CacheCleanerViewModel;
 import unnamed.CleanerUiUtils;
 import unnamed.ColorMath;
 import unnamed.ComposableLambda;
 import unnamed.ComposeLambda;
 import unnamed.ContentLambda;
+import unnamed.DuplicateFilesScreen;
+import unnamed.DuplicateFilesViewModel;
+import unnamed.RamCleanerScreen;
+import unnamed.RamCleanerViewModel;
+import unnamed.ScreenshotsRepository;
+import unnamed.ScreenshotsScreen;
+import unnamed.ScreenshotsViewModel;
 import unnamed.ThemeColors;
 import unnamed.UiComposer;
+import unnamed.WhatsAppCleanerScreen;
+import unnamed.WhatsAppCleanerViewModel;
 import unnamed.av1;
 import unnamed.em1;
 import unnamed.f20;
@@ -54,6 +65,31 @@ public class MainActivity extends ComponentActivity implements th1 {
         reviewHelper = new wi();
         routes.put(HOME, (c, changed) -> {
             CleanerUiUtils.CleanerHomeScreen(navController, homeViewModel, adsSession, ratingModel, reviewHelper, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        DuplicateFilesViewModel duplicateFiles = new DuplicateFilesViewModel(this);
+        routes.put("duplicate_files_screen", (c, changed) -> {
+            DuplicateFilesScreen.show(navController, duplicateFiles, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        RamCleanerViewModel ramCleaner = new RamCleanerViewModel(this);
+        routes.put("ram_cleaner_screen", (c, changed) -> {
+            RamCleanerScreen.show(navController, ramCleaner, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        CacheCleanerViewModel cacheCleaner = new CacheCleanerViewModel(this);
+        routes.put("cache_cleaner_screen", (c, changed) -> {
+            CacheCleanerScreen.show(cacheCleaner, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        ScreenshotsViewModel screenshots = new ScreenshotsViewModel(new ScreenshotsRepository(this));
+        routes.put("screenshots_screen", (c, changed) -> {
+            ScreenshotsScreen.show(navController, screenshots, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        WhatsAppCleanerViewModel whatsAppCleaner = new WhatsAppCleanerViewModel(this);
+        routes.put("whatsapp_cleaner_screen", (c, changed) -> {
+            WhatsAppCleanerScreen.show(navController, whatsAppCleaner, adsSession, (f20) c, 0);
             return Unit.INSTANCE;
         });
         composer = new UiComposer();
