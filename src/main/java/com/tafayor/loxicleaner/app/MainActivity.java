@@ -17,6 +17,8 @@ import unnamed.CacheCleanerScreen;
 import unnamed.CacheCleanerViewModel;
 import unnamed.CleanerUiUtils;
 import unnamed.ColorMath;
+import unnamed.ComposableLambda;
+import unnamed.ComposeLambda;
 import unnamed.ContentLambda;
 import unnamed.DeleteFilesContinuation;
 import unnamed.DuplicateFilesScreen;
@@ -29,8 +31,6 @@ import unnamed.ScreenshotsRepository;
 import unnamed.ScreenshotsScreen;
 import unnamed.ScreenshotsViewModel;
 import unnamed.ThemeColors;
-import unnamed.ThemeTypography;
-import unnamed.ThemedContents;
 import unnamed.UiComposer;
 import unnamed.ViewModelInstanceFactory;
 import unnamed.WhatsAppCleanerScreen;
@@ -133,10 +133,8 @@ public class MainActivity extends ComponentActivity implements th1 {
             showRoute((UiComposer) c);
             return Unit.INSTANCE;
         };
-        composer.setContent((c, changed) -> {
-            ThemedContents.ThemedContentDefault(colors, null, new ThemeTypography(), host, (UiComposer) c, 384);
-            return Unit.INSTANCE;
-        });
+        // The app theme (ComposeLambda's kind 4) around the navigation host.
+        composer.setContent(new ComposeLambda(4, colors, new ComposableLambda(host, false, 1)));
     }
 
     /**
