@@ -15,6 +15,11 @@ public final class BoxLayout implements LayoutPolicy, MeasurePolicy, BoxMeasureP
         return new BoxLayout(alignment, propagateMinConstraints);
     }
 
+    /** The same policy for the Alignment.Companion constants (Alignments) under the member name part of the callers use. */
+    public static LayoutPolicy measurePolicy(Alignments alignment, boolean propagateMinConstraints) {
+        return policyFor(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxLayout(alignment, propagateMinConstraints);
     }

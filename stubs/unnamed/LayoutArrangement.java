@@ -2,7 +2,7 @@
 // HorizontalArrangement is its other name.
 package unnamed;
 
-public final class LayoutArrangement implements HorizontalArrangement, VerticalArrangement {
+public final class LayoutArrangement implements HorizontalArrangement, VerticalArrangement, Arrangement {
     public final String name;
 
     public LayoutArrangement(String name) {

@@ -2,5 +2,5 @@
 // (a Function1 run on the node); NodeCallback extends it.
 package unnamed;
 
-public interface NodeUpdate extends NodeInitializer {
+public interface NodeUpdate extends NodeInitializer, NodeCheck {
 }

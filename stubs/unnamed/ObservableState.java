@@ -26,6 +26,7 @@ public class ObservableState implements StateCell<Object> {
         return flow.compareAndSet(expected, value);
     }
 
+    /** updateState under the name part of the callers use. */
     @Override
     public boolean set(Object expected, Object value) {
         return updateState(expected, value);

@@ -9,13 +9,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The app's ads session as the home screen, the lists and the results panels use it (s4,
  * ScreenModel and ComposeUiUtils' StateFlowHolder are its other names). Ads are not rebuilt: h (the
- * loaded ads) stays empty, rotation is off, and rotating does nothing. count is how many times a
- * non-empty ads list arrived (CoroutineAction kind 1).
+ * loaded ads) stays empty, enabled stays false, so no ad card is shown, rotation is off, rotating
+ * does nothing, and isDeletingFlow (whether the session holds ads back while files are being
+ * deleted) stays false. count is how many times a non-empty ads list arrived (CoroutineAction
+ * kind 1).
  */
 public class AdsSession implements ScreenModel {
     private final MutableStateFlow<Object> ads = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final ue2 h = new ue2(ads);
     public final String tag = "AdsSession";
+    public final StateFlow<Object> isDeletingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public boolean enabled;
     public boolean rotationEnabled;
     public int visitCount;
     public boolean paused;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** One security check's run as CoroutineAction kind 22 launches it: the check fetches its result. */
 class CheckTask(
-    @JvmField val runner: CheckRunner,
+    @JvmField val runner: ChecksHolder,
     @JvmField val check: BaseProgressController,
     completion: Continuation<*>?,
     @JvmField val kind: Int

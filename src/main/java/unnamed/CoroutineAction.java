@@ -217,9 +217,9 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
          case 11:
             return new CoroutineAction((ul0)this.value, (ObservableValue)target, continuation, 11);
          case 12:
-            return new CoroutineAction((HiddenAppsIndex)this.value, (String)target, continuation, 12);
+            return new CoroutineAction((HiddenAppsScan)this.value, (String)target, continuation, 12);
          case 13:
-            return new CoroutineAction((HiddenAppsIndex)this.value, (PackageManager)target, continuation, 13);
+            return new CoroutineAction((HiddenAppsScan)this.value, (PackageManager)target, continuation, 13);
          case 14:
             return new CoroutineAction((JunkCleanerViewModel)this.value, (ObservableValue)target, continuation, 14);
          case 15: {
@@ -243,7 +243,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
          case 21:
             return new CoroutineAction((ProcessViewModel)this.value, (ObservableValue)target, continuation, 21);
          case 22: {
-            CoroutineAction action = new CoroutineAction((CheckRunner)target, continuation, 22);
+            CoroutineAction action = new CoroutineAction((ChecksHolder)target, continuation, 22);
             action.value = argument;
             return action;
          }
@@ -402,13 +402,13 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                return unit;
             case 12: {
                ResultKt.throwOnFailure(result);
-               HiddenAppsIndex check = (HiddenAppsIndex)this.value;
+               HiddenAppsScan check = (HiddenAppsScan)this.value;
                PackageManager packageManager = check.context.getPackageManager();
                String packageName = (String)target;
                // Throws if the package is not installed, even when an activity is recorded for it.
                // The exception leaves through sneakyThrow.
                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
-               LinkedHashMap packagesByName = check.packagesByName;
+               LinkedHashMap packagesByName = check.launcherActivities;
                String label;
                // A recorded activity's label takes precedence over the application label.
                if (packagesByName.containsKey(packageName)) {
@@ -420,8 +420,8 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                return label;
             }
             case 13: {
-               HiddenAppsIndex check = (HiddenAppsIndex)this.value;
-               ArrayList hashes = check.pendingPackages;
+               HiddenAppsScan check = (HiddenAppsScan)this.value;
+               ArrayList hashes = check.ignoredSignatures;
                ResultKt.throwOnFailure(result);
                PackageManager packageManager;
                Throwable error;
@@ -595,7 +595,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
             case 22: {
                CoroutineScope scope = (CoroutineScope)this.value;
                ResultKt.throwOnFailure(result);
-               CheckRunner runner = (CheckRunner)target;
+               ChecksHolder runner = (ChecksHolder)target;
                ArrayList checks = runner.checks;
                if (checks == null) {
                   // checks must be initialised before the runner runs; otherwise an

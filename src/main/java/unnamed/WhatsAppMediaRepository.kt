@@ -28,19 +28,19 @@ class WhatsAppMediaRepository(val context: Context) {
     val audioExtensions = setOf("mp3", "m4a", "wav", "ogg", "opus", "aac", "flac")
 
     /**
-     * Every media file under the media root, as the junk cleaner lists them: photos, videos and, as
+     * Every media file under the media root, as the cleaners list them: photos, videos and, as
      * documents, the audio files. Sent files are recorded first (scanSignatures), as scanDirectory
-     * asks; both walk at most 10 levels deep.
+     * asks; both walk at most MAX_DEPTH levels deep.
      */
     suspend fun scanMediaFiles(): WhatsAppMedia {
         val root = File(mediaRootPath)
         val signaturesSent = mutableMapOf<String, String>()
         val sentSizes = mutableSetOf<Long>()
-        scanSignatures(root, signaturesSent, sentSizes, 10, 0)
+        scanSignatures(root, signaturesSent, sentSizes, MAX_DEPTH, 0)
         val images = mutableListOf<MediaFileItem>()
         val audio = mutableListOf<MediaFileItem>()
         val videos = mutableListOf<MediaFileItem>()
-        scanDirectory(root, images, audio, videos, signaturesSent, sentSizes, mutableSetOf(), 10, 0)
+        scanDirectory(root, images, audio, videos, signaturesSent, sentSizes, mutableSetOf(), MAX_DEPTH, 0)
         return WhatsAppMedia(images, videos, audio)
     }
 
@@ -308,5 +308,10 @@ class WhatsAppMediaRepository(val context: Context) {
 
         // Fall back to the file path
         return uri ?: path
+    }
+
+    companion object {
+        /** How deep the folders below the media folder are walked. */
+        const val MAX_DEPTH = 20
     }
 }

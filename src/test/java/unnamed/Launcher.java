@@ -2,26 +2,49 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.app.ActivityManager.RunningAppProcessInfo;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
+import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import com.tafayor.loxicleaner.app.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
@@ -33,11 +56,14 @@ import org.robolectric.shadows.StorageVolumeBuilder;
  * each, and every activity the app starts.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowProcessMemory.class)
 public class Launcher {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private String clipboard;
     private boolean withholdAllFiles;
+    private final List<String> deviceState = new ArrayList<>();
+    private final List<RunningAppProcessInfo> processes = new ArrayList<>();
 
     @Test
     public void launch() {
@@ -55,6 +81,8 @@ public class Launcher {
                         .putBoolean(mj.SHOW_SHARE_CARD, true).commit();
             } else if (arg.equals("--all-files=no")) {
                 withholdAllFiles = true;
+            } else if (arg.startsWith("--file=") || arg.startsWith("--dir=") || arg.startsWith("--process=") || arg.startsWith("--app=")) {
+                deviceState.add(arg);
             } else {
                 actions.add(arg);
             }
@@ -68,6 +96,21 @@ public class Launcher {
                 .setIsPrimary(true).setIsEmulated(true).build());
         if (withholdAllFiles) {
             setAllFilesAccess(AppOpsManager.MODE_ERRORED);
+        }
+        for (String arg : deviceState) {
+            String[] parts = arg.substring(arg.indexOf('=') + 1).split(":");
+            if (arg.startsWith("--file=")) {
+                addFile(parts[0], parseSize(parts[1]), parts.length > 2 ? Long.parseLong(parts[2]) : parts[0].hashCode());
+            } else if (arg.startsWith("--dir=")) {
+                new File(Environment.getExternalStorageDirectory(), parts[0]).mkdirs();
+            } else if (arg.startsWith("--process=")) {
+                processes.add(process(parts[0], parseSize(parts[1])));
+            } else {
+                installApp(parts[0], parseSize(parts[1]), parts.length > 2 ? parts[2].replace('_', ' ') : parts[0]);
+            }
+        }
+        if (!processes.isEmpty()) {
+            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(processes);
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -89,6 +132,63 @@ public class Launcher {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), blocks, free, free);
     }
 
+    /**
+     * --file=PATH:SIZE[:SEED]: a file of that size under the shared storage, its bytes drawn from
+     * the seed (the path's by default), so files given one seed are identical. An image is also put
+     * in MediaStore, as the media scanner does on a device.
+     */
+    static void addFile(String path, long size, long seed) {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        Random bytes = new Random(seed);
+        byte[] chunk = new byte[64 * 1024];
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            for (long left = size; left > 0; left -= chunk.length) {
+                bytes.nextBytes(chunk);
+                out.write(chunk, 0, (int) Math.min(left, chunk.length));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
+        if (type != null && type.startsWith("image/")) {
+            ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
+            values.put(MediaStore.Images.Media.MIME_TYPE, type);
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, path.substring(0, path.lastIndexOf('/') + 1));
+            values.put(MediaStore.Images.Media.SIZE, size);
+            Uri row = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            // Robolectric's MediaStore names a new row's file itself; the row is pointed at this file.
+            ContentValues data = new ContentValues();
+            data.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+            resolver.update(row, data, null, null);
+        }
+    }
+
+    /** --process=PACKAGE:MEMORY: a running background process of the package holding that memory. */
+    private RunningAppProcessInfo process(String packageName, long memory) {
+        RunningAppProcessInfo process = new RunningAppProcessInfo(packageName, 1000 + processes.size(), new String[] {packageName});
+        process.importance = RunningAppProcessInfo.IMPORTANCE_CACHED;
+        ShadowProcessMemory.pssKb.put(process.pid, (int) (memory / 1024));
+        return process;
+    }
+
+    /** --app=PACKAGE:CACHE[:LABEL]: an installed user app whose cache holds that many bytes. */
+    static void installApp(String packageName, long cache, String label) {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        StorageStats stats = new StorageStats();
+        stats.cacheBytes = cache;
+        StorageStatsManager statsManager = (StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE);
+        shadowOf(statsManager).addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
+    }
+
     private static long parseSize(String text) {
         String t = text.toUpperCase();
         long unit = t.endsWith("GB") ? 1L << 30 : t.endsWith("MB") ? 1L << 20 : t.endsWith("KB") ? 1L << 10 : 1L;
@@ -105,6 +205,10 @@ public class Launcher {
     private void perform(String action) {
         if (action.equals("grant-all-files")) {
             setAllFilesAccess(AppOpsManager.MODE_ALLOWED);
+        } else if (action.equals("files")) {
+            File shared = Environment.getExternalStorageDirectory();
+            System.out.println("--- shared storage:");
+            listFiles(shared, shared.getAbsolutePath().length() + 1);
         } else if (action.equals("back")) {
             activity.onBackPressed();
         } else if (action.equals("resume")) {
@@ -122,9 +226,25 @@ public class Launcher {
         }
     }
 
-    private static LayoutNode find(LayoutNode node, String label) {
+    /** Every folder (ending in /) and file (with its size) under the folder, by path. */
+    private static void listFiles(File folder, int rootLength) {
+        File[] children = folder.listFiles();
+        if (children == null) {
+            return;
+        }
+        Arrays.sort(children);
+        for (File child : children) {
+            String path = child.getAbsolutePath().substring(rootLength);
+            System.out.println(child.isDirectory() ? path + "/" : path + " (" + child.length() + " bytes)");
+            if (child.isDirectory()) {
+                listFiles(child, rootLength);
+            }
+        }
+    }
+
+    static LayoutNode find(LayoutNode node, String label) {
         Clickable click = ModifierChain.find(node.modifier, Clickable.class);
-        if (click != null && click.enabled && label(node).contains(label)) {
+        if (click != null && click.enabled && ScreenNodes.text(node).contains(label)) {
             return node;
         }
         for (LayoutNode child : node.children) {
@@ -137,24 +257,43 @@ public class Launcher {
     }
 
     /** A node's label: its own text, else the texts below it. */
-    private static String label(LayoutNode node) {
-        if (node.text != null) {
-            return node.text;
-        }
-        StringBuilder label = new StringBuilder();
-        for (LayoutNode child : node.children) {
-            String text = label(child);
-            if (!text.isEmpty()) {
-                label.append(label.length() > 0 ? " " : "").append(text);
-            }
-        }
-        return label.toString();
+    static String label(LayoutNode node) {
+        return ScreenNodes.text(node);
     }
 
-    private static void settle() {
+    private void settle() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
         }
+        // Work the app runs off the main thread (a scan on the I/O dispatcher) posts its result to
+        // the main thread: the screen has settled once nothing has come for half a second and no
+        // view model's coroutine is running (one may wait in a delay, posting nothing meanwhile).
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < 500) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle() || modelsBusy()) {
+                ShadowLooper.idleMainLooper();
+                quietSince = System.currentTimeMillis();
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Whether a view model in the activity's store has a coroutine still running. */
+    private boolean modelsBusy() {
+        ViewModelStore store = activity.getViewModelStore();
+        for (String key : store.keys()) {
+            ViewModel model = store.get(key);
+            Object scope = model instanceof yi3 ? ((yi3) model).c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") : null;
+            if (scope instanceof CoroutineScope && JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()).getChildren().iterator().hasNext()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void print(String step) {
@@ -181,7 +320,7 @@ public class Launcher {
     private static void print(LayoutNode node, String indent) {
         boolean tappable = ModifierChain.find(node.modifier, Clickable.class) != null;
         if (tappable) {
-            System.out.println(indent + "[" + label(node) + "]");
+            System.out.println(indent + "[" + ScreenNodes.text(node) + "]");
         } else if (node.text != null) {
             System.out.println(indent + node.text);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenNodes.tappableLabels;
 
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -68,46 +69,11 @@ public class MainActivityTest {
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), mode);
     }
 
-    private static void tap(MainActivity activity, String label) {
-        LayoutNode node = findTappable(activity.composer.rootNode, label);
-        ModifierChain.find(node.modifier, Clickable.class).onClick.invoke();
-        ShadowLooper.idleMainLooper();
+    static void tap(MainActivity activity, String label) {
+        ScreenNodes.tap(activity.composer.rootNode, label);
     }
 
-    private static LayoutNode findTappable(LayoutNode node, String label) {
-        if (ModifierChain.find(node.modifier, Clickable.class) != null && label.equals(text(node))) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = findTappable(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> tappableLabels(LayoutNode node, List<String> labels) {
-        if (ModifierChain.find(node.modifier, Clickable.class) != null) {
-            labels.add(text(node));
-        }
-        for (LayoutNode child : node.children) {
-            tappableLabels(child, labels);
-        }
-        return labels;
-    }
-
-    private static String text(LayoutNode node) {
-        if (node.text != null) {
-            return node.text;
-        }
-        StringBuilder text = new StringBuilder();
-        for (LayoutNode child : node.children) {
-            String part = text(child);
-            if (!part.isEmpty()) {
-                text.append(text.length() > 0 ? " " : "").append(part);
-            }
-        }
-        return text.toString();
+    static String text(LayoutNode node) {
+        return ScreenNodes.text(node);
     }
 }
