@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A file shown in a file row: a is its id (the key a selection holds), b its name, c its path, d its size in bytes (negative when not
- * known), e the path of its thumbnail, if any.
+ * known), e the path of its thumbnail, if any. The junk cleaner's files (JunkFileItem) are these.
  */
-public final class xa1 {
+public class xa1 {
     public final String a;
     public final String b;
     public final String c;

@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class BigFilesTest {
@@ -93,46 +92,29 @@ public class BigFilesTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
         ShadowEnvironment.addExternalDir("shared");
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        LayoutNode screen = Robolectric.setupActivity(MainActivity.class).composer.rootNode;
 
-        tap(activity, "Big files");
-        settle(activity, "2 files");
-        String shown = Launcher.label(activity.composer.rootNode);
-        assertTrue(shown, shown.indexOf("backup.zip 126 MB") < shown.indexOf("trip.mp4 52.43 MB"));
+        ScreenNodes.tap(screen, "Big files");
+        ScreenNodes.awaitText(screen, "2 files");
+        List<String> rows = ScreenNodes.tappableLabels(screen, new ArrayList<>());
+        assertTrue(rows.toString(), rows.indexOf("backup.zip 126 MB") >= 0 && rows.indexOf("backup.zip 126 MB") < rows.indexOf("trip.mp4 52.43 MB"));
 
-        tap(activity, "Filter");
-        tap(activity, "Videos");
-        tap(activity, "Apply");
-        shown = Launcher.label(activity.composer.rootNode);
-        assertTrue(shown, shown.contains("1 files") && shown.contains("trip.mp4") && !shown.contains("backup.zip"));
+        ScreenNodes.tap(screen, "Filter");
+        ScreenNodes.tap(screen, "Videos");
+        ScreenNodes.tap(screen, "Apply");
+        List<String> shown = ScreenNodes.texts(screen, new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("1 files") && shown.contains("trip.mp4") && !shown.contains("backup.zip"));
 
-        tap(activity, "Filter");
-        tap(activity, "All");
-        tap(activity, "Apply");
-        tap(activity, "Select all");
-        tap(activity, "Delete (178 MB)");
-        tap(activity, "Delete");
-        settle(activity, "2 items cleaned 178 MB freed up");
+        ScreenNodes.tap(screen, "Filter");
+        ScreenNodes.tap(screen, "All");
+        ScreenNodes.tap(screen, "Apply");
+        ScreenNodes.tap(screen, "Select all");
+        ScreenNodes.tap(screen, "Delete (178 MB)");
+        ScreenNodes.tap(screen, "Delete");
+        ScreenNodes.awaitText(screen, "2 items cleaned");
+        assertTrue(ScreenNodes.texts(screen, new ArrayList<>()).contains("178 MB freed up"));
         assertFalse(video.exists());
         assertFalse(zip.exists());
         assertTrue(small.exists());
-    }
-
-    /** Taps the first tappable node whose label holds the text, as the launcher does. */
-    private static void tap(MainActivity activity, String label) {
-        LayoutNode node = Launcher.find(activity.composer.rootNode, label);
-        assertTrue("nothing tappable labelled " + label + " in " + Launcher.label(activity.composer.rootNode), node != null);
-        ModifierChain.find(node.modifier, Clickable.class).onClick.invoke();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Runs the main thread until the screen shows the text (the scan and the delete run on the I/O dispatcher). */
-    private static void settle(MainActivity activity, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!Launcher.label(activity.composer.rootNode).contains(text) && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(Launcher.label(activity.composer.rootNode), Launcher.label(activity.composer.rootNode).contains(text));
     }
 }

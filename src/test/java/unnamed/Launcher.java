@@ -10,24 +10,34 @@ import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
+import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import com.tafayor.loxicleaner.app.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,14 +80,14 @@ public class Launcher {
             }
             if (arg.startsWith("--storage=")) {
                 String[] sizes = arg.substring("--storage=".length()).split("/");
-                registerStorage(parseSize(sizes[0]), parseSize(sizes[1]));
+                registerStorage(parseDecimalSize(sizes[0]), parseDecimalSize(sizes[1]));
             } else if (arg.equals("--rating")) {
                 RuntimeEnvironment.getApplication().getSharedPreferences(mj.PREFS, Context.MODE_PRIVATE).edit()
                         .putBoolean(mj.SHOW_RATE_CARD, true).putBoolean(mj.REVIEW_DIALOG_ALLOWED, true)
                         .putBoolean(mj.SHOW_SHARE_CARD, true).commit();
             } else if (arg.equals("--all-files=no")) {
                 withholdAllFiles = true;
-            } else if (arg.startsWith("--file=") || arg.startsWith("--process=") || arg.startsWith("--app=")) {
+            } else if (arg.startsWith("--file=") || arg.startsWith("--dir=") || arg.startsWith("--process=") || arg.startsWith("--app=")) {
                 deviceState.add(arg);
             } else {
                 actions.add(arg);
@@ -97,6 +107,8 @@ public class Launcher {
             String[] parts = arg.substring(arg.indexOf('=') + 1).split(":");
             if (arg.startsWith("--file=")) {
                 addFile(parts[0], parseSize(parts[1]), parts.length > 2 ? Long.parseLong(parts[2]) : parts[0].hashCode());
+            } else if (arg.startsWith("--dir=")) {
+                new File(Environment.getExternalStorageDirectory(), parts[0]).mkdirs();
             } else if (arg.startsWith("--process=")) {
                 processes.add(process(parts[0], parseSize(parts[1])));
             } else {
@@ -139,9 +151,10 @@ public class Launcher {
 
     /**
      * --file=PATH:SIZE[:SEED]: a file of that size under the shared storage, its bytes drawn from
-     * the seed (the path's by default), so files given one seed are identical.
+     * the seed (the path's by default), so files given one seed are identical. An image is also put
+     * in MediaStore, as the media scanner does on a device.
      */
-    private static void addFile(String path, long size, long seed) {
+    static void addFile(String path, long size, long seed) {
         File file = new File(Environment.getExternalStorageDirectory(), path);
         file.getParentFile().mkdirs();
         Random bytes = new Random(seed);
@@ -153,6 +166,20 @@ public class Launcher {
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
+        if (type != null && type.startsWith("image/")) {
+            ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
+            values.put(MediaStore.Images.Media.MIME_TYPE, type);
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, path.substring(0, path.lastIndexOf('/') + 1));
+            values.put(MediaStore.Images.Media.SIZE, size);
+            Uri row = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            // Robolectric's MediaStore names a new row's file itself; the row is pointed at this file.
+            ContentValues data = new ContentValues();
+            data.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+            resolver.update(row, data, null, null);
         }
     }
 
@@ -179,6 +206,13 @@ public class Launcher {
         shadowOf(statsManager).addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
     }
 
+    /** A size in decimal units, as the storage header shows them (40GB is 40,000,000,000 bytes). */
+    private static long parseDecimalSize(String text) {
+        String t = text.toUpperCase();
+        long unit = t.endsWith("GB") ? 1_000_000_000L : t.endsWith("MB") ? 1_000_000L : t.endsWith("KB") ? 1000L : 1L;
+        return (long) (Double.parseDouble(t.replaceAll("[A-Z]", "")) * unit);
+    }
+
     private static long parseSize(String text) {
         String t = text.toUpperCase();
         long unit = t.endsWith("GB") ? 1L << 30 : t.endsWith("MB") ? 1L << 20 : t.endsWith("KB") ? 1L << 10 : 1L;
@@ -195,6 +229,10 @@ public class Launcher {
     private void perform(String action) {
         if (action.equals("grant-all-files")) {
             setAllFilesAccess(AppOpsManager.MODE_ALLOWED);
+        } else if (action.equals("files")) {
+            File shared = Environment.getExternalStorageDirectory();
+            System.out.println("--- shared storage:");
+            listFiles(shared, shared.getAbsolutePath().length() + 1);
         } else if (action.equals("back")) {
             activity.onBackPressed();
         } else if (action.equals("resume")) {
@@ -212,9 +250,25 @@ public class Launcher {
         }
     }
 
+    /** Every folder (ending in /) and file (with its size) under the folder, by path. */
+    private static void listFiles(File folder, int rootLength) {
+        File[] children = folder.listFiles();
+        if (children == null) {
+            return;
+        }
+        Arrays.sort(children);
+        for (File child : children) {
+            String path = child.getAbsolutePath().substring(rootLength);
+            System.out.println(child.isDirectory() ? path + "/" : path + " (" + child.length() + " bytes)");
+            if (child.isDirectory()) {
+                listFiles(child, rootLength);
+            }
+        }
+    }
+
     static LayoutNode find(LayoutNode node, String label) {
         Clickable click = ModifierChain.find(node.modifier, Clickable.class);
-        if (click != null && click.enabled && label(node).contains(label)) {
+        if (click != null && click.enabled && ScreenNodes.text(node).contains(label)) {
             return node;
         }
         for (LayoutNode child : node.children) {
@@ -228,28 +282,19 @@ public class Launcher {
 
     /** A node's label: its own text, else the texts below it. */
     static String label(LayoutNode node) {
-        if (node.text != null) {
-            return node.text;
-        }
-        StringBuilder label = new StringBuilder();
-        for (LayoutNode child : node.children) {
-            String text = label(child);
-            if (!text.isEmpty()) {
-                label.append(label.length() > 0 ? " " : "").append(text);
-            }
-        }
-        return label.toString();
+        return ScreenNodes.text(node);
     }
 
-    private static void settle() {
+    private void settle() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
         }
         // Work the app runs off the main thread (a scan on the I/O dispatcher) posts its result to
-        // the main thread: the screen has settled once nothing has come for half a second.
+        // the main thread: the screen has settled once nothing has come for half a second and no
+        // view model's coroutine is running (one may wait in a delay, posting nothing meanwhile).
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() - quietSince < 500) {
-            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle() || modelsBusy()) {
                 ShadowLooper.idleMainLooper();
                 quietSince = System.currentTimeMillis();
             }
@@ -260,6 +305,19 @@ public class Launcher {
                 return;
             }
         }
+    }
+
+    /** Whether a view model in the activity's store has a coroutine still running. */
+    private boolean modelsBusy() {
+        ViewModelStore store = activity.getViewModelStore();
+        for (String key : store.keys()) {
+            ViewModel model = store.get(key);
+            Object scope = model instanceof yi3 ? ((yi3) model).c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") : null;
+            if (scope instanceof CoroutineScope && JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()).getChildren().iterator().hasNext()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void print(String step) {
@@ -286,7 +344,7 @@ public class Launcher {
     private static void print(LayoutNode node, String indent) {
         boolean tappable = ModifierChain.find(node.modifier, Clickable.class) != null;
         if (tappable) {
-            System.out.println(indent + "[" + label(node) + "]");
+            System.out.println(indent + "[" + ScreenNodes.text(node) + "]");
         } else if (node.text != null) {
             System.out.println(indent + node.text);
         }
