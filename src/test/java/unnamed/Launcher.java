@@ -74,7 +74,7 @@ public class Launcher {
             }
             if (arg.startsWith("--storage=")) {
                 String[] sizes = arg.substring("--storage=".length()).split("/");
-                registerStorage(parseSize(sizes[0]), parseSize(sizes[1]));
+                registerStorage(parseDecimalSize(sizes[0]), parseDecimalSize(sizes[1]));
             } else if (arg.equals("--rating")) {
                 RuntimeEnvironment.getApplication().getSharedPreferences(mj.PREFS, Context.MODE_PRIVATE).edit()
                         .putBoolean(mj.SHOW_RATE_CARD, true).putBoolean(mj.REVIEW_DIALOG_ALLOWED, true)
@@ -187,6 +187,13 @@ public class Launcher {
         stats.cacheBytes = cache;
         StorageStatsManager statsManager = (StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE);
         shadowOf(statsManager).addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
+    }
+
+    /** A size in decimal units, as the storage header shows them (40GB is 40,000,000,000 bytes). */
+    private static long parseDecimalSize(String text) {
+        String t = text.toUpperCase();
+        long unit = t.endsWith("GB") ? 1_000_000_000L : t.endsWith("MB") ? 1_000_000L : t.endsWith("KB") ? 1000L : 1L;
+        return (long) (Double.parseDouble(t.replaceAll("[A-Z]", "")) * unit);
     }
 
     private static long parseSize(String text) {
