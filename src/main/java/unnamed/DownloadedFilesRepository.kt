@@ -169,7 +169,7 @@ class DownloadedFilesRepository(
         // Keep the first entry per path, so MediaStore entries win over scanned ones
         val uniqueFiles = files
             .distinctBy { it.path }
-            .toList()
+            .sortedByDescending { it.lastModified }
 
         return uniqueFiles
     }

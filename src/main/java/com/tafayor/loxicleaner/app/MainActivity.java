@@ -29,6 +29,9 @@ import unnamed.ComposeUiUtils;
 import unnamed.ComposeLambda;
 import unnamed.ContentLambda;
 import unnamed.DeleteFilesContinuation;
+import unnamed.DownloadViewModel;
+import unnamed.DownloadedFile;
+import unnamed.DownloadedFilesRepository;
 import unnamed.DuplicateFilesScreen;
 import unnamed.DuplicateFilesViewModel;
 import unnamed.EmptyFolderScanner;
@@ -40,6 +43,7 @@ import unnamed.ScreenshotsScreen;
 import unnamed.ScreenshotsViewModel;
 import unnamed.ThemeColors;
 import unnamed.UiComposer;
+import unnamed.ValueCollector;
 import unnamed.ViewModelInstanceFactory;
 import unnamed.WhatsAppCleanerScreen;
 import unnamed.WhatsAppCleanerViewModel;
@@ -80,6 +84,7 @@ public class MainActivity extends ComponentActivity implements th1 {
     public wi reviewHelper;
     public EmptyFolderScanner emptyFolders;
     public BigFilesSource bigFilesSource;
+    public DownloadedFilesRepository downloads;
     /** The owner the screens take their view models from (LocalViewModelStoreOwner). */
     public final ModelOwner modelOwner = new ModelOwner();
 
@@ -94,12 +99,17 @@ public class MainActivity extends ComponentActivity implements th1 {
         reviewHelper = new wi();
         emptyFolders = new EmptyFolderScanner(0);
         bigFilesSource = new BigFilesSource(this, 0);
+        downloads = new DownloadedFilesRepository(this, 0);
         routes.put(HOME, (c, changed) -> {
             CleanerUiUtils.CleanerHomeScreen(navController, homeViewModel, adsSession, ratingModel, reviewHelper, (f20) c, 0);
             return Unit.INSTANCE;
         });
         routes.put("big_files_screen", (c, changed) -> {
             ComposeUiUtils.BigFilesScreen(navController, null, adsSession, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        routes.put("downloaded_files_screen", (c, changed) -> {
+            ComposeUiUtils.DownloadedFilesScreen(navController, null, adsSession, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         routes.put("empty_folders_screen", (c, changed) -> {
@@ -165,6 +175,9 @@ public class MainActivity extends ComponentActivity implements th1 {
                 if (type == BigFilesViewModel.class) {
                     return new BigFilesViewModel(MainActivity.this::findBigFiles, file -> deleteBigFile((BigFile) file));
                 }
+                if (type == DownloadViewModel.class) {
+                    return new DownloadViewModel(downloads, MainActivity.this::findDownloads, file -> deleteDownload((DownloadedFile) file));
+                }
                 return super.createInstance(type);
             }
         };
@@ -214,6 +227,35 @@ public class MainActivity extends ComponentActivity implements th1 {
      */
     private boolean deleteBigFile(BigFile file) {
         DeleteFilesContinuation delete = new DeleteFilesContinuation(Collections.singletonList(file.path), bigFilesSource, 0);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> delete.invoke((count, emitted) -> Unit.INSTANCE, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return !new File(file.path).exists();
+    }
+
+    /** The downloaded files scan: RepoScanLambda's kind 1 (DownloadedFilesRepository's, newest first). */
+    private List findDownloads() {
+        List[] found = {Collections.emptyList()};
+        ValueCollector collector = (value, continuation) -> {
+            found[0] = (List) value;
+            return Unit.INSTANCE;
+        };
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new RepoScanLambda(1, downloads, false, null, collector).invoke(continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return found[0];
+    }
+
+    /**
+     * The delete of one downloaded file: DeleteFilesContinuation's kind 1 (the file, then its
+     * MediaStore row); whether the file is gone.
+     */
+    private boolean deleteDownload(DownloadedFile file) {
+        DeleteFilesContinuation delete = new DeleteFilesContinuation(Collections.singletonList(file.path), downloads, 1);
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> delete.invoke((count, emitted) -> Unit.INSTANCE, continuation));
         } catch (InterruptedException e) {
