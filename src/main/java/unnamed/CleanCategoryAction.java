@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one view model action chosen by actionType. For each category, three consecutive codes
  * toggle it, select all in it and return its size.

@@ -13,8 +13,8 @@ suspend fun JunkCleanerViewModel.cleanJunk() {
     // Keyed by path, so a path selected in several places is cleaned once. The first key wins, so
     // the per-entry categories take precedence over WhatsApp.
     val lookalikeGroups = mutableMapOf<String, Pair<String, String>>()
-    uiState.entries.forEach { (key, entry) ->
-        entry.items.filter { entry.expandedCategories.contains(it.id) }
+    uiState.groups.forEach { (key, entry) ->
+        entry.items.filter { entry.selected.contains(it.id) }
             .forEach { item ->
                 if (!lookalikeGroups.containsKey(item.path)) {
                     lookalikeGroups[item.path] = Pair(key, item.path)
@@ -22,20 +22,20 @@ suspend fun JunkCleanerViewModel.cleanJunk() {
             }
     }
 
-    val whatsapp = uiState.whatsapp
-    whatsapp.firstGroup.filter { whatsapp.firstSelection.contains(it.id) }
+    val whatsapp = uiState.scanItems
+    whatsapp.photos.filter { whatsapp.selectedPhotos.contains(it.id) }
         .forEach { item ->
             if (!lookalikeGroups.containsKey(item.path)) {
                 lookalikeGroups[item.path] = Pair("whatsapp", item.path)
             }
         }
-    whatsapp.secondGroup.filter { whatsapp.secondSelection.contains(it.id) }
+    whatsapp.videos.filter { whatsapp.selectedVideos.contains(it.id) }
         .forEach { item ->
             if (!lookalikeGroups.containsKey(item.path)) {
                 lookalikeGroups[item.path] = Pair("whatsapp", item.path)
             }
         }
-    whatsapp.thirdGroup.filter { whatsapp.thirdSelection.contains(it.id) }
+    whatsapp.documents.filter { whatsapp.selectedDocuments.contains(it.id) }
         .forEach { item ->
             if (!lookalikeGroups.containsKey(item.path)) {
                 lookalikeGroups[item.path] = Pair("whatsapp", item.path)
@@ -99,9 +99,9 @@ suspend fun JunkCleanerViewModel.cleanJunk() {
             Log.d("JunkCleanerViewModel", "Completed cleaning ${category.title}")
         } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
             Log.e("JunkCleanerViewModel", "Timeout cleaning ${category.title}", e)
-            failedCount += category.items.size - (cleanedCount - (cleanedCount - category.items.size))
-            // Round the cleaned counter up to the next multiple of this category's size
-            cleanedCount += category.items.size - cleanedCount % category.items.size
+            failedCount += category.items.size
+            // The timed-out category counts wholly as failed but still advances progress.
+            cleanedCount += category.items.size
             _ui.value = _ui.value.copy(progress = cleanedCount / totalItems.toFloat())
         } catch (e: kotlinx.coroutines.CancellationException) {
             // Other cancellation stops the loop and is rethrown after it, so the final state is
@@ -126,7 +126,7 @@ suspend fun JunkCleanerViewModel.cleanJunk() {
     _ui.value = _ui.value.copy(
         isCleaning = false,
         progress = 1f,
-        stats = CleanStats(totalItems - failedCount, failedCount, initialBytes),
+        stats = CleanStats(totalItems - failedCount, failedCount, bytesFreed() - initialBytes),
         cleanRequested = false
     )
 }

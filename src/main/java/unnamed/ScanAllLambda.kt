@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Tasks run one after another, and a failing task never stops the rest. Worst case is six 60 s
@@ -57,31 +59,31 @@ private suspend fun CoroutineScope.scanAllLambda(viewModel: JunkCleanerViewModel
     // Regular category tasks
     val tasks = mutableListOf(
         ScanTask("Trash", "trash", R.string.activity_scanning_trash, 60_000) {
-            viewModel.scanTrash()
+            viewModel.scanTrash(0)
         },
         ScanTask("Big Files", "big_files", R.string.activity_scanning_large_files, 60_000) {
-            viewModel.scanBigFiles()
+            viewModel.scanBigFiles(BIG_FILES_MIN_MB)
         },
         ScanTask("Downloaded Files", "downloaded_files", R.string.activity_scanning_downloaded_files, 60_000) {
-            viewModel.scanDownloadedFiles()
+            viewModel.scanDownloadedFiles(0)
         },
         ScanTask("Screenshots", "screenshots", R.string.activity_scanning_screenshots, 60_000) {
-            viewModel.scanScreenshots()
+            viewModel.scanScreenshots(0)
         }
     ).apply {
         // WhatsApp tasks (only if available)
         if (whatsAppAvailable) {
             add(ScanTask("WhatsApp", null, R.string.activity_scanning_whatsapp, 40_000) {
-                viewModel.scanWhatsApp()
+                viewModel.scanWhatsApp(0)
             })
         }
 
         addAll(listOf(
             ScanTask("Empty Folders", "empty_folders", R.string.activity_scanning_empty_folders, 60_000) {
-                viewModel.scanEmptyFolders()
+                viewModel.scanEmptyFolders(0)
             },
             ScanTask("Installation Files", "installation_files", R.string.activity_scanning_installation_files, 60_000) {
-                viewModel.scanInstallationFiles()
+                viewModel.scanInstallationFiles(0)
             }
         ))
     }
@@ -112,12 +114,12 @@ private suspend fun CoroutineScope.scanAllLambda(viewModel: JunkCleanerViewModel
             errorCount++
 
             task.categoryKey?.let { key ->
-                viewModel.updateCategoryStatus(key, MediaScanStatus.TIMEOUT, "Scan timed out")
+                viewModel.setCategoryStatus(key, ScanStatus.TIMEOUT, "Scan timed out")
             } ?: run {
                 // Update whatsAppState as fallback
                 state.value = state.value.copy(
-                    whatsAppState = state.value.whatsAppState.copy(
-                        status = MediaScanStatus.TIMEOUT,
+                    scanItems = state.value.scanItems.copy(
+                        status = ScanStatus.TIMEOUT,
                         errorMessage = "Scan timed out"
                     )
                 )
@@ -135,12 +137,12 @@ private suspend fun CoroutineScope.scanAllLambda(viewModel: JunkCleanerViewModel
             errorCount++
 
             task.categoryKey?.let { key ->
-                viewModel.updateCategoryStatus(key, MediaScanStatus.ERROR, e.message)
+                viewModel.setCategoryStatus(key, ScanStatus.ERROR, e.message)
             } ?: run {
                 // Update whatsAppState as fallback
                 state.value = state.value.copy(
-                    whatsAppState = state.value.whatsAppState.copy(
-                        status = MediaScanStatus.ERROR,
+                    scanItems = state.value.scanItems.copy(
+                        status = ScanStatus.ERROR,
                         errorMessage = e.message
                     )
                 )
@@ -167,4 +169,21 @@ private suspend fun CoroutineScope.scanAllLambda(viewModel: JunkCleanerViewModel
     )
 
     Log.d("JunkCleanerViewModel", "Scan completed with $errorCount errors")
+}
+
+// The smallest size, in MB, the big files task counts (the big files filter's smallest choice).
+private const val BIG_FILES_MIN_MB = 10
+
+/**
+ * The scan of every category as the coroutine body JunkCleanerViewModel's startScan launches
+ * (a suspend CoroutineScope.() -> Unit); the continuation is the launcher's and may be null.
+ */
+class ScanAllLambda(
+    private val viewModel: JunkCleanerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { scope.scanAllLambda(viewModel) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

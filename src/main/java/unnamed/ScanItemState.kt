@@ -8,5 +8,7 @@ data class ScanItemState(
     val selectedPhotos: Set<String> = emptySet(),
     val selectedVideos: Set<String> = emptySet(),
     val selectedDocuments: Set<String> = emptySet(),
-    val status: ScanStatus = ScanStatus.IDLE
+    val status: ScanStatus = ScanStatus.IDLE,
+    // Why the WhatsApp media scan stopped (timeout or error), null while it has not.
+    val errorMessage: String? = null
 )

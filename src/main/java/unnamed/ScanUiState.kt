@@ -14,7 +14,12 @@ data class ScanUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val hasErrors: Boolean = false,
     @JvmField val isWhatsAppAvailable: Boolean = false,
-    @JvmField val errorCount: Int = 0
+    @JvmField val errorCount: Int = 0,
+    // The junk clean (cleanJunk): whether it runs, its message, its result and whether one was asked for.
+    @JvmField val isCleaning: Boolean = false,
+    @JvmField val message: Int = 0,
+    @JvmField val stats: CleanStats? = null,
+    @JvmField val cleanRequested: Boolean = false
 ) {
     companion object {
         /**
@@ -40,7 +45,8 @@ data class ScanUiState(
                 if (taken(6)) isLoading else state.isLoading,
                 if (taken(7)) hasErrors else state.hasErrors,
                 if (taken(8)) isWhatsAppAvailable else state.isWhatsAppAvailable,
-                if (taken(10)) errorCount else state.errorCount
+                if (taken(10)) errorCount else state.errorCount,
+                state.isCleaning, state.message, state.stats, state.cleanRequested
             )
         }
     }
