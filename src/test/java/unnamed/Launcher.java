@@ -68,8 +68,14 @@ public class Launcher {
     @Test
     public void launch() {
         List<String> actions = new ArrayList<>();
-        for (String arg : System.getProperty("launch", "").trim().split("\\s+")) {
-            if (arg.isEmpty()) {
+        String[] args = System.getProperty("launch", "").trim().split("\\s+");
+        for (String arg : args) {
+            if (arg.startsWith("--storage-dir=")) {
+                useStorageDir(arg.substring("--storage-dir=".length()));
+            }
+        }
+        for (String arg : args) {
+            if (arg.isEmpty() || arg.startsWith("--storage-dir=")) {
                 continue;
             }
             if (arg.startsWith("--storage=")) {
@@ -121,6 +127,17 @@ public class Launcher {
             settle();
             print(action);
         }
+    }
+
+    /**
+     * --storage-dir=PATH: the folder PATH (made if missing) is the device's shared storage
+     * (Environment.getExternalStorageDirectory() and the primary storage volume), so the app works on
+     * the files in it.
+     */
+    private static void useStorageDir(String path) {
+        File dir = new File(path).getAbsoluteFile();
+        dir.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(dir.toPath());
     }
 
     /** --storage=USED/TOTAL, e.g. 40GB/64GB: the shared storage's StatFs. */

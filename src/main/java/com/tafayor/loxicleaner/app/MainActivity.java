@@ -6,18 +6,26 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
+import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.BigFile;
+import unnamed.BigFilesSource;
+import unnamed.BigFilesViewModel;
 import unnamed.CacheCleanerScreen;
 import unnamed.CacheCleanerViewModel;
 import unnamed.CleanerUiUtils;
 import unnamed.ColorMath;
 import unnamed.ComposableLambda;
+import unnamed.ComposeUiUtils;
 import unnamed.ComposeLambda;
 import unnamed.ContentLambda;
 import unnamed.DeleteFilesContinuation;
@@ -71,6 +79,7 @@ public class MainActivity extends ComponentActivity implements th1 {
     public mj ratingModel;
     public wi reviewHelper;
     public EmptyFolderScanner emptyFolders;
+    public BigFilesSource bigFilesSource;
     /** The owner the screens take their view models from (LocalViewModelStoreOwner). */
     public final ModelOwner modelOwner = new ModelOwner();
 
@@ -84,8 +93,13 @@ public class MainActivity extends ComponentActivity implements th1 {
         ratingModel = new mj(this);
         reviewHelper = new wi();
         emptyFolders = new EmptyFolderScanner(0);
+        bigFilesSource = new BigFilesSource(this, 0);
         routes.put(HOME, (c, changed) -> {
             CleanerUiUtils.CleanerHomeScreen(navController, homeViewModel, adsSession, ratingModel, reviewHelper, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        routes.put("big_files_screen", (c, changed) -> {
+            ComposeUiUtils.BigFilesScreen(navController, null, adsSession, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         routes.put("empty_folders_screen", (c, changed) -> {
@@ -148,6 +162,9 @@ public class MainActivity extends ComponentActivity implements th1 {
                 if (type == ul0.class) {
                     return new ul0(MainActivity.this::scanEmptyFolders, paths -> deleteEmptyFolders((List<String>) paths));
                 }
+                if (type == BigFilesViewModel.class) {
+                    return new BigFilesViewModel(MainActivity.this::findBigFiles, file -> deleteBigFile((BigFile) file));
+                }
                 return super.createInstance(type);
             }
         };
@@ -176,6 +193,33 @@ public class MainActivity extends ComponentActivity implements th1 {
     /** The delete of those folders: DeleteFilesContinuation's (a folder no longer empty is kept). */
     private Flow deleteEmptyFolders(List<String> paths) {
         return FlowKt.flow(new DeleteFilesContinuation(paths, emptyFolders, 3));
+    }
+
+    /** Files of at least this size are big files (10 MB). */
+    private static final long BIG_FILE_SIZE = 10L * 1024 * 1024;
+
+    /** The big files scan: BigFilesSource's (MediaStore, then the folder walk), largest first. */
+    private List findBigFiles() {
+        try {
+            return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> bigFilesSource.findLargeFiles(BIG_FILE_SIZE, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Collections.emptyList();
+        }
+    }
+
+    /**
+     * The delete of one big file: DeleteFilesContinuation's kind 0 (the file, then its MediaStore
+     * rows); whether the file is gone.
+     */
+    private boolean deleteBigFile(BigFile file) {
+        DeleteFilesContinuation delete = new DeleteFilesContinuation(Collections.singletonList(file.path), bigFilesSource, 0);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> delete.invoke((count, emitted) -> Unit.INSTANCE, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return !new File(file.path).exists();
     }
 
     /** The navigation host: the screen of the current route, in a group of its own. */
