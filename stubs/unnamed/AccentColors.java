@@ -2,10 +2,8 @@
 // colour); ThemeColors extends it with the members other callers read.
 package unnamed;
 
-public class AccentColors {
-    public final long primary;
-
+public class AccentColors extends ColorPalette {
     public AccentColors(long primary) {
-        this.primary = primary;
+        super(primary);
     }
 }

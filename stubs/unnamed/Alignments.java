@@ -12,6 +12,10 @@ public final class Alignments implements BoxAlignment {
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
     public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
     public static final HorizontalAlignment start = START;
+    /** The defaults of a column (Start), a row (CenterVertically) and a box (Center) under the names part of the callers use. */
+    public static final HorizontalAlignment columnAlignment = START;
+    public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
+    public static final Alignments boxAlignment = CENTER;
 
     public final float horizontalBias;
     public final float verticalBias;

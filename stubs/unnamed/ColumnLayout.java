@@ -9,4 +9,10 @@ public final class ColumnLayout {
                                                     Composer composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
+
+    /** The same policy for an arrangement typed by its vertical interface. */
+    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
+                                                    Composer composer, int changed) {
+        return measurePolicy((LayoutArrangement) verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 // its content.
 package unnamed;
 
-public final class ColumnScopeInstance implements zy, ContentHost, FilterSheetState, ContainerScope {
+public final class ColumnScopeInstance implements zy, ContentHost, FilterSheetState, ContainerScope, ContentScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

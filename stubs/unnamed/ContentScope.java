@@ -1,5 +1,5 @@
-// Stand-in for a Compose scope type that lowered content lambdas receive, under the name part of the
-// callers use (type only).
+// Stand-in for Compose foundation-layout's ColumnScope under the name part of the callers use (a card
+// section's content); ColumnScopeInstance implements it.
 package unnamed;
 
 public interface ContentScope {

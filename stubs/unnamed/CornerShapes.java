@@ -5,6 +5,9 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
+    /** CircleShape. */
+    public static final RoundedShape roundShape = new RoundedShape(50);
+
     public static RoundedCornerShape rounded(float radius) {
         return new RoundedCornerShape(radius);
     }

@@ -6,7 +6,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdater {
+    /** ComposeUiNode's key hash check as a value (UiNodeCompanion.applyKeyHash). */
+    public static final NodeUpdater APPLY_KEY_HASH = new NodeUpdater(NodeOps.applyKeyHash);
+
+    private final NodeCallback callback;
+
     private NodeUpdater() {
+        this(null);
+    }
+
+    private NodeUpdater(NodeCallback callback) {
+        this.callback = callback;
+    }
+
+    /** reconcile with an updater value: runs its callback on the current node. */
+    public static void apply(Composer composer, NodeUpdater updater) {
+        apply(composer, updater.callback);
     }
 
     /** Applies the setter to the current node when the value is new or changed. */

@@ -7,6 +7,11 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
+    /** padding(all). */
+    public static ModifierChain padding(Modifier modifier, float all) {
+        return padding(modifier, all, all);
+    }
+
     public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
         return ModifierChain.with(Paddings.paddingSymmetric(modifier, horizontal, vertical, 0), null);
     }

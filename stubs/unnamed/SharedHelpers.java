@@ -16,6 +16,12 @@ public final class SharedHelpers {
         return Strings.lenientFormat(template, args);
     }
 
+    /** The outlined key hash step of a layout node: set the hash when changed, then reconcile. */
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer applyComposer, NodeUpdater updater) {
+        NodeUpdater.set(composer, setter, hash);
+        NodeUpdater.apply(applyComposer, updater);
+    }
+
     public static void setNodeValue(Composer composer, NodeSetter setter, Object value) {
         NodeUpdater.set(composer, (Updater) setter, value);
     }

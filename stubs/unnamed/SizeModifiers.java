@@ -9,6 +9,11 @@ public final class SizeModifiers {
         return ModifierChain.with(modifier, null);
     }
 
+    /** fillMaxWidth under the name part of the callers use. */
+    public static ModifierChain fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
         return ModifierChain.with(modifier, null);
     }

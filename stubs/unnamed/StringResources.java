@@ -14,6 +14,11 @@ public final class StringResources {
         return ResourceStrings.get(id, composer);
     }
 
+    /** formatted under the name part of the callers use. */
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return formatted(id, args, composer);
+    }
+
     public static String formatted(int id, Object[] args, Composer composer) {
         return ResourceStrings.get(id, args, composer);
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class TextWeight extends FontWeight {
     public static final TextWeight bold = new TextWeight(700);
+    /** bold under the name part of the callers use. */
+    public static final TextWeight strong = bold;
     public static final TextWeight medium = new TextWeight(500);
     /** Medium under the name part of the callers use (the photo rows' size and name). */
     public static final TextWeight emphasized = medium;

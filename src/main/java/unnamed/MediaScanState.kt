@@ -14,5 +14,7 @@ data class MediaScanState(
     @JvmField val selectedAudio: Set<String> = emptySet(),
     @JvmField val imagesExpanded: Boolean = false,
     @JvmField val videosExpanded: Boolean = false,
-    @JvmField val audioExpanded: Boolean = false
+    @JvmField val audioExpanded: Boolean = false,
+    // Where the WhatsApp media scan is (ScanProgressContent's card).
+    @JvmField val status: ScanStatus = ScanStatus.IDLE
 )

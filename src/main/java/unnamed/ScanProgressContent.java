@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.tafayor.loxicleaner.R;
 
+import kotlin.Unit;
+
 /**
  * Draws a scan section card: a clickable header row with icon, title, status text and a trailing
  * indicator, then an optional empty message and an animated expandable list.
@@ -94,7 +96,7 @@ public final class ScanProgressContent implements ThreeArgFunction {
             boolean actionChanged = composer.changed(onAction);
             Object clickHandler = composer.remembered();
             if (actionChanged || clickHandler == ComposerSentinel.EMPTY) {
-                clickHandler = new LambdaWrapper(5, onAction);
+                clickHandler = onAction;
                 composer.remember(clickHandler);
             }
             // Padding comes after clickable in the chain, so the touch area includes the 16 dp
@@ -157,7 +159,7 @@ public final class ScanProgressContent implements ThreeArgFunction {
                     totalArgs[0] = itemCount;
                     CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
                     // Sizes are formatted with the Context read from LocalContext.
-                    totalArgs[1] = FileUtil.formatFileSize((Context) composer.read(localContext), totalSize);
+                    totalArgs[1] = FileUtil.formatSize((Context) composer.read(localContext), totalSize);
                     String totalText = StringResources.formattedString(R.string.total_items_format, totalArgs, composer);
                     long subtitleSize = TextUnits.sp(11);
                     TextComposable.text(totalText, null, ColorValues.fromArgb(4284900966L), subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
@@ -166,7 +168,7 @@ public final class ScanProgressContent implements ThreeArgFunction {
                     if (selectedCount > 0) {
                         composer.startGroup(-1012133143);
                         ComposeOps.spacer(composer, SizeModifiers.height(emptyModifier, 2.0F));
-                        String selectedText = StringResources.formattedString(R.string.selected_items_format, new Object[]{selectedCount, FileUtil.formatFileSize((Context) composer.read(localContext), selectedSize)},
+                        String selectedText = StringResources.formattedString(R.string.selected_items_format, new Object[]{selectedCount, FileUtil.formatSize((Context) composer.read(localContext), selectedSize)},
                                 composer);
                         long selectedTextSize = TextUnits.sp(11);
                         TextComposable.text(selectedText, null, ColorValues.fromArgb(4293213758L), selectedTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -217,7 +219,7 @@ public final class ScanProgressContent implements ThreeArgFunction {
                         composer.endGroup(false);
                         // The arrow points up when expanded and down when collapsed. The content
                         // description switches between collapse and expand to match.
-                        VectorIcon toggleIcon = expanded ? ArrowUpIcon.vector() : FileUtil.getKeyboardArrowDownIcon();
+                        b41 toggleIcon = expanded ? ArrowUpIcon.vector() : FileUtil.getKeyboardArrowDown();
                         int groupKey;
                         int descriptionId;
                         if (expanded) {

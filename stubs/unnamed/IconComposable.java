@@ -1,0 +1,11 @@
+// Stand-in for Compose material3's Icon under the holder name part of the callers use: passes to n31's Icon.
+package unnamed;
+
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    public static void icon(b41 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        n31.a(imageVector, contentDescription, (rq1) modifier, tint, (f20) composer, changed, defaults);
+    }
+}
