@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.tafayor.loxicleaner.R;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The buttons of the about screen's dialogs: kinds 0 and 1 the result dialog's confirm and dismiss
- * buttons, kind 2 the error dialog's button. Their bodies are not in the first commit (the dialogs
- * only show after an about action, which has none either).
+ * The buttons of the about screen's dialogs: kinds 0 and 1 the result dialog's confirm ("Done") and
+ * dismiss ("Cancel") buttons, kind 2 the error dialog's button ("Done"). Each closes the dialog.
  */
 public final class AboutButtonContent implements Function2<Object, Object, Object> {
     public final StateViewModel viewModel;
@@ -18,6 +20,18 @@ public final class AboutButtonContent implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("AboutButtonContent: the body of kind " + kind + " is not in the first commit");
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            String label = ResourceStrings.get(kind == 1 ? R.string.cancel : R.string.done, c);
+            c.openNode(ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, () -> {
+                viewModel.dismissDialog();
+                return Unit.INSTANCE;
+            }, 15), label);
+            c.closeNode();
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tafayor.loxicleaner.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -7,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The about screens' composable singletons, and Compose's rememberComposableLambda (rememberLambda)
  * that the minifier put in the same class. The dialogs' titles, texts and loading button and the
- * buttons' labels have no body in the first commit, so they compose nothing. scaffoldContent is the
+ * consent button's label have no body in the first commit, so they compose nothing; the three
+ * buttons' labels are their strings (rate, share, privacy policy). scaffoldContent is the
  * about route's content: the about screen (its view model resolved by the screen).
  */
 public final class LambdaSingletons {
@@ -16,9 +19,9 @@ public final class LambdaSingletons {
     public static final ComposableLambda loadingText = nothing();
     public static final ComposableLambda errorTitle = nothing();
     public static final ComposableLambda readyTitle = nothing();
-    public static final ComposableLambda firstButtonLabel = nothing();
-    public static final ComposableLambda secondButtonLabel = nothing();
-    public static final ComposableLambda thirdButtonLabel = nothing();
+    public static final ComposableLambda firstButtonLabel = label(R.string.rate_app);
+    public static final ComposableLambda secondButtonLabel = label(R.string.share_app_title);
+    public static final ComposableLambda thirdButtonLabel = label(R.string.privacy_policy);
     public static final ComposableLambda consentButtonLabel = nothing();
     public static final ComposableLambda scaffoldContent = new ComposableLambda((Function3<Object, Object, Object, Object>) (padding, composer, changed) -> {
         ComposeUiUtils.AboutScreen(ModifierCompanion.INSTANCE, null, (Composer) composer, 0);
@@ -31,6 +34,14 @@ public final class LambdaSingletons {
     /** rememberComposableLambda: the same lambda as ComposableLambdas.remember. */
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
+    }
+
+    /** A button's label: its string as a Text. */
+    private static ComposableLambda label(int id) {
+        return new ComposableLambda((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            TextViews.text(ResourceStrings.get(id, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, false, 0);
     }
 
     /** A singleton whose body is not in the first commit: as a Function2 or a Function3 it composes nothing. */

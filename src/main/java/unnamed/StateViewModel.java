@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+
+import com.tafayor.loxicleaner.R;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,7 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The about screen's view model: the app's name and version (read from the package), the developer
  * line, the state of the screen's dialog (uiState, Idle while none is shown) and the flag that asks
- * the screen to start the app again (eventFlag).
+ * the screen to start the app again (eventFlag). Its buttons rate the app (the in-app review), share
+ * it (the share chooser, as the home share card does) and open the privacy policy.
  */
 public final class StateViewModel extends ViewModel {
     public final Context context;
@@ -20,10 +24,18 @@ public final class StateViewModel extends ViewModel {
     public final String developer;
     public final MutableStateFlow<Object> uiState = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
     public final MutableStateFlow<Object> eventFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    private final wi reviewHelper;
+    private final Runnable privacyPolicy;
 
     public StateViewModel(Context context, String developer) {
+        this(context, developer, new wi(), null);
+    }
+
+    public StateViewModel(Context context, String developer, wi reviewHelper, Runnable privacyPolicy) {
         this.context = context;
         this.developer = developer;
+        this.reviewHelper = reviewHelper;
+        this.privacyPolicy = privacyPolicy;
         PackageManager packageManager = context.getPackageManager();
         this.appName = context.getApplicationInfo().loadLabel(packageManager).toString();
         String versionName;
@@ -38,5 +50,29 @@ public final class StateViewModel extends ViewModel {
     /** Closes the dialog the screen shows. */
     public void dismissDialog() {
         uiState.setValue(Idle.INSTANCE);
+    }
+
+    /** Starts the in-app review. */
+    public void rateApp() {
+        reviewHelper.launchReview(context);
+    }
+
+    /** Opens the system share sheet with the app's share message and its store link. */
+    public void shareApp() {
+        String link = "\n\nhttps://play.google.com/store/apps/details?id=" + context.getPackageName();
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.share_app_title));
+        send.putExtra(Intent.EXTRA_TEXT, context.getString(R.string.share_app_message, link));
+        Intent chooser = Intent.createChooser(send, context.getString(R.string.share_via));
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
+
+    /** Opens the privacy policy screen. */
+    public void openPrivacyPolicy() {
+        if (privacyPolicy != null) {
+            privacyPolicy.run();
+        }
     }
 }

@@ -32,13 +32,17 @@ import unnamed.DeleteFilesContinuation;
 import unnamed.DuplicateFilesScreen;
 import unnamed.DuplicateFilesViewModel;
 import unnamed.EmptyFolderScanner;
+import unnamed.HomeMenu;
+import unnamed.PrivacyPolicyScreen;
 import unnamed.RamCleanerScreen;
 import unnamed.RamCleanerViewModel;
 import unnamed.RepoScanLambda;
 import unnamed.ScreenshotsRepository;
 import unnamed.ScreenshotsScreen;
 import unnamed.ScreenshotsViewModel;
+import unnamed.StateViewModel;
 import unnamed.ThemeColors;
+import unnamed.TrashRepository;
 import unnamed.UiComposer;
 import unnamed.ViewModelInstanceFactory;
 import unnamed.WhatsAppCleanerScreen;
@@ -95,6 +99,7 @@ public class MainActivity extends ComponentActivity implements th1 {
         emptyFolders = new EmptyFolderScanner(0);
         bigFilesSource = new BigFilesSource(this, 0);
         routes.put(HOME, (c, changed) -> {
+            HomeMenu.show(navController, (UiComposer) c, 0);
             CleanerUiUtils.CleanerHomeScreen(navController, homeViewModel, adsSession, ratingModel, reviewHelper, (f20) c, 0);
             return Unit.INSTANCE;
         });
@@ -131,6 +136,15 @@ public class MainActivity extends ComponentActivity implements th1 {
             WhatsAppCleanerScreen.show(navController, whatsAppCleaner, adsSession, (f20) c, 0);
             return Unit.INSTANCE;
         });
+        routes.put("about_screen", (c, changed) -> {
+            ComposeUiUtils.ScreenRoute(navController, null, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        TrashRepository policySource = new TrashRepository(this, 0);
+        routes.put("privacy_policy_screen", (c, changed) -> {
+            PrivacyPolicyScreen.show(navController, policySource, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
         composer = new UiComposer();
         composer.provideRoot(AndroidCompositionLocals_androidKt.LocalContext, this);
         // The view the content is shown in, as Compose's own view: its context is the activity.
@@ -161,6 +175,9 @@ public class MainActivity extends ComponentActivity implements th1 {
             public ViewModel createInstance(Class type) {
                 if (type == ul0.class) {
                     return new ul0(MainActivity.this::scanEmptyFolders, paths -> deleteEmptyFolders((List<String>) paths));
+                }
+                if (type == StateViewModel.class) {
+                    return new StateViewModel(MainActivity.this, "", reviewHelper, () -> navController.navigate("privacy_policy_screen"));
                 }
                 if (type == BigFilesViewModel.class) {
                     return new BigFilesViewModel(MainActivity.this::findBigFiles, file -> deleteBigFile((BigFile) file));
