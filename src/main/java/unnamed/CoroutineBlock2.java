@@ -6,10 +6,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The bodies that CoroutineAction launches: the scans its screen start effects start once they have
- * set the scanning state (kind 2 big files, 5 downloaded files, 7 empty folders: the view model's
- * scan), and the wait of its blocking bridge (kind 26: waits for the bridge's job and gives its
- * value). The scans of the view models whose screens the first commit lacks (kinds 6, 22, 23, 27,
- * 29) are not in it.
+ * set the scanning state (kind 2 big files, 5 downloaded files, 7 empty folders, 29 similar photos: the view
+ * model's scan), and the wait of its blocking bridge (kind 26: waits for the bridge's job and gives its
+ * value). The scans of the view models whose screens the first commit lacks (kinds 6, 22, 23, 27) are not in it.
  */
 public final class CoroutineBlock2 extends SuspendLambda {
     public final Object value;
@@ -44,6 +43,9 @@ public final class CoroutineBlock2 extends SuspendLambda {
                 return Unit.INSTANCE;
             case 7:
                 ((ul0) value).launchScan();
+                return Unit.INSTANCE;
+            case 29:
+                ((GroupScanViewModel) value).launchScan();
                 return Unit.INSTANCE;
             case 26:
                 if (label == 1) {

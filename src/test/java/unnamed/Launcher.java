@@ -16,6 +16,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -25,6 +28,7 @@ import android.os.UserHandle;
 import android.os.storage.StorageManager;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
+import androidx.exifinterface.media.ExifInterface;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import com.tafayor.loxicleaner.app.MainActivity;
@@ -45,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
@@ -57,6 +62,7 @@ import org.robolectric.shadows.StorageVolumeBuilder;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowProcessMemory.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
@@ -87,7 +93,7 @@ public class Launcher {
                         .putBoolean(mj.SHOW_SHARE_CARD, true).commit();
             } else if (arg.equals("--all-files=no")) {
                 withholdAllFiles = true;
-            } else if (arg.startsWith("--file=") || arg.startsWith("--dir=") || arg.startsWith("--process=") || arg.startsWith("--app=")) {
+            } else if (arg.startsWith("--file=") || arg.startsWith("--jpeg=") || arg.startsWith("--dir=") || arg.startsWith("--process=") || arg.startsWith("--app=")) {
                 deviceState.add(arg);
             } else {
                 actions.add(arg);
@@ -107,6 +113,8 @@ public class Launcher {
             String[] parts = arg.substring(arg.indexOf('=') + 1).split(":");
             if (arg.startsWith("--file=")) {
                 addFile(parts[0], parseSize(parts[1]), parts.length > 2 ? Long.parseLong(parts[2]) : parts[0].hashCode());
+            } else if (arg.startsWith("--jpeg=")) {
+                addJpeg(parts[0], Long.parseLong(parts[1]), parts.length > 2 ? parts[2] : null);
             } else if (arg.startsWith("--dir=")) {
                 new File(Environment.getExternalStorageDirectory(), parts[0]).mkdirs();
             } else if (arg.startsWith("--process=")) {
@@ -167,6 +175,11 @@ public class Launcher {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        addToMediaStore(file, path, size);
+    }
+
+    /** An image file under the shared storage put in MediaStore, as the media scanner does on a device. */
+    static void addToMediaStore(File file, String path, long size) {
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
         if (type != null && type.startsWith("image/")) {
             ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
@@ -181,6 +194,54 @@ public class Launcher {
             data.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
             resolver.update(row, data, null, null);
         }
+    }
+
+    /**
+     * --jpeg=PATH:SEED[:LAT,LON]: a real 320x240 JPEG under the shared storage (put in MediaStore):
+     * coloured blocks drawn from the seed with a light noise drawn from the path, so images given one
+     * seed are near-identical; with LAT,LON its EXIF carries that location.
+     */
+    static void addJpeg(String path, long seed, String latLon) {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        Random blocks = new Random(seed);
+        int[] colors = new int[48];
+        for (int i = 0; i < colors.length; i++) {
+            colors[i] = blocks.nextInt(0x1000000);
+        }
+        Random noise = new Random(path.hashCode());
+        Bitmap bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 320; x++) {
+                int color = colors[(y / 40) * 8 + x / 40];
+                int d = noise.nextInt(9) - 4;
+                bitmap.setPixel(x, y, Color.rgb(clamp(Color.red(color) + d), clamp(Color.green(color) + d), clamp(Color.blue(color) + d)));
+            }
+        }
+        try {
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            if (latLon != null) {
+                String[] degrees = latLon.split(",");
+                ExifInterface exif = new ExifInterface(file.getPath());
+                exif.setLatLong(Double.parseDouble(degrees[0]), Double.parseDouble(degrees[1]));
+                exif.saveAttributes();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        // Decoded once here, on the main thread: the native graphics set up their Java classes on first
+        // use, which fails on the app's I/O threads.
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 8;
+        options.inPreferredConfig = Bitmap.Config.RGB_565;
+        Bitmap.createScaledBitmap(BitmapFactory.decodeFile(file.getPath(), options), 9, 8, true).getPixel(0, 0);
+        addToMediaStore(file, path, file.length());
+    }
+
+    private static int clamp(int level) {
+        return Math.max(0, Math.min(255, level));
     }
 
     /** --process=PACKAGE:MEMORY: a running background process of the package holding that memory. */

@@ -32,12 +32,16 @@ import unnamed.DeleteFilesContinuation;
 import unnamed.DuplicateFilesScreen;
 import unnamed.DuplicateFilesViewModel;
 import unnamed.EmptyFolderScanner;
+import unnamed.GroupScanViewModel;
+import unnamed.PhotoPrivacyScreen;
+import unnamed.PhotoPrivacyViewModel;
 import unnamed.RamCleanerScreen;
 import unnamed.RamCleanerViewModel;
 import unnamed.RepoScanLambda;
 import unnamed.ScreenshotsRepository;
 import unnamed.ScreenshotsScreen;
 import unnamed.ScreenshotsViewModel;
+import unnamed.SimilarPhotosScreen;
 import unnamed.ThemeColors;
 import unnamed.UiComposer;
 import unnamed.ViewModelInstanceFactory;
@@ -129,6 +133,16 @@ public class MainActivity extends ComponentActivity implements th1 {
         WhatsAppCleanerViewModel whatsAppCleaner = new WhatsAppCleanerViewModel(this);
         routes.put("whatsapp_cleaner_screen", (c, changed) -> {
             WhatsAppCleanerScreen.show(navController, whatsAppCleaner, adsSession, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        GroupScanViewModel similarPhotos = new GroupScanViewModel(this);
+        routes.put("similar_photos_screen", (c, changed) -> {
+            SimilarPhotosScreen.show(navController, similarPhotos, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        PhotoPrivacyViewModel photoPrivacy = new PhotoPrivacyViewModel(this);
+        routes.put("photo_privacy_screen", (c, changed) -> {
+            PhotoPrivacyScreen.show(navController, photoPrivacy, (f20) c, 0);
             return Unit.INSTANCE;
         });
         composer = new UiComposer();
