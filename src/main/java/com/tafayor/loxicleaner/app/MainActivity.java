@@ -34,6 +34,9 @@ import unnamed.DuplicateFilesViewModel;
 import unnamed.EmptyFolderScanner;
 import unnamed.HomeMenu;
 import unnamed.PrivacyPolicyScreen;
+import unnamed.GroupScanViewModel;
+import unnamed.PhotoPrivacyScreen;
+import unnamed.PhotoPrivacyViewModel;
 import unnamed.RamCleanerScreen;
 import unnamed.RamCleanerViewModel;
 import unnamed.RepoScanLambda;
@@ -41,6 +44,7 @@ import unnamed.ScreenshotsRepository;
 import unnamed.ScreenshotsScreen;
 import unnamed.ScreenshotsViewModel;
 import unnamed.StateViewModel;
+import unnamed.SimilarPhotosScreen;
 import unnamed.ThemeColors;
 import unnamed.TrashRepository;
 import unnamed.UiComposer;
@@ -143,6 +147,16 @@ public class MainActivity extends ComponentActivity implements th1 {
         TrashRepository policySource = new TrashRepository(this, 0);
         routes.put("privacy_policy_screen", (c, changed) -> {
             PrivacyPolicyScreen.show(navController, policySource, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        GroupScanViewModel similarPhotos = new GroupScanViewModel(this);
+        routes.put("similar_photos_screen", (c, changed) -> {
+            SimilarPhotosScreen.show(navController, similarPhotos, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        PhotoPrivacyViewModel photoPrivacy = new PhotoPrivacyViewModel(this);
+        routes.put("photo_privacy_screen", (c, changed) -> {
+            PhotoPrivacyScreen.show(navController, photoPrivacy, (f20) c, 0);
             return Unit.INSTANCE;
         });
         composer = new UiComposer();
