@@ -111,7 +111,7 @@ public final class ContentListBody implements Function3<Object, Object, Object, 
         c.closeNode();
     }
 
-    /** A file's row: a tap on the row or its checkbox toggles the file's path in the selection. */
+    /** A file's row: a tap on the row or its checkbox toggles the file's path in the selection; the folder icon opens the file's folder. */
     static void fileRow(String path, String name, long size, boolean selected, ValueAction onToggle, Context context, Composer c) {
         Action toggle = () -> onToggle.invoke(path);
         LayoutNode row = c.openNode(ClickModifiers.clickable(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, null, toggle, 15), null);
@@ -123,6 +123,8 @@ public final class ContentListBody implements Function3<Object, Object, Object, 
         TextViews.text(Formatter.formatFileSize(context, size), null, 0L, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                 262122);
         c.closeNode();
+        IconView.show(VectorIconBuilder.materialIcon("Filled.Folder", false), ResourceStrings.get(R.string.open_folder, c),
+                ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, () -> x91.open(context, path, 0), 15), 0L, c, 48, 0);
         c.closeNode();
     }
 }

@@ -389,13 +389,12 @@ public abstract class FileUtil implements ar2 {
 
     public static final void openParentFolder(Context context, File file) {
         try {
-            // The folder opened is file itself; no parent is computed here. A missing file only
-            // shows a toast.
+            // The folder opened is the file's parent. A missing file only shows a toast.
             if (!file.exists()) {
                 Toast.makeText(context, "Parent folder not found", 0).show();
                 return;
             }
-            openFolder(context, file);
+            openFolder(context, file.getAbsoluteFile().getParentFile());
             return;
         } catch (Exception e) {
             e.printStackTrace();

@@ -25,6 +25,7 @@ import android.os.UserHandle;
 import android.os.storage.StorageManager;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
+import android.widget.Toast;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import com.tafayor.loxicleaner.app.MainActivity;
@@ -48,6 +49,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 /**
@@ -61,6 +63,7 @@ public class Launcher {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private String clipboard;
+    private Toast toast;
     private boolean withholdAllFiles;
     private final List<String> deviceState = new ArrayList<>();
     private final List<RunningAppProcessInfo> processes = new ArrayList<>();
@@ -233,13 +236,18 @@ public class Launcher {
             File shared = Environment.getExternalStorageDirectory();
             System.out.println("--- shared storage:");
             listFiles(shared, shared.getAbsolutePath().length() + 1);
+        } else if (action.startsWith("rm:")) {
+            new File(Environment.getExternalStorageDirectory(), action.substring(3)).delete();
         } else if (action.equals("back")) {
             activity.onBackPressed();
         } else if (action.equals("resume")) {
             controller.pause().resume();
         } else if (action.startsWith("tap:")) {
             String label = action.substring(4).replace('_', ' ');
-            LayoutNode node = find(activity.composer.rootNode, label);
+            LayoutNode node = findExact(activity.composer.rootNode, label);
+            if (node == null) {
+                node = find(activity.composer.rootNode, label);
+            }
             if (node == null) {
                 System.out.println("!! nothing tappable labelled \"" + label + "\"");
                 return;
@@ -273,6 +281,21 @@ public class Launcher {
         }
         for (LayoutNode child : node.children) {
             LayoutNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first tappable node labelled exactly so (an icon inside a row whose label holds it). */
+    static LayoutNode findExact(LayoutNode node, String label) {
+        Clickable click = ModifierChain.find(node.modifier, Clickable.class);
+        if (click != null && click.enabled && ScreenNodes.text(node).equals(label)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findExact(child, label);
             if (found != null) {
                 return found;
             }
@@ -337,6 +360,10 @@ public class Launcher {
         if (text != null && !text.equals(clipboard)) {
             clipboard = text;
             System.out.println(">>> clipboard: " + text);
+        }
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            System.out.println(">>> toast: " + ShadowToast.getTextOfLatestToast());
         }
     }
 
