@@ -47,8 +47,8 @@ public class DownloadedFilesTest {
         ScreenNodes.tap(screen, "Downloaded files");
         ScreenNodes.awaitText(screen, "3 files");
         List<String> rows = ScreenNodes.tappableLabels(screen, new ArrayList<>());
-        rows.retainAll(Arrays.asList("song.mp3 50.00 kB", "report.pdf 300 kB", "movie.mp4 2.00 MB"));
-        assertEquals(Arrays.asList("movie.mp4 2.00 MB", "song.mp3 50.00 kB", "report.pdf 300 kB"), rows);
+        rows.retainAll(Arrays.asList("song.mp3 50.00 kB Open folder", "report.pdf 300 kB Open folder", "movie.mp4 2.00 MB Open folder"));
+        assertEquals(Arrays.asList("movie.mp4 2.00 MB Open folder", "song.mp3 50.00 kB Open folder", "report.pdf 300 kB Open folder"), rows);
 
         ScreenNodes.tap(screen, "Select all");
         ScreenNodes.tap(screen, "Delete (2.35 MB)");
