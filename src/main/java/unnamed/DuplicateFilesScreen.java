@@ -56,33 +56,7 @@ public final class DuplicateFilesScreen {
             // The dialog comes first, as the first commit's panels place theirs.
             if ((Boolean) confirm.getValue()) {
                 composer.a0(-1408296116);
-                gv0 dismiss = () -> {
-                    confirm.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                sb1.a(dismiss, ju5.x(-1408180355, (Function3) (s, content, flags) -> {
-                    kx0.e(() -> {
-                        confirm.setValue(Boolean.FALSE);
-                        viewModel.delete();
-                        return Unit.INSTANCE;
-                    }, oq1.a, true, null, null, null, null, null, ju5.x(-1407993920, (Function3) (s2, label, flags2) -> {
-                        z73.b(jl2.q(R.string.delete, (f20) label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) label, 0, 0, 0);
-                        return Unit.INSTANCE;
-                    }, (f20) content), (f20) content, 0, 0);
-                    return Unit.INSTANCE;
-                }, composer), null, ju5.x(-1407742245, (Function3) (s, content, flags) -> {
-                    kx0.e(dismiss, oq1.a, true, null, null, null, null, null, ju5.x(-1407600358, (Function3) (s2, label, flags2) -> {
-                        z73.b(jl2.q(R.string.cancel, (f20) label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) label, 0, 0, 0);
-                        return Unit.INSTANCE;
-                    }, (f20) content), (f20) content, 0, 0);
-                    return Unit.INSTANCE;
-                }, composer), ju5.x(-1407402411, (Function3) (s, content, flags) -> {
-                    z73.b(jl2.q(R.string.big_files_delete_title, (f20) content), null, 0L, 0L, null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
-                    return Unit.INSTANCE;
-                }, composer), ju5.x(-1407250013, (Function3) (s, content, flags) -> {
-                    z73.b(jl2.q(R.string.big_files_delete_message, (f20) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
-                    return Unit.INSTANCE;
-                }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+                deleteDialog(confirm, viewModel::delete, composer);
                 composer.p(false);
             } else {
                 composer.a0(-1407031688);
@@ -142,5 +116,36 @@ public final class DuplicateFilesScreen {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The delete confirmation with the big files dialog's texts: Delete runs onDelete, both buttons close it. */
+    static void deleteDialog(bt1 confirm, Runnable onDelete, f20 composer) {
+        gv0 dismiss = () -> {
+            confirm.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        sb1.a(dismiss, ju5.x(-1408180355, (Function3) (s, content, flags) -> {
+            kx0.e(() -> {
+                confirm.setValue(Boolean.FALSE);
+                onDelete.run();
+                return Unit.INSTANCE;
+            }, oq1.a, true, null, null, null, null, null, ju5.x(-1407993920, (Function3) (s2, label, flags2) -> {
+                z73.b(jl2.q(R.string.delete, (f20) label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) label, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, (f20) content), (f20) content, 0, 0);
+            return Unit.INSTANCE;
+        }, composer), null, ju5.x(-1407742245, (Function3) (s, content, flags) -> {
+            kx0.e(dismiss, oq1.a, true, null, null, null, null, null, ju5.x(-1407600358, (Function3) (s2, label, flags2) -> {
+                z73.b(jl2.q(R.string.cancel, (f20) label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) label, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, (f20) content), (f20) content, 0, 0);
+            return Unit.INSTANCE;
+        }, composer), ju5.x(-1407402411, (Function3) (s, content, flags) -> {
+            z73.b(jl2.q(R.string.big_files_delete_title, (f20) content), null, 0L, 0L, null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer), ju5.x(-1407250013, (Function3) (s, content, flags) -> {
+            z73.b(jl2.q(R.string.big_files_delete_message, (f20) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }
 }

@@ -61,33 +61,7 @@ public final class SimilarPhotosScreen {
             GroupScanResult result = (GroupScanResult) value;
             if ((Boolean) confirm.getValue()) {
                 composer.a0(-1196642870);
-                gv0 dismiss = () -> {
-                    confirm.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                sb1.a(dismiss, ju5.x(-1196590115, (Function3) (s, content, flags) -> {
-                    kx0.e(() -> {
-                        confirm.setValue(Boolean.FALSE);
-                        viewModel.delete();
-                        return Unit.INSTANCE;
-                    }, oq1.a, true, null, null, null, null, null, ju5.x(-1196512046, (Function3) (s2, label, flags2) -> {
-                        z73.b(jl2.q(R.string.delete, (f20) label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) label, 0, 0, 0);
-                        return Unit.INSTANCE;
-                    }, (f20) content), (f20) content, 0, 0);
-                    return Unit.INSTANCE;
-                }, composer), null, ju5.x(-1196408273, (Function3) (s, content, flags) -> {
-                    kx0.e(dismiss, oq1.a, true, null, null, null, null, null, ju5.x(-1196335617, (Function3) (s2, label, flags2) -> {
-                        z73.b(jl2.q(R.string.cancel, (f20) label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) label, 0, 0, 0);
-                        return Unit.INSTANCE;
-                    }, (f20) content), (f20) content, 0, 0);
-                    return Unit.INSTANCE;
-                }, composer), ju5.x(-1196254588, (Function3) (s, content, flags) -> {
-                    z73.b(jl2.q(R.string.big_files_delete_title, (f20) content), null, 0L, 0L, null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
-                    return Unit.INSTANCE;
-                }, composer), ju5.x(-1196176342, (Function3) (s, content, flags) -> {
-                    z73.b(jl2.q(R.string.big_files_delete_message, (f20) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
-                    return Unit.INSTANCE;
-                }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+                DuplicateFilesScreen.deleteDialog(confirm, viewModel::delete, composer);
                 composer.p(false);
             } else {
                 composer.a0(-1196058841);
