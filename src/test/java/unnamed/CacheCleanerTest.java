@@ -23,8 +23,8 @@ public class CacheCleanerTest {
         StorageManager storage = (StorageManager) RuntimeEnvironment.getApplication().getSystemService(Context.STORAGE_SERVICE);
         shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("primary", Environment.getExternalStorageDirectory(), "Shared storage",
                 Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
-        Launcher.installApp("com.example.maps", 40L * 1024 * 1024, "Maps");
-        Launcher.installApp("com.example.chat", 120L * 1024 * 1024, "Chat");
+        Launcher.installApp("com.example.maps", 40L * 1024 * 1024, "Maps", null);
+        Launcher.installApp("com.example.chat", 120L * 1024 * 1024, "Chat", null);
 
         CacheCleanerViewModel viewModel = new CacheCleanerViewModel(RuntimeEnvironment.getApplication());
         viewModel.load();

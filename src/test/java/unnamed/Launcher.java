@@ -125,7 +125,8 @@ public class Launcher {
             } else if (arg.startsWith("--process=")) {
                 processes.add(process(parts[0], parseSize(parts[1])));
             } else {
-                installApp(parts[0], parseSize(parts[1]), parts.length > 2 ? parts[2].replace('_', ' ') : parts[0]);
+                installApp(parts[0], parseSize(parts[1]), parts.length > 2 ? parts[2].replace('_', ' ') : parts[0],
+                        parts.length > 3 ? parts[3].split(",") : null);
             }
         }
         if (!processes.isEmpty()) {
@@ -257,15 +258,21 @@ public class Launcher {
         return process;
     }
 
-    /** --app=PACKAGE:CACHE[:LABEL]: an installed user app whose cache holds that many bytes. */
-    static void installApp(String packageName, long cache, String label) {
+    /**
+     * --app=PACKAGE:CACHE[:LABEL[:PERMISSION,...]]: an installed user app whose cache holds that many
+     * bytes, requesting those permissions (e.g. android.permission.REQUEST_INSTALL_PACKAGES).
+     */
+    static void installApp(String packageName, long cache, String label, String[] permissions) {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
+        info.requestedPermissions = permissions;
         shadowOf(app.getPackageManager()).installPackage(info);
+        // Every installed app has an icon.
+        shadowOf(app.getPackageManager()).setApplicationIcon(packageName, new android.graphics.drawable.ColorDrawable());
         StorageStats stats = new StorageStats();
         stats.cacheBytes = cache;
         StorageStatsManager statsManager = (StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE);

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -15,8 +16,28 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.AppEntryLoader;
+import unnamed.BaseProgressController;
+import unnamed.ChangedNamesCheck;
+import unnamed.ChecksHolder;
+import unnamed.ComposerConstants;
+import unnamed.CoroutineAction;
+import unnamed.ExcludedAppsRepository;
+import unnamed.HiddenAppsCheck;
+import unnamed.IconImpersonationCheck;
+import unnamed.PackageEntry;
+import unnamed.SensitivePermissionsIssue;
+import unnamed.SimilarAppsCheck;
+import unnamed.SnapshotState;
+import unnamed.UsageRepository;
+import unnamed.UsageRequest;
+import unnamed.UsageStatsContent;
+import unnamed.UsageStatsModel;
+import unnamed.qe;
 import unnamed.BigFile;
 import unnamed.BigFilesSource;
 import unnamed.BigFilesViewModel;
@@ -167,6 +188,56 @@ public class MainActivity extends ComponentActivity implements th1 {
         PhotoPrivacyViewModel photoPrivacy = new PhotoPrivacyViewModel(this);
         routes.put("photo_privacy_screen", (c, changed) -> {
             PhotoPrivacyScreen.show(navController, photoPrivacy, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        ExcludedAppsRepository ignoreList = new ExcludedAppsRepository(this);
+        UsageRepository usage = new UsageRepository(this, ignoreList);
+        UsageStatsModel securityModel = new UsageStatsModel(this, ignoreList);
+        HiddenAppsCheck hiddenApps = new HiddenAppsCheck(usage, this);
+        IconImpersonationCheck iconImpersonation = new IconImpersonationCheck(this, usage, hiddenApps);
+        ArrayList<BaseProgressController> checks = new ArrayList<>();
+        for (int checkType = 0; checkType <= 11; checkType++) {
+            checks.add(new AppEntryLoader(this, usage, hiddenApps, checkType));
+        }
+        Collections.addAll(checks, hiddenApps, new SensitivePermissionsIssue(this, usage, hiddenApps),
+                new ChangedNamesCheck(this, usage, hiddenApps), new SimilarAppsCheck(this, usage, hiddenApps, iconImpersonation),
+                iconImpersonation);
+        // The apps each check scans (not ignored) and compares with (all), as UsageRepository gives them.
+        ChecksHolder securityChecks = new ChecksHolder(request -> {
+            List<String> packages = awaitSecurity((s, c2) -> usage.getInstalledPackages(c2));
+            List<PackageEntry> entries = awaitSecurity((s, c2) -> usage.getPackageEntries(c2));
+            for (BaseProgressController check : checks) {
+                check.setItemsFirst(new ArrayList<>(packages));
+                check.setItemsSecond(new ArrayList<>(entries));
+            }
+        });
+        securityChecks.checks = checks;
+        routes.put("security_screen", (c, changed) -> {
+            UiComposer ui = (UiComposer) c;
+            // On entry: feed the checks, then reset and run every one (kind 22); the screen shows the results.
+            Object runs = ui.rememberedValue();
+            if (runs == ComposerConstants.EMPTY) {
+                SnapshotState finished = new SnapshotState(0);
+                runs = finished;
+                ui.updateRememberedValue(runs);
+                BuildersKt.launch(ui.effectScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> {
+                    try {
+                        securityChecks.query.loadUsage(new UsageRequest("security_screen"));
+                        awaitSecurity(new CoroutineAction(securityChecks, null, 22));
+                    } finally {
+                        runOnUiThread(() -> finished.setValue((Integer) finished.getValue() + 1));
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            ((SnapshotState) runs).getValue();
+            for (BaseProgressController check : checks) {
+                ui.openNode(null, check.title());
+                new UsageStatsContent(check, securityModel, false, new SnapshotState(new ArrayList<>(check.getListSecond())),
+                        new SnapshotState(new ArrayList<>(check.getListFirst()))).d(new qe() {
+                        }, c, 0);
+                ui.closeNode();
+            }
             return Unit.INSTANCE;
         });
         composer = new UiComposer();
@@ -346,6 +417,15 @@ public class MainActivity extends ComponentActivity implements th1 {
     public void onBackPressed() {
         if (!navController.popBackStack()) {
             super.onBackPressed();
+        }
+    }
+
+    // A suspending call waited for on the calling (background) thread.
+    private static <T> T awaitSecurity(Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException(e.getMessage());
         }
     }
 }

@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenNodes.texts;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
+import com.tafayor.loxicleaner.app.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+// The security screen runs its checks on entry: a sideloaded installer is flagged until the user
+// adds it to the ignore list from its menu.
+@RunWith(RobolectricTestRunner.class)
+public class SecurityScreenTest {
+    private static final String SIDELOADED = "com.example.sideloader";
+
+    @Test
+    public void appInstallersFlagsASideloadedInstallerUntilItIsOnTheIgnoreList() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo installer = new PackageInfo();
+        installer.packageName = SIDELOADED;
+        installer.applicationInfo = new ApplicationInfo();
+        installer.applicationInfo.packageName = SIDELOADED;
+        installer.applicationInfo.nonLocalizedLabel = "Side Loader";
+        installer.requestedPermissions = new String[] {Manifest.permission.REQUEST_INSTALL_PACKAGES};
+        shadowOf(app.getPackageManager()).installPackage(installer);
+        shadowOf(app.getPackageManager()).setApplicationIcon(SIDELOADED, new ColorDrawable());
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        MainActivityTest.tap(activity, "Security");
+        assertEquals("security_screen", activity.navController.getCurrentRoute());
+        awaitChecks(activity);
+        List<String> shown = texts(activity.composer.rootNode, new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("Side Loader"));
+        assertTrue(shown.toString(), shown.contains("This app can install other apps."));
+
+        MainActivityTest.tap(activity, "More options");
+        MainActivityTest.tap(activity, "Add to whitelist");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        MainActivityTest.tap(activity, "Security");
+        awaitChecks(activity);
+        shown = texts(activity.composer.rootNode, new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("App installers"));
+        assertFalse(shown.toString(), shown.contains("Side Loader"));
+    }
+
+    // The checks run off the main thread and post their end there.
+    private static void awaitChecks(MainActivity activity) throws InterruptedException {
+        Job effects = JobKt.getJob(activity.composer.effectScope.getCoroutineContext());
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (effects.getChildren().iterator().hasNext() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}
