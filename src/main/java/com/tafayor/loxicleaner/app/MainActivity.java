@@ -1,5 +1,7 @@
 package com.tafayor.loxicleaner.app;
 
+import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import androidx.activity.ComponentActivity;
@@ -10,11 +12,14 @@ import java.io.File;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.BigFile;
@@ -48,6 +53,11 @@ import unnamed.ScreenshotsScreen;
 import unnamed.ScreenshotsViewModel;
 import unnamed.StateViewModel;
 import unnamed.SimilarPhotosScreen;
+import unnamed.PreferenceStore;
+import unnamed.SettingsOwner;
+import unnamed.SettingsRepository;
+import unnamed.SettingsScreen;
+import unnamed.ThemeOption;
 import unnamed.ThemeColors;
 import unnamed.TrashRepository;
 import unnamed.UiComposer;
@@ -93,12 +103,16 @@ public class MainActivity extends ComponentActivity implements th1 {
     public EmptyFolderScanner emptyFolders;
     public BigFilesSource bigFilesSource;
     public DownloadedFilesRepository downloads;
+    public SettingsRepository settings;
     /** The owner the screens take their view models from (LocalViewModelStoreOwner). */
     public final ModelOwner modelOwner = new ModelOwner();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        settings = new SettingsRepository(getSharedPreferences("settings_cache", Context.MODE_PRIVATE),
+                new PreferenceStore(this, "settings"), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+        applyLanguage(settings.preferences.getString("cached_language", null));
         lifecycle.setCurrentState(kh1.CREATED);
         navController = new av1(this);
         homeViewModel = new em1(this);
@@ -169,6 +183,11 @@ public class MainActivity extends ComponentActivity implements th1 {
             PhotoPrivacyScreen.show(navController, photoPrivacy, (f20) c, 0);
             return Unit.INSTANCE;
         });
+        SettingsOwner settingsOwner = new SettingsOwner(settings);
+        routes.put("settings_screen", (c, changed) -> {
+            SettingsScreen.show(settingsOwner, this, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
         composer = new UiComposer();
         composer.provideRoot(AndroidCompositionLocals_androidKt.LocalContext, this);
         // The view the content is shown in, as Compose's own view: its context is the activity.
@@ -179,8 +198,11 @@ public class MainActivity extends ComponentActivity implements th1 {
         composer.provideRoot(nj1.a, this);
         composer.provideRoot(uj1.LocalViewModelStoreOwner, modelOwner);
         navController.navigate(HOME);
-        ThemeColors colors = new ThemeColors(ColorMath.fromArgb(0xFF1E88E5L), ColorMath.fromArgb(0xFF43A047L),
-                ColorMath.fromArgb(0xFF1C1B1FL), ColorMath.fromArgb(0xFFFFFBFEL));
+        ThemeColors colors = isDark(savedTheme())
+                ? new ThemeColors(ColorMath.fromArgb(0xFF1E88E5L), ColorMath.fromArgb(0xFF43A047L),
+                        ColorMath.fromArgb(0xFFE6E1E5L), ColorMath.fromArgb(0xFF1C1B1FL))
+                : new ThemeColors(ColorMath.fromArgb(0xFF1E88E5L), ColorMath.fromArgb(0xFF43A047L),
+                        ColorMath.fromArgb(0xFF1C1B1FL), ColorMath.fromArgb(0xFFFFFBFEL));
         ContentLambda host = (c, changed) -> {
             showRoute((UiComposer) c);
             return Unit.INSTANCE;
@@ -293,6 +315,37 @@ public class MainActivity extends ComponentActivity implements th1 {
             Thread.currentThread().interrupt();
         }
         return !new File(file.path).exists();
+    }
+
+    /** The saved language (cached_language) as the locale of the activity's resources. */
+    @SuppressWarnings("deprecation")
+    private void applyLanguage(String language) {
+        if (language == null) {
+            return;
+        }
+        Locale locale = new Locale(language);
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration(getResources().getConfiguration());
+        configuration.setLocale(locale);
+        getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
+    }
+
+    /** The saved theme: the first value of the settings' theme flow (ThemeReader's, "dark" when none). */
+    public ThemeOption savedTheme() {
+        try {
+            return (ThemeOption) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(settings.getTheme(), continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return ThemeOption.DARK;
+        }
+    }
+
+    /** Whether the theme shows dark: dark, or the system's when it is in night mode. */
+    private boolean isDark(ThemeOption theme) {
+        if (theme == ThemeOption.SYSTEM) {
+            return (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        }
+        return theme != ThemeOption.LIGHT;
     }
 
     /** The navigation host: the screen of the current route, in a group of its own. */
