@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class ActionBase extends FunctionReferenceImpl {
+public class ActionBase extends FunctionReferenceImpl implements gw0 {
     /** CallableReference.NO_RECEIVER, which the minifier merged into this class: a marker, never called. */
     public ActionBase() {
         super(0, NO_RECEIVER, Object.class, "", "", 0);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListScope {
+public class LazyListScope implements xe1 {
     private static final int ITEM_GROUP = 0x4c617a79;
 
     private final ArrayList<Object> keys = new ArrayList<>();

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements bt1, ObservableValue<Object>, MutableValue, FloatState, MutableState, MutableObservableState {
+public class SnapshotState implements bt1, ObservableValue<Object>, MutableValue, FloatState, AnimatedFloatState, MutableState, MutableObservableState {
     private Object value;
 
     public SnapshotState(Object value) {

@@ -33,4 +33,9 @@ public final class ak2 {
         composer.openNode(modifier, null);
         composer.closeNode();
     }
+
+    /** HorizontalDivider under its second name: the same divider as f. */
+    public static void c(rq1 modifier, float thickness, long color, f20 composer, int changed, int defaults) {
+        f(modifier != null ? modifier : oq1.a, thickness, color, composer, changed, defaults);
+    }
 }

@@ -25,4 +25,20 @@ public final class c84 {
     public static rq1 L(rq1 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** padding(paddingValues) */
+    public static rq1 G(rq1 modifier, o22 paddingValues) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static rq1 K(rq1 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** The app-icon Image (a painter of the icon drawable): a node, nothing drawn. */
+    public static void a(Object icon, f20 composer, int changed) {
+        composer.openNode(oq1.a, null);
+        composer.closeNode();
+    }
 }

@@ -16,6 +16,10 @@ public final class dn1 {
     public static final vj f = new vj() {
     };
 
+    /** SpaceBetween */
+    public static final vj e = new vj() {
+    };
+
     private dn1() {
     }
 }

@@ -55,4 +55,19 @@ public final class hw2 {
     public static rq1 r(float min, int mask, rq1 modifier) {
         return modifier;
     }
+
+    /** wrapContentWidth */
+    public static rq1 u(rq1 modifier) {
+        return modifier;
+    }
+
+    /** size(width, height) */
+    public static rq1 n(rq1 modifier, float width, float height) {
+        return modifier;
+    }
+
+    /** heightIn$default(min, max, mask) */
+    public static rq1 j(rq1 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }

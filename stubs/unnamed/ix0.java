@@ -3,6 +3,9 @@
 // MaterialTheme.colorScheme.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ix0 {
     private static b41 oIcon;
     private static b41 m;
@@ -50,4 +53,7 @@ public final class ix0 {
         }
         composer.closeNode();
     }
+
+    /** ComposableSingletons: the panel's title slot; its text is not known, so it emits nothing. */
+    public static final g00 d = new g00((Function2) (c, changed) -> Unit.INSTANCE, false, 0);
 }

@@ -1,5 +1,6 @@
 // Stand-in for a minified Compose foundation member under o81: P is the scrollable container
-// modifier of a lazy list (the modifier unchanged; scrolling is not rebuilt).
+// modifier of a lazy list (the modifier unchanged; scrolling is not rebuilt); o is Kotlin's
+// Intrinsics.areEqual.
 package unnamed;
 
 public final class o81 {
@@ -8,5 +9,10 @@ public final class o81 {
 
     public static rq1 P(rq1 modifier, re1 state, x12 orientation, r9 overscrollEffect, boolean enabled, pa0 scrollConfig, Object interactionSource) {
         return modifier;
+    }
+
+    /** Intrinsics.areEqual, merged under this name: null-safe equals. */
+    public static boolean o(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

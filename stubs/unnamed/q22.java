@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues under its minified name: a value holder.
 package unnamed;
 
-public final class q22 implements jz0 {
+public final class q22 implements jz0, o22 {
     public final float start;
     public final float top;
     public final float end;

@@ -2,6 +2,9 @@
 // here, so the modifier itself), n is a material icon, v is observeReads (runs the block).
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class sq {
     private static b41 n;
 
@@ -22,4 +25,16 @@ public final class sq {
     public static void v(Object node, gv0 block) {
         block.invoke();
     }
+
+    /** ComposableSingletons: the app-monitor row's first button content (the app-info icon). */
+    public static final g00 g = new g00((Function2) (c, changed) -> {
+        n31.a(a41.icon("sq.g"), "App info", oq1.a, 0L, (f20) c, 0, 4);
+        return Unit.INSTANCE;
+    }, false, 0);
+
+    /** ComposableSingletons: the app-monitor row's second button content (the launch icon). */
+    public static final g00 h = new g00((Function2) (c, changed) -> {
+        n31.a(a41.icon("sq.h"), "Launch app", oq1.a, 0L, (f20) c, 0, 4);
+        return Unit.INSTANCE;
+    }, false, 0);
 }

@@ -22,7 +22,7 @@ public final class yt4 {
         composer.closeNode();
     }
 
-    public static void c(rq1 modifier, lk2 shape, Object colors, Object elevation, mq border, g00 content, f20 composer, int changed, int defaults) {
+    public static void c(rq1 modifier, ay0 shape, Object colors, Object elevation, mq border, g00 content, f20 composer, int changed, int defaults) {
         composer.openNode(modifier, null);
         content.invoke(null, composer, 0);
         composer.closeNode();

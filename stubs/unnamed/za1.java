@@ -22,6 +22,10 @@ public final class za1 implements gv0 {
             case 19:
                 // FileUtil.fallbackHost's coordinates: the anchor recorded in the holder state.
                 return java.util.Objects.requireNonNull(((vz2) target).getValue());
+            case 28:
+                // Opens the dialog the state holds (the settings' language dialog).
+                ((bt1) target).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("za1 kind " + kind);
         }

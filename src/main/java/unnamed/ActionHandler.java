@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Most actions return Unit; opcode 5 returns the repository result and opcode 10 returns a
  * Boolean.
  */
-public final class ActionHandler extends ActionBase implements Function1 {
+public final class ActionHandler extends ActionBase implements Function1, rv0 {
     public final int opcode;
 
     public ActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

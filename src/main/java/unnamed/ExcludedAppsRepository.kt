@@ -35,6 +35,11 @@ class ExcludedAppsRepository(context: Context) {
     }
 
     // A copy: the set SharedPreferences returns must not be changed.
+    @Synchronized
+    fun clear() {
+        prefs.edit().remove(KEY).apply()
+    }
+
     private fun read(): Set<String> = prefs.getStringSet(KEY, null)?.toSet() ?: emptySet()
 
     private companion object {

@@ -356,7 +356,7 @@ public final class ScreenContent implements wv0 {
                                 g60.p(contentKey, composer, setKey, composer, applyKey);
                                 ij2.k(composer, setModifier, contentNode);
                                 ij2.e(composer, hw2.h(modifier, 32.0F));
-                                n81.b(battery.image, 384, composer, hw2.n(modifier, 200.0F, 280.0F));
+                                BatteryViews.b(battery.image, 384, composer, hw2.n(modifier, 200.0F, 280.0F));
                                 ij2.e(composer, hw2.h(modifier, 24.0F));
                                 int health = battery.health;
                                 String healthText;
@@ -414,15 +414,15 @@ public final class ScreenContent implements wv0 {
                                 // a comma. Formatter rounds half-up, so a temperature of 36.27
                                 // shows as "36.3°C". Arrays.copyOf only copies the one-element
                                 // argument array.
-                                dn1.d("\ud83c\udf21\ufe0f",
+                                BatteryViews.d("\ud83c\udf21\ufe0f",
                                         String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(battery.temperature)}, 1))
                                         .concat("\u00b0C"), jl2.q(R.string.temperature, composer), composer, 6);
                                 // Same format for voltage; 4.2 shows as "4.2V". No unit conversion
                                 // happens here.
-                                dn1.d("\u26a1",
+                                BatteryViews.d("\u26a1",
                                         String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(battery.voltage)}, 1))
                                         .concat("V"), jl2.q(R.string.voltage, composer), composer, 6);
-                                dn1.d("\ud83c\udff7", battery.type, jl2.q(R.string.battery_type, composer), composer, 6);
+                                BatteryViews.d("\ud83c\udff7", battery.type, jl2.q(R.string.battery_type, composer), composer, 6);
                                 g60.q(composer, true, modifier, 32.0F, composer);
                                 // An empty group is opened and closed before the advice check. The
                                 // else branch below reuses this key, while the advice branch uses
@@ -617,7 +617,7 @@ public final class ScreenContent implements wv0 {
                                 navigateAction = new db1(navigator, 2);
                                 composer.l0(navigateAction);
                             }
-                            CleanerUiUtils.c(group, topBar, firstAction, secondAction, selectAction, fourthAction, (rv0) navigateAction, composer, 8);
+                            CleanerUiUtils.ScreenScaffold(group, topBar, firstAction, secondAction, selectAction, fourthAction, (rv0) navigateAction, composer, 8);
                             result = unit;
                         } catch (Throwable error) {
                             result = new oi2(error);
@@ -718,7 +718,7 @@ public final class ScreenContent implements wv0 {
                                 openDialog = new za1(dialogState, 28);
                                 composer.l0(openDialog);
                             }
-                            ResultUtils.c(title, subtitle, (gv0) openDialog, null, composer, 384);
+                            SettingsRow.c(title, subtitle, (gv0) openDialog, null, composer, 384);
                             result = unit;
                         } catch (Throwable error) {
                             result = new oi2(error);
@@ -768,7 +768,7 @@ public final class ScreenContent implements wv0 {
                         ij2.j(composer, v10.g);
                         ij2.k(composer, v10.c, columnContent);
                         rq1 selectorModifier = c84.J(new rd1(1.0F, true), 4.0F, 0.0F, 2);
-                        if3 value = (if3) uiState.getValue();
+                        SelectionState value = (SelectionState) uiState.getValue();
 
                         boolean viewModelChanged = composer.h(viewModel);
                         Object toggleRemembered = composer.P();
@@ -776,7 +776,7 @@ public final class ScreenContent implements wv0 {
                             // The name and JVM descriptor (one String parameter, void return) must
                             // match FilterViewModel.toggleAppSelection. After a rename or
                             // signature change this reference still names the old method.
-                            z toggleReference = new z(1, viewModel, FilterViewModel.class, "toggleAppSelection", "toggleAppSelection(Ljava/lang/String;)V", 0, 14);
+                            ActionHandler toggleReference = new ActionHandler(1, viewModel, FilterViewModel.class, "toggleAppSelection", "toggleAppSelection(Ljava/lang/String;)V", 0, 14);
                             composer.l0(toggleReference);
                             toggleRemembered = toggleReference;
                         }
@@ -793,7 +793,7 @@ public final class ScreenContent implements wv0 {
                         CleanerSettingsSelectorKt.d(selectorModifier, value, toggleSelection, (rv0) stateAction, composer, 3072);
                         // uiState is read again here, separately from the value passed to the
                         // selector.
-                        pn2.a((if3) uiState.getValue(), viewModel, composer, 0);
+                        UninstallBar.a((SelectionState) uiState.getValue(), viewModel, composer, 0);
                         // An empty group with a fixed key is opened and closed at once; the
                         // p(true) after it closes the column.
                         composer.a0(262606664);

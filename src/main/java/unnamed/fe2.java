@@ -43,6 +43,26 @@ public final class fe2 implements rv0<Object, Object> {
                 }
                 return Unit.INSTANCE;
             }
+            case 21: {
+                // The whitelist's list content: a row for each excluded app (its name) with a
+                // Remove button taking it off the whitelist.
+                LazyListScope scope = (LazyListScope) arg;
+                java.util.List apps = (java.util.List) ((vz2) first).getValue();
+                bl3 viewModel = (bl3) second;
+                scope.items(apps.size(), index -> ((AppEntry) apps.get((Integer) index)).getPackageName(), (itemScope, index, composer, changed) -> {
+                    AppEntry app = (AppEntry) apps.get((Integer) index);
+                    f20 c = (f20) composer;
+                    c.openNode(oq1.a, null);
+                    z73.b(app.getLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                    ConfirmationKt.button(c, 1405519322, () -> {
+                        viewModel.remove(app.getPackageName());
+                        return Unit.INSTANCE;
+                    }, jl2.q(com.tafayor.loxicleaner.R.string.whitelist_remove, c));
+                    c.closeNode();
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("fe2: kind " + kind + " is not written");
         }

@@ -13,10 +13,13 @@ import android.content.ClipboardManager;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
@@ -31,6 +34,7 @@ import com.tafayor.loxicleaner.app.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,6 +85,8 @@ public class Launcher {
                         .putBoolean(mj.SHOW_SHARE_CARD, true).commit();
             } else if (arg.equals("--all-files=no")) {
                 withholdAllFiles = true;
+            } else if (arg.startsWith("--battery=")) {
+                sendBattery(arg.substring("--battery=".length()).split(":"));
             } else if (arg.startsWith("--file=") || arg.startsWith("--dir=") || arg.startsWith("--process=") || arg.startsWith("--app=")) {
                 deviceState.add(arg);
             } else {
@@ -106,7 +112,7 @@ public class Launcher {
             } else if (arg.startsWith("--process=")) {
                 processes.add(process(parts[0], parseSize(parts[1])));
             } else {
-                installApp(parts[0], parseSize(parts[1]), parts.length > 2 ? parts[2].replace('_', ' ') : parts[0]);
+                installApp(parts[0], parseSize(parts[1]), parts.length > 2 ? parts[2].replace('_', ' ') : parts[0], parts.length > 3 ? parseSize(parts[3]) : 0L);
             }
         }
         if (!processes.isEmpty()) {
@@ -174,15 +180,53 @@ public class Launcher {
         return process;
     }
 
-    /** --app=PACKAGE:CACHE[:LABEL]: an installed user app whose cache holds that many bytes. */
+    /**
+     * --battery=LEVEL:TENTHS_C:MILLIVOLTS:TECHNOLOGY:HEALTH, e.g. 76:315:4200:Li-ion:good: the sticky
+     * ACTION_BATTERY_CHANGED broadcast (health by name: good, overheat, dead, over_voltage, failure,
+     * cold, unknown, or BatteryManager's code).
+     */
+    private static void sendBattery(String[] parts) {
+        List<String> healths = Arrays.asList("", "unknown", "good", "overheat", "dead", "over_voltage", "failure", "cold");
+        int health = healths.indexOf(parts[4]);
+        Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        intent.putExtra(BatteryManager.EXTRA_LEVEL, Integer.parseInt(parts[0]));
+        intent.putExtra(BatteryManager.EXTRA_SCALE, 100);
+        intent.putExtra(BatteryManager.EXTRA_TEMPERATURE, Integer.parseInt(parts[1]));
+        intent.putExtra(BatteryManager.EXTRA_VOLTAGE, Integer.parseInt(parts[2]));
+        intent.putExtra(BatteryManager.EXTRA_TECHNOLOGY, parts[3]);
+        intent.putExtra(BatteryManager.EXTRA_HEALTH, health > 0 ? health : Integer.parseInt(parts[4]));
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(intent);
+    }
+
+    /**
+     * --app=PACKAGE:CACHE[:LABEL[:APK]]: an installed, launchable user app whose cache holds that
+     * many bytes and whose base APK has the given size.
+     */
     static void installApp(String packageName, long cache, String label) {
+        installApp(packageName, cache, label, 0L);
+    }
+
+    static void installApp(String packageName, long cache, String label, long apkSize) {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
+        File apk = new File(app.getCacheDir(), "apks/" + packageName + ".apk");
+        apk.getParentFile().mkdirs();
+        try (RandomAccessFile out = new RandomAccessFile(apk, "rw")) {
+            out.setLength(apkSize);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        info.applicationInfo.sourceDir = apk.getPath();
         shadowOf(app.getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName(packageName, packageName + ".Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
         StorageStats stats = new StorageStats();
         stats.cacheBytes = cache;
         StorageStatsManager statsManager = (StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE);
@@ -220,9 +264,22 @@ public class Launcher {
             activity.onBackPressed();
         } else if (action.equals("resume")) {
             controller.pause().resume();
+        } else if (action.startsWith("type:")) {
+            String label = action.substring(5, action.indexOf('=')).replace('_', ' ');
+            String text = action.substring(action.indexOf('=') + 1).replace('_', ' ');
+            LayoutNode node = findField(activity.composer.rootNode, label);
+            if (node == null) {
+                System.out.println("!! no text field labelled \"" + label + "\"");
+                return;
+            }
+            ModifierChain.find(node.modifier, TextInput.class).onValueChange.invoke(text);
         } else if (action.startsWith("tap:")) {
             String label = action.substring(4).replace('_', ' ');
-            LayoutNode node = find(activity.composer.rootNode, label);
+            // A node labelled exactly so goes first (a menu's item inside the button that opened it).
+            LayoutNode node = findExact(activity.composer.rootNode, label);
+            if (node == null) {
+                node = find(activity.composer.rootNode, label);
+            }
             if (node == null) {
                 System.out.println("!! nothing tappable labelled \"" + label + "\"");
                 return;
@@ -256,6 +313,33 @@ public class Launcher {
         }
         for (LayoutNode child : node.children) {
             LayoutNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static LayoutNode findExact(LayoutNode node, String label) {
+        Clickable click = ModifierChain.find(node.modifier, Clickable.class);
+        if (click != null && click.enabled && ScreenNodes.text(node).equals(label)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findExact(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static LayoutNode findField(LayoutNode node, String label) {
+        if (ModifierChain.find(node.modifier, TextInput.class) != null && ScreenNodes.text(node).contains(label)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findField(child, label);
             if (found != null) {
                 return found;
             }

@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.AppUninstallerScreen;
+import unnamed.BatteryScreen;
+import unnamed.BatteryViewModel;
 import unnamed.CacheCleanerScreen;
 import unnamed.CacheCleanerViewModel;
 import unnamed.CleanerUiUtils;
@@ -24,6 +27,10 @@ import unnamed.DeleteFilesContinuation;
 import unnamed.DuplicateFilesScreen;
 import unnamed.DuplicateFilesViewModel;
 import unnamed.EmptyFolderScanner;
+import unnamed.FilterRepository;
+import unnamed.FilterViewModel;
+import unnamed.PackageReceiverSource;
+import unnamed.ReceiverHolder;
 import unnamed.RamCleanerScreen;
 import unnamed.RamCleanerViewModel;
 import unnamed.RepoScanLambda;
@@ -115,6 +122,16 @@ public class MainActivity extends ComponentActivity implements th1 {
         WhatsAppCleanerViewModel whatsAppCleaner = new WhatsAppCleanerViewModel(this);
         routes.put("whatsapp_cleaner_screen", (c, changed) -> {
             WhatsAppCleanerScreen.show(navController, whatsAppCleaner, adsSession, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        BatteryViewModel battery = new BatteryViewModel(this);
+        routes.put("battery_info_screen", (c, changed) -> {
+            BatteryScreen.show(navController, battery, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        FilterViewModel uninstaller = new FilterViewModel(new ReceiverHolder(new PackageReceiverSource(this)), new FilterRepository(this));
+        routes.put("app_uninstaller_screen", (c, changed) -> {
+            AppUninstallerScreen.show(navController, uninstaller, adsSession, (f20) c, 0);
             return Unit.INSTANCE;
         });
         composer = new UiComposer();

@@ -1,0 +1,13 @@
+// Stand-in for Material3's TopAppBarDefaults.topAppBarColors under its minified name: the colours
+// (packed Color longs) as a plain value.
+package unnamed;
+
+public final class ln2 {
+    private ln2() {
+    }
+
+    public static long[] h(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor, f20 composer,
+            int defaults) {
+        return new long[] {containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor};
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Result.Failure under its minified name: the failure's exception.
+package unnamed;
+
+public final class oi2 {
+    public final Throwable exception;
+
+    public oi2(Throwable exception) {
+        this.exception = exception;
+    }
+}
