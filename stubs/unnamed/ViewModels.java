@@ -1,6 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the
 // model of the class in the owner's store, made by the factory when given, otherwise by the
-// owner's default factory.
+// owner's default factory (HasDefaultViewModelProviderFactory's, or b01's, its minified name).
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -21,6 +21,15 @@ public final class ViewModels {
         } else if (owner instanceof HasDefaultViewModelProviderFactory) {
             provider = ViewModelProvider.create(owner.getViewModelStore(),
                     ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
+        } else if (owner instanceof b01) {
+            // The same owner's default factory under its minified names (b01, InstanceCreator).
+            InstanceCreator creator = ((b01) owner).getDefaultViewModelProviderFactory();
+            provider = ViewModelProvider.create(owner.getViewModelStore(), new ViewModelProvider.Factory() {
+                @Override
+                public <V extends ViewModel> V create(Class<V> type, CreationExtras creationExtras) {
+                    return type.cast(creator.createInstanceWithExtras(type, creationExtras));
+                }
+            }, extras);
         } else {
             provider = new ViewModelProvider(owner);
         }

@@ -6,21 +6,29 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
+import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AppUninstallerScreen;
 import unnamed.BatteryScreen;
 import unnamed.BatteryViewModel;
+import unnamed.BigFile;
+import unnamed.BigFilesSource;
+import unnamed.BigFilesViewModel;
 import unnamed.CacheCleanerScreen;
 import unnamed.CacheCleanerViewModel;
 import unnamed.CleanerUiUtils;
 import unnamed.ColorMath;
 import unnamed.ComposableLambda;
+import unnamed.ComposeUiUtils;
 import unnamed.ComposeLambda;
 import unnamed.ContentLambda;
 import unnamed.DeleteFilesContinuation;
@@ -31,13 +39,21 @@ import unnamed.FilterRepository;
 import unnamed.FilterViewModel;
 import unnamed.PackageReceiverSource;
 import unnamed.ReceiverHolder;
+import unnamed.HomeMenu;
+import unnamed.PrivacyPolicyScreen;
+import unnamed.GroupScanViewModel;
+import unnamed.PhotoPrivacyScreen;
+import unnamed.PhotoPrivacyViewModel;
 import unnamed.RamCleanerScreen;
 import unnamed.RamCleanerViewModel;
 import unnamed.RepoScanLambda;
 import unnamed.ScreenshotsRepository;
 import unnamed.ScreenshotsScreen;
 import unnamed.ScreenshotsViewModel;
+import unnamed.StateViewModel;
+import unnamed.SimilarPhotosScreen;
 import unnamed.ThemeColors;
+import unnamed.TrashRepository;
 import unnamed.UiComposer;
 import unnamed.ViewModelInstanceFactory;
 import unnamed.WhatsAppCleanerScreen;
@@ -78,6 +94,7 @@ public class MainActivity extends ComponentActivity implements th1 {
     public mj ratingModel;
     public wi reviewHelper;
     public EmptyFolderScanner emptyFolders;
+    public BigFilesSource bigFilesSource;
     /** The owner the screens take their view models from (LocalViewModelStoreOwner). */
     public final ModelOwner modelOwner = new ModelOwner();
 
@@ -91,8 +108,14 @@ public class MainActivity extends ComponentActivity implements th1 {
         ratingModel = new mj(this);
         reviewHelper = new wi();
         emptyFolders = new EmptyFolderScanner(0);
+        bigFilesSource = new BigFilesSource(this, 0);
         routes.put(HOME, (c, changed) -> {
+            HomeMenu.show(navController, (UiComposer) c, 0);
             CleanerUiUtils.CleanerHomeScreen(navController, homeViewModel, adsSession, ratingModel, reviewHelper, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        routes.put("big_files_screen", (c, changed) -> {
+            ComposeUiUtils.BigFilesScreen(navController, null, adsSession, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         routes.put("empty_folders_screen", (c, changed) -> {
@@ -134,6 +157,25 @@ public class MainActivity extends ComponentActivity implements th1 {
             AppUninstallerScreen.show(navController, uninstaller, adsSession, (f20) c, 0);
             return Unit.INSTANCE;
         });
+        routes.put("about_screen", (c, changed) -> {
+            ComposeUiUtils.ScreenRoute(navController, null, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        TrashRepository policySource = new TrashRepository(this, 0);
+        routes.put("privacy_policy_screen", (c, changed) -> {
+            PrivacyPolicyScreen.show(navController, policySource, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        GroupScanViewModel similarPhotos = new GroupScanViewModel(this);
+        routes.put("similar_photos_screen", (c, changed) -> {
+            SimilarPhotosScreen.show(navController, similarPhotos, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        PhotoPrivacyViewModel photoPrivacy = new PhotoPrivacyViewModel(this);
+        routes.put("photo_privacy_screen", (c, changed) -> {
+            PhotoPrivacyScreen.show(navController, photoPrivacy, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
         composer = new UiComposer();
         composer.provideRoot(AndroidCompositionLocals_androidKt.LocalContext, this);
         // The view the content is shown in, as Compose's own view: its context is the activity.
@@ -165,6 +207,12 @@ public class MainActivity extends ComponentActivity implements th1 {
                 if (type == ul0.class) {
                     return new ul0(MainActivity.this::scanEmptyFolders, paths -> deleteEmptyFolders((List<String>) paths));
                 }
+                if (type == StateViewModel.class) {
+                    return new StateViewModel(MainActivity.this, "", reviewHelper, () -> navController.navigate("privacy_policy_screen"));
+                }
+                if (type == BigFilesViewModel.class) {
+                    return new BigFilesViewModel(MainActivity.this::findBigFiles, file -> deleteBigFile((BigFile) file));
+                }
                 return super.createInstance(type);
             }
         };
@@ -193,6 +241,33 @@ public class MainActivity extends ComponentActivity implements th1 {
     /** The delete of those folders: DeleteFilesContinuation's (a folder no longer empty is kept). */
     private Flow deleteEmptyFolders(List<String> paths) {
         return FlowKt.flow(new DeleteFilesContinuation(paths, emptyFolders, 3));
+    }
+
+    /** Files of at least this size are big files (10 MB). */
+    private static final long BIG_FILE_SIZE = 10L * 1024 * 1024;
+
+    /** The big files scan: BigFilesSource's (MediaStore, then the folder walk), largest first. */
+    private List findBigFiles() {
+        try {
+            return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> bigFilesSource.findLargeFiles(BIG_FILE_SIZE, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Collections.emptyList();
+        }
+    }
+
+    /**
+     * The delete of one big file: DeleteFilesContinuation's kind 0 (the file, then its MediaStore
+     * rows); whether the file is gone.
+     */
+    private boolean deleteBigFile(BigFile file) {
+        DeleteFilesContinuation delete = new DeleteFilesContinuation(Collections.singletonList(file.path), bigFilesSource, 0);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> delete.invoke((count, emitted) -> Unit.INSTANCE, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return !new File(file.path).exists();
     }
 
     /** The navigation host: the screen of the current route, in a group of its own. */
