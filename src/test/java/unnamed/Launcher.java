@@ -31,6 +31,7 @@ import android.os.UserHandle;
 import android.os.storage.StorageManager;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
+import android.widget.Toast;
 import androidx.exifinterface.media.ExifInterface;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -57,6 +58,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 /**
@@ -71,6 +73,7 @@ public class Launcher {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private String clipboard;
+    private Toast toast;
     private boolean withholdAllFiles;
     private final List<String> deviceState = new ArrayList<>();
     private final List<RunningAppProcessInfo> processes = new ArrayList<>();
@@ -108,6 +111,8 @@ public class Launcher {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
         ShadowEnvironment.addExternalDir("shared");
+        // The public folders (Download, ...) are the shared storage's, as on a device.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         StorageManager storage = (StorageManager) app.getSystemService(Context.STORAGE_SERVICE);
         shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("primary", Environment.getExternalStorageDirectory(),
                 "Shared storage", UserHandle.getUserHandleForUid(Process.myUid()), Environment.MEDIA_MOUNTED)
@@ -338,6 +343,8 @@ public class Launcher {
             File shared = Environment.getExternalStorageDirectory();
             System.out.println("--- shared storage:");
             listFiles(shared, shared.getAbsolutePath().length() + 1);
+        } else if (action.startsWith("rm:")) {
+            new File(Environment.getExternalStorageDirectory(), action.substring(3)).delete();
         } else if (action.equals("back")) {
             activity.onBackPressed();
         } else if (action.equals("resume")) {
@@ -353,7 +360,6 @@ public class Launcher {
             ModifierChain.find(node.modifier, TextInput.class).onValueChange.invoke(text);
         } else if (action.startsWith("tap:")) {
             String label = action.substring(4).replace('_', ' ');
-            // A node labelled exactly so goes first (a menu's item inside the button that opened it).
             LayoutNode node = findExact(activity.composer.rootNode, label);
             if (node == null) {
                 node = find(activity.composer.rootNode, label);
@@ -398,6 +404,7 @@ public class Launcher {
         return null;
     }
 
+    /** The first tappable node labelled exactly so (an icon inside a row whose label holds it). */
     static LayoutNode findExact(LayoutNode node, String label) {
         Clickable click = ModifierChain.find(node.modifier, Clickable.class);
         if (click != null && click.enabled && ScreenNodes.text(node).equals(label)) {
@@ -482,6 +489,10 @@ public class Launcher {
         if (text != null && !text.equals(clipboard)) {
             clipboard = text;
             System.out.println(">>> clipboard: " + text);
+        }
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            System.out.println(">>> toast: " + ShadowToast.getTextOfLatestToast());
         }
     }
 
