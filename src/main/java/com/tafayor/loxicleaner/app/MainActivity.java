@@ -22,6 +22,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.AppUninstallerScreen;
+import unnamed.BatteryScreen;
+import unnamed.BatteryViewModel;
 import unnamed.BigFile;
 import unnamed.BigFilesSource;
 import unnamed.BigFilesViewModel;
@@ -40,6 +43,10 @@ import unnamed.DownloadedFilesRepository;
 import unnamed.DuplicateFilesScreen;
 import unnamed.DuplicateFilesViewModel;
 import unnamed.EmptyFolderScanner;
+import unnamed.FilterRepository;
+import unnamed.FilterViewModel;
+import unnamed.PackageReceiverSource;
+import unnamed.ReceiverHolder;
 import unnamed.HomeMenu;
 import unnamed.PrivacyPolicyScreen;
 import unnamed.GroupScanViewModel;
@@ -162,6 +169,16 @@ public class MainActivity extends ComponentActivity implements th1 {
         WhatsAppCleanerViewModel whatsAppCleaner = new WhatsAppCleanerViewModel(this);
         routes.put("whatsapp_cleaner_screen", (c, changed) -> {
             WhatsAppCleanerScreen.show(navController, whatsAppCleaner, adsSession, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        BatteryViewModel battery = new BatteryViewModel(this);
+        routes.put("battery_info_screen", (c, changed) -> {
+            BatteryScreen.show(navController, battery, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        FilterViewModel uninstaller = new FilterViewModel(new ReceiverHolder(new PackageReceiverSource(this)), new FilterRepository(this));
+        routes.put("app_uninstaller_screen", (c, changed) -> {
+            AppUninstallerScreen.show(navController, uninstaller, adsSession, (f20) c, 0);
             return Unit.INSTANCE;
         });
         routes.put("about_screen", (c, changed) -> {
