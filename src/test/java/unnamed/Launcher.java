@@ -13,13 +13,16 @@ import android.content.ClipboardManager;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
@@ -36,6 +39,7 @@ import com.tafayor.loxicleaner.app.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -96,6 +100,8 @@ public class Launcher {
                         .putBoolean(mj.SHOW_SHARE_CARD, true).commit();
             } else if (arg.equals("--all-files=no")) {
                 withholdAllFiles = true;
+            } else if (arg.startsWith("--battery=")) {
+                sendBattery(arg.substring("--battery=".length()).split(":"));
             } else if (arg.startsWith("--file=") || arg.startsWith("--jpeg=") || arg.startsWith("--dir=") || arg.startsWith("--process=") || arg.startsWith("--app=")) {
                 deviceState.add(arg);
             } else {
@@ -125,8 +131,8 @@ public class Launcher {
             } else if (arg.startsWith("--process=")) {
                 processes.add(process(parts[0], parseSize(parts[1])));
             } else {
-                installApp(parts[0], parseSize(parts[1]), parts.length > 2 ? parts[2].replace('_', ' ') : parts[0],
-                        parts.length > 3 ? parts[3].split(",") : null);
+                installApp(parts[0], parseSize(parts[1]), parts.length > 2 ? parts[2].replace('_', ' ') : parts[0], parts.length > 3 ? parseSize(parts[3]) : 0L,
+                        parts.length > 4 ? parts[4].split(",") : null);
             }
         }
         if (!processes.isEmpty()) {
@@ -259,10 +265,37 @@ public class Launcher {
     }
 
     /**
-     * --app=PACKAGE:CACHE[:LABEL[:PERMISSION,...]]: an installed user app whose cache holds that many
-     * bytes, requesting those permissions (e.g. android.permission.REQUEST_INSTALL_PACKAGES).
+     * --battery=LEVEL:TENTHS_C:MILLIVOLTS:TECHNOLOGY:HEALTH, e.g. 76:315:4200:Li-ion:good: the sticky
+     * ACTION_BATTERY_CHANGED broadcast (health by name: good, overheat, dead, over_voltage, failure,
+     * cold, unknown, or BatteryManager's code).
      */
-    static void installApp(String packageName, long cache, String label, String[] permissions) {
+    private static void sendBattery(String[] parts) {
+        List<String> healths = Arrays.asList("", "unknown", "good", "overheat", "dead", "over_voltage", "failure", "cold");
+        int health = healths.indexOf(parts[4]);
+        Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        intent.putExtra(BatteryManager.EXTRA_LEVEL, Integer.parseInt(parts[0]));
+        intent.putExtra(BatteryManager.EXTRA_SCALE, 100);
+        intent.putExtra(BatteryManager.EXTRA_TEMPERATURE, Integer.parseInt(parts[1]));
+        intent.putExtra(BatteryManager.EXTRA_VOLTAGE, Integer.parseInt(parts[2]));
+        intent.putExtra(BatteryManager.EXTRA_TECHNOLOGY, parts[3]);
+        intent.putExtra(BatteryManager.EXTRA_HEALTH, health > 0 ? health : Integer.parseInt(parts[4]));
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(intent);
+    }
+
+    /**
+     * --app=PACKAGE:CACHE[:LABEL[:APK]]: an installed, launchable user app whose cache holds that
+     * many bytes and whose base APK has the given size.
+     */
+    static void installApp(String packageName, long cache, String label) {
+        installApp(packageName, cache, label, 0L);
+    }
+
+    static void installApp(String packageName, long cache, String label, long apkSize) {
+        installApp(packageName, cache, label, apkSize, null);
+    }
+
+    /** ... and requesting those permissions (--app=PACKAGE:CACHE:LABEL:APK:PERMISSION,...). */
+    static void installApp(String packageName, long cache, String label, long apkSize, String[] permissions) {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
@@ -270,7 +303,20 @@ public class Launcher {
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
         info.requestedPermissions = permissions;
+        File apk = new File(app.getCacheDir(), "apks/" + packageName + ".apk");
+        apk.getParentFile().mkdirs();
+        try (RandomAccessFile out = new RandomAccessFile(apk, "rw")) {
+            out.setLength(apkSize);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        info.applicationInfo.sourceDir = apk.getPath();
         shadowOf(app.getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName(packageName, packageName + ".Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
         // Every installed app has an icon.
         shadowOf(app.getPackageManager()).setApplicationIcon(packageName, new android.graphics.drawable.ColorDrawable());
         StorageStats stats = new StorageStats();
@@ -312,6 +358,15 @@ public class Launcher {
             activity.onBackPressed();
         } else if (action.equals("resume")) {
             controller.pause().resume();
+        } else if (action.startsWith("type:")) {
+            String label = action.substring(5, action.indexOf('=')).replace('_', ' ');
+            String text = action.substring(action.indexOf('=') + 1).replace('_', ' ');
+            LayoutNode node = findField(activity.composer.rootNode, label);
+            if (node == null) {
+                System.out.println("!! no text field labelled \"" + label + "\"");
+                return;
+            }
+            ModifierChain.find(node.modifier, TextInput.class).onValueChange.invoke(text);
         } else if (action.startsWith("tap:")) {
             String label = action.substring(4).replace('_', ' ');
             LayoutNode node = findExact(activity.composer.rootNode, label);
@@ -366,6 +421,19 @@ public class Launcher {
         }
         for (LayoutNode child : node.children) {
             LayoutNode found = findExact(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static LayoutNode findField(LayoutNode node, String label) {
+        if (ModifierChain.find(node.modifier, TextInput.class) != null && ScreenNodes.text(node).contains(label)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findField(child, label);
             if (found != null) {
                 return found;
             }
