@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList<String> nodes = new ArrayList<>();
 
     public PathBuilder(int unused) {
