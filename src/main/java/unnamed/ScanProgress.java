@@ -1,8 +1,12 @@
 package unnamed;
 
-/**
- * The photo scan's progress as SortGroupContinuation passes it on. What it carries is not shown by
- * the first commit (the scan that emits it is missing), so it has no members yet.
- */
+/** The photo scan's progress as SortGroupContinuation passes it on: photos read of all. */
 public final class ScanProgress {
+    public final int scanned;
+    public final int total;
+
+    public ScanProgress(int scanned, int total) {
+        this.scanned = scanned;
+        this.total = total;
+    }
 }

@@ -102,7 +102,7 @@ public class Launcher {
                 withholdAllFiles = true;
             } else if (arg.startsWith("--battery=")) {
                 sendBattery(arg.substring("--battery=".length()).split(":"));
-            } else if (arg.startsWith("--file=") || arg.startsWith("--jpeg=") || arg.startsWith("--dir=") || arg.startsWith("--process=") || arg.startsWith("--app=")) {
+            } else if (arg.startsWith("--file=") || arg.startsWith("--jpeg=") || arg.startsWith("--image=") || arg.startsWith("--dir=") || arg.startsWith("--process=") || arg.startsWith("--app=")) {
                 deviceState.add(arg);
             } else {
                 actions.add(arg);
@@ -126,6 +126,9 @@ public class Launcher {
                 addFile(parts[0], parseSize(parts[1]), parts.length > 2 ? Long.parseLong(parts[2]) : parts[0].hashCode());
             } else if (arg.startsWith("--jpeg=")) {
                 addJpeg(parts[0], Long.parseLong(parts[1]), parts.length > 2 ? parts[2] : null);
+            } else if (arg.startsWith("--image=")) {
+                String[] pixels = parts[1].split("x");
+                addImage(parts[0], Integer.parseInt(pixels[0]), Integer.parseInt(pixels[1]), parts.length > 2 ? Long.parseLong(parts[2]) : parts[0].hashCode());
             } else if (arg.startsWith("--dir=")) {
                 new File(Environment.getExternalStorageDirectory(), parts[0]).mkdirs();
             } else if (arg.startsWith("--process=")) {
@@ -249,6 +252,30 @@ public class Launcher {
         options.inSampleSize = 8;
         options.inPreferredConfig = Bitmap.Config.RGB_565;
         Bitmap.createScaledBitmap(BitmapFactory.decodeFile(file.getPath(), options), 9, 8, true).getPixel(0, 0);
+        addToMediaStore(file, path, file.length());
+    }
+
+    /**
+     * --image=PATH:WIDTHxHEIGHT[:SEED]: a real image of that many pixels under the shared storage (put
+     * in MediaStore), a PNG or else a JPEG at quality 100 by its extension, each pixel's colour drawn
+     * from the seed (the path's by default), so it is as detailed as a photo at full quality.
+     */
+    static void addImage(String path, int width, int height, long seed) {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        Random colors = new Random(seed);
+        int[] pixels = new int[width * height];
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = 0xff000000 | colors.nextInt(0x1000000);
+        }
+        Bitmap.CompressFormat format = path.toLowerCase().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888).compress(format, 100, out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        // Decoded once here, on the main thread, as addJpeg does.
+        BitmapFactory.decodeFile(file.getPath()).getPixel(0, 0);
         addToMediaStore(file, path, file.length());
     }
 

@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,6 +73,9 @@ import unnamed.PrivacyPolicyScreen;
 import unnamed.GroupScanViewModel;
 import unnamed.PhotoPrivacyScreen;
 import unnamed.PhotoPrivacyViewModel;
+import unnamed.PhotoCompressor;
+import unnamed.PhotoCompressorRoute;
+import unnamed.ScanCoordinator;
 import unnamed.RamCleanerScreen;
 import unnamed.RamCleanerViewModel;
 import unnamed.RepoScanLambda;
@@ -218,6 +222,17 @@ public class MainActivity extends ComponentActivity implements th1 {
         PhotoPrivacyViewModel photoPrivacy = new PhotoPrivacyViewModel(this);
         routes.put("photo_privacy_screen", (c, changed) -> {
             PhotoPrivacyScreen.show(navController, photoPrivacy, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        // Kept in the activity's store, as the screens' view models are.
+        ScanCoordinator photoCompressor = new ViewModelProvider(getViewModelStore(), new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> type) {
+                return type.cast(new ScanCoordinator(new PhotoCompressor(MainActivity.this)));
+            }
+        }).get(ScanCoordinator.class);
+        routes.put("photo_compressor_screen", (c, changed) -> {
+            PhotoCompressorRoute.show(navController, photoCompressor, (f20) c, 0);
             return Unit.INSTANCE;
         });
         ExcludedAppsRepository ignoreList = new ExcludedAppsRepository(this);

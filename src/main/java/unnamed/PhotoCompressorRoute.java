@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.Formatter;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.tafayor.loxicleaner.R;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The photo compressor screen (route photo_compressor_screen). It scans when it enters (how many
+ * photos were read of how many); then the "not compressed" section (largest first, each with the
+ * bytes it may save; a tap or its checkbox selects it) and the "compressed" section (newest first,
+ * each with its original size and the % saved, ComposeUiUtils.PhotoCompressorItem), and Compress,
+ * which compresses the selected photos (how many are done) and then shows the bytes saved. No photo
+ * to list gives the empty state (AppUtils.kt FileCategoryTabs), whose Go back leaves.
+ */
+public final class PhotoCompressorRoute {
+    private PhotoCompressorRoute() {
+    }
+
+    public static final void show(av1 navController, ScanCoordinator viewModel, f20 composer, int changed) {
+        composer.c0(1860457721);
+        bt1 state = pn2.c(viewModel.stateFlow, composer);
+        bt1 selection = pn2.c(viewModel.selected, composer);
+        bt1 run = pn2.c(viewModel.progress, composer);
+        jk.k(viewModel, null, (scope, continuation) -> {
+            viewModel.scan();
+            return Unit.INSTANCE;
+        }, composer);
+        Object value = state.getValue();
+        CompressProgress progress = (CompressProgress) run.getValue();
+        if (!(value instanceof SectionData)) {
+            composer.a0(1860660512);
+            ScanProgress scanned = value instanceof SectionUpdate ? ((SectionUpdate) value).progress : new ScanProgress(0, 0);
+            AppHelpers.ScanningScreen(jl2.r(R.string.photo_compressor_scanning, new Object[] {scanned.scanned, scanned.total}, composer), composer, 0);
+            composer.p(false);
+        } else if (progress != null && !progress.finished) {
+            composer.a0(1860822301);
+            AppHelpers.ScanningScreen(jl2.r(R.string.photo_compressor_compressing, new Object[] {progress.done, progress.total}, composer), composer, 0);
+            composer.p(false);
+        } else if (((SectionData) value).items.isEmpty()) {
+            composer.a0(1860954433);
+            AppUtilsKt.FileCategoryTabs(() -> {
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            }, (UiComposer) composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(1861087650);
+            SectionData sections = (SectionData) value;
+            Set selected = (Set) selection.getValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.openNode(hw2.d(oq1.a, 1.0F), null);
+            z73.b(jl2.q(R.string.cleaner_photo_compressor, composer), null, 0L, wl2.f(20), null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            if (progress != null) {
+                composer.a0(1861301874);
+                z73.b(jl2.r(R.string.photo_compressor_saved, new Object[] {Formatter.formatFileSize(context, progress.savedBytes)}, composer), null, 0L, wl2.f(14), null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                composer.p(false);
+            } else {
+                composer.a0(1861418206);
+                composer.p(false);
+            }
+            z73.b(jl2.r(R.string.photo_compressor_not_compressed, new Object[] {sections.uncompressedCount}, composer), null, 0L, wl2.f(16), null, gu0.q, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 0, 0, 0);
+            rows(sections.sortedUncompressed, selected, true, viewModel, context, composer);
+            z73.b(jl2.r(R.string.photo_compressor_compressed, new Object[] {sections.compressedCount}, composer), null, 0L, wl2.f(16), null, gu0.q, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 0);
+            rows(sections.sortedCompressed, selected, false, viewModel, context, composer);
+            kx0.e(() -> {
+                viewModel.compress();
+                return Unit.INSTANCE;
+            }, oq1.a, !selected.isEmpty(), null, null, null, null, null, ju5.x(1861753927, (Function3) (s, content, flags) -> {
+                z73.b(jl2.r(R.string.photo_compressor_compress, new Object[] {selected.size()}, (f20) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (f20) content, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, composer), composer, 0, 0);
+            composer.closeNode();
+            composer.p(false);
+        }
+        if2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, force) -> {
+                show(navController, viewModel, (f20) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A section's rows; those of "not compressed" take a checkbox, and a tap on one selects it or unselects it. */
+    private static void rows(List photos, Set selected, boolean selectable, ScanCoordinator viewModel, Context context, f20 composer) {
+        for (Object photo : photos) {
+            CompressRequest request = (CompressRequest) photo;
+            Callback toggle = () -> {
+                if (selectable) {
+                    viewModel.toggle(request.path);
+                }
+                return Unit.INSTANCE;
+            };
+            composer.a0(request.path.hashCode());
+            ComposeUiUtils.PhotoCompressorItem(photoItem(request, context), selected.contains(request.path), selectable, false, toggle, toggle, (Composer) composer, 0);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * A listed photo as its row shows it: its size now, with the bytes it may save while not
+     * compressed; once compressed or skipped, the size its tag keeps from before.
+     */
+    static PhotoItem photoItem(CompressRequest request, Context context) {
+        String message;
+        switch (request.status) {
+            case NOT_COMPRESSED:
+                message = context.getString(R.string.photo_compressor_estimate, Formatter.formatFileSize(context, request.originalSize - request.estimatedSize));
+                break;
+            case ALREADY_OPTIMIZED:
+                message = context.getString(R.string.photo_compressor_already_optimized);
+                break;
+            case SKIPPED:
+                message = context.getString(R.string.photo_compressor_skipped);
+                break;
+            default:
+                message = null;
+        }
+        return new PhotoItem(request.name, request.path, request.originalSize, request.taggedSize, request.status, message);
+    }
+}

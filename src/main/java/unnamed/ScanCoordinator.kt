@@ -1,0 +1,101 @@
+package unnamed
+
+import android.os.Environment
+import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/** The photo compressor's run: how many of the selected photos are done, and the bytes saved so far. */
+class CompressProgress(@JvmField val done: Int, @JvmField val total: Int, @JvmField val savedBytes: Long, @JvmField val finished: Boolean)
+
+/**
+ * The photo compressor's view model. scan lists the device's photos (DevicePhotos) as PhotoCompressor
+ * reads them (buildResult), reporting ScanProgress and then the list through SortGroupContinuation
+ * (kind 0: SectionUpdate, kind 1: SectionData into stateFlow). The user selects photos of the "not
+ * compressed" section; compress runs them in parallel (AppLoader.loadAll) and reads each written file
+ * again, so it moves to "compressed" with its original size.
+ */
+class ScanCoordinator(private val compressor: PhotoCompressor) : BaseViewModel() {
+    /** Empty until the first scan publishes: SectionUpdate while scanning, SectionData after. */
+    @JvmField
+    val stateFlow = ObservableState(null)
+
+    /** The paths of the selected photos. */
+    @JvmField
+    val selected = ObservableState(emptySet<String>())
+
+    /** The last compress run, null before the first. */
+    @JvmField
+    val progress = ObservableState(null)
+
+    /** Where the scan reports: kind 0 takes ScanProgress, kind 1 the listed photos. */
+    private val progressSink: FlowCollector<Any?> = SortGroupContinuation(this, 0)
+    private val listSink: FlowCollector<Any?> = SortGroupContinuation(this, 1)
+
+    fun scan() {
+        FileUtil.getViewModelScope(this).launch(Dispatchers.IO) {
+            val photos = DevicePhotos.find(compressor.context)
+            val items = ArrayList<CompressRequest>()
+            progressSink.emit(ScanProgress(0, photos.size))
+            for ((index, photo) in photos.withIndex()) {
+                PhotoCompressor.buildResult(sourceOf(photo.path, photo.name))?.let { items.add(it) }
+                progressSink.emit(ScanProgress(index + 1, photos.size))
+            }
+            selected.value = emptySet<String>()
+            listSink.emit(items)
+        }
+    }
+
+    fun toggle(path: String) {
+        val now = selected.value as Set<String>
+        selected.value = if (path in now) now - path else now + path
+    }
+
+    fun compress() {
+        val sections = stateFlow.value as? SectionData ?: return
+        val paths = selected.value as Set<String>
+        val chosen = sections.uncompressed.filterIsInstance<CompressRequest>().filter { it.path in paths }
+        if (chosen.isEmpty()) return
+        progress.value = CompressProgress(0, chosen.size, 0L, false)
+        FileUtil.getViewModelScope(this).launch(Dispatchers.IO) {
+            val results = ArrayList<Any?>()
+            var saved = 0L
+            AppLoader().loadAll(chosen, results, compressor, CompressionOptions(), AtomicInteger(), { done, _, _, result ->
+                synchronized(results) {
+                    if (result.success) saved += result.originalSize - result.compressedSize
+                    progress.value = CompressProgress(done, chosen.size, saved, false)
+                }
+            }, 0, this)
+            // Each photo read again from the file it now is: compressed (or skipped) with its size before.
+            val byPath = results.filterIsInstance<CompressResult>().associateBy { it.path }
+            val items = sections.items.map { item ->
+                val result = byPath[(item as CompressRequest).path] ?: return@map item
+                val path = result.outputPath ?: result.path
+                PhotoCompressor.buildResult(sourceOf(path, File(path).name)) ?: item
+            }
+            selected.value = emptySet<String>()
+            listSink.emit(items)
+            progress.value = CompressProgress(chosen.size, chosen.size, saved, true)
+        }
+    }
+
+    /** A photo as the media query would give it: its extension, MIME type, date and folder. */
+    private fun sourceOf(path: String, name: String): SourceFile {
+        val file = File(path)
+        val root = Environment.getExternalStorageDirectory().absolutePath + "/"
+        val folder = (file.parent ?: "") + "/"
+        return SourceFile(path, name, file.extension.lowercase(), PhotoCompressor.getMimeType(path), 0L, 0L, file.lastModified(),
+            if (folder.startsWith(root)) folder.removePrefix(root) else null)
+    }
+
+    companion object {
+        /** A sorted copy of photos (CompressionType): largest first, or newest first. */
+        @JvmStatic
+        fun sortBy(photos: List<*>, order: SortOrder): List<*> = when (order) {
+            SortOrder.SIZE_DESC -> photos.sortedByDescending { (it as CompressionType).size() }
+            SortOrder.DATE_DESC -> photos.sortedByDescending { (it as CompressionType).date() }
+        }
+    }
+}
