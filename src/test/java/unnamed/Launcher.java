@@ -128,7 +128,8 @@ public class Launcher {
                 addJpeg(parts[0], Long.parseLong(parts[1]), parts.length > 2 ? parts[2] : null);
             } else if (arg.startsWith("--image=")) {
                 String[] pixels = parts[1].split("x");
-                addImage(parts[0], Integer.parseInt(pixels[0]), Integer.parseInt(pixels[1]), parts.length > 2 ? Long.parseLong(parts[2]) : parts[0].hashCode());
+                addImage(parts[0], Integer.parseInt(pixels[0]), Integer.parseInt(pixels[1]), parts.length > 2 ? Long.parseLong(parts[2]) : parts[0].hashCode(),
+                        parts.length > 3 ? Integer.parseInt(parts[3]) : 100);
             } else if (arg.startsWith("--dir=")) {
                 new File(Environment.getExternalStorageDirectory(), parts[0]).mkdirs();
             } else if (arg.startsWith("--process=")) {
@@ -256,11 +257,12 @@ public class Launcher {
     }
 
     /**
-     * --image=PATH:WIDTHxHEIGHT[:SEED]: a real image of that many pixels under the shared storage (put
-     * in MediaStore), a PNG or else a JPEG at quality 100 by its extension, each pixel's colour drawn
-     * from the seed (the path's by default), so it is as detailed as a photo at full quality.
+     * --image=PATH:WIDTHxHEIGHT[:SEED[:QUALITY]]: a real image of that many pixels under the shared
+     * storage (put in MediaStore), a PNG or else a JPEG at that quality (100 by default) by its
+     * extension, each pixel's colour drawn from the seed (the path's by default), so it is as detailed
+     * as a photo.
      */
-    static void addImage(String path, int width, int height, long seed) {
+    static void addImage(String path, int width, int height, long seed, int quality) {
         File file = new File(Environment.getExternalStorageDirectory(), path);
         file.getParentFile().mkdirs();
         Random colors = new Random(seed);
@@ -270,7 +272,7 @@ public class Launcher {
         }
         Bitmap.CompressFormat format = path.toLowerCase().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888).compress(format, 100, out);
+            Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888).compress(format, quality, out);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -20,8 +20,8 @@ public class PhotoCompressorScreenTest {
     @Test
     public void selectedJpegAndPngAreCompressedAndMoveToCompressedWithTheirSaving() throws Exception {
         ShadowEnvironment.addExternalDir("shared");
-        Launcher.addImage("DCIM/Camera/trip.jpg", 600, 500, 1);
-        Launcher.addImage("DCIM/Camera/chart.png", 200, 200, 2);
+        Launcher.addImage("DCIM/Camera/trip.jpg", 600, 500, 1, 100);
+        Launcher.addImage("DCIM/Camera/chart.png", 200, 200, 2, 100);
         Launcher.addJpeg("DCIM/Camera/small.jpg", 3, null);
         File camera = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
