@@ -26,7 +26,7 @@ class ScanCoordinator(private val compressor: PhotoCompressor) : BaseViewModel()
     @JvmField
     val selected = ObservableState(emptySet<String>())
 
-    /** The last compress run, null before the first. */
+    /** The last compress run since the scan, null before one. */
     @JvmField
     val progress = ObservableState(null)
 
@@ -35,6 +35,7 @@ class ScanCoordinator(private val compressor: PhotoCompressor) : BaseViewModel()
     private val listSink: FlowCollector<Any?> = SortGroupContinuation(this, 1)
 
     fun scan() {
+        progress.value = null
         FileUtil.getViewModelScope(this).launch(Dispatchers.IO) {
             val photos = DevicePhotos.find(compressor.context)
             val items = ArrayList<CompressRequest>()
