@@ -2,7 +2,7 @@
 // alignment and the propagateMinConstraints flag, kept on the node and not run.
 package unnamed;
 
-public final class BoxLayout implements LayoutPolicy, MeasurePolicy, BoxMeasurePolicy {
+public final class BoxLayout implements LayoutPolicy, MeasurePolicy, BoxMeasurePolicy, BoxPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
@@ -16,8 +16,8 @@ public final class BoxLayout implements LayoutPolicy, MeasurePolicy, BoxMeasureP
     }
 
     /** The same policy for the Alignment.Companion constants (Alignments) under the member name part of the callers use. */
-    public static LayoutPolicy measurePolicy(Alignments alignment, boolean propagateMinConstraints) {
-        return policyFor(alignment, propagateMinConstraints);
+    public static BoxLayout measurePolicy(Alignments alignment, boolean propagateMinConstraints) {
+        return new BoxLayout(alignment, propagateMinConstraints);
     }
 
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {

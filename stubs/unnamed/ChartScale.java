@@ -1,7 +1,9 @@
 // Stand-in for Compose ui-text's OffsetMapping under the name part of the callers use: convert is
-// originalToTransformed.
+// originalToTransformed, mapOffset transformedToOriginal.
 package unnamed;
 
 public interface ChartScale {
     int convert(int offset);
+
+    int mapOffset(int offset);
 }

@@ -1,5 +1,6 @@
 // Stand-in for the helpers the minifier outlined from lowered layouts: the key-hash update with
-// the node check, and closing a node followed by a Spacer of a given height; and for library members it
+// the node check, closing a node followed by a Spacer of a given height, and a string resource read in its
+// own replace group; and for library members it
 // merged under this name part of the callers use: material3's AlertDialog (AlertDialogs'), ui's
 // painterResource (sb1's) and KeyEvent.key (KeyEventUtils').
 package unnamed;
@@ -34,5 +35,12 @@ public final class ComposeHelpers {
 
     public static long keyOf(KeyEvent event) {
         return KeyEventUtils.key(event);
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer stringComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.get(id, stringComposer);
+        composer.end(isNode);
+        return text;
     }
 }

@@ -40,6 +40,10 @@ public final class Constraints {
         return value(constraints, 32);
     }
 
+    public static int minHeight(long constraints) {
+        return value(constraints, 16);
+    }
+
     public static int maxHeight(long constraints) {
         return value(constraints, 0);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-unit's LayoutDirection.
 package unnamed;
 
-public enum Direction implements WritingDirection {
+public enum Direction implements WritingDirection, LayoutDir {
     Ltr,
     Rtl
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class EmptyModifier extends ModifierChain {
+public final class EmptyModifier extends ModifierChain implements ModifierElement {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     /** INSTANCE under the name part of the callers use. */
     public static final EmptyModifier instance = INSTANCE;

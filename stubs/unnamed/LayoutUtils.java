@@ -1,6 +1,7 @@
 // Stand-in for the minifier's shared holder of library members part of the callers use: Compose
 // foundation's Arrangement.Center, androidx.collection's binarySearch (ContainerHelpers), the ads
-// SDK's emulator check and Compose material3's Scaffold.
+// SDK's emulator check and Compose material3's Scaffold; and Compose runtime's Updater (set, set of the key
+// hash, reconcile) and foundation's Spacer as NodeUpdater has them.
 package unnamed;
 
 import android.os.Build;
@@ -61,5 +62,21 @@ public final class LayoutUtils {
             floatingActionButton.invoke(composer, 0);
         }
         composer.closeNode();
+    }
+
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, Integer hash, NodeSetter setter) {
+        NodeUpdater.set(composer, setter, hash);
+    }
+
+    public static void applyKeyHash(Composer composer, KeyHashAction action) {
+        NodeUpdater.apply(composer, (NodeCallback) action);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        NodeUpdater.spacer(composer, modifier);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface NodeCallback extends Function1<Object, Object>, NodeCheck, NodeInitializer, NodeUpdate {
+public interface NodeCallback extends Function1<Object, Object>, NodeCheck, NodeInitializer, NodeUpdate, KeyHashAction {
 }

@@ -12,6 +12,9 @@ public final class Palette {
      */
     public static final long INNER_BACKGROUND = ColorMath.fromArgb(0xFF444444L);
 
+    /** The accent colour of a progress spinner: Colors.ACCENT_COLOR under the name part of the callers use. */
+    public static final long ACCENT = Colors.ACCENT_COLOR;
+
     private Palette() {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material3's buttons under their minified name: e is Button, i is OutlinedButton, l
 // a Button with its shape, colours and padding given. Each emits a node whose tap runs onClick and
-// composes its content inside it.
+// composes its content inside it, in the row scope.
 package unnamed;
 
 public final class kx0 {
@@ -24,7 +24,7 @@ public final class kx0 {
 
     private static void button(gv0 onClick, rq1 modifier, boolean enabled, g00 content, f20 composer) {
         composer.openNode(ModifierChain.with(modifier, new Clickable(enabled, onClick)), null);
-        content.invoke(null, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.closeNode();
     }
 

@@ -15,16 +15,23 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The big files view model. state is the screen's state (BigFilesState), stateSource its read-only
- * view. The search (scan, giving the big files as BigFile) and the delete of one file (giving whether
- * it was removed) are the file source's, passed in. The selection holds paths.
+ * view; stateFlow holds the scan (ScanSuccess: every file found and the filter in force), and each
+ * scan set there shows its filtered files in state. The search (scan, giving the big files as
+ * FileEntry) and the delete of one file (giving whether it was removed) are the file source's,
+ * passed in. The selection holds paths.
  */
 public final class BigFilesViewModel extends yi3 {
     private final Function0 scan;
     private final Function1 delete;
     public final StateFlowImpl state = new StateFlowImpl(BigFilesIdle.INSTANCE);
     public final StateSource stateSource = new ue2(state);
-    /** Every file the last scan found, before the filter. */
-    private List found = Collections.emptyList();
+    public final ObservableState stateFlow = new ObservableState(BigFilesIdle.INSTANCE) {
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value);
+            show(value);
+        }
+    };
 
     public BigFilesViewModel(Function0 scan, Function1 delete) {
         this.scan = scan;
@@ -34,8 +41,8 @@ public final class BigFilesViewModel extends yi3 {
     /** The scan body the screen's start effect launches once it has set the scanning state. */
     public void launchScan() {
         BuildersKt.launch(FileUtil.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            found = (List) scan.invoke();
-            state.setValue(new BigFilesLoaded(found, Collections.emptySet(), FileCategory.ALL, 0L, 0L));
+            List found = (List) scan.invoke();
+            stateFlow.setValue(new ScanSuccess(found, found, SortOrder.DEFAULT, FileCategory.ALL, 0L, 0L));
             return Unit.INSTANCE;
         });
     }
@@ -73,25 +80,13 @@ public final class BigFilesViewModel extends yi3 {
         }
     }
 
-    /**
-     * Keeps the files found of the kind (ALL keeps every kind), at least minSize bytes and at least
-     * minAge milliseconds old (0 turns the age check off).
-     */
-    public void applyFilter(FileCategory category, long minSize, long minAge) {
-        Object value = state.getValue();
-        if (value instanceof BigFilesLoaded) {
-            BigFilesLoaded loaded = (BigFilesLoaded) value;
-            long now = System.currentTimeMillis();
-            List items = new ArrayList();
-            for (Object item : found) {
-                BigFile file = (BigFile) item;
-                boolean kind = category == FileCategory.ALL || file.category == category;
-                boolean old = minAge == 0L || now - file.dateAdded >= minAge;
-                if (kind && file.size >= minSize && old) {
-                    items.add(file);
-                }
-            }
-            state.setValue(new BigFilesLoaded(items, loaded.selected, category, minSize, minAge));
+    /** Shows the filtered files of a scan, keeping the selection. */
+    private void show(Object value) {
+        if (value instanceof ScanSuccess) {
+            ScanSuccess scan = (ScanSuccess) value;
+            Object current = state.getValue();
+            Set selected = current instanceof BigFilesLoaded ? ((BigFilesLoaded) current).selected : Collections.emptySet();
+            state.setValue(new BigFilesLoaded(scan.filtered, selected, scan.category, scan.minSize, scan.minAge));
         }
     }
 

@@ -920,7 +920,7 @@ public abstract class ComposeUiUtils {
                     boolean categoryChanged = composer.changedInstance(vm);
                     Object categoryAction = composer.rememberedValue();
                     if (categoryChanged || categoryAction == empty) {
-                        categoryAction = new BigFilesCategoryAction(0, vm);
+                        categoryAction = new LambdaWrapper(0, vm);
                         composer.updateRememberedValue(categoryAction);
                     }
                     ThreeArgFunction onCategory = (ThreeArgFunction) categoryAction;

@@ -38,14 +38,14 @@ public final class LambdaWrapper implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                FileFilterHolder fileFilterHolder = (FileFilterHolder) this.target;
+                BigFilesViewModel fileFilterHolder = (BigFilesViewModel) this.target;
                 FileCategory fileCategory = (FileCategory) obj;
                 long jLongValue = ((Long) obj2).longValue();
                 long jLongValue2 = ((Long) obj3).longValue();
                 // Throws NullPointerException on a null category before any state is read.
                 fileCategory.getClass();
                 ObservableState mutableStateFlow = fileFilterHolder.stateFlow;
-                ScanState scanState = (ScanState) mutableStateFlow.getValue();
+                BigFilesState scanState = (BigFilesState) mutableStateFlow.getValue();
                 // Filtering happens only on a successful scan. In any other state the call changes
                 // nothing and still returns Unit.
                 if (scanState instanceof ScanSuccess) {
@@ -70,7 +70,7 @@ public final class LambdaWrapper implements TriFunction {
                             arrayList.add(obj4);
                         }
                     }
-                    mutableStateFlow.compareAndSet(null, ScanSuccess.copyWith(scanSuccess, arrayList, SortOrder.DEFAULT, fileCategory, jLongValue, jLongValue2, 1));
+                    mutableStateFlow.setValue(ScanSuccess.copyWith(scanSuccess, arrayList, SortOrder.DEFAULT, fileCategory, jLongValue, jLongValue2, 1));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -250,12 +250,12 @@ public final class LambdaWrapper implements TriFunction {
                 // stays.
                 if (composer3.shouldExecute(1 & iIntValue4, (iIntValue4 & 0x11) != 16)) {
                     int size = junkCleanerViewModel.getAllFiles().size();
-                    ArrayList allFiles = junkCleanerViewModel.getAllFiles();
+                    List allFiles = junkCleanerViewModel.getAllFiles();
                     Iterator it = allFiles.iterator();
                     // Sums the sizes of all files. An empty list gives a total of 0.
                     long j2 = 0;
                     while (it.hasNext()) {
-                        j2 += ((FileItem) it.next()).size;
+                        j2 += ((JunkFileItem) it.next()).getSize();
                     }
                     // The count comes from a separate getAllFiles call from the one that was
                     // summed.
@@ -321,7 +321,7 @@ public final class LambdaWrapper implements TriFunction {
                 int iIntValue6 = ((Integer) obj3).intValue();
                 rowContent2.getClass();
                 if (composer5.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    TextViews.text(helpItem.text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextViews.text(helpItem.actionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                             new TextStyleParams(0L, TextUnits.sp(10), null, 0L, null, 0, 0L, 16777213), composer5, 0, 12607872, 110590);
                 } else {
                     composer5.skipToGroupEnd();
@@ -429,7 +429,7 @@ public final class LambdaWrapper implements TriFunction {
                             j3 += ((RecommendationItem) it2.next()).file.size;
                         }
                         String subtitle = UiUtils.formattedStringResource(R.string.smart_recommendations_subtitle_format,
-                                new Object[]{Util.formatSize((Context) composer6.consume(AndroidCompositionLocals_androidKt.LocalContext), j3)}, composer6);
+                                new Object[]{FileUtil.formatSize((Context) composer6.consume(AndroidCompositionLocals_androidKt.LocalContext), j3)}, composer6);
                         long subtitleSize = TextUnits.sp(13);
                         TextViews.text(subtitle, null, Colors.fromArgb(4284900966L), subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6,
                                 24960, 0, 262122);
@@ -550,7 +550,7 @@ public final class LambdaWrapper implements TriFunction {
                 Object value2 = valueState2.getValue();
                 // The cached inputs, including minSize, are updated in place only when direction,
                 // density, resolver, style or typeface differ from the cached values.
-                if (layoutDirection != styleInputs2.direction || !Util.safeEquals(density2, styleInputs2.density) || !Util.safeEquals(fontResolver, styleInputs2.fontResolver) || !Util.safeEquals(textStyleParams2, styleInputs2.style) || !Util.safeEquals(value2, styleInputs2.typeface)) {
+                if (layoutDirection != styleInputs2.direction || !FileUtil.nullSafeEquals(density2, styleInputs2.density) || !FileUtil.nullSafeEquals(fontResolver, styleInputs2.fontResolver) || !FileUtil.nullSafeEquals(textStyleParams2, styleInputs2.style) || !FileUtil.nullSafeEquals(value2, styleInputs2.typeface)) {
                     styleInputs2.direction = layoutDirection;
                     styleInputs2.density = density2;
                     styleInputs2.fontResolver = fontResolver;

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** How a photo compressor section is sorted: largest first, or newest first. */
+/**
+ * How a file list is sorted: a photo compressor section largest first or newest first; DEFAULT keeps
+ * the order the big files scan gave (largest first).
+ */
 public enum SortOrder {
     SIZE_DESC,
-    DATE_DESC
+    DATE_DESC,
+    DEFAULT
 }

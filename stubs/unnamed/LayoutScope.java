@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyItemScope under the name part of the callers use (type only); xe1
+// extends it.
+package unnamed;
+
+public interface LayoutScope {
+}
