@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's FontWeight: a plain value with the weight (100 to 1000).
+// Stand-in for Compose ui's FontWeight: a plain value with the weight (100 to 1000); equal when the weights are
+// (FontWeightValue is its other name).
 package unnamed;
 
 public class FontWeight {
@@ -12,5 +13,15 @@ public class FontWeight {
 
     public FontWeight(int weight) {
         this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
     }
 }
