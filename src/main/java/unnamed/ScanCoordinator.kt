@@ -92,11 +92,12 @@ class ScanCoordinator(private val compressor: PhotoCompressor) : BaseViewModel()
     }
 
     companion object {
-        /** A sorted copy of photos (CompressionType): largest first, or newest first. */
+        /** A sorted copy of photos (CompressionType): largest first, or newest first; else as they are. */
         @JvmStatic
         fun sortBy(photos: List<*>, order: SortOrder): List<*> = when (order) {
             SortOrder.SIZE_DESC -> photos.sortedByDescending { (it as CompressionType).size() }
             SortOrder.DATE_DESC -> photos.sortedByDescending { (it as CompressionType).date() }
+            else -> photos.toList()
         }
     }
 }
