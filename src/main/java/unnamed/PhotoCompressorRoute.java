@@ -71,10 +71,10 @@ public final class PhotoCompressorRoute {
             }
             z73.b(jl2.r(R.string.photo_compressor_not_compressed, new Object[] {sections.uncompressedCount}, composer), null, 0L, wl2.f(16), null, gu0.q, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 0);
-            rows(sections.sortedUncompressed, selected, true, viewModel, context, composer);
+            rows(sections.sortedUncompressed, selected, true, viewModel, composer);
             z73.b(jl2.r(R.string.photo_compressor_compressed, new Object[] {sections.compressedCount}, composer), null, 0L, wl2.f(16), null, gu0.q, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 0);
-            rows(sections.sortedCompressed, selected, false, viewModel, context, composer);
+            rows(sections.sortedCompressed, selected, false, viewModel, composer);
             kx0.e(() -> {
                 viewModel.compress();
                 return Unit.INSTANCE;
@@ -96,40 +96,18 @@ public final class PhotoCompressorRoute {
     }
 
     /** A section's rows; those of "not compressed" take a checkbox, and a tap on one selects it or unselects it. */
-    private static void rows(List photos, Set selected, boolean selectable, ScanCoordinator viewModel, Context context, f20 composer) {
+    private static void rows(List photos, Set selected, boolean selectable, ScanCoordinator viewModel, f20 composer) {
         for (Object photo : photos) {
-            CompressRequest request = (CompressRequest) photo;
+            PhotoItem item = (PhotoItem) photo;
             Callback toggle = () -> {
                 if (selectable) {
-                    viewModel.toggle(request.path);
+                    viewModel.toggle(item.path);
                 }
                 return Unit.INSTANCE;
             };
-            composer.a0(request.path.hashCode());
-            ComposeUiUtils.PhotoCompressorItem(photoItem(request, context), selected.contains(request.path), selectable, false, toggle, toggle, (Composer) composer, 0);
+            composer.a0(item.path.hashCode());
+            ComposeUiUtils.PhotoCompressorItem(item, selected.contains(item.path), selectable, false, toggle, toggle, (Composer) composer, 0);
             composer.p(false);
         }
-    }
-
-    /**
-     * A listed photo as its row shows it: its size now, with the bytes it may save while not
-     * compressed; once compressed or skipped, the size its tag keeps from before.
-     */
-    static PhotoItem photoItem(CompressRequest request, Context context) {
-        String message;
-        switch (request.status) {
-            case NOT_COMPRESSED:
-                message = context.getString(R.string.photo_compressor_estimate, Formatter.formatFileSize(context, request.originalSize - request.estimatedSize));
-                break;
-            case ALREADY_OPTIMIZED:
-                message = context.getString(R.string.photo_compressor_already_optimized);
-                break;
-            case SKIPPED:
-                message = context.getString(R.string.photo_compressor_skipped);
-                break;
-            default:
-                message = null;
-        }
-        return new PhotoItem(request.name, request.path, request.originalSize, request.taggedSize, request.status, message);
     }
 }

@@ -3,23 +3,25 @@ package unnamed;
 /**
  * A photo of the photo compressor's lists: its name, path, current size, the size it had before it
  * was compressed or skipped (originalSize, null when unknown), its compression status and the
- * message its row shows (null for none).
+ * message its row shows (null for none); as a CompressionType, also its extension and the date it
+ * sorts by.
  */
-public final class PhotoItem {
+public final class PhotoItem extends CompressionType {
     public final String name;
     public final String path;
     public final long size;
     public final Long originalSize;
-    public final CompressionOutcome status;
     private final String message;
+    public final long date;
 
-    public PhotoItem(String name, String path, long size, Long originalSize, CompressionOutcome status, String message) {
+    public PhotoItem(String name, String path, long size, Long originalSize, CompressionOutcome status, String message, String extension, long date) {
+        super(extension, status);
         this.name = name;
         this.path = path;
         this.size = size;
         this.originalSize = originalSize;
-        this.status = status;
         this.message = message;
+        this.date = date;
     }
 
     public boolean hasMessage() {
@@ -33,5 +35,15 @@ public final class PhotoItem {
     /** The bytes the compression saved: the size before less the size now; 0 when the size before is unknown. */
     public long savedBytes() {
         return originalSize != null ? originalSize - size : 0L;
+    }
+
+    @Override
+    public long size() {
+        return size;
+    }
+
+    @Override
+    public long date() {
+        return date;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Environment
+import android.text.format.Formatter
+import com.tafayor.loxicleaner.R
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
@@ -12,8 +14,8 @@ class CompressProgress(@JvmField val done: Int, @JvmField val total: Int, @JvmFi
 
 /**
  * The photo compressor's view model. scan lists the device's photos (DevicePhotos) as PhotoCompressor
- * reads them (buildResult), reporting ScanProgress and then the list through SortGroupContinuation
- * (kind 0: SectionUpdate, kind 1: SectionData into stateFlow). The user selects photos of the "not
+ * reads them (buildResult), reporting ScanProgress and then their rows (PhotoItem) through
+ * SortGroupContinuation (kind 0: SectionUpdate, kind 1: SectionData into stateFlow). The user selects photos of the "not
  * compressed" section; compress runs them in parallel (AppLoader.loadAll) and reads each written file
  * again, so it moves to "compressed" with its original size.
  */
@@ -34,18 +36,20 @@ class ScanCoordinator(private val compressor: PhotoCompressor) : BaseViewModel()
     private val progressSink: FlowCollector<Any?> = SortGroupContinuation(this, 0)
     private val listSink: FlowCollector<Any?> = SortGroupContinuation(this, 1)
 
+    /** The listed photos as PhotoCompressor reads them, in the scan's order. */
+    private var requests: List<CompressRequest> = emptyList()
+
     fun scan() {
         progress.value = null
         FileUtil.getViewModelScope(this).launch(Dispatchers.IO) {
             val photos = DevicePhotos.find(compressor.context)
-            val items = ArrayList<CompressRequest>()
+            val found = ArrayList<CompressRequest>()
             progressSink.emit(ScanProgress(0, photos.size))
             for ((index, photo) in photos.withIndex()) {
-                PhotoCompressor.buildResult(sourceOf(photo.path, photo.name))?.let { items.add(it) }
+                PhotoCompressor.buildResult(sourceOf(photo.path, photo.name))?.let { found.add(it) }
                 progressSink.emit(ScanProgress(index + 1, photos.size))
             }
-            selected.value = emptySet<String>()
-            listSink.emit(items)
+            publish(found)
         }
     }
 
@@ -55,9 +59,8 @@ class ScanCoordinator(private val compressor: PhotoCompressor) : BaseViewModel()
     }
 
     fun compress() {
-        val sections = stateFlow.value as? SectionData ?: return
         val paths = selected.value as Set<String>
-        val chosen = sections.uncompressed.filterIsInstance<CompressRequest>().filter { it.path in paths }
+        val chosen = requests.filter { it.status == CompressionOutcome.NOT_COMPRESSED && it.path in paths }
         if (chosen.isEmpty()) return
         progress.value = CompressProgress(0, chosen.size, 0L, false)
         FileUtil.getViewModelScope(this).launch(Dispatchers.IO) {
@@ -71,15 +74,36 @@ class ScanCoordinator(private val compressor: PhotoCompressor) : BaseViewModel()
             }, 0, this)
             // Each photo read again from the file it now is: compressed (or skipped) with its size before.
             val byPath = results.filterIsInstance<CompressResult>().associateBy { it.path }
-            val items = sections.items.map { item ->
-                val result = byPath[(item as CompressRequest).path] ?: return@map item
+            publish(requests.map { request ->
+                val result = byPath[request.path] ?: return@map request
                 val path = result.outputPath ?: result.path
-                PhotoCompressor.buildResult(sourceOf(path, File(path).name)) ?: item
-            }
-            selected.value = emptySet<String>()
-            listSink.emit(items)
+                PhotoCompressor.buildResult(sourceOf(path, File(path).name)) ?: request
+            })
             progress.value = CompressProgress(chosen.size, chosen.size, saved, true)
         }
+    }
+
+    /** The photos listed anew, none selected: their rows go to SortGroupContinuation's sections. */
+    private suspend fun publish(found: List<CompressRequest>) {
+        requests = found
+        selected.value = emptySet<String>()
+        listSink.emit(found.map { photoItem(it) })
+    }
+
+    /**
+     * A listed photo as its row shows it: its size now, with the bytes it may save while not
+     * compressed; once compressed or skipped, the size its tag keeps from before.
+     */
+    private fun photoItem(request: CompressRequest): PhotoItem {
+        val context = compressor.context
+        val message = when (request.status) {
+            CompressionOutcome.NOT_COMPRESSED -> context.getString(R.string.photo_compressor_estimate,
+                Formatter.formatFileSize(context, request.originalSize - request.estimatedSize))
+            CompressionOutcome.ALREADY_OPTIMIZED -> context.getString(R.string.photo_compressor_already_optimized)
+            CompressionOutcome.SKIPPED -> context.getString(R.string.photo_compressor_skipped)
+            else -> null
+        }
+        return PhotoItem(request.name, request.path, request.originalSize, request.taggedSize, request.status, message, request.extension, request.date)
     }
 
     /** A photo as the media query would give it: its extension, MIME type, date and folder. */
