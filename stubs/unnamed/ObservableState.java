@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class ObservableState implements StateCell<Object> {
+public class ObservableState implements StateCell<Object>, yz2 {
     private final MutableStateFlow<Object> flow;
 
     public ObservableState(Object value) {
@@ -24,6 +24,12 @@ public class ObservableState implements StateCell<Object> {
             return true;
         }
         return flow.compareAndSet(expected, value);
+    }
+
+    /** updateState under its minified name (yz2). */
+    @Override
+    public boolean m(Object expected, Object value) {
+        return updateState(expected, value);
     }
 
     /** updateState under the name part of the callers use. */

@@ -2,5 +2,5 @@
 // read-only state); ue2 implements it.
 package unnamed;
 
-public interface StateSource extends yz2 {
+public interface StateSource extends wz2 {
 }

@@ -1,6 +1,7 @@
 // Stand-in for minified Compose members under ix0: o and m are material icons, f is foundation's
 // LazyLayout, which composes every item its item provider offers, in order, n(composer) is
-// MaterialTheme.colorScheme.
+// MaterialTheme.colorScheme; q is kotlinx.coroutines' launch with defaults (BuildersKt.launch$default),
+// merged under the same name.
 package unnamed;
 
 import kotlin.Unit;
@@ -52,6 +53,11 @@ public final class ix0 {
             ((LazyListScope) provider).composeItems(composer);
         }
         composer.closeNode();
+    }
+
+    /** launch(scope, context, block) with defaults: mask bit 1 no context, bit 2 the default start. */
+    public static kotlinx.coroutines.Job q(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
     }
 
     /** ComposableSingletons: the panel's title slot; its text is not known, so it emits nothing. */

@@ -17,6 +17,11 @@ public final class jk {
     private jk() {
     }
 
+    /** Kotlin's ArraysKt.indexOf(array, element), merged under this name: the first index, or -1. */
+    public static int Z(Object element, Object[] array) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
+
     /** currentCompositeKeyHash */
     public static long V(f20 composer) {
         return composer.T;

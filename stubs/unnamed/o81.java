@@ -1,6 +1,6 @@
 // Stand-in for a minified Compose foundation member under o81: P is the scrollable container
 // modifier of a lazy list (the modifier unchanged; scrolling is not rebuilt); o is Kotlin's
-// Intrinsics.areEqual.
+// Intrinsics.areEqual; D is lifecycle's viewModelScope.
 package unnamed;
 
 public final class o81 {
@@ -9,6 +9,11 @@ public final class o81 {
 
     public static rq1 P(rq1 modifier, re1 state, x12 orientation, r9 overscrollEffect, boolean enabled, pa0 scrollConfig, Object interactionSource) {
         return modifier;
+    }
+
+    /** ViewModel.viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope D(yi3 viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** Intrinsics.areEqual, merged under this name: null-safe equals. */

@@ -2,12 +2,9 @@
 // owner (the host) moves the state.
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 public class vh1 {
-    private final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(kh1.INITIALIZED);
-    public final yz2 j = new ue2(state);
+    private final ObservableState state = new ObservableState(kh1.INITIALIZED);
+    public final yz2 j = state;
     /** currentState */
     public kh1 d = kh1.INITIALIZED;
     private final java.util.ArrayList<rv0> observers = new java.util.ArrayList<>();

@@ -12,6 +12,16 @@ public final class zx {
         return CollectionsKt.contains(values, element);
     }
 
+    /** take(n) */
+    public static java.util.List v0(Iterable values, int n) {
+        return CollectionsKt.take(values, n);
+    }
+
+    /** sortedWith(comparator) */
+    public static java.util.List u0(Iterable values, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(values, comparator);
+    }
+
     /** average() of floats */
     public static double Y(Iterable values) {
         return CollectionsKt.averageOfFloat(values);

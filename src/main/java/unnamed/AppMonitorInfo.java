@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
+import java.text.DateFormat;
+import java.util.Date;
+
 /**
  * An app in the app-monitor log, as its row shows it: the icon, the name and the start date (a
  * state, so the row follows it).
@@ -8,6 +12,14 @@ public final class AppMonitorInfo {
     public final Object icon;
     public final String appName;
     public final vz2 startDate;
+
+    /**
+     * An app the monitor found: when it was used (both times, epoch ms), its icon (null when it can't
+     * be loaded), package name and label; the start date shows the time of use.
+     */
+    public AppMonitorInfo(long usedTime, long lastUsedTime, Drawable icon, String packageName, String appName) {
+        this(icon, appName, new SnapshotState(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(usedTime))));
+    }
 
     public AppMonitorInfo(Object icon, String appName, vz2 startDate) {
         this.icon = icon;

@@ -17,6 +17,7 @@ abstract class BaseProgressController(host: UsageRepository, context: Context) {
     var isPlaying: Boolean = false
     var isFocused: Boolean = false
     var listener: CheckProgressListener? = null
+    @JvmField
     val context: Context = context
     val host: UsageRepository = host
     var emptyState: UiState = IdleState

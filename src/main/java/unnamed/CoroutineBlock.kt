@@ -162,7 +162,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             slot1 = type
             slot2 = ip
             label = 1
-            val loaded = ScopeBuilders.withContext(IoDispatcher.INSTANCE, HolderTask(holder, null, 8), this)
+            val loaded = ScopeBuilders.withContext(IoDispatcher.INSTANCE, ReceiverContinuation(holder, null, 8), this)
             // Shown in the task as `if (loaded == SuspendState.COROUTINE_SUSPENDED) {`: the value
             // returned by withContext is used directly only when it did not suspend; otherwise it
             // arrives as the result on resume with state 1.

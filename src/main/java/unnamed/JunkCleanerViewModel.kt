@@ -17,6 +17,7 @@ class JunkCleanerViewModel(
 
     private val _state = ComposeUiUtils.mutableStateFlow(ScanUiState()) as StateCell<ScanUiState>
     val state = ReadOnlyStateFlow(_state)
+    @JvmField
     var scanJob: Job? = null
     private var trashJob: Job? = null
 

@@ -17,27 +17,39 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import androidx.exifinterface.media.ExifInterface;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * One suspend body shared by fifteen jobs. caseIndex chooses both the receiver cast in p and the
  * body run in r, so a new case needs matching branches in all three methods.
  */
-public final class ReceiverContinuation extends n23 implements vv0 {
+public final class ReceiverContinuation extends n23 implements vv0<Object, Object, Object> {
     public final int caseIndex;
     public final Object receiver;
 
-    public ReceiverContinuation(Object receiver, i50 continuation, int caseIndex) {
+    public ReceiverContinuation(Object receiver, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
     }
 
     @Override
-    public final Object n(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         int caseIndex = this.caseIndex;
         pf3 unit = pf3.a;
-        s60 coroutineScope = (s60) scope;
-        i50 completion = (i50) continuation;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         switch (caseIndex) {
             case 0:
                 {
@@ -94,7 +106,7 @@ public final class ReceiverContinuation extends n23 implements vv0 {
     }
 
     @Override
-    public final i50 p(i50 continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         int caseIndex = this.caseIndex;
         Object receiver = this.receiver;
         switch (caseIndex) {
@@ -103,7 +115,7 @@ public final class ReceiverContinuation extends n23 implements vv0 {
             case 1:
                 return new ReceiverContinuation((AppUsageRepository) receiver, continuation, 1);
             case 2:
-                return new ReceiverContinuation((Scope) receiver, continuation, 2);
+                return new ReceiverContinuation((RefreshScope) receiver, continuation, 2);
             case 3:
                 return new ReceiverContinuation((StateHolder) receiver, continuation, 3);
             case 4:
@@ -115,7 +127,7 @@ public final class ReceiverContinuation extends n23 implements vv0 {
             case 7:
                 return new ReceiverContinuation((JunkCleanerViewModel) receiver, continuation, 7);
             case 8:
-                return new ReceiverContinuation((PublicIpFetcher) receiver, continuation, 8);
+                return new ReceiverContinuation((ResourceHolder) receiver, continuation, 8);
             case 9:
                 return new ReceiverContinuation((CachedResultHolder) receiver, continuation, 9);
             case 10:
@@ -123,9 +135,9 @@ public final class ReceiverContinuation extends n23 implements vv0 {
             case 11:
                 return new ReceiverContinuation((SnapshotHolder) receiver, continuation, 11);
             case 12:
-                return new ReceiverContinuation((o74) receiver, continuation, 12);
+                return new ReceiverContinuation((FilterRepository) receiver, continuation, 12);
             case 13:
-                return new ReceiverContinuation((UsageRepository) receiver, continuation, 13);
+                return new ReceiverContinuation((AppUsageRepository) receiver, continuation, 13);
             default:
                 return new ReceiverContinuation((AppSelectionViewModel) receiver, continuation, 14);
         }
@@ -422,7 +434,7 @@ public final class ReceiverContinuation extends n23 implements vv0 {
                 }
             case 2:
                 qi2.n(result);
-                ((Scope) receiver).refresh();
+                ((RefreshScope) receiver).refresh();
                 return unit;
             case 3:
                 qi2.n(result);
@@ -471,12 +483,12 @@ public final class ReceiverContinuation extends n23 implements vv0 {
                     }
                     // When the EXIF data can't be read, the raw decoded size is used unchanged.
                     readOrientation: {
-                        fo0 exif;
-                        bo0 orientationAttribute;
+                        ExifInterface exif;
+                        String orientationAttribute;
                         Exception e1;
                         try {
-                            exif = new fo0(path);
-                            orientationAttribute = exif.c("Orientation");
+                            exif = new ExifInterface(path);
+                            orientationAttribute = exif.getAttribute("Orientation");
                         } catch (Exception e2) {
                             e1 = e2;
                             break readOrientation;
@@ -486,7 +498,7 @@ public final class ReceiverContinuation extends n23 implements vv0 {
                                 try {
                                     // A malformed orientation value is ignored and leaves the
                                     // default of 1.
-                                    orientation = orientationAttribute.i(exif.h);
+                                    orientation = Integer.parseInt(orientationAttribute);
                                 } catch (NumberFormatException e2) {}
                             } catch (Exception e2) {
                                 e1 = e2;
@@ -508,7 +520,7 @@ public final class ReceiverContinuation extends n23 implements vv0 {
                     try {
                         Integer width = new Integer(outWidth);
                         Integer height = new Integer(outHeight);
-                        output = new w22(width, height);
+                        output = new Pair(width, height);
                     } catch (Exception e1) {
                         e = e1;
                     }
@@ -529,9 +541,9 @@ public final class ReceiverContinuation extends n23 implements vv0 {
                     } else {
                         // Any earlier scanJob is passed to d before the field is replaced, so only
                         // the newest job is held.
-                        r91 job = viewModel.scanJob;
+                        Job job = viewModel.scanJob;
                         if (job != null) {
-                            job.d(null);
+                            job.cancel((CancellationException) null);
                         }
                         viewModel.scanJob = ix0.q(o81.D(viewModel), null, new ScanAllLambda(viewModel, null), 3);
                     }
@@ -541,19 +553,20 @@ public final class ReceiverContinuation extends n23 implements vv0 {
                 qi2.n(result);
                 // Looks up the device's public IP address.
                 try {
-                    o74 requestBuilder = new o74(9);
-                    requestBuilder.D("https://api.ipify.org");
-                    hy request = new hy(requestBuilder);
-                    gz1 client = (gz1) ((PublicIpFetcher) receiver).httpClient;
-                    ii2 response = new ze2(client, request).c();
-                    if (response.A) {
-                        ki2 body = response.r;
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url(((ResourceHolder) receiver).context.getSharedPreferences("network_test", 0).getString("public_ip_url", "https://api.ipify.org"));
+                    Request request = requestBuilder.build();
+                    OkHttpClient client = ((ResourceHolder) receiver).httpClient;
+                    try (Response response = client.newCall(request).execute()) {
+                    if (response.isSuccessful()) {
+                        ResponseBody body = response.body();
                         if (body != null) {
-                            String ip = body.h();
+                            String ip = body.string();
                             if (ip != null) {
                                 return ip;
                             }
                         }
+                    }
                     }
                 } catch (Exception e) {}
                 return "Unknown";
@@ -593,11 +606,11 @@ public final class ReceiverContinuation extends n23 implements vv0 {
             case 12:
                 {
                     qi2.n(result);
-                    o74 holder = (o74) receiver;
-                    // Both names read the same holder.m; one is used for the package manager, the
+                    FilterRepository holder = (FilterRepository) receiver;
+                    // Both names read the same holder.context; one is used for the package manager, the
                     // other for this app's package name and the fallback icon.
-                    Context context = (Context) holder.m;
-                    Context ownContext = (Context) holder.m;
+                    Context context = (Context) holder.context;
+                    Context ownContext = (Context) holder.context;
                     PackageManager packageManager = context.getPackageManager();
                     Iterable installedApplications = packageManager.getInstalledApplications(128);
                     installedApplications.getClass();
@@ -667,7 +680,7 @@ public final class ReceiverContinuation extends n23 implements vv0 {
                 {
                     qi2.n(result);
                     // The flow is returned uncollected; collecting it is left to the caller.
-                    es0 flow = ((UsageDao) ((UsageRepository) receiver).dao).observeUsage();
+                    Flow flow = ((UsageDao) ((AppUsageRepository) receiver).dao).observeUsage();
                     return new MappedUsageFlow(2, flow);
                 }
             default:
@@ -682,7 +695,7 @@ public final class ReceiverContinuation extends n23 implements vv0 {
                     Iterable selected = (Iterable) viewModel.selectedApps.getValue();
                     int capacity = ay.V(selected, 10);
                     ArrayList selectedPackages = new ArrayList<>(capacity);
-                    for (AppItem item : (Iterable<AppItem>) selected) {
+                    for (SelectableApp item : (Iterable<SelectableApp>) selected) {
                         selectedPackages.add(item.packageName);
                     }
                     yz2 availableApps = viewModel.availableApps;
@@ -703,7 +716,7 @@ public final class ReceiverContinuation extends n23 implements vv0 {
                         Object app = candidates.get(index);
                         index++;
                         ApplicationInfo info = (ApplicationInfo) app;
-                        AppItem item;
+                        SelectableApp item;
                         // An app whose name or icon lookup throws is dropped from the list rather
                         // than failing the whole load. A null label falls back to the package
                         // name.
@@ -718,7 +731,7 @@ public final class ReceiverContinuation extends n23 implements vv0 {
                             label.getClass();
                             Drawable applicationIcon = packageManager.getApplicationIcon(info.packageName);
                             applicationIcon.getClass();
-                            item = new AppItem(packageName, label, applicationIcon);
+                            item = new SelectableApp(packageName, label, applicationIcon);
                         } catch (Exception e) {
                             item = null;
                         }
