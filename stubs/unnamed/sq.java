@@ -2,9 +2,6 @@
 // here, so the modifier itself), n is a material icon, v is observeReads (runs the block).
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 public final class sq {
     private static b41 n;
 
@@ -26,15 +23,9 @@ public final class sq {
         block.invoke();
     }
 
-    /** ComposableSingletons: the app-monitor row's first button content (the app-info icon). */
-    public static final g00 g = new g00((Function2) (c, changed) -> {
-        n31.a(a41.icon("sq.g"), "App info", oq1.a, 0L, (f20) c, 0, 4);
-        return Unit.INSTANCE;
-    }, false, 0);
+    /** ComposableSingletons: the app-monitor row's first button content (the app-info icon, ScreenContentLambda 26). */
+    public static final g00 g = new g00(new ScreenContentLambda(26, (byte) 0), false, 0);
 
-    /** ComposableSingletons: the app-monitor row's second button content (the launch icon). */
-    public static final g00 h = new g00((Function2) (c, changed) -> {
-        n31.a(a41.icon("sq.h"), "Launch app", oq1.a, 0L, (f20) c, 0, 4);
-        return Unit.INSTANCE;
-    }, false, 0);
+    /** ComposableSingletons: the app-monitor row's second button content (the launch icon, ScreenContentLambda 27). */
+    public static final g00 h = new g00(new ScreenContentLambda(27, (byte) 0), false, 0);
 }

@@ -9,6 +9,8 @@ import java.util.Date;
  * state, so the row follows it).
  */
 public final class AppMonitorInfo {
+    /** The app's package (null where a row is made without one). */
+    public final String packageName;
     public final Object icon;
     public final String appName;
     public final vz2 startDate;
@@ -18,10 +20,15 @@ public final class AppMonitorInfo {
      * be loaded), package name and label; the start date shows the time of use.
      */
     public AppMonitorInfo(long usedTime, long lastUsedTime, Drawable icon, String packageName, String appName) {
-        this(icon, appName, new SnapshotState(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(usedTime))));
+        this(packageName, icon, appName, new SnapshotState(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(usedTime))));
     }
 
     public AppMonitorInfo(Object icon, String appName, vz2 startDate) {
+        this(null, icon, appName, startDate);
+    }
+
+    private AppMonitorInfo(String packageName, Object icon, String appName, vz2 startDate) {
+        this.packageName = packageName;
         this.icon = icon;
         this.appName = appName;
         this.startDate = startDate;

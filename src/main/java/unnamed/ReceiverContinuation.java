@@ -395,12 +395,12 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                                     UsageEvents.Event event = new UsageEvents.Event();
                                     events.getNextEvent(event);
                                     // Type 1 is MOVE_TO_FOREGROUND. Every such event from a
-                                    // tracked package is added as its own record, with no manifest
-                                    // permission check.
+                                    // tracked package that requests the overlay permission is added
+                                    // as its own record.
                                     if (event.getEventType() == 1) {
                                         String packageName = event.getPackageName();
                                         packageName.getClass();
-                                        if (helper.shouldTrack(packageName)) {
+                                        if (helper.shouldTrack(packageName) && helper.requestsOverlay(packageName)) {
                                             String eventPackage = event.getPackageName();
                                             eventPackage.getClass();
                                             long timeStamp = event.getTimeStamp();

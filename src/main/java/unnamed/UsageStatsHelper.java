@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -30,6 +31,16 @@ public final class UsageStatsHelper {
         }
         try {
             return (packageManager.getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_SYSTEM) == 0;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Whether the package asks for SYSTEM_ALERT_WINDOW (drawing over other apps) in its manifest. */
+    public boolean requestsOverlay(String packageName) {
+        try {
+            String[] requested = packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions;
+            return requested != null && Arrays.asList(requested).contains("android.permission.SYSTEM_ALERT_WINDOW");
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }

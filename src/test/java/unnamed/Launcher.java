@@ -6,6 +6,8 @@ import android.app.ActivityManager;
 import android.app.ActivityManager.RunningAppProcessInfo;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.content.ClipData;
@@ -102,7 +104,7 @@ public class Launcher {
                 withholdAllFiles = true;
             } else if (arg.startsWith("--battery=")) {
                 sendBattery(arg.substring("--battery=".length()).split(":"));
-            } else if (arg.startsWith("--file=") || arg.startsWith("--jpeg=") || arg.startsWith("--dir=") || arg.startsWith("--process=") || arg.startsWith("--app=")) {
+            } else if (arg.startsWith("--file=") || arg.startsWith("--jpeg=") || arg.startsWith("--dir=") || arg.startsWith("--process=") || arg.startsWith("--app=") || arg.startsWith("--used=")) {
                 deviceState.add(arg);
             } else {
                 actions.add(arg);
@@ -130,6 +132,8 @@ public class Launcher {
                 new File(Environment.getExternalStorageDirectory(), parts[0]).mkdirs();
             } else if (arg.startsWith("--process=")) {
                 processes.add(process(parts[0], parseSize(parts[1])));
+            } else if (arg.startsWith("--used=")) {
+                bringToForeground(parts[0], Long.parseLong(parts[1]));
             } else {
                 installApp(parts[0], parseSize(parts[1]), parts.length > 2 ? parts[2].replace('_', ' ') : parts[0], parts.length > 3 ? parseSize(parts[3]) : 0L,
                         parts.length > 4 ? parts[4].split(",") : null);
@@ -323,6 +327,12 @@ public class Launcher {
         stats.cacheBytes = cache;
         StorageStatsManager statsManager = (StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE);
         shadowOf(statsManager).addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
+    }
+
+    /** --used=PACKAGE:MINUTES_AGO: the package was brought to the foreground that many minutes ago (a usage event). */
+    static void bringToForeground(String packageName, long minutesAgo) {
+        UsageStatsManager usage = (UsageStatsManager) RuntimeEnvironment.getApplication().getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usage).addEvent(packageName, System.currentTimeMillis() - minutesAgo * 60_000L, UsageEvents.Event.MOVE_TO_FOREGROUND);
     }
 
     /** A size in decimal units, as the storage header shows them (40GB is 40,000,000,000 bytes). */

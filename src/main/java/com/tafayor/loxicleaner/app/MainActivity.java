@@ -42,6 +42,8 @@ import unnamed.UsageStatsContent;
 import unnamed.UsageStatsModel;
 import unnamed.qe;
 import kotlinx.coroutines.CoroutineScopeKt;
+import unnamed.AppMonitorScreen;
+import unnamed.AppMonitorViewModel;
 import unnamed.AppUninstallerScreen;
 import unnamed.BatteryScreen;
 import unnamed.BatteryViewModel;
@@ -194,6 +196,11 @@ public class MainActivity extends ComponentActivity implements th1 {
         BatteryViewModel battery = new BatteryViewModel(this);
         routes.put("battery_info_screen", (c, changed) -> {
             BatteryScreen.show(navController, battery, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        AppMonitorViewModel appMonitor = new AppMonitorViewModel(this);
+        routes.put("app_monitor_screen", (c, changed) -> {
+            AppMonitorScreen.show(navController, appMonitor, (f20) c, 0);
             return Unit.INSTANCE;
         });
         FilterViewModel uninstaller = new FilterViewModel(new ReceiverHolder(new PackageReceiverSource(this)), new FilterRepository(this));
