@@ -255,6 +255,11 @@ class JunkCleanerViewModel(
 
     fun bytesFreed(): Long = freedBytes
 
+    // The scan of every category (ReceiverContinuation's case 7: from IDLE only).
+    fun startScan() {
+        ix0.q(o81.D(this), null, ReceiverContinuation(this, null, 7), 3)
+    }
+
     suspend fun cleanTrash(paths: List<String>) = clean(paths, trashRepo, 6)
 
     suspend fun cleanBigFiles(paths: List<String>) = clean(paths, bigFilesRepo, 0)
