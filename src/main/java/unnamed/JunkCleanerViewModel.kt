@@ -17,6 +17,7 @@ class JunkCleanerViewModel(
 
     private val _state = ComposeUiUtils.mutableStateFlow(ScanUiState()) as StateCell<ScanUiState>
     val state = ReadOnlyStateFlow(_state)
+    @JvmField
     var scanJob: Job? = null
     private var trashJob: Job? = null
 
@@ -253,6 +254,11 @@ class JunkCleanerViewModel(
     suspend fun scanWhatsApp(page: Int) = scanAll(page)
 
     fun bytesFreed(): Long = freedBytes
+
+    // The scan of every category (ReceiverContinuation's case 7: from IDLE only).
+    fun startScan() {
+        ix0.q(o81.D(this), null, ReceiverContinuation(this, null, 7), 3)
+    }
 
     suspend fun cleanTrash(paths: List<String>) = clean(paths, trashRepo, 6)
 
