@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function3;
  * photos were read of how many); then the "not compressed" section (largest first, each with the
  * bytes it may save; a tap or its checkbox selects it) and the "compressed" section (newest first,
  * each with its original size and the % saved, ComposeUiUtils.PhotoCompressorItem), and Compress,
- * which compresses the selected photos (how many are done) and then shows the bytes saved. No photo
+ * which compresses the selected photos (how many are done) and then shows the bytes saved; a tap on
+ * a compressed photo shows its size in pixels. No photo
  * to list gives the empty state (AppUtils.kt FileCategoryTabs), whose Go back leaves.
  */
 public final class PhotoCompressorRoute {
@@ -31,6 +32,7 @@ public final class PhotoCompressorRoute {
         bt1 state = pn2.c(viewModel.stateFlow, composer);
         bt1 selection = pn2.c(viewModel.selected, composer);
         bt1 run = pn2.c(viewModel.progress, composer);
+        bt1 shownSize = pn2.c(viewModel.shownSize, composer);
         jk.k(viewModel, null, (scope, continuation) -> {
             viewModel.scan();
             return Unit.INSTANCE;
@@ -58,6 +60,15 @@ public final class PhotoCompressorRoute {
             SectionData sections = (SectionData) value;
             Set selected = (Set) selection.getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            PhotoSize size = (PhotoSize) shownSize.getValue();
+            if (size != null) {
+                composer.a0(1861190345);
+                sizeDialog(size, viewModel, composer);
+                composer.p(false);
+            } else {
+                composer.a0(1861233817);
+                composer.p(false);
+            }
             composer.openNode(hw2.d(oq1.a, 1.0F), null);
             z73.b(jl2.q(R.string.cleaner_photo_compressor, composer), null, 0L, wl2.f(20), null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             if (progress != null) {
@@ -95,13 +106,40 @@ public final class PhotoCompressorRoute {
         }
     }
 
-    /** A section's rows; those of "not compressed" take a checkbox, and a tap on one selects it or unselects it. */
+    /** A photo's size in pixels, whose Done closes it. */
+    private static void sizeDialog(PhotoSize size, ScanCoordinator viewModel, f20 composer) {
+        gv0 dismiss = () -> {
+            viewModel.hideSize();
+            return Unit.INSTANCE;
+        };
+        sb1.a(dismiss, ju5.x(1408180355, (Function3) (s, content, flags) -> {
+            kx0.e(dismiss, oq1.a, true, null, null, null, null, null, ju5.x(1407993920, (Function3) (s2, label, flags2) -> {
+                z73.b(jl2.q(R.string.done, (f20) label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) label, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, (f20) content), (f20) content, 0, 0);
+            return Unit.INSTANCE;
+        }, composer), null, null, ju5.x(1407402411, (Function3) (s, content, flags) -> {
+            z73.b(size.name, null, 0L, 0L, null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer), ju5.x(1407250013, (Function3) (s, content, flags) -> {
+            z73.b(jl2.r(R.string.photo_compressor_pixels, new Object[] {size.width, size.height}, (f20) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (f20) content, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * A section's rows; those of "not compressed" take a checkbox, and a tap on one selects it or
+     * unselects it; a tap on a compressed one shows its size in pixels.
+     */
     private static void rows(List photos, Set selected, boolean selectable, ScanCoordinator viewModel, f20 composer) {
         for (Object photo : photos) {
             PhotoItem item = (PhotoItem) photo;
             Callback toggle = () -> {
                 if (selectable) {
                     viewModel.toggle(item.path);
+                } else {
+                    viewModel.showSize(item);
                 }
                 return Unit.INSTANCE;
             };

@@ -5,6 +5,7 @@ import android.text.format.Formatter
 import com.tafayor.loxicleaner.R
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -12,12 +13,16 @@ import kotlinx.coroutines.launch
 /** The photo compressor's run: how many of the selected photos are done, and the bytes saved so far. */
 class CompressProgress(@JvmField val done: Int, @JvmField val total: Int, @JvmField val savedBytes: Long, @JvmField val finished: Boolean)
 
+/** A photo's size in pixels as shown (after its EXIF rotation); 0 by 0 when it can't be read. */
+class PhotoSize(@JvmField val name: String, @JvmField val width: Int, @JvmField val height: Int)
+
 /**
  * The photo compressor's view model. scan lists the device's photos (DevicePhotos) as PhotoCompressor
  * reads them (buildResult), reporting ScanProgress and then their rows (PhotoItem) through
  * SortGroupContinuation (kind 0: SectionUpdate, kind 1: SectionData into stateFlow). The user selects photos of the "not
  * compressed" section; compress runs them in parallel (AppLoader.loadAll) and reads each written file
- * again, so it moves to "compressed" with its original size.
+ * again, so it moves to "compressed" with its original size. A compressed photo's size in pixels is
+ * ReceiverContinuation case 5's.
  */
 class ScanCoordinator(private val compressor: PhotoCompressor) : BaseViewModel() {
     /** Empty until the first scan publishes: SectionUpdate while scanning, SectionData after. */
@@ -31,6 +36,10 @@ class ScanCoordinator(private val compressor: PhotoCompressor) : BaseViewModel()
     /** The last compress run since the scan, null before one. */
     @JvmField
     val progress = ObservableState(null)
+
+    /** The photo whose size in pixels is shown, null for none. */
+    @JvmField
+    val shownSize = ObservableState(null)
 
     /** Where the scan reports: kind 0 takes ScanProgress, kind 1 the listed photos. */
     private val progressSink: FlowCollector<Any?> = SortGroupContinuation(this, 0)
@@ -81,6 +90,18 @@ class ScanCoordinator(private val compressor: PhotoCompressor) : BaseViewModel()
             })
             progress.value = CompressProgress(chosen.size, chosen.size, saved, true)
         }
+    }
+
+    fun showSize(photo: PhotoItem) {
+        FileUtil.getViewModelScope(this).launch(Dispatchers.IO) {
+            val read = ReceiverContinuation(photo.path, null, 5) as suspend CoroutineScope.() -> Any?
+            val pixels = read(this) as Pair<Int, Int>?
+            shownSize.value = PhotoSize(photo.name, pixels?.first ?: 0, pixels?.second ?: 0)
+        }
+    }
+
+    fun hideSize() {
+        shownSize.value = null
     }
 
     /** The photos listed anew, none selected: their rows go to SortGroupContinuation's sections. */
