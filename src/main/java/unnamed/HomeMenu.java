@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The home screen's menu in its top area: a "more options" button that opens the list of the app's
- * other pages (About, Privacy policy, Settings); tapping one opens its route.
+ * other pages (About, Privacy policy, Settings, Whitelist); tapping one opens its route.
  */
 public final class HomeMenu {
     private HomeMenu() {
@@ -32,6 +32,7 @@ public final class HomeMenu {
                 item(navController, expanded, R.string.about, "about_screen", composer);
                 item(navController, expanded, R.string.privacy_policy, "privacy_policy_screen", composer);
                 item(navController, expanded, R.string.settings, "settings_screen", composer);
+                item(navController, expanded, R.string.whitelist, "whitelist_screen", composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1830420019);

@@ -94,6 +94,8 @@ import unnamed.WhatsAppCleanerScreen;
 import unnamed.WhatsAppCleanerViewModel;
 import unnamed.a70;
 import unnamed.av1;
+import unnamed.bl3;
+import unnamed.WhitelistScreen;
 import unnamed.b01;
 import unnamed.em1;
 import unnamed.f20;
@@ -268,6 +270,11 @@ public class MainActivity extends ComponentActivity implements th1 {
                         }, c, 0);
                 ui.closeNode();
             }
+            return Unit.INSTANCE;
+        });
+        bl3 whitelist = new bl3(ignoreList, usage, this);
+        routes.put("whitelist_screen", (c, changed) -> {
+            WhitelistScreen.show(navController, whitelist, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         SettingsOwner settingsOwner = new SettingsOwner(settings);

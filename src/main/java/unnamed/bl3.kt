@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The whitelist's view model: the ignored apps with their names and icons, sorted by name, and
+ * their removal from the excluded apps, one or all.
+ */
+class bl3(
+    @JvmField val repository: ExcludedAppsRepository,
+    private val usage: UsageRepository,
+    private val context: Context
+) : yi3() {
+    // The installed apps on the ignore list, listed again on each change of it: TaskStateMachine's
+    // else branch looks up each one's name and icon and sorts them.
+    @JvmField
+    val apps: Flow<Any?> = flow {
+        coroutineScope {
+            val lister = TaskStateMachine(this@flow, this, context.packageManager)
+            repository.getPackages().collect { packages ->
+                lister.emit(usage.getPackageEntries().filter { it.packageName in packages })
+            }
+        }
+    }
+
+    fun remove(packageName: String) {
+        repository.remove(packageName)
+    }
+
+    fun clear() {
+        repository.clear()
+    }
+}
