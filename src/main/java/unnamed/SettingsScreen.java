@@ -3,16 +3,19 @@ package unnamed;
 import android.content.Context;
 import com.tafayor.loxicleaner.R;
 
+import java.util.Arrays;
+
 import kotlin.Unit;
 
 /**
- * The settings screen: its title, the language row (the current language; a tap opens the list of
- * languages, and picking one saves it through AppearanceSaver) and the theme choices (saved the
- * same way).
+ * The settings screen: its title, the language row (ScreenContent's kind 7: the current language; a
+ * tap opens the list of languages, and picking one saves it through AppearanceSaver) and the theme
+ * choices (saved the same way).
  */
 public final class SettingsScreen {
     /** The languages offered: code, then the language's own name. */
-    public static final String[][] LANGUAGES = {{"en", "English"}, {"fr", "Français"}};
+    public static final LanguageSettings LANGUAGES = new LanguageSettings(Arrays.asList(new LanguageOption("en", "English"),
+            new LanguageOption("fr", "Français")));
 
     private SettingsScreen() {
     }
@@ -27,32 +30,26 @@ public final class SettingsScreen {
             }
             MutableValue dialogOpen = (MutableValue) remembered;
             String current = owner.repository.preferences.getString("cached_language", "en");
-            String currentLabel = "";
-            for (String[] language : LANGUAGES) {
-                if (language[0].equals(current)) {
-                    currentLabel = language[1];
-                }
-            }
             composer.openNode(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null);
             composer.openNode(EmptyModifier.INSTANCE, ResourceStrings.get(R.string.settings, composer));
             composer.closeNode();
-            composer.openNode(ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, () -> {
-                dialogOpen.setValue(Boolean.TRUE);
+            // The language row: ScreenContent's kind 7, an item of the settings list.
+            f35.j(0, 0, null, null, null, composer, null, scope -> {
+                ((LazyListScope) scope).items(1, null, (itemScope, index, c, flags) ->
+                        new ScreenContent(LANGUAGES, current, dialogOpen, 7).d(itemScope, c, 0));
                 return Unit.INSTANCE;
-            }, 15), ResourceStrings.get(R.string.settings_language, composer));
-            composer.openNode(EmptyModifier.INSTANCE, currentLabel);
-            composer.closeNode();
-            composer.closeNode();
+            }, null, EmptyModifier.INSTANCE, null, true);
             if ((Boolean) dialogOpen.getValue()) {
                 composer.startReplaceGroup(-1520901771);
                 AppearanceSaver saveLanguage = new AppearanceSaver(owner, context, 1);
                 composer.openNode(EmptyModifier.INSTANCE, ResourceStrings.get(R.string.settings_language, composer));
-                for (String[] language : LANGUAGES) {
+                for (Object option : LANGUAGES.options) {
+                    LanguageOption language = (LanguageOption) option;
                     composer.openNode(ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, () -> {
                         dialogOpen.setValue(Boolean.FALSE);
-                        saveLanguage.invoke(language[0]);
+                        saveLanguage.invoke(language.code);
                         return Unit.INSTANCE;
-                    }, 15), language[1]);
+                    }, 15), language.label);
                     composer.closeNode();
                 }
                 composer.closeNode();

@@ -27,7 +27,8 @@ public class SettingsScreenTest {
         ScreenNodes.tap(activity.composer.rootNode, "More options");
         ScreenNodes.tap(activity.composer.rootNode, "Settings");
         assertEquals("settings_screen", activity.navController.getCurrentRoute());
-        ScreenNodes.tap(activity.composer.rootNode, "Language");
+        // The language row: its title over the current language.
+        ScreenNodes.tap(activity.composer.rootNode, "Language English");
         ScreenNodes.tap(activity.composer.rootNode, "Français");
 
         assertEquals("fr", activity.getSharedPreferences("settings_cache", Context.MODE_PRIVATE).getString("cached_language", null));
