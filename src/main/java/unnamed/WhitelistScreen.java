@@ -7,8 +7,9 @@ import java.util.Collections;
 import kotlin.Unit;
 
 /**
- * The whitelist screen (route whitelist_screen): its title and the Clear action (which asks first),
- * then ScreenContent's whitelist body: the ignored apps, each with Remove, or the empty text.
+ * The whitelist screen (route whitelist_screen): its title, the Clear action (which asks first) and
+ * Add (the app picker), then ScreenContent's whitelist body: the ignored apps, each with Remove, or
+ * the empty text.
  */
 public final class WhitelistScreen {
     private WhitelistScreen() {
@@ -31,6 +32,11 @@ public final class WhitelistScreen {
                 dialogOpen.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, 15), ResourceStrings.get(R.string.whitelist_clear, composer));
+            composer.closeNode();
+            composer.openNode(ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, () -> {
+                navController.navigate("app_selection_screen");
+                return Unit.INSTANCE;
+            }, 15), ResourceStrings.get(R.string.whitelist_add, composer));
             composer.closeNode();
             new ScreenContent(apps, viewModel, dialogOpen, 10).d(new q22(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
             composer.closeNode();

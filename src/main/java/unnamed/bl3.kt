@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * The whitelist's view model: the ignored apps with their names and icons, sorted by name, and
- * their removal from the excluded apps, one or all.
+ * The whitelist's view model: the ignored apps with their names and icons, sorted by name, the app
+ * the picker adds, and their removal from the excluded apps, one or all.
  */
 class bl3(
     @JvmField val repository: ExcludedAppsRepository,
@@ -24,6 +24,10 @@ class bl3(
                 lister.emit(usage.getPackageEntries().filter { it.packageName in packages })
             }
         }
+    }
+
+    fun add(packageName: String) {
+        repository.add(packageName)
     }
 
     fun remove(packageName: String) {

@@ -61,7 +61,7 @@ public class SecurityScreenTest {
     }
 
     // The checks run off the main thread and post their end there.
-    private static void awaitChecks(MainActivity activity) throws InterruptedException {
+    static void awaitChecks(MainActivity activity) throws InterruptedException {
         Job effects = JobKt.getJob(activity.composer.effectScope.getCoroutineContext());
         long deadline = System.currentTimeMillis() + 20_000;
         while (effects.getChildren().iterator().hasNext() && System.currentTimeMillis() < deadline) {

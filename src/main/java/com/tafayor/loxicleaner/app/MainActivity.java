@@ -98,6 +98,8 @@ import unnamed.a70;
 import unnamed.av1;
 import unnamed.bl3;
 import unnamed.WhitelistScreen;
+import unnamed.AppSelectionScreen;
+import unnamed.AppSelectionViewModel;
 import unnamed.b01;
 import unnamed.em1;
 import unnamed.f20;
@@ -282,6 +284,11 @@ public class MainActivity extends ComponentActivity implements th1 {
         bl3 whitelist = new bl3(ignoreList, usage, this);
         routes.put("whitelist_screen", (c, changed) -> {
             WhitelistScreen.show(navController, whitelist, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        AppSelectionViewModel appPicker = new AppSelectionViewModel(this);
+        routes.put("app_selection_screen", (c, changed) -> {
+            AppSelectionScreen.show(navController, appPicker, whitelist, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         SettingsOwner settingsOwner = new SettingsOwner(settings);
