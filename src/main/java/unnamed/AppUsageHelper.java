@@ -240,6 +240,11 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
       return (ConnectivityManager)this.context.getSystemService("connectivity");
    }
 
+   /** hasUsageStatsAccess under the name the app manager's permission check uses. */
+   public boolean hasPermission() {
+      return hasUsageStatsAccess();
+   }
+
    public boolean hasUsageStatsAccess() {
       Context context = this.context;
 

@@ -75,6 +75,7 @@ public class Launcher {
     private String clipboard;
     private Toast toast;
     private boolean withholdAllFiles;
+    private boolean withholdUsageAccess;
     private final List<String> deviceState = new ArrayList<>();
     private final List<RunningAppProcessInfo> processes = new ArrayList<>();
 
@@ -100,6 +101,8 @@ public class Launcher {
                         .putBoolean(mj.SHOW_SHARE_CARD, true).commit();
             } else if (arg.equals("--all-files=no")) {
                 withholdAllFiles = true;
+            } else if (arg.equals("--usage-access=no")) {
+                withholdUsageAccess = true;
             } else if (arg.startsWith("--battery=")) {
                 sendBattery(arg.substring("--battery=".length()).split(":"));
             } else if (arg.startsWith("--file=") || arg.startsWith("--jpeg=") || arg.startsWith("--dir=") || arg.startsWith("--process=") || arg.startsWith("--app=")) {
@@ -119,6 +122,9 @@ public class Launcher {
                 .setIsPrimary(true).setIsEmulated(true).build());
         if (withholdAllFiles) {
             setAllFilesAccess(AppOpsManager.MODE_ERRORED);
+        }
+        if (withholdUsageAccess) {
+            setUsageAccess(AppOpsManager.MODE_IGNORED);
         }
         for (String arg : deviceState) {
             String[] parts = arg.substring(arg.indexOf('=') + 1).split(":");
@@ -345,9 +351,18 @@ public class Launcher {
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), mode);
     }
 
+    /** Usage access as the system settings give it (AppOpsManager's mode for this app). */
+    static void setUsageAccess(int mode) {
+        Application app = RuntimeEnvironment.getApplication();
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), mode);
+    }
+
     private void perform(String action) {
         if (action.equals("grant-all-files")) {
             setAllFilesAccess(AppOpsManager.MODE_ALLOWED);
+        } else if (action.equals("grant-usage-access")) {
+            setUsageAccess(AppOpsManager.MODE_ALLOWED);
         } else if (action.equals("files")) {
             File shared = Environment.getExternalStorageDirectory();
             System.out.println("--- shared storage:");
@@ -357,7 +372,10 @@ public class Launcher {
         } else if (action.equals("back")) {
             activity.onBackPressed();
         } else if (action.equals("resume")) {
-            controller.pause().resume();
+            // The app is away while paused (e.g. in the system settings), so what it does on pause runs first.
+            controller.pause();
+            settle();
+            controller.resume();
         } else if (action.startsWith("type:")) {
             String label = action.substring(5, action.indexOf('=')).replace('_', ' ');
             String text = action.substring(action.indexOf('=') + 1).replace('_', ' ');

@@ -42,6 +42,8 @@ import unnamed.UsageStatsContent;
 import unnamed.UsageStatsModel;
 import unnamed.qe;
 import kotlinx.coroutines.CoroutineScopeKt;
+import unnamed.AppManagerScreen;
+import unnamed.AppManagerViewModel;
 import unnamed.AppUninstallerScreen;
 import unnamed.BatteryScreen;
 import unnamed.BatteryViewModel;
@@ -199,6 +201,11 @@ public class MainActivity extends ComponentActivity implements th1 {
         FilterViewModel uninstaller = new FilterViewModel(new ReceiverHolder(new PackageReceiverSource(this)), new FilterRepository(this));
         routes.put("app_uninstaller_screen", (c, changed) -> {
             AppUninstallerScreen.show(navController, uninstaller, adsSession, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        AppManagerViewModel appManager = new AppManagerViewModel(this);
+        routes.put("app_manager_screen", (c, changed) -> {
+            AppManagerScreen.show(navController, appManager, adsSession, (f20) c, 0);
             return Unit.INSTANCE;
         });
         routes.put("about_screen", (c, changed) -> {
