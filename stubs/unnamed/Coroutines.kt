@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch with defaults (BuildersKt.launch$default) under its minified holder name.
+// Stand-in for kotlinx.coroutines' launch with defaults (BuildersKt.launch$default) and withContext under its minified holder name.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -24,6 +24,12 @@ object Coroutines {
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Job =
         scope.launch(context, start, block as suspend CoroutineScope.() -> Unit)
+
+    /** withContext(context, block); the block is a suspend lambda, Kotlin's or a Java Function2 taking (scope, continuation). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun withContext(context: CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 
     /** launch under the name part of the callers use. */
     @JvmStatic

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app manager (route app_manager_screen): a top bar with the back arrow, the title (ScreenContentLambda's 15
- * and 14), then MediaCategoryContent's app manager
+ * The app manager (route app_manager_screen): a top bar with the back arrow, the title and the refresh
+ * button (ScreenContentLambda's 15, 14 and 18; AppsFilterAction 1), then MediaCategoryContent's app manager
  * body. Each time the app is resumed on it, the usage access is checked again (so a grant made in
  * the system settings shows on return) and the apps are loaded once it is given.
  */
@@ -50,6 +50,9 @@ public final class AppManagerScreen {
         new ScreenContentLambda(15, (byte) 0).invoke(composer, 0);
         composer.closeNode();
         new ScreenContentLambda(14, (byte) 0).invoke(composer, 0);
+        composer.openNode(ModifierChain.with(oq1.a, new Clickable(true, new AppsFilterAction(viewModel, 1))), null);
+        new ScreenContentLambda(18, (byte) 0).invoke(composer, 0);
+        composer.closeNode();
         composer.closeNode();
         new MediaCategoryContent(viewModel, state, selection, confirm, session, adItems, 0).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         if2 scope = composer.t();

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Immutable snapshot of the app manager screen. Variations are built through copy.
  */
-public final class AppManagerUiState {
+public final class AppManagerUiState implements ResetScreenState {
    public final List userApps;
    public final List systemApps;
    public final List allApps;
@@ -54,6 +54,12 @@ public final class AppManagerUiState {
       this.isDataLoaded = isDataLoaded;
       this.hasCheckedPermission = hasCheckedPermission;
       this.pendingAction = pendingAction;
+   }
+
+   /** The loaded apps, user and system; null before the first load. */
+   @Override
+   public Object getResult() {
+      return isDataLoaded ? allApps : null;
    }
 
    // each set bit in mask keeps the corresponding value of state; isDataLoaded and hasCheckedPermission otherwise become true

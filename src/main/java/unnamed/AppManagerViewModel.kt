@@ -4,25 +4,25 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The app manager's view model as its screen content (MediaCategoryContent kind 0) calls it: the
- * state it shows (uiState), the usage access check, the load of the installed apps (CoroutineBlock's
- * body 6, once for the user apps and once for the system apps), the user/system filter, and the
- * system screens it opens for an app or for the usage access grant.
+ * The app manager's view model as its screen content (MediaCategoryContent kind 0), its filter and
+ * reload actions (AppsFilterAction) and its reload (ResetStateContinuation) call it: the state it
+ * shows (uiState over state), the usage access check, the load of the installed apps, the user/system
+ * filter, and the system screens it opens for an app or for the usage access grant.
  */
 class AppManagerViewModel(private val context: Context) : BaseViewModel() {
-    private val repository = AppRepository(context)
+    /** Where the apps are read from and the system screens opened with. */
+    @JvmField
+    val service = AppRepository(context)
 
     /** Whether the app may read the apps' usage and storage stats (Usage Access). */
     @JvmField
     val permissionHelper = AppUsageHelper(context, 0)
 
-    private val state = MutableStateFlow<Any?>(
+    @JvmField
+    val state = StateStore(
         AppManagerUiState(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null, emptyList<Any?>(), AppType.USER_APPS,
             null, "", false, false, false, false, false, null)
     )
@@ -51,27 +51,17 @@ class AppManagerViewModel(private val context: Context) : BaseViewModel() {
         }
     }
 
-    /** Loads the user apps and the system apps, then lists those of the current filter. */
+    /**
+     * Loads the user apps and the system apps (ResetStateContinuation kind 0: LoadStep reads them,
+     * StateCollector lists those of the current filter).
+     */
     fun loadApps() {
-        state.value = AppManagerUiState.copy(current, null, null, null, null, null, null, null, null, null, false, true, false, null,
-            0x7FFF and 1024.inv())
-        viewModelScope.launch(Dispatchers.IO) {
-            val userApps = load(AppType.USER_APPS)
-            val systemApps = load(AppType.SYSTEM_APPS)
-            val shown = if (current.currentFilter == AppType.USER_APPS) userApps else systemApps
-            // userApps, systemApps, allApps, filteredApps, appManagerInfo and isLoading (1 to 16, 1024)
-            // are set, isDataLoaded (4096) becomes true; the rest is kept.
-            state.value = AppManagerUiState.copy(current, userApps, systemApps, userApps + systemApps, shown,
-                AppUsageHelper.computeSummary(shown), null, null, null, null, false, false, false, null,
-                0x7FFF and (1 or 2 or 4 or 8 or 16 or 1024 or 4096).inv())
-        }
+        FileUtil.getViewModelScope(this).launch { ResetStateContinuation(this@AppManagerViewModel, 0).invoke(this) }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun load(type: AppType): List<Any?> {
-        var apps: List<Any?> = emptyList()
-        Flows.fromBlock(CoroutineBlock(repository, type, null, 6)).collect { apps = it as List<Any?> }
-        return apps
+    /** loadApps under the name the refresh button (AppsFilterAction 1) uses. */
+    fun reload() {
+        loadApps()
     }
 
     /** Shows the user apps or the system apps, with the count and total size of those listed. */
@@ -82,9 +72,9 @@ class AppManagerViewModel(private val context: Context) : BaseViewModel() {
             false, false, false, null, 0x7FFF and (8 or 16 or 64).inv())
     }
 
-    /** The system's Usage Access settings, where the user grants the access the app list needs. */
+    /** The system's Usage Access settings, opened on the main thread (AppsFilterAction 2). */
     fun openUsageAccessSettings() {
-        start(Intent("android.settings.USAGE_ACCESS_SETTINGS"), "Error opening usage access settings")
+        AppsFilterAction(this, 2).invoke()
     }
 
     /** The system's page of the app (ActionHandler 4). */

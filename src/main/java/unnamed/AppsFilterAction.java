@@ -5,7 +5,7 @@ package unnamed;
  * scope, and any other value shows user apps.
  */
 public final class AppsFilterAction implements NoArgFunction {
-   public final AppsViewModel viewModel;
+   public final AppManagerViewModel viewModel;
    public final int $classId;
 
    @Override
@@ -21,12 +21,12 @@ public final class AppsFilterAction implements NoArgFunction {
             this.viewModel.filterBy(AppType.USER_APPS);
             return VoidResult.INSTANCE;
          case 2:
-            Coroutines.launch(ViewModelScopes.scopeOf(this.viewModel), null, new ResetStateContinuation(this.viewModel, null, 1), 3);
+            Coroutines.launch(FileUtil.getViewModelScope(this.viewModel), null, new ResetStateContinuation(this.viewModel, 1), 3);
             return VoidResult.INSTANCE;
       }
    }
 
-   public AppsFilterAction(AppsViewModel viewModel, int classId) {
+   public AppsFilterAction(AppManagerViewModel viewModel, int classId) {
       this.$classId = classId;
       this.viewModel = viewModel;
    }

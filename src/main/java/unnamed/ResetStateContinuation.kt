@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ResetStateContinuation(
-    private val owner: ResetScreenModel,
+    private val owner: AppManagerViewModel,
     private val kind: Int
-) {
-    suspend fun invoke(value: Any?): Any? {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(value: CoroutineScope): Unit {
         return when (kind) {
             0 -> {
                 val state = owner.state
@@ -20,7 +22,7 @@ class ResetStateContinuation(
                 val flow = BlockFlow(1, step)
                 // Only the LoadStep upstream runs on IoScheduler; StateCollector receives values
                 // in the caller's context.
-                FlowOperators.flowOn(flow, IoScheduler)
+                FlowOperators.flowOn(flow, IoScheduler.INSTANCE)
                     .collect(StateCollector(3, owner))
                 Unit
             }
