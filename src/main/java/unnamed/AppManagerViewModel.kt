@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  * filter, and the system screens it opens for an app or for the usage access grant.
  */
 class AppManagerViewModel(private val context: Context) : BaseViewModel() {
-    /** Where the apps are read from and the system screens opened with. */
+    /** The context the apps are read with (LoadStep) and the Usage Access settings opened from (ReceiverContinuation's case 3). */
     @JvmField
-    val service = AppRepository(context)
+    val service = StateHolder(context)
 
     /** Whether the app may read the apps' usage and storage stats (Usage Access). */
     @JvmField
@@ -27,28 +27,19 @@ class AppManagerViewModel(private val context: Context) : BaseViewModel() {
             null, "", false, false, false, false, false, null)
     )
 
+    /** The screen's state; ReceiverContinuation's case 0 updates it too. */
     @JvmField
-    val uiState = ue2(state)
+    val uiState: yz2 = state
 
     private val current: AppManagerUiState
         get() = state.value as AppManagerUiState
 
     /**
      * Reads the usage access anew (a grant made in the system settings shows on return); with it the
-     * apps are loaded once, without it the prompt is shown.
+     * apps are loaded once, without it the prompt is shown (ReceiverContinuation's case 0).
      */
     fun checkPermission() {
-        val hasPermission = permissionHelper.hasPermission()
-        // Every field but hasPermission (2048) is kept; hasCheckedPermission becomes true.
-        state.value = AppManagerUiState.copy(current, null, null, null, null, null, null, null, null, null, false, false, hasPermission, null,
-            0x7FFF and (2048 or 8192).inv())
-        if (hasPermission && !current.isDataLoaded) {
-            loadApps()
-        } else if (!hasPermission) {
-            // Every field but isLoading (1024) is kept.
-            state.value = AppManagerUiState.copy(current, null, null, null, null, null, null, null, null, null, false, false, false, null,
-                0x7FFF and 1024.inv())
-        }
+        ix0.q(FileUtil.getViewModelScope(this), null, ReceiverContinuation(this, null, 0), 3)
     }
 
     /**

@@ -29,7 +29,7 @@ class ResetStateContinuation(
             else -> {
                 val service = owner.service
                 // Suspends until MainStep finishes on the main dispatcher.
-                Coroutines.withContext(MainDispatcherHolder.dispatcher, MainStep(service, null, 3))
+                Coroutines.withContext(MainDispatcherHolder.dispatcher, ReceiverContinuation(service, null, 3))
                 Unit
             }
         }
