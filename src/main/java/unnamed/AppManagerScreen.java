@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app manager (route app_manager_screen): a top bar with the back arrow, the title and the refresh
- * button (ScreenContentLambda's 15, 14 and 18; AppsFilterAction 1), then MediaCategoryContent's app manager
- * body. Each time the app is resumed on it, the usage access is checked again (so a grant made in
+ * The app manager (route app_manager_screen): a top bar with the back arrow, the title, the search
+ * and the refresh buttons (ScreenContentLambda's 15, 14, 16 and 18; AppsFilterAction 1), or while
+ * searching the close button, the search field and its clear button (20, 19 and 21), then
+ * MediaCategoryContent's app manager body. Each time the app is resumed on it, the usage access is checked again (so a grant made in
  * the system settings shows on return) and the apps are loaded once it is given.
  */
 public final class AppManagerScreen {
@@ -43,16 +45,45 @@ public final class AppManagerScreen {
             composer.l0(adItems);
         }
         composer.openNode(oq1.a, null);
-        composer.openNode(ModifierChain.with(oq1.a, new Clickable(true, () -> {
-            navigator.popBackStack();
-            return Unit.INSTANCE;
-        })), null);
-        new ScreenContentLambda(15, (byte) 0).invoke(composer, 0);
-        composer.closeNode();
-        new ScreenContentLambda(14, (byte) 0).invoke(composer, 0);
-        composer.openNode(ModifierChain.with(oq1.a, new Clickable(true, new AppsFilterAction(viewModel, 1))), null);
-        new ScreenContentLambda(18, (byte) 0).invoke(composer, 0);
-        composer.closeNode();
+        AppManagerUiState uiState = (AppManagerUiState) state.getValue();
+        if (uiState.isSearchMode) {
+            composer.a0(1290411706);
+            iconButton(20, () -> {
+                viewModel.setSearchMode(false);
+                return Unit.INSTANCE;
+            }, composer);
+            String query = uiState.searchQuery;
+            composer.openNode(ModifierChain.with(hw2.f(oq1.a, 1.0F), new TextInput(text -> {
+                viewModel.search((String) text);
+                return Unit.INSTANCE;
+            })), null);
+            if (query.isEmpty()) {
+                new ScreenContentLambda(19, (byte) 0).invoke(composer, 0);
+            } else {
+                z73.b(query, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+            composer.closeNode();
+            if (!query.isEmpty()) {
+                iconButton(21, () -> {
+                    viewModel.search("");
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            composer.p(false);
+        } else {
+            composer.a0(1290698261);
+            iconButton(15, () -> {
+                navigator.popBackStack();
+                return Unit.INSTANCE;
+            }, composer);
+            new ScreenContentLambda(14, (byte) 0).invoke(composer, 0);
+            iconButton(16, () -> {
+                viewModel.setSearchMode(true);
+                return Unit.INSTANCE;
+            }, composer);
+            iconButton(18, new AppsFilterAction(viewModel, 1), composer);
+            composer.p(false);
+        }
         composer.closeNode();
         new MediaCategoryContent(viewModel, state, selection, confirm, session, adItems, 0).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         if2 scope = composer.t();
@@ -62,5 +93,12 @@ public final class AppManagerScreen {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** A top bar button showing ScreenContentLambda's icon of that id (its description is its label). */
+    private static void iconButton(int id, Function0<?> onClick, f20 composer) {
+        composer.openNode(ModifierChain.with(oq1.a, new Clickable(true, onClick)), null);
+        new ScreenContentLambda(id, (byte) 0).invoke(composer, 0);
+        composer.closeNode();
     }
 }

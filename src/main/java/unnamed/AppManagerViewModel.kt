@@ -57,11 +57,33 @@ class AppManagerViewModel(private val context: Context) : BaseViewModel() {
 
     /** Shows the user apps or the system apps, with the count and total size of those listed. */
     fun filterBy(filter: AppType) {
-        val apps = if (filter == AppType.USER_APPS) current.userApps else current.systemApps
+        val apps = listed(current.userApps, current.systemApps, filter, current.searchQuery)
         // Every field but filteredApps (8), appManagerInfo (16) and currentFilter (64) is kept.
         state.value = AppManagerUiState.copy(current, null, null, null, apps, AppUsageHelper.computeSummary(apps), null, filter, null, null,
             false, false, false, null, 0x7FFF and (8 or 16 or 64).inv())
     }
+
+    /** Lists the apps of the current filter whose name or package holds the text. */
+    fun search(query: String) {
+        val apps = listed(current.userApps, current.systemApps, current.currentFilter, query)
+        // Every field but filteredApps (8), appManagerInfo (16) and searchQuery (256) is kept.
+        state.value = AppManagerUiState.copy(current, null, null, null, apps, AppUsageHelper.computeSummary(apps), null, null, null, query,
+            false, false, false, null, 0x7FFF and (8 or 16 or 256).inv())
+    }
+
+    /** Opens or closes the search bar; closing it clears the search text. */
+    fun setSearchMode(searching: Boolean) {
+        if (!searching) {
+            search("")
+        }
+        // Every field but isSearchMode (512) is kept.
+        state.value = AppManagerUiState.copy(current, null, null, null, null, null, null, null, null, null, searching, false, false, null,
+            0x7FFF and 512.inv())
+    }
+
+    /** The apps a filter and a search text list (DownloadsFlow.filterApps: all of them for a blank text). */
+    fun listed(userApps: List<Any?>, systemApps: List<Any?>, filter: AppType, query: String): List<Any?> =
+        DownloadsFlow.filterApps(query, if (filter == AppType.USER_APPS) userApps else systemApps)
 
     /** The system's Usage Access settings, opened on the main thread (AppsFilterAction 2). */
     fun openUsageAccessSettings() {
