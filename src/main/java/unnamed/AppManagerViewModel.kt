@@ -4,24 +4,25 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The app manager's view model as its screen content (MediaCategoryContent kind 0) calls it: the
- * state it shows (uiState), the usage access check, the load of the installed apps (CoroutineBlock's
- * body 6, once for the user apps and once for the system apps), the user/system filter, and the
- * system screens it opens for an app or for the usage access grant.
+ * The app manager's view model as its screen content (MediaCategoryContent kind 0), its filter and
+ * reload actions (AppsFilterAction) and its reload (ResetStateContinuation) call it: the state it
+ * shows (uiState over state), the usage access check, the load of the installed apps, the user/system
+ * filter, and the system screens it opens for an app or for the usage access grant.
  */
 class AppManagerViewModel(private val context: Context) : BaseViewModel() {
-    private val repository = AppRepository(context)
+    /** The context the apps are read with (LoadStep) and the Usage Access settings opened from (ReceiverContinuation's case 3). */
+    @JvmField
+    val service = StateHolder(context)
 
     /** Whether the app may read the apps' usage and storage stats (Usage Access). */
     @JvmField
     val permissionHelper = AppUsageHelper(context, 0)
 
-    private val state = ObservableState(
+    @JvmField
+    val state = StateStore(
         AppManagerUiState(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null, emptyList<Any?>(), AppType.USER_APPS,
             null, "", false, false, false, false, false, null)
     )
@@ -38,43 +39,55 @@ class AppManagerViewModel(private val context: Context) : BaseViewModel() {
      * apps are loaded once, without it the prompt is shown (ReceiverContinuation's case 0).
      */
     fun checkPermission() {
-        ix0.q(viewModelScope, null, ReceiverContinuation(this, null, 0), 3)
+        ix0.q(FileUtil.getViewModelScope(this), null, ReceiverContinuation(this, null, 0), 3)
     }
 
-    /** Loads the user apps and the system apps, then lists those of the current filter. */
+    /**
+     * Loads the user apps and the system apps (ResetStateContinuation kind 0: LoadStep reads them,
+     * StateCollector lists those of the current filter).
+     */
     fun loadApps() {
-        state.value = AppManagerUiState.copy(current, null, null, null, null, null, null, null, null, null, false, true, false, null,
-            0x7FFF and 1024.inv())
-        viewModelScope.launch(Dispatchers.IO) {
-            val userApps = load(AppType.USER_APPS)
-            val systemApps = load(AppType.SYSTEM_APPS)
-            val shown = if (current.currentFilter == AppType.USER_APPS) userApps else systemApps
-            // userApps, systemApps, allApps, filteredApps, appManagerInfo and isLoading (1 to 16, 1024)
-            // are set, isDataLoaded (4096) becomes true; the rest is kept.
-            state.value = AppManagerUiState.copy(current, userApps, systemApps, userApps + systemApps, shown,
-                AppUsageHelper.computeSummary(shown), null, null, null, null, false, false, false, null,
-                0x7FFF and (1 or 2 or 4 or 8 or 16 or 1024 or 4096).inv())
-        }
+        FileUtil.getViewModelScope(this).launch { ResetStateContinuation(this@AppManagerViewModel, 0).invoke(this) }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun load(type: AppType): List<Any?> {
-        var apps: List<Any?> = emptyList()
-        Flows.fromBlock(CoroutineBlock(repository, type, null, 6)).collect { apps = it as List<Any?> }
-        return apps
+    /** loadApps under the name the refresh button (AppsFilterAction 1) uses. */
+    fun reload() {
+        loadApps()
     }
 
     /** Shows the user apps or the system apps, with the count and total size of those listed. */
     fun filterBy(filter: AppType) {
-        val apps = if (filter == AppType.USER_APPS) current.userApps else current.systemApps
+        val apps = listed(current.userApps, current.systemApps, filter, current.searchQuery)
         // Every field but filteredApps (8), appManagerInfo (16) and currentFilter (64) is kept.
         state.value = AppManagerUiState.copy(current, null, null, null, apps, AppUsageHelper.computeSummary(apps), null, filter, null, null,
             false, false, false, null, 0x7FFF and (8 or 16 or 64).inv())
     }
 
-    /** The system's Usage Access settings, where the user grants the access the app list needs. */
+    /** Lists the apps of the current filter whose name or package holds the text. */
+    fun search(query: String) {
+        val apps = listed(current.userApps, current.systemApps, current.currentFilter, query)
+        // Every field but filteredApps (8), appManagerInfo (16) and searchQuery (256) is kept.
+        state.value = AppManagerUiState.copy(current, null, null, null, apps, AppUsageHelper.computeSummary(apps), null, null, null, query,
+            false, false, false, null, 0x7FFF and (8 or 16 or 256).inv())
+    }
+
+    /** Opens or closes the search bar; closing it clears the search text. */
+    fun setSearchMode(searching: Boolean) {
+        if (!searching) {
+            search("")
+        }
+        // Every field but isSearchMode (512) is kept.
+        state.value = AppManagerUiState.copy(current, null, null, null, null, null, null, null, null, null, searching, false, false, null,
+            0x7FFF and 512.inv())
+    }
+
+    /** The apps a filter and a search text list (DownloadsFlow.filterApps: all of them for a blank text). */
+    fun listed(userApps: List<Any?>, systemApps: List<Any?>, filter: AppType, query: String): List<Any?> =
+        DownloadsFlow.filterApps(query, if (filter == AppType.USER_APPS) userApps else systemApps)
+
+    /** The system's Usage Access settings, opened on the main thread (AppsFilterAction 2). */
     fun openUsageAccessSettings() {
-        start(Intent("android.settings.USAGE_ACCESS_SETTINGS"), "Error opening usage access settings")
+        AppsFilterAction(this, 2).invoke()
     }
 
     /** The system's page of the app (ActionHandler 4). */
