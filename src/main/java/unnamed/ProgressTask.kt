@@ -5,12 +5,14 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /**
  * The download speed test's logger (kind 5, the only one built): every half second until the test
- * ends it logs the bytes so far and the speed since the workers started.
+ * ends it logs the bytes so far and the speed since the workers started, and sends that speed
+ * (Mbit/s) when the test runs in a producer (DownloadProducer's).
  */
 class ProgressTask(
     private val timeState: TimingState,
@@ -31,6 +33,9 @@ class ProgressTask(
             val bytes = accBytes.get()
             val mbps = if (seconds > 0) bytes * 8 / seconds / 1_000_000 else 0.0
             Log.d("NetSpeed", "bytes=$bytes seconds=$seconds mbps=$mbps")
+            if (testScope is ProducerScope<*>) {
+                (testScope as ProducerScope<Any?>).send(mbps.toFloat())
+            }
         }
     }
 }

@@ -21,6 +21,11 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Bundle;
@@ -57,6 +62,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StorageVolumeBuilder;
@@ -102,6 +108,16 @@ public class Launcher {
                 withholdAllFiles = true;
             } else if (arg.startsWith("--battery=")) {
                 sendBattery(arg.substring("--battery=".length()).split(":"));
+            } else if (arg.startsWith("--network=")) {
+                String[] parts = arg.substring("--network=".length()).split(":");
+                setNetwork(parts[0], parts.length > 1 ? parts[1] : null);
+            } else if (arg.startsWith("--netserver=")) {
+                String[] parts = arg.substring("--netserver=".length()).split(":");
+                if (parts[0].equals("down")) {
+                    LocalHttpServer.down();
+                } else {
+                    LocalHttpServer.start(parseSize(parts[0]), parts.length > 1 ? parts[1] : null);
+                }
             } else if (arg.startsWith("--file=") || arg.startsWith("--jpeg=") || arg.startsWith("--dir=") || arg.startsWith("--process=") || arg.startsWith("--app=")) {
                 deviceState.add(arg);
             } else {
@@ -280,6 +296,27 @@ public class Launcher {
         intent.putExtra(BatteryManager.EXTRA_TECHNOLOGY, parts[3]);
         intent.putExtra(BatteryManager.EXTRA_HEALTH, health > 0 ? health : Integer.parseInt(parts[4]));
         RuntimeEnvironment.getApplication().sendStickyBroadcast(intent);
+    }
+
+    /**
+     * --network=TYPE[:IPV4] (wifi, mobile or none): the active network's transport and the IPv4
+     * address of its link.
+     */
+    static void setNetwork(String type, String ipv4) {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = connectivity.getActiveNetwork();
+        if (type.equals("none")) {
+            shadowOf(connectivity).clearAllNetworks();
+            return;
+        }
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(type.equals("wifi") ? NetworkCapabilities.TRANSPORT_WIFI : NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        LinkProperties link = new LinkProperties();
+        if (ipv4 != null) {
+            link.addLinkAddress(new LinkAddress(ipv4 + "/24"));
+        }
+        shadowOf(connectivity).setLinkProperties(network, link);
     }
 
     /**

@@ -45,6 +45,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.AppUninstallerScreen;
 import unnamed.BatteryScreen;
 import unnamed.BatteryViewModel;
+import unnamed.NetSpeedScreen;
+import unnamed.ResourceHolder;
 import unnamed.BigFile;
 import unnamed.BigFilesSource;
 import unnamed.BigFilesViewModel;
@@ -194,6 +196,12 @@ public class MainActivity extends ComponentActivity implements th1 {
         BatteryViewModel battery = new BatteryViewModel(this);
         routes.put("battery_info_screen", (c, changed) -> {
             BatteryScreen.show(navController, battery, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        ResourceHolder netSpeed = new ResourceHolder(this);
+        getViewModelStore().put("netspeed", netSpeed);
+        routes.put("netspeed_screen", (c, changed) -> {
+            NetSpeedScreen.show(navController, netSpeed, (f20) c, 0);
             return Unit.INSTANCE;
         });
         FilterViewModel uninstaller = new FilterViewModel(new ReceiverHolder(new PackageReceiverSource(this)), new FilterRepository(this));
