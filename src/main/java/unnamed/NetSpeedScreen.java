@@ -4,7 +4,6 @@ import com.tafayor.loxicleaner.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The network speed screen (route netspeed_screen): on entry the network card is read (type, the
@@ -44,15 +43,11 @@ public final class NetSpeedScreen {
             AppUtilsKt.NetworkInfoCard(network, null, (UiComposer) composer, 0);
             composer.p(false);
         }
-        // The button's content is LambdaWrapper kind 7's (start / testing / test again) once that file is in the build.
+        // The button: LambdaWrapper kind 7 shows start, testing (with a spinner) or test again.
         kx0.e(() -> {
             viewModel.startTest();
             return Unit.INSTANCE;
-        }, hw2.f(oq1.a, 1.0F), true, null, null, null, null, null, ju5.x(-1561808467, (Function3) (s, content, flags) -> {
-            int label = test.running ? R.string.netspeed_testing : test.finished ? R.string.netspeed_test_again : R.string.netspeed_start_test;
-            z73.b(jl2.q(label, (f20) content), null, 0L, wl2.f(16), null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, composer), composer, 0, 0);
+        }, hw2.f(oq1.a, 1.0F), true, null, null, null, null, null, ju5.x(-1561808467, new LambdaWrapper(7, testState), composer), composer, 0, 0);
         composer.closeNode();
         if2 scope = composer.t();
         if (scope != null) {
