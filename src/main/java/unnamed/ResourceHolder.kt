@@ -14,8 +14,9 @@ import okhttp3.OkHttpClient
 /**
  * The network speed test's view model: the network card (CoroutineBlock's body 22: type, first
  * IPv4 and the public IP), and the download test (body 23), whose progress updates move the gauge
- * until the completed update brings the result. The flag is set while a download test runs. The test URL and the public IP lookup's URL are settings
- * (preferences "network_test").
+ * until the completed update brings the result. The flag is set while a download test runs. The
+ * test URL and the public IP lookup's URL are settings (preferences "network_test"); the lookup
+ * (ReceiverContinuation case 8) uses the HTTP client.
  */
 class ResourceHolder(@JvmField val context: Context) : BaseViewModel() {
     @JvmField
@@ -65,13 +66,12 @@ class ResourceHolder(@JvmField val context: Context) : BaseViewModel() {
         }
     }
 
-    /** The URL the download test downloads, and the one the public IP is asked from. */
+    /** A setting of the test, e.g. the URL the download test downloads. */
     fun setting(key: String, default: String): String =
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(key, default) ?: default
 
     companion object {
         const val PREFS = "network_test"
         const val DOWNLOAD_URL = "download_url"
-        const val PUBLIC_IP_URL = "public_ip_url"
     }
 }

@@ -42,6 +42,8 @@ import unnamed.UsageStatsContent;
 import unnamed.UsageStatsModel;
 import unnamed.qe;
 import kotlinx.coroutines.CoroutineScopeKt;
+import unnamed.AppMonitorScreen;
+import unnamed.AppMonitorViewModel;
 import unnamed.AppUninstallerScreen;
 import unnamed.BatteryScreen;
 import unnamed.BatteryViewModel;
@@ -96,6 +98,10 @@ import unnamed.WhatsAppCleanerScreen;
 import unnamed.WhatsAppCleanerViewModel;
 import unnamed.a70;
 import unnamed.av1;
+import unnamed.bl3;
+import unnamed.WhitelistScreen;
+import unnamed.AppSelectionScreen;
+import unnamed.AppSelectionViewModel;
 import unnamed.b01;
 import unnamed.em1;
 import unnamed.f20;
@@ -204,6 +210,11 @@ public class MainActivity extends ComponentActivity implements th1 {
             NetSpeedScreen.show(navController, netSpeed, (f20) c, 0);
             return Unit.INSTANCE;
         });
+        AppMonitorViewModel appMonitor = new AppMonitorViewModel(this);
+        routes.put("app_monitor_screen", (c, changed) -> {
+            AppMonitorScreen.show(navController, appMonitor, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
         FilterViewModel uninstaller = new FilterViewModel(new ReceiverHolder(new PackageReceiverSource(this)), new FilterRepository(this));
         routes.put("app_uninstaller_screen", (c, changed) -> {
             AppUninstallerScreen.show(navController, uninstaller, adsSession, (f20) c, 0);
@@ -276,6 +287,16 @@ public class MainActivity extends ComponentActivity implements th1 {
                         }, c, 0);
                 ui.closeNode();
             }
+            return Unit.INSTANCE;
+        });
+        bl3 whitelist = new bl3(ignoreList, usage, this);
+        routes.put("whitelist_screen", (c, changed) -> {
+            WhitelistScreen.show(navController, whitelist, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        AppSelectionViewModel appPicker = new AppSelectionViewModel(this);
+        routes.put("app_selection_screen", (c, changed) -> {
+            AppSelectionScreen.show(navController, appPicker, whitelist, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         SettingsOwner settingsOwner = new SettingsOwner(settings);
