@@ -1,5 +1,5 @@
 // Stand-in for the selection control (a radio-button-like mark) under the holder name part of the callers
-// use: emits a node; a tap runs onClick.
+// use: emits a node; a tap runs onClick. Also the material icon the empty folders tile shows (k8.r()).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,5 +11,9 @@ public final class CommonUi {
     public static void selectionControl(Object modifier, Function0<?> onClick, boolean checked, Composer composer, int changed) {
         composer.openNode(ModifierChain.with(modifier, new Clickable(true, onClick)), null);
         composer.closeNode();
+    }
+
+    public static b41 emptyFoldersIcon() {
+        return k8.r();
     }
 }

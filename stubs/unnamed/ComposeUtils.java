@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's materializeModifier under the holder name part of the callers use.
+// Stand-in for Compose ui's materializeModifier under the holder name part of the callers use, and
+// for the material icon the big files tile shows (sq.n()).
 package unnamed;
 
 public final class ComposeUtils {
@@ -7,5 +8,9 @@ public final class ComposeUtils {
 
     public static UiModifier materializeModifier(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static b41 bigFilesIcon() {
+        return sq.n();
     }
 }

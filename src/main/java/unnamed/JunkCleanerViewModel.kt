@@ -13,7 +13,7 @@ class JunkCleanerViewModel(
     private val installationRepo: InstallationFilesRepository,
     private val trashScanner: WhatsAppMediaRepository,
     private val trashRepo: TrashRepository
-) : BaseViewModel() {
+) : TrashCallbacks() {
 
     private val _state = ComposeUiUtils.mutableStateFlow(ScanUiState()) as StateCell<ScanUiState>
     val state = ReadOnlyStateFlow(_state)

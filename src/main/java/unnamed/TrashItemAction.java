@@ -66,7 +66,7 @@ public final class TrashItemAction implements ThreeArgFunction {
                     final Object groupValue = localState.groups.get("big_files");
                     groupValue.getClass();
                     final TrashGroup group = (TrashGroup) groupValue;
-                    final VectorIcon icon = ComposeUtils.bigFilesIcon();
+                    final b41 icon = ComposeUtils.bigFilesIcon();
 
                     // The rememberedValue calls read slots in sequence. Keep these five blocks in
                     // this order, or each would read back a callback stored by another block.
@@ -94,7 +94,7 @@ public final class TrashItemAction implements ThreeArgFunction {
                         previewValue = new CallbackItemAction(localCallbacks, 4);
                         composer.updateRememberedValue(previewValue);
                     }
-                    final Action onPreviewClick = (Action) previewValue;
+                    final rv0 onPreviewClick = (rv0) previewValue;
 
                     boolean cleanChanged = composer.changedInstance(localCallbacks);
                     Object cleanValue = composer.rememberedValue();
@@ -112,13 +112,13 @@ public final class TrashItemAction implements ThreeArgFunction {
                         navigateValue = new NavigationAction(localNavigator, 4);
                         composer.updateRememberedValue(navigateValue);
                     }
-                    final Action navigateToScanConfigs = (Action) navigateValue;
+                    final rv0 navigateToScanConfigs = (rv0) navigateValue;
 
                     // The trailing 8 is passed through unchanged, as in every other case here.
-                    CleanerSections.trashGroupSection(group, icon, onIgnoreGroup, onRestoreGroup, onPreviewClick, onCleanCategory, navigateToScanConfigs, composer, 8);
+                    CleanerUiUtils.ScreenScaffold(group, icon, onIgnoreGroup, onRestoreGroup, onPreviewClick, onCleanCategory, navigateToScanConfigs, composer, 8);
                     outcome = UnitInstance;
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = FailureResultKt.FailureResult(e);
                 }
 
                 // Failures while building the section are only logged
@@ -151,7 +151,7 @@ public final class TrashItemAction implements ThreeArgFunction {
                     final Object groupValue = localState.groups.get("downloaded_files");
                     groupValue.getClass();
                     final TrashGroup group = (TrashGroup) groupValue;
-                    final VectorIcon icon = DownloadedFilesIcons.icon();
+                    final b41 icon = DownloadedFilesIcons.icon();
 
                     // The remember order must match the previous pass here too: ignore, restore,
                     // preview, clean, navigate.
@@ -177,7 +177,7 @@ public final class TrashItemAction implements ThreeArgFunction {
                         previewValue = new CallbackItemAction(localCallbacks, 8);
                         composer.updateRememberedValue(previewValue);
                     }
-                    final Action onPreviewClick = (Action) previewValue;
+                    final rv0 onPreviewClick = (rv0) previewValue;
 
                     boolean cleanChanged = composer.changedInstance(localCallbacks);
                     Object cleanValue = composer.rememberedValue();
@@ -193,12 +193,12 @@ public final class TrashItemAction implements ThreeArgFunction {
                         navigateValue = new NavigationAction(localNavigator, 6);
                         composer.updateRememberedValue(navigateValue);
                     }
-                    final Action navigateToScanConfigs = (Action) navigateValue;
+                    final rv0 navigateToScanConfigs = (rv0) navigateValue;
 
-                    CleanerSections.trashGroupSection(group, icon, onIgnoreGroup, onRestoreGroup, onPreviewClick, onCleanCategory, navigateToScanConfigs, composer, 8);
+                    CleanerUiUtils.ScreenScaffold(group, icon, onIgnoreGroup, onRestoreGroup, onPreviewClick, onCleanCategory, navigateToScanConfigs, composer, 8);
                     outcome = UnitInstance;
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = FailureResultKt.FailureResult(e);
                 }
 
                 Throwable failure = Results.exceptionOrNull(outcome);
@@ -230,7 +230,7 @@ public final class TrashItemAction implements ThreeArgFunction {
                     final Object groupValue = localState.groups.get("screenshots");
                     groupValue.getClass();
                     final TrashGroup group = (TrashGroup) groupValue;
-                    final VectorIcon icon = ScreenshotsIcons.icon();
+                    final b41 icon = ScreenshotsIcons.icon();
 
                     // The five slots are read in fixed order, each rebuilt when its keyed instance
                     // changes.
@@ -256,7 +256,7 @@ public final class TrashItemAction implements ThreeArgFunction {
                         previewValue = new CallbackItemAction(localCallbacks, 3);
                         composer.updateRememberedValue(previewValue);
                     }
-                    final Action onPreviewClick = (Action) previewValue;
+                    final rv0 onPreviewClick = (rv0) previewValue;
 
                     boolean cleanChanged = composer.changedInstance(localCallbacks);
                     Object cleanValue = composer.rememberedValue();
@@ -272,12 +272,12 @@ public final class TrashItemAction implements ThreeArgFunction {
                         navigateValue = new NavigationAction(localNavigator, 3);
                         composer.updateRememberedValue(navigateValue);
                     }
-                    final Action navigateToScanConfigs = (Action) navigateValue;
+                    final rv0 navigateToScanConfigs = (rv0) navigateValue;
 
-                    CleanerSections.trashGroupSection(group, icon, onIgnoreGroup, onRestoreGroup, onPreviewClick, onCleanCategory, navigateToScanConfigs, composer, 8);
+                    CleanerUiUtils.ScreenScaffold(group, icon, onIgnoreGroup, onRestoreGroup, onPreviewClick, onCleanCategory, navigateToScanConfigs, composer, 8);
                     outcome = UnitInstance;
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = FailureResultKt.FailureResult(e);
                 }
 
                 Throwable failure = Results.exceptionOrNull(outcome);
@@ -307,8 +307,8 @@ public final class TrashItemAction implements ThreeArgFunction {
                 try {
                     // Read fresh on every executed pass, so a new scan result or scanning flag
                     // takes effect on recomposition.
-                    final ScanResult scanResult = localState.scanResult;
-                    final boolean isScanning = localState.isScanning;
+                    final ScanResult scanResult = localState.scanItems;
+                    final boolean isScanning = localState.isLoading;
 
                     // This case reads six remembered slots in order; inserting or removing one
                     // shifts all the later reads.
@@ -326,7 +326,7 @@ public final class TrashItemAction implements ThreeArgFunction {
                         ignoreAppCacheValue = new CallbackItemAction(localCallbacks, 5);
                         composer.updateRememberedValue(ignoreAppCacheValue);
                     }
-                    final Action onIgnoreAppCache = (Action) ignoreAppCacheValue;
+                    final rv0 onIgnoreAppCache = (rv0) ignoreAppCacheValue;
 
                     boolean scanTriggerChanged = composer.changedInstance(localCallbacks);
                     Object scanTriggerValue = composer.rememberedValue();
@@ -344,7 +344,7 @@ public final class TrashItemAction implements ThreeArgFunction {
                         ignoreFileValue = new CallbackItemAction(localCallbacks, 6);
                         composer.updateRememberedValue(ignoreFileValue);
                     }
-                    final Action onIgnoreFile = (Action) ignoreFileValue;
+                    final rv0 onIgnoreFile = (rv0) ignoreFileValue;
 
                     boolean longPressChanged = composer.changedInstance(localCallbacks);
                     Object longPressValue = composer.rememberedValue();
@@ -352,7 +352,7 @@ public final class TrashItemAction implements ThreeArgFunction {
                         longPressValue = new CallbackItemAction(localCallbacks, 7);
                         composer.updateRememberedValue(longPressValue);
                     }
-                    final Action onLongPress = (Action) longPressValue;
+                    final rv0 onLongPress = (rv0) longPressValue;
 
                     // As in the other cases, the last slot depends only on the navigator.
                     boolean navigateChanged = composer.changedInstance(localNavigator);
@@ -361,13 +361,13 @@ public final class TrashItemAction implements ThreeArgFunction {
                         navigateValue = new NavigationAction(localNavigator, 5);
                         composer.updateRememberedValue(navigateValue);
                     }
-                    final Action navigateToScanConfigs = (Action) navigateValue;
+                    final rv0 navigateToScanConfigs = (rv0) navigateValue;
 
                     // The trailing 8 is passed through as in the trash group cases.
-                    CleanerSections.appCacheSection(scanResult, isScanning, onRefresh, onIgnoreAppCache, scanTrigger, onIgnoreFile, onLongPress, navigateToScanConfigs, composer, 8);
+                    CleanerUiUtils.CleanerSummary(scanResult, isScanning, onRefresh, onIgnoreAppCache, scanTrigger, onIgnoreFile, onLongPress, navigateToScanConfigs, composer, 8);
                     outcome = UnitInstance;
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = FailureResultKt.FailureResult(e);
                 }
 
                 Throwable failure = Results.exceptionOrNull(outcome);
@@ -401,7 +401,7 @@ public final class TrashItemAction implements ThreeArgFunction {
                     final Object groupValue = localState.groups.get("empty_folders");
                     groupValue.getClass();
                     final TrashGroup group = (TrashGroup) groupValue;
-                    final VectorIcon icon = CommonUi.emptyFoldersIcon();
+                    final b41 icon = CommonUi.emptyFoldersIcon();
 
                     // Slot order is the same five-step sequence as the other trash group cases.
                     boolean ignoreGroupChanged = composer.changedInstance(localCallbacks);
@@ -426,7 +426,7 @@ public final class TrashItemAction implements ThreeArgFunction {
                         previewValue = new CallbackItemAction(localCallbacks, 0);
                         composer.updateRememberedValue(previewValue);
                     }
-                    final Action onPreviewClick = (Action) previewValue;
+                    final rv0 onPreviewClick = (rv0) previewValue;
 
                     boolean cleanChanged = composer.changedInstance(localCallbacks);
                     Object cleanValue = composer.rememberedValue();
@@ -442,12 +442,12 @@ public final class TrashItemAction implements ThreeArgFunction {
                         navigateValue = new NavigationAction(localNavigator, 0);
                         composer.updateRememberedValue(navigateValue);
                     }
-                    final Action navigateToScanConfigs = (Action) navigateValue;
+                    final rv0 navigateToScanConfigs = (rv0) navigateValue;
 
-                    CleanerSections.trashGroupSection(group, icon, onIgnoreGroup, onRestoreGroup, onPreviewClick, onCleanCategory, navigateToScanConfigs, composer, 8);
+                    CleanerUiUtils.ScreenScaffold(group, icon, onIgnoreGroup, onRestoreGroup, onPreviewClick, onCleanCategory, navigateToScanConfigs, composer, 8);
                     outcome = UnitInstance;
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = FailureResultKt.FailureResult(e);
                 }
 
                 Throwable failure = Results.exceptionOrNull(outcome);
@@ -480,7 +480,7 @@ public final class TrashItemAction implements ThreeArgFunction {
                     final Object groupValue = localState.groups.get("installation_files");
                     groupValue.getClass();
                     final TrashGroup group = (TrashGroup) groupValue;
-                    final VectorIcon icon = InstallationFilesIcons.icon();
+                    final b41 icon = InstallationFilesIcons.icon();
 
                     // The five slots are read in the same fixed order as the other group cases.
                     boolean ignoreGroupChanged = composer.changedInstance(localCallbacks);
@@ -505,7 +505,7 @@ public final class TrashItemAction implements ThreeArgFunction {
                         previewValue = new CallbackItemAction(localCallbacks, 1);
                         composer.updateRememberedValue(previewValue);
                     }
-                    final Action onPreviewClick = (Action) previewValue;
+                    final rv0 onPreviewClick = (rv0) previewValue;
 
                     boolean cleanChanged = composer.changedInstance(localCallbacks);
                     Object cleanValue = composer.rememberedValue();
@@ -521,12 +521,12 @@ public final class TrashItemAction implements ThreeArgFunction {
                         navigateValue = new NavigationAction(localNavigator, 1);
                         composer.updateRememberedValue(navigateValue);
                     }
-                    final Action navigateToScanConfigs = (Action) navigateValue;
+                    final rv0 navigateToScanConfigs = (rv0) navigateValue;
 
-                    CleanerSections.trashGroupSection(group, icon, onIgnoreGroup, onRestoreGroup, onPreviewClick, onCleanCategory, navigateToScanConfigs, composer, 8);
+                    CleanerUiUtils.ScreenScaffold(group, icon, onIgnoreGroup, onRestoreGroup, onPreviewClick, onCleanCategory, navigateToScanConfigs, composer, 8);
                     outcome = UnitInstance;
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = FailureResultKt.FailureResult(e);
                 }
 
                 // Failures are only printed; the caller always gets UnitInstance.

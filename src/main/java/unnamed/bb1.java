@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The trash group's actions: kind 6 ignore, 7 restore, 8 clean. */
+/** The trash group's card callbacks by kind (6 toggle, 7 select all, 8 selected size): CallbackAction's. */
 public final class bb1 implements gv0 {
     public final va1 viewModel;
     public final int kind;
@@ -14,19 +12,6 @@ public final class bb1 implements gv0 {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 6:
-                viewModel.ignoreTrash();
-                break;
-            case 7:
-                viewModel.restoreTrash();
-                break;
-            case 8:
-                viewModel.cleanTrash();
-                break;
-            default:
-                throw new IllegalStateException("bb1: kind " + kind + " is not written");
-        }
-        return Unit.INSTANCE;
+        return new CallbackAction((TrashCallbacks) viewModel, kind).invoke();
     }
 }

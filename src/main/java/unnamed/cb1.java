@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Kind 2: toggles a trash item's selection by its id. */
+/** The trash group's item callback (kind 2 toggles a trash item's selection by its id): CallbackItemAction's. */
 public final class cb1 implements rv0 {
     public final va1 viewModel;
     public final int kind;
@@ -14,10 +12,6 @@ public final class cb1 implements rv0 {
 
     @Override
     public Object invoke(Object id) {
-        if (kind != 2) {
-            throw new IllegalStateException("cb1: kind " + kind + " is not written");
-        }
-        viewModel.toggleTrashItem((String) id);
-        return Unit.INSTANCE;
+        return new CallbackItemAction((TrashCallbacks) viewModel, kind).invoke(id);
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The trash group's item tap (kind 2), given the navigator. The route it opens (the item's
- * preview) is absent from the app, so the kind is not written.
- */
+/** The trash group's tap on a media file (kind 2), given the navigator: NavigationAction's. */
 public final class db1 implements rv0 {
     public final av1 navigator;
     public final int kind;
@@ -15,6 +12,6 @@ public final class db1 implements rv0 {
 
     @Override
     public Object invoke(Object item) {
-        throw new IllegalStateException("db1: kind " + kind + " is not written (the trash item preview route is absent)");
+        return new NavigationAction(navigator, kind).invoke(item);
     }
 }

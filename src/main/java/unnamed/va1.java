@@ -1,16 +1,8 @@
 package unnamed;
 
 /**
- * The trash view model as the trash group's row calls it: ignore, restore and clean the group, and
- * toggle an item's selection. The trash view model itself is not written yet (issue J9); this is
- * the type its row takes.
+ * The junk list's view model (TrashCallbacks) as the trash group's row takes it; its actions
+ * (bb1, cb1) are the category card callbacks.
  */
 public interface va1 {
-    void ignoreTrash();
-
-    void restoreTrash();
-
-    void cleanTrash();
-
-    void toggleTrashItem(String id);
 }

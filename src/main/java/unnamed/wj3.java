@@ -6,7 +6,7 @@ import java.util.List;
  * A scan result as the summary card reads it: a, b and c are three lists of files (xa1), d, e
  * and f three media lists.
  */
-public final class wj3 {
+public class wj3 {
     public final List a;
     public final List b;
     public final List c;

@@ -1,30 +1,41 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.tafayor.loxicleaner.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The trash group card's content (CleanerUiUtils.ScreenScaffold): the group's icon and its
- * Ignore, Restore and Clean actions. (The group's own items are read by the card's callers, whose
- * TrashGroup this file passes on unread.)
+ * A junk category card's content (CleanerUiUtils.ScreenScaffold): a header with the icon, the
+ * title, the scan status or the count and size found, and the count and size selected (the card's
+ * third action gives the selected size); a tap on the header expands or collapses the card. Then
+ * Select all, and while expanded the files (ScreenContent kind 4), or the category's empty message
+ * (LambdaWrapper kind 4).
  */
 public final class z91 implements Function3<Object, Object, Object, Object> {
+    private static final qe LIST_SCOPE = new qe() {
+    };
+    private static final LayoutScope EMPTY_SCOPE = new LayoutScope() {
+    };
+
     public final t91 group;
-    public final gv0 onIgnore;
-    public final gv0 onRestore;
+    public final gv0 onToggleExpand;
+    public final gv0 onSelectAll;
     public final b41 icon;
     public final bg2 context;
-    public final gv0 onClean;
+    public final gv0 selectedSize;
     public final rv0 onItemToggle;
     public final rv0 onItemClick;
 
-    public z91(t91 group, gv0 onIgnore, gv0 onRestore, b41 icon, bg2 context, gv0 onClean, rv0 onItemToggle, rv0 onItemClick) {
+    public z91(t91 group, gv0 onToggleExpand, gv0 onSelectAll, b41 icon, bg2 context, gv0 selectedSize, rv0 onItemToggle, rv0 onItemClick) {
         this.group = group;
-        this.onIgnore = onIgnore;
-        this.onRestore = onRestore;
+        this.onToggleExpand = onToggleExpand;
+        this.onSelectAll = onSelectAll;
         this.icon = icon;
         this.context = context;
-        this.onClean = onClean;
+        this.selectedSize = selectedSize;
         this.onItemToggle = onItemToggle;
         this.onItemClick = onItemClick;
     }
@@ -32,19 +43,40 @@ public final class z91 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         f20 c = (f20) composer;
+        TrashGroup trashGroup = (TrashGroup) group;
+        Context appContext = (Context) context.l;
+        c.openNode(ModifierChain.with(oq1.a, new Clickable(true, onToggleExpand)), null);
         n31.a(icon, null, hw2.m(oq1.a, 24.0F), 0L, c, 48, 0);
-        c.openNode(oq1.a, null);
-        button(c, -1180240383, onIgnore, "Ignore");
-        button(c, 1627401340, onRestore, "Restore");
-        button(c, -1439622218, onClean, "Clean");
+        text(c, jl2.q(trashGroup.titleRes, c));
+        String found;
+        if (trashGroup.status == ScanStatus.SCANNING) {
+            found = jl2.q(R.string.scanning_ellipsis, c);
+        } else if (trashGroup.subtitle != null) {
+            found = trashGroup.subtitle;
+        } else {
+            found = jl2.r(R.string.total_items_format, new Object[] {trashGroup.items.size(), FileUtil.formatSize(appContext, trashGroup.totalSize)}, c);
+        }
+        text(c, found);
+        long selectedBytes = ((Number) selectedSize.invoke()).longValue();
+        text(c, jl2.r(R.string.selected_items_format, new Object[] {trashGroup.selected.size(), FileUtil.formatSize(appContext, selectedBytes)}, c));
         c.closeNode();
+        kx0.e(onSelectAll, oq1.a, !trashGroup.items.isEmpty(), null, null, null, null, null, ju5.x(1627401340, (Function3) (s, inner, flags) -> {
+            text((f20) inner, jl2.q(R.string.select_all, (f20) inner));
+            return Unit.INSTANCE;
+        }, c), c, 0, 0);
+        if (trashGroup.expanded) {
+            c.openNode(oq1.a, null);
+            if (trashGroup.items.isEmpty()) {
+                new LambdaWrapper(4, trashGroup).invoke(EMPTY_SCOPE, c, 0);
+            } else {
+                new ScreenContent(trashGroup, onItemToggle, onItemClick, 4).d(LIST_SCOPE, c, 0);
+            }
+            c.closeNode();
+        }
         return Unit.INSTANCE;
     }
 
-    private static void button(f20 composer, int key, gv0 onClick, String label) {
-        kx0.e(onClick, oq1.a, true, null, null, null, null, null, ju5.x(key, (Function3) (s, c, flags) -> {
-            z73.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, composer), composer, 0, 0);
+    private static void text(f20 composer, String value) {
+        z73.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

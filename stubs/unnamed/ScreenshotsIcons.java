@@ -1,0 +1,11 @@
+// Stand-in for the material icon the screenshots tile shows (fo2.d()) under the holder name part of the callers use.
+package unnamed;
+
+public final class ScreenshotsIcons {
+    private ScreenshotsIcons() {
+    }
+
+    public static b41 icon() {
+        return fo2.d();
+    }
+}
