@@ -1,8 +1,11 @@
 package unnamed
 
 import android.os.Environment
+import androidx.lifecycle.viewModelScope
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 
 class JunkCleanerViewModel(
@@ -13,7 +16,7 @@ class JunkCleanerViewModel(
     private val installationRepo: InstallationFilesRepository,
     private val trashScanner: WhatsAppMediaRepository,
     private val trashRepo: TrashRepository
-) : TrashCallbacks() {
+) : BaseViewModel(), TrashCallbacks {
 
     private val _state = ComposeUiUtils.mutableStateFlow(ScanUiState()) as StateCell<ScanUiState>
     val state = ReadOnlyStateFlow(_state)
@@ -253,6 +256,15 @@ class JunkCleanerViewModel(
     suspend fun scanWhatsApp(page: Int) = scanAll(page)
 
     fun bytesFreed(): Long = freedBytes
+
+    // The clean of the selected files (cleanJunk) on the view model's scope; while one is asked
+    // for or runs, another does nothing.
+    fun startClean() {
+        val now = _state.value
+        if (now.isCleaning || now.cleanRequested) return
+        _state.value = now.copy(cleanRequested = true)
+        viewModelScope.launch(Dispatchers.IO) { cleanJunk() }
+    }
 
     suspend fun cleanTrash(paths: List<String>) = clean(paths, trashRepo, 6)
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * A junk category card's content (CleanerUiUtils.ScreenScaffold): a header with the icon, the
  * title, the scan status or the count and size found, and the count and size selected (the card's
  * third action gives the selected size); a tap on the header expands or collapses the card. Then
- * Select all, and while expanded the files (ScreenContent kind 4), or the category's empty message
+ * Select all (Clear selection once all are selected), and while expanded the files (ScreenContent kind 4), or the category's empty message
  * (LambdaWrapper kind 4).
  */
 public final class z91 implements Function3<Object, Object, Object, Object> {
@@ -60,8 +60,14 @@ public final class z91 implements Function3<Object, Object, Object, Object> {
         long selectedBytes = ((Number) selectedSize.invoke()).longValue();
         text(c, jl2.r(R.string.selected_items_format, new Object[] {trashGroup.selected.size(), FileUtil.formatSize(appContext, selectedBytes)}, c));
         c.closeNode();
+        // Select all clears the selection when every file is selected, so it then says so.
+        boolean allSelected = true;
+        for (JunkFileItem item : trashGroup.items) {
+            allSelected &= trashGroup.selected.contains(item.getId());
+        }
+        int selectLabel = allSelected ? R.string.clear_selection : R.string.select_all;
         kx0.e(onSelectAll, oq1.a, !trashGroup.items.isEmpty(), null, null, null, null, null, ju5.x(1627401340, (Function3) (s, inner, flags) -> {
-            text((f20) inner, jl2.q(R.string.select_all, (f20) inner));
+            text((f20) inner, jl2.q(selectLabel, (f20) inner));
             return Unit.INSTANCE;
         }, c), c, 0, 0);
         if (trashGroup.expanded) {
