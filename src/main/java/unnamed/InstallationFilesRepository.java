@@ -36,7 +36,7 @@ public final class InstallationFilesRepository {
      * empty list. An exception that escapes the row loop closes the cursor; if it is an Exception,
      * it is logged and the files collected so far are returned.
      */
-    public final ArrayList queryInstallationFiles(Continuation continuation) {
+    public final Object queryInstallationFiles(Continuation continuation) {
         ArrayList arrayList = new ArrayList();
         Set linkedHashSet = new LinkedHashSet();
         String[] projection = {"_id", "_display_name", "_data", "_size", "date_modified", "mime_type"};

@@ -3,7 +3,6 @@ package unnamed
 import android.os.Environment
 import androidx.lifecycle.viewModelScope
 import java.io.File
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
@@ -263,7 +262,7 @@ class JunkCleanerViewModel(
         val now = _state.value
         if (now.isCleaning || now.cleanRequested) return
         _state.value = now.copy(cleanRequested = true)
-        viewModelScope.launch(Dispatchers.IO) { cleanJunk() }
+        viewModelScope.launch { cleanJunk() }
     }
 
     suspend fun cleanTrash(paths: List<String>) = clean(paths, trashRepo, 6)

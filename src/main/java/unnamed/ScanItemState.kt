@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The WhatsApp media the junk cleaner found: photos, videos and documents, the ids selected of each, and the scan's status.
- * It is the media summary row's ScanResult, whose three file lists are the photos, videos and documents.
+ * It is the media summary row's ScanResult: the photos, videos and documents, then the ids selected of each.
  */
 data class ScanItemState(
     val photos: List<JunkFileItem> = emptyList(),
@@ -14,4 +14,4 @@ data class ScanItemState(
     val status: ScanStatus = ScanStatus.IDLE,
     // Why the WhatsApp media scan stopped (timeout or error), null while it has not.
     val errorMessage: String? = null
-) : ScanResult(photos, videos, documents, emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
+) : ScanResult(photos, videos, documents, selectedPhotos.toList(), selectedVideos.toList(), selectedDocuments.toList())
