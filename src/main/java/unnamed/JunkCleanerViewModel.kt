@@ -19,6 +19,7 @@ class JunkCleanerViewModel(
 
     private val _state = ComposeUiUtils.mutableStateFlow(ScanUiState()) as StateCell<ScanUiState>
     val state = ReadOnlyStateFlow(_state)
+    @JvmField
     var scanJob: Job? = null
     private var trashJob: Job? = null
 
@@ -255,6 +256,11 @@ class JunkCleanerViewModel(
     suspend fun scanWhatsApp(page: Int) = scanAll(page)
 
     fun bytesFreed(): Long = freedBytes
+
+    // The scan of every category (ReceiverContinuation case 7: from IDLE only, as ScanAllLambda).
+    fun startScan() {
+        ix0.q(viewModelScope, null, ReceiverContinuation(this, null, 7), 3)
+    }
 
     // The clean of the selected files (cleanJunk) on the view model's scope; while one is asked
     // for or runs, another does nothing.
