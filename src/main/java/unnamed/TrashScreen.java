@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * The junk cleaner (route trash_screen): on entry the categories are seeded (CoroutineAction kind
  * 14) and every category is scanned (startScan, from IDLE only), the task's message showing while
  * it runs. The list (MultiTaskLambda kind 3) holds the summary, the trash group and a card per
- * category. Clean removes the selected files, its message showing per category, then the stats.
+ * category. Clean removes the selected files, its message showing per category, then the stats;
+ * Done goes back.
  */
 public final class TrashScreen {
     private TrashScreen() {
@@ -36,6 +37,10 @@ public final class TrashScreen {
                 text(ResourceStrings.get(R.string.cleaning_complete_items, new Object[] {ui.stats.cleaned}, composer), composer);
                 text(ResourceStrings.get(R.string.cleaning_failed_items, new Object[] {ui.stats.failed}, composer), composer);
                 text(ResourceStrings.get(R.string.cleaning_complete_size, new Object[] {FileUtil.formatSize(context, ui.stats.bytes)}, composer), composer);
+                LabelButton.show(ResourceStrings.get(R.string.done, composer), () -> {
+                    navController.popBackStack();
+                    return Unit.INSTANCE;
+                }, hw2.f(oq1.a, 1.0F), null, composer);
                 composer.end(false);
             } else if (ui.isCleaning) {
                 composer.startReplaceGroup(-1436812044);
