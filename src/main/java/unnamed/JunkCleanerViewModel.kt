@@ -257,9 +257,9 @@ class JunkCleanerViewModel(
 
     fun bytesFreed(): Long = freedBytes
 
-    // The scan of every category (ReceiverContinuation case 7: from IDLE only, as ScanAllLambda).
+    // The scan of every category (ReceiverContinuation's case 7: from IDLE only).
     fun startScan() {
-        ix0.q(viewModelScope, null, ReceiverContinuation(this, null, 7), 3)
+        ix0.q(o81.D(this), null, ReceiverContinuation(this, null, 7), 3)
     }
 
     // The clean of the selected files (cleanJunk) on the view model's scope; while one is asked
