@@ -7,11 +7,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenRoute implements Function1<Object, Object> {
+public final class ScreenRoute implements rv0<Object, Object> {
     private final Object first;
     private final Object second;
     private final Object third;

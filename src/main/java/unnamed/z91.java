@@ -61,7 +61,7 @@ public final class z91 implements Function3<Object, Object, Object, Object> {
         text(c, jl2.r(R.string.selected_items_format, new Object[] {trashGroup.selected.size(), FileUtil.formatSize(appContext, selectedBytes)}, c));
         c.closeNode();
         // Select all clears the selection when every file is selected, so it then says so.
-        boolean allSelected = true;
+        boolean allSelected = !trashGroup.items.isEmpty();
         for (JunkFileItem item : trashGroup.items) {
             allSelected &= trashGroup.selected.contains(item.getId());
         }

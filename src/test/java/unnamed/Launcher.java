@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
@@ -484,7 +485,8 @@ public class Launcher {
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() - quietSince < 500) {
             if (!shadowOf(Looper.getMainLooper()).isIdle() || modelsBusy()) {
-                ShadowLooper.idleMainLooper();
+                // The main thread's clock moves on as on a device, so a coroutine's delay there ends.
+                ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
                 quietSince = System.currentTimeMillis();
             }
             try {
