@@ -182,7 +182,7 @@ public class Launcher {
 
     /**
      * --file=PATH:SIZE[:SEED]: a file of that size under the shared storage, its bytes drawn from
-     * the seed (the path's by default), so files given one seed are identical. An image is also put
+     * the seed (the path's by default), so files given one seed are identical. An image or an APK is also put
      * in MediaStore, as the media scanner does on a device.
      */
     static void addFile(String path, long size, long seed) {
@@ -201,17 +201,18 @@ public class Launcher {
         addToMediaStore(file, path, size);
     }
 
-    /** An image file under the shared storage put in MediaStore, as the media scanner does on a device. */
+    /** An image or APK file under the shared storage put in MediaStore, as the media scanner does on a device. */
     static void addToMediaStore(File file, String path, long size) {
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
-        if (type != null && type.startsWith("image/")) {
+        boolean apk = "application/vnd.android.package-archive".equals(type);
+        if (type != null && (type.startsWith("image/") || apk)) {
             ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
             values.put(MediaStore.Images.Media.MIME_TYPE, type);
             values.put(MediaStore.Images.Media.RELATIVE_PATH, path.substring(0, path.lastIndexOf('/') + 1));
             values.put(MediaStore.Images.Media.SIZE, size);
-            Uri row = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            Uri row = resolver.insert(apk ? MediaStore.Files.getContentUri("external") : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             // Robolectric's MediaStore names a new row's file itself; the row is pointed at this file.
             ContentValues data = new ContentValues();
             data.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
