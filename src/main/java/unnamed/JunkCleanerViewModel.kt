@@ -1,8 +1,10 @@
 package unnamed
 
 import android.os.Environment
+import androidx.lifecycle.viewModelScope
 import java.io.File
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 
 class JunkCleanerViewModel(
@@ -13,7 +15,7 @@ class JunkCleanerViewModel(
     private val installationRepo: InstallationFilesRepository,
     private val trashScanner: WhatsAppMediaRepository,
     private val trashRepo: TrashRepository
-) : BaseViewModel() {
+) : BaseViewModel(), TrashCallbacks {
 
     private val _state = ComposeUiUtils.mutableStateFlow(ScanUiState()) as StateCell<ScanUiState>
     val state = ReadOnlyStateFlow(_state)
@@ -258,6 +260,15 @@ class JunkCleanerViewModel(
     // The scan of every category (ReceiverContinuation's case 7: from IDLE only).
     fun startScan() {
         ix0.q(o81.D(this), null, ReceiverContinuation(this, null, 7), 3)
+    }
+
+    // The clean of the selected files (cleanJunk) on the view model's scope; while one is asked
+    // for or runs, another does nothing.
+    fun startClean() {
+        val now = _state.value
+        if (now.isCleaning || now.cleanRequested) return
+        _state.value = now.copy(cleanRequested = true)
+        viewModelScope.launch { cleanJunk() }
     }
 
     suspend fun cleanTrash(paths: List<String>) = clean(paths, trashRepo, 6)
