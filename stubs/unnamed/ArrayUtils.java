@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's ArraysKt (copyOfRange, indexOf) under the names its callers use.
+// Stand-in for Kotlin's ArraysKt (copyOfRange, indexOf) under the names its callers use; the minifier also
+// put Compose's float test of a negligible drag delta (less than half a pixel) and AndroidPaint's Paint() here.
 package unnamed;
 
 import java.util.Arrays;
@@ -19,5 +20,15 @@ public final class ArrayUtils {
     /** The index of the first element equal to element, or -1. */
     public static int indexOfElement(Object element, Object[] array) {
         return ArraysKt.indexOf(array, element);
+    }
+
+    /** Whether a delta in pixels is too small to count: less than half a pixel either way. */
+    public static boolean isNegligible(float value) {
+        return Math.abs(value) < 0.5F;
+    }
+
+    /** Paint(): a new AndroidPaint over an anti-aliased platform Paint. */
+    public static PaintHolder createPaintHolder() {
+        return new PaintHolder();
     }
 }

@@ -2,9 +2,8 @@
 // (no frame clock runs here, so it stays visible).
 package unnamed;
 
-public final class BlinkAnimation {
+public final class BlinkAnimation extends ChartData {
     public final boolean animate;
-    public final ObservableValue cursorAlpha = new SnapshotState(0.0F);
 
     public BlinkAnimation(boolean animate) {
         this.animate = animate;

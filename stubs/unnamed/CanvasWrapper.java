@@ -49,6 +49,16 @@ public class CanvasWrapper implements ChartAxis {
     }
 
     @Override
+    public void drawLine(float startX, float startY, float endX, float endY, Paint paint) {
+        canvas.drawLine(startX, startY, endX, endY, paint);
+    }
+
+    @Override
+    public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+        canvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, useCenter, paint);
+    }
+
+    @Override
     public void drawText(String text, float x, float y, Paint paint) {
         canvas.drawText(text, x, y, paint);
     }

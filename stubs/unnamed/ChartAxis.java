@@ -21,6 +21,16 @@ public interface ChartAxis {
 
     void drawCircle(long center, float radius, Paint paint);
 
+    void drawLine(float startX, float startY, float endX, float endY, Paint paint);
+
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint);
+
+    /** drawLine(p1, p2, paint) with Compose's paint: the ends are packed Offsets. */
+    default void drawLine(long start, long end, PaintHolder paint) {
+        drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 0xffffffffL)),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 0xffffffffL)), (Paint) paint.paint);
+    }
+
     /** Text goes to the platform canvas (nativeCanvas.drawText): y is the baseline. */
     void drawText(String text, float x, float y, Paint paint);
 }

@@ -15,4 +15,9 @@ public class ChartRenderer {
     public final TextBlock getLayout() {
         return layoutResult;
     }
+
+    /** The layout result held, under the proxy name part of the callers use; null before a layout. */
+    public final TextBlockHolder layout() {
+        return layoutResult != null ? new TextBlockHolder(layoutResult.layout) : null;
+    }
 }

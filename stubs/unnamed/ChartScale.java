@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ChartScale {
     int convert(int offset);
+
+    /** originalToTransformed under the name part of the callers use. */
+    default int map(int offset) {
+        return convert(offset);
+    }
 }

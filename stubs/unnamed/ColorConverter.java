@@ -8,4 +8,9 @@ public final class ColorConverter {
     public static long color(long argb) {
         return ColorMath.fromArgb(argb);
     }
+
+    /** color under the name part of the callers use. */
+    public static long toColorLong(long argb) {
+        return color(argb);
+    }
 }

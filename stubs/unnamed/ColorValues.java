@@ -9,6 +9,10 @@ public final class ColorValues {
     public static final long BLACK = Colors.ICON_FILL;
     /** Color.Transparent. */
     public static final long TRANSPARENT = ColorMath.fromArgb(0x00000000L);
+    /** Color.Gray. */
+    public static final long SHADE = ColorMath.fromArgb(0xFF888888L);
+    /** Color.White, as a highlight. */
+    public static final long HIGHLIGHT = WHITE;
 
     public final long value;
 

@@ -1,5 +1,5 @@
 // Stand-in for the minifier's shared holder of library helpers; here Compose ui's invalidateDraw
-// and kotlinx.coroutines' delay.
+// and kotlinx.coroutines' delay, and core's ContextCompat.checkSelfPermission.
 package unnamed
 
 object DelayUtil {
@@ -12,4 +12,9 @@ object DelayUtil {
     suspend fun delay(timeMillis: Long) {
         kotlinx.coroutines.delay(timeMillis)
     }
+
+    /** Whether this process holds the permission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    @JvmStatic
+    fun checkPermission(context: android.content.Context, permission: String): Int =
+        context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
 }

@@ -17,6 +17,11 @@ public class DrawContext {
         return canvas;
     }
 
+    /** getCanvas() under the name part of the callers use. */
+    public ChartAxis canvas() {
+        return canvas;
+    }
+
     /** The size packed as two floats, width in the high 32 bits. */
     public long getSize() {
         return size;

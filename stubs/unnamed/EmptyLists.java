@@ -6,6 +6,8 @@ import kotlin.collections.CollectionsKt;
 
 public final class EmptyLists {
     public static final List INSTANCE = CollectionsKt.emptyList();
+    /** INSTANCE under the name part of the callers use. */
+    public static final List EMPTY = INSTANCE;
 
     private EmptyLists() {
     }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface FloatState extends vz2 {
+    /** floatValue: the value of a State<Float>. */
+    default float currentValue() {
+        return ((Number) getValue()).floatValue();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui-graphics' LinearGradient brush: the colours (boxed Colors) spread from start to end
-// (packed Offsets); an infinite coordinate stands for that edge of the area drawn.
+// (packed Offsets); an infinite coordinate stands for that edge of the area drawn. PathBrush is its other name.
 package unnamed;
 
 import android.graphics.LinearGradient;
@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import java.util.List;
 
-public final class GradientBrush {
+public class GradientBrush implements PaintConfigurator {
     public final List colors;
     public final long start;
     public final long end;
@@ -19,7 +19,8 @@ public final class GradientBrush {
     }
 
     /** Puts the gradient's shader for an area of the size (packed floats) on the paint. */
-    void applyTo(Paint paint, long size) {
+    @Override
+    public void applyTo(Paint paint, long size) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
         int[] argb = new int[colors.size()];

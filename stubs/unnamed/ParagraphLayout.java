@@ -9,4 +9,12 @@ public interface ParagraphLayout {
     float getLineLeft(int lineIndex);
 
     float getLineRight(int lineIndex);
+
+    int getLineForOffset(int offset);
+
+    float getHorizontalPosition(int offset, boolean usePrimaryDirection);
+
+    float getLineTop(int lineIndex);
+
+    float getLineBottom(int lineIndex);
 }

@@ -30,6 +30,14 @@ public final class RecordingCanvas implements ChartAxis {
     }
 
     @Override
+    public void drawLine(float startX, float startY, float endX, float endY, Paint paint) {
+    }
+
+    @Override
+    public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+    }
+
+    @Override
     public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint paint) {
     }
 

@@ -3,4 +3,8 @@
 package unnamed;
 
 public class ScreenNavigator implements PanelScope {
+    /** navigate(route) with the navigation options left at their defaults (navigate$default). */
+    public static void navigate(ScreenNavigator navigator, String route) {
+        ((av1) navigator).navigate(route);
+    }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose ui-text's TextMeasurer: lays a single line of text out with a platform Paint at the
-// measurer's density and font scale.
+// measurer's density and font scale, in the style's colour when it has one. i83 is its minified name.
 package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-public final class TextMeasurer {
+public final class TextMeasurer implements i83 {
     public final float density;
     public final float fontScale;
 
@@ -20,6 +20,9 @@ public final class TextMeasurer {
         paint.setTextSize(Float.intBitsToFloat((int) style.fontSize) * measurer.fontScale * measurer.density);
         if (style.fontWeight != null) {
             paint.setTypeface(Typeface.create(Typeface.DEFAULT, style.fontWeight.weight, false));
+        }
+        if (style.color != Colors.UNSPECIFIED) {
+            paint.setColor(ColorMath.toArgb(style.color));
         }
         Paint.FontMetrics metrics = paint.getFontMetrics();
         int width = (int) Math.ceil(paint.measureText(text));

@@ -1,18 +1,22 @@
 // Stand-in for navigation-compose's NavHostController under its minified name: b holds its
 // navigators; it keeps the back stack of routes (navigate, popBackStack, the current route). The
 // entry on top is RESUMED and those below it CREATED; the current entry is a state, so a
-// navigation composes the shown content again.
+// navigation composes the shown content again; currentBackStack gives each back stack as it changes.
 package unnamed;
 
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class av1 extends ScreenNavigator {
     public final Context context;
     public final fu1 b = new fu1();
     private final ArrayList<yt1> backStack = new ArrayList<>();
     private final SnapshotState currentEntry = new SnapshotState(null);
+    private final MutableStateFlow<List<yt1>> currentBackStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
 
     public av1(Context context) {
         this.context = context;
@@ -27,6 +31,7 @@ public class av1 extends ScreenNavigator {
         entry.s.j.setCurrentState(kh1.RESUMED);
         backStack.add(entry);
         currentEntry.setValue(entry);
+        currentBackStack.setValue(new ArrayList<>(backStack));
     }
 
     /**
@@ -42,6 +47,7 @@ public class av1 extends ScreenNavigator {
         yt1 top = backStack.get(backStack.size() - 1);
         top.s.j.setCurrentState(kh1.RESUMED);
         currentEntry.setValue(top);
+        currentBackStack.setValue(new ArrayList<>(backStack));
         return true;
     }
 
@@ -52,6 +58,10 @@ public class av1 extends ScreenNavigator {
     public String getCurrentRoute() {
         yt1 entry = getCurrentBackStackEntry();
         return entry != null ? entry.m.route : null;
+    }
+
+    public StateFlow<List<yt1>> getCurrentBackStack() {
+        return currentBackStack;
     }
 
     public List<yt1> getBackStack() {

@@ -8,11 +8,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's ads session as the home screen, the lists and the results panels use it (s4,
- * ScreenModel and ComposeUiUtils' StateFlowHolder are its other names). Ads are not rebuilt: h (the
- * loaded ads) stays empty, enabled stays false, so no ad card is shown, rotation is off, rotating
- * does nothing, and isDeletingFlow (whether the session holds ads back while files are being
- * deleted) stays false. count is how many times a non-empty ads list arrived (CoroutineAction
- * kind 1).
+ * ScreenModel and ComposeUiUtils' StateFlowHolder are its other names). Ads are not rebuilt: the
+ * ads SDK stand-in never fills, so h (the loaded ads) stays empty, enabled stays false and no ad
+ * card is shown; isDeletingFlow (whether the session holds ads back while files are being
+ * deleted) stays false. count is how many times the user came back to the home screen
+ * (CoroutineAction kind 1 counts each back stack that arrives with home on top after the start,
+ * countHomeVisits); from the fourth home visit on a home tile click rotates the ads (adRotator)
+ * unless rotation is off or paused.
  */
 public class AdsSession implements ScreenModel {
     private final MutableStateFlow<Object> ads = StateFlowKt.MutableStateFlow(Collections.emptyList());
@@ -20,10 +22,10 @@ public class AdsSession implements ScreenModel {
     public final String tag = "AdsSession";
     public final StateFlow<Object> isDeletingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public boolean enabled;
-    public boolean rotationEnabled;
-    public int visitCount;
+    public boolean rotationEnabled = true;
     public boolean paused;
     public int count;
+    public final AdRotator adRotator = new AdRotator(this);
 
     /** The ads state as AppUtils.kt's panels collect it (ScreenModel): h. */
     @Override
@@ -31,11 +33,8 @@ public class AdsSession implements ScreenModel {
         return h;
     }
 
-    /** Whether ads may rotate now. */
-    public boolean canRotate() {
-        return false;
-    }
-
-    public void rotateAds() {
+    /** Shows the ads loaded (a rotation's). */
+    void showAds(java.util.List<Object> loaded) {
+        ads.setValue(loaded);
     }
 }

@@ -11,8 +11,8 @@ import kotlin.ranges.RangesKt;
 /**
  * Helpers the minifier put under one name: Compose's Modifier.background (CommonHelpers'), the
  * label of the "Done" button of the screenshots cleaning-complete screen
- * (MiscUtils.screenshotsCleaningComplete), Media3's Log.w and Log.e, Kotlin's coerceIn (Float), and the
- * scrollable list of ComposeLambda's kind 9.
+ * (MiscUtils.screenshotsCleaningComplete), Media3's Log.w and Log.e, Kotlin's coerceIn (Float),
+ * throwIndexOverflow and listOf, and the scrollable list of ComposeLambda's kind 9.
  */
 public final class ListUtils {
     private ListUtils() {
@@ -50,5 +50,15 @@ public final class ListUtils {
 
     public static float clamp(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Kotlin's throwIndexOverflow: an index counter went past Int.MAX_VALUE. */
+    public static void throwOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Kotlin's listOf(elements). */
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

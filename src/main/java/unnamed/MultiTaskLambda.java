@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each instance runs one of several unrelated bodies, chosen by kind. The five slots are
  * positional and their meaning depends on kind, so a constructor and the matching case in
@@ -208,7 +210,7 @@ public final class MultiTaskLambda implements Continuation4 {
             long labelPoint = (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL;
             long fontSize = FontRegistry.lookup(11);
             long labelColor = ColorConverter.toColorLong(4282532418L);
-            ColorPalette labelPalette = ColorPalette.textColor;
+            FontWeight labelPalette = FontWeight.medium;
             TextStyleParams style = new TextStyleParams(labelColor, fontSize, labelPalette, 0L, null, 0, 0L, 16777208);
             // Values of 1000 and up are shown in whole thousands with "Gb", truncated toward zero,
             // so 2500 becomes "2Gb". Smaller values are truncated too, so 999.9 becomes "999".
@@ -351,11 +353,11 @@ public final class MultiTaskLambda implements Continuation4 {
     }
 
     @Override // unnamed.Continuation4
-    public final Object invokeSuspend(Object obj) {
+    public final Object invoke(Object obj) {
         pf3 unit = pf3.a;
         switch (this.kind) {
             case 0: {
-                Holder holder = (Holder) this.first;
+                LauncherHolder holder = (LauncherHolder) this.first;
                 SavedStateStore savedStateStore = (SavedStateStore) this.second;
                 String str = (String) this.third;
                 ScreenFlow screenFlow = (ScreenFlow) this.fourth;
@@ -413,11 +415,11 @@ public final class MultiTaskLambda implements Continuation4 {
                     bundleHelper.deliver(new ParcelableData(data, resultCode));
                 }
                 holder.value = new ResultLauncher(savedStateStore, str, screenFlow);
-                return new ResultWrapper(0, holder);
+                return new UnregisterResult(0, holder);
             }
             case 1: {
                 ChartConfig chartConfig = (ChartConfig) this.first;
-                ScreenState screenState = (ScreenState) this.second;
+                EditorState screenState = (EditorState) this.second;
                 ScreenOptions screenOptions = (ScreenOptions) this.third;
                 ScreenRoute screenRoute = (ScreenRoute) this.fourth;
                 Continuation4 continuation4 = (Continuation4) this.fifth;
@@ -445,8 +447,8 @@ public final class MultiTaskLambda implements Continuation4 {
                 // spacer. String keys must be unique within the list, which is why case 8 uses
                 // separate "_not_compressed" keys.
                 listBuilder.addItems(list.size(), new ItemKeyFactory(7, new KeySelector(28), list), new ItemTypeProvider(6, list), new g00(new SectionProvider(list, set, continuation42, 0), true, 802480018));
-                ListBuilder.addItem(listBuilder, "ad_section", new g00(new ActionHandler(adsSession, floatState, 3), true, -2074921782), 2);
-                ListBuilder.addItem(listBuilder, "bottom_spacer", AppHelpers.linearSpec, 2);
+                ListBuilder.addItem(listBuilder, "ad_section", new g00(new AdCardContent(adsSession, floatState, 3), true, -2074921782), 2);
+                ListBuilder.addItem(listBuilder, "bottom_spacer", SpacerItems.spacer, 2);
                 return unit;
             }
             case 3: {
@@ -459,13 +461,13 @@ public final class MultiTaskLambda implements Continuation4 {
                 // Rows go in display order with null keys, so positions shift when an optional row
                 // is present.
                 ListBuilder.addItem(listBuilder2, null, SpacerSlots.topSpacer, 3);
-                ListBuilder.addItem(listBuilder2, null, new g00(new ItemHandler(5, trashCallbacks), true, 241371621), 3);
+                ListBuilder.addItem(listBuilder2, null, new g00(new LambdaWrapper(5, trashCallbacks), true, 241371621), 3);
                 ListBuilder.addItem(listBuilder2, null, SpacerSlots.middleSpacer, 3);
                 TrashGroup trashGroup = (TrashGroup) scanUiState.groups.get("trash");
                 // The header row appears only when the "trash" group exists and has items. A
                 // missing group and an empty one behave the same.
                 if (trashGroup != null && !trashGroup.items.isEmpty()) {
-                    ListBuilder.addItem(listBuilder2, null, new g00(new TrashHeaderAction(trashGroup, trashCallbacks, screenNavigator, 5), true, 992093890), 3);
+                    ListBuilder.addItem(listBuilder2, null, new g00(new ScreenContent(trashGroup, trashCallbacks, screenNavigator, 5), true, 992093890), 3);
                 }
                 ListBuilder.addItem(listBuilder2, null, new g00(new TrashItemAction(scanUiState, trashCallbacks, screenNavigator, 0), true, 704708643), 3);
                 ListBuilder.addItem(listBuilder2, null, new g00(new TrashItemAction(scanUiState, trashCallbacks, screenNavigator, 1), true, 936377154), 3);
@@ -477,7 +479,7 @@ public final class MultiTaskLambda implements Continuation4 {
                 }
                 ListBuilder.addItem(listBuilder2, null, new g00(new TrashItemAction(scanUiState, trashCallbacks, screenNavigator, 4), true, 1399714176), 3);
                 ListBuilder.addItem(listBuilder2, null, new g00(new TrashItemAction(scanUiState, trashCallbacks, screenNavigator, 5), true, 1631382687), 3);
-                ListBuilder.addItem(listBuilder2, null, new g00(new ActionHandler(floatState2, adsSession2, 4), true, 1863051198), 3);
+                ListBuilder.addItem(listBuilder2, null, new g00(new AdCardContent(adsSession2, floatState2, 4), true, 1863051198), 3);
                 ListBuilder.addItem(listBuilder2, null, SpacerSlots.bottomSpacer, 3);
                 return unit;
             }
@@ -492,11 +494,11 @@ public final class MultiTaskLambda implements Continuation4 {
                 // Ad rotation runs before routing and for every key, including unknown ones. It
                 // requires rotation enabled, three or more visits, not paused, and canRotate()
                 // true. The task is launched and not awaited.
-                if (adsSession3.rotationEnabled && adsSession3.visitCount > 2) {
+                if (adsSession3.rotationEnabled && adsSession3.count > 2) {
                     AdRotator adRotator = adsSession3.adRotator;
                     Log.d(adsSession3.tag, "rotateAds");
                     if (!adsSession3.paused && adRotator.canRotate()) {
-                        TaskLauncher.launch((TaskScope) adRotator.scope, null, new RotateAdsTask(adRotator, null, 2), 3);
+                        TaskLauncher.launch((CoroutineScope) adRotator.scope, null, new RotateAdsTask(adRotator, null, 2), 3);
                     }
                 }
                 // Dispatch on hashCode, then equals. Different strings can share a hash, so each
@@ -779,7 +781,7 @@ public final class MultiTaskLambda implements Continuation4 {
             }
             case 5: {
                 ResourceResolver resourceResolver = (ResourceResolver) this.first;
-                ResourceHolder resourceHolder = (ResourceHolder) this.second;
+                ObjectHolder resourceHolder = (ObjectHolder) this.second;
                 ProgressState progressState = (ProgressState) this.third;
                 ProgressCalculator progressCalculator = (ProgressCalculator) this.fourth;
                 FlagState2 flagState2 = (FlagState2) this.fifth;
@@ -819,8 +821,8 @@ public final class MultiTaskLambda implements Continuation4 {
                     // subList is a view backed by arrayList. A structural change to arrayList
                     // while the binder holds the view may make later access throw
                     // ConcurrentModificationException.
-                    subList = arrayList.subList(indexState.value, end);
-                    indexState.value = end;
+                    subList = arrayList.subList(indexState.count, end);
+                    indexState.count = end;
                 } else {
                     // When the item is not found, an empty list is bound and the start stays where
                     // it was.
@@ -840,7 +842,7 @@ public final class MultiTaskLambda implements Continuation4 {
                 ListBuilder listBuilder3 = (ListBuilder) obj;
                 List list3 = sectionData.items;
                 listBuilder3.addItems(list3.size(), new ItemKeyFactory(13, new KeyProvider(19), list3), new ItemTypeProvider(12, list3), new g00(new SectionBinder(list3, sectionData, continuation43, screenNavigator3), true, 802480018));
-                ListBuilder.addItem(listBuilder3, "ad_section_not_compressed", new g00(new ActionHandler(adsSession5, floatState5, 7), true, -1385798449), 2);
+                ListBuilder.addItem(listBuilder3, "ad_section_not_compressed", new g00(new AdCardContent(adsSession5, floatState5, 7), true, -1385798449), 2);
                 ListBuilder.addItem(listBuilder3, "bottom_spacer_not_compressed", SpacerItems.spacer, 2);
                 return unit;
             }
@@ -921,7 +923,7 @@ public final class MultiTaskLambda implements Continuation4 {
                     } else if (nativePaint.getAlpha() / 255.0f != alpha) {
                         paintHolder.setAlpha(alpha);
                     }
-                    if (!FileUtil.safeEquals((ShaderHolder) paintHolder.colorFilter, null)) {
+                    if (!FileUtil.nullSafeEquals((ShaderHolder) paintHolder.colorFilter, null)) {
                         paintHolder.setColorFilter(null);
                     }
                     if (paintHolder.strokeJoin != 3) {
@@ -939,7 +941,7 @@ public final class MultiTaskLambda implements Continuation4 {
                     if (paintHolder.getFill() != 0) {
                         paintHolder.setFill(0);
                     }
-                    if (!FileUtil.safeEquals((PathEffectHolder) paintHolder.pathEffect, null)) {
+                    if (!FileUtil.nullSafeEquals((PathEffectHolder) paintHolder.pathEffect, null)) {
                         paintHolder.setPathEffect(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {

@@ -21,6 +21,10 @@ data class ScanUiState(
     @JvmField val stats: CleanStats? = null,
     @JvmField val cleanRequested: Boolean = false
 ) {
+    /** Whether the junk list shows the WhatsApp media row (MultiTaskLambda kind 3's row 3): WhatsApp is there. */
+    @JvmField
+    val showsExtraSection: Boolean = isWhatsAppAvailable
+
     companion object {
         /**
          * copy as the Java callers pass it: a value by position, taken where its bit of mask is

@@ -33,10 +33,11 @@ public final class n3 implements rv0<Object, Object> {
     public Object invoke(Object value) {
         String id = (String) value;
         // Ad rotation runs before routing and for every key, including unknown ones.
-        if (appModel.rotationEnabled && appModel.visitCount > 2) {
+        if (appModel.rotationEnabled && appModel.count > 2) {
+            AdRotator adRotator = appModel.adRotator;
             Log.d(appModel.tag, "rotateAds");
-            if (!appModel.paused && appModel.canRotate()) {
-                appModel.rotateAds();
+            if (!appModel.paused && adRotator.canRotate()) {
+                TaskLauncher.launch(adRotator.scope, null, new RotateAdsTask(adRotator, null, 2), 3);
             }
         }
         String route = routeFor(id);

@@ -3,7 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 
 import kotlin.Unit;
 
@@ -35,9 +37,9 @@ public final class qd implements rv0<Object, Object> {
                     return;
                 }
                 String id = (String) pendingAction.getValue();
-                if (id != null && n3.hasAllFilesAccess(context)) {
+                if (id != null && hasAllFilesAccess(context)) {
                     pendingAction.setValue(null);
-                    String route = n3.routeFor(id);
+                    String route = routeFor(id);
                     if (route != null) {
                         navController.navigate(route);
                     }
@@ -73,5 +75,49 @@ public final class qd implements rv0<Object, Object> {
             application.unregisterActivityLifecycleCallbacks(callbacks);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The route of a pending tool's screen, or null for an id that has none. Only the storage tools
+     * (MultiTaskLambda kind 4's gated ones) are kept pending.
+     */
+    static String routeFor(String id) {
+        switch (id) {
+            case "big_file_cleaner":
+                return "big_files_screen";
+            case "duplicate_files":
+                return "duplicate_files_screen";
+            case "similar_photos":
+                return "similar_photos_screen";
+            case "empty_folders":
+                return "empty_folders_screen";
+            case "screenshot_cleaner":
+                return "screenshots_screen";
+            case "downloaded_files":
+                return "downloaded_files_screen";
+            case "photo_compressor":
+                return "photo_compressor_screen";
+            case "whatsapp_cleaner":
+                return "whatsapp_cleaner_screen";
+            case "trash_cleaner":
+                return "trash_screen";
+            case "photo_privacy":
+                return "photo_privacy_screen";
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * On API 30 and up, isExternalStorageManager(); below 30, both READ and WRITE external storage
+     * granted.
+     */
+    static boolean hasAllFilesAccess(Context context) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return Environment.isExternalStorageManager();
+        }
+        boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+        boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return readGranted && writeGranted;
     }
 }

@@ -23,7 +23,7 @@ public final class xl implements gv0<Object> {
 
     @Override
     public Object invoke() {
-        if (n3.hasAllFilesAccess(context)) {
+        if (qd.hasAllFilesAccess(context)) {
             navController.navigate("trash_screen");
         } else {
             showDialog.setValue(Boolean.TRUE);

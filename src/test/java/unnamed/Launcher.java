@@ -56,6 +56,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -74,6 +75,7 @@ public class Launcher {
     private MainActivity activity;
     private String clipboard;
     private Toast toast;
+    private int adsLogs;
     private boolean withholdAllFiles;
     private final List<String> deviceState = new ArrayList<>();
     private final List<RunningAppProcessInfo> processes = new ArrayList<>();
@@ -502,6 +504,10 @@ public class Launcher {
         if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
             toast = ShadowToast.getLatestToast();
             System.out.println(">>> toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(activity.adsSession.tag);
+        for (; adsLogs < logs.size(); adsLogs++) {
+            System.out.println(">>> log " + logs.get(adsLogs).tag + ": " + logs.get(adsLogs).msg);
         }
     }
 

@@ -103,6 +103,7 @@ import unnamed.lj1;
 import unnamed.mj;
 import unnamed.nj1;
 import unnamed.s4;
+import unnamed.HomeVisits;
 import unnamed.th1;
 import unnamed.u01;
 import unnamed.uj1;
@@ -144,6 +145,7 @@ public class MainActivity extends ComponentActivity implements th1 {
         navController = new av1(this);
         homeViewModel = new em1(this);
         adsSession = new s4();
+        HomeVisits.countHomeVisits(adsSession, navController, HOME);
         ratingModel = new mj(this);
         reviewHelper = new wi();
         emptyFolders = new EmptyFolderScanner(0);

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The launched rotation (MultiTaskLambda kind 4): runs one rotation of the rotator's ads. */
+class RotateAdsTask(private val rotator: AdRotator, completion: ContinuationHandle?, private val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        rotator.rotate()
+    }
+}

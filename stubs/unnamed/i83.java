@@ -1,0 +1,9 @@
+// Stand-in for Compose ui-text's TextMeasurer under its minified name; TextMeasurer implements it and a is
+// measure(text, style) with the other arguments at their defaults.
+package unnamed;
+
+public interface i83 {
+    static c83 a(i83 measurer, String text, TextStyleParams style) {
+        return TextMeasurer.measure((TextMeasurer) measurer, text, style);
+    }
+}
