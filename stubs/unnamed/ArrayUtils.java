@@ -27,8 +27,8 @@ public final class ArrayUtils {
         return Math.abs(value) < 0.5F;
     }
 
-    /** Paint(): a new AndroidPaint over an anti-aliased platform Paint. */
+    /** Paint(): a new AndroidPaint, its platform Paint anti-aliased, filtering and dithering (flags 7). */
     public static PaintHolder createPaintHolder() {
-        return new PaintHolder();
+        return new PaintHolder(new android.graphics.Paint(7));
     }
 }

@@ -28,7 +28,7 @@ public interface ChartAxis {
     /** drawLine(p1, p2, paint) with Compose's paint: the ends are packed Offsets. */
     default void drawLine(long start, long end, PaintHolder paint) {
         drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 0xffffffffL)),
-                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 0xffffffffL)), (Paint) paint.paint);
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 0xffffffffL)), paint.paint);
     }
 
     /** Text goes to the platform canvas (nativeCanvas.drawText): y is the baseline. */

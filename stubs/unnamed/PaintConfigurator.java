@@ -9,7 +9,7 @@ public interface PaintConfigurator {
     void applyTo(Paint paint, long size);
 
     default void configure(float alpha, long size, PaintHolder paint) {
-        applyTo((Paint) paint.paint, size);
+        applyTo(paint.paint, size);
         paint.setAlpha(alpha);
     }
 }

@@ -1,69 +1,10 @@
-// Stand-in for Compose ui-graphics' AndroidPaint: Compose's Paint over a platform Paint (paint). Its callers
-// name the blend mode strokeJoin (3 is SrcOver), the stroke cap mode and the stroke join fill (0 Butt / 0
-// Miter); colorFilter and pathEffect are the ones set last.
+// Stand-in for Compose ui-graphics' AndroidPaint under the name part of the callers use: the same paint as fr3.
 package unnamed;
 
 import android.graphics.Paint;
 
-public final class PaintHolder {
-    public final Object paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    public ShaderHolder colorFilter;
-    public PathEffectHolder pathEffect;
-    /** The blend mode; SrcOver (3) is the platform paint's own. */
-    public int strokeJoin = 3;
-
-    private Paint platform() {
-        return (Paint) paint;
-    }
-
-    /** style: 0 Fill, 1 Stroke. */
-    public void setStyle(int style) {
-        platform().setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
-    }
-
-    public void setAlpha(float alpha) {
-        platform().setAlpha(Math.round(alpha * 255.0F));
-    }
-
-    public void setColorFilter(ShaderHolder filter) {
-        colorFilter = filter;
-        platform().setColorFilter(filter != null ? filter.filter : null);
-    }
-
-    /** The blend mode; only SrcOver is drawn here (the platform paint's default). */
-    public void setStrokeJoin(int blendMode) {
-        strokeJoin = blendMode;
-    }
-
-    public void setStrokeWidth(float width) {
-        platform().setStrokeWidth(width);
-    }
-
-    /** strokeCap: 0 Butt, 1 Round, 2 Square. */
-    public int getMode() {
-        return platform().getStrokeCap().ordinal();
-    }
-
-    public void setMode(int cap) {
-        platform().setStrokeCap(Paint.Cap.values()[cap]);
-    }
-
-    /** strokeJoin: 0 Miter, 1 Round, 2 Bevel. */
-    public int getFill() {
-        return platform().getStrokeJoin().ordinal();
-    }
-
-    public void setFill(int join) {
-        platform().setStrokeJoin(Paint.Join.values()[join]);
-    }
-
-    public void setPathEffect(PathEffectHolder effect) {
-        pathEffect = effect;
-        platform().setPathEffect(effect != null ? effect.effect : null);
-    }
-
-    /** filterQuality: 0 None draws bitmaps unfiltered, any other filters them. */
-    public void setFilterQuality(int quality) {
-        platform().setFilterBitmap(quality != 0);
+public final class PaintHolder extends fr3 {
+    public PaintHolder(Paint paint) {
+        super(paint);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the Compose foundation property key that MultiTaskLambda's kind 1 looks up in the input state.
+// Stand-in for the Compose foundation semantics property key that MultiTaskLambda's kind 1 reads from the
+// configuration.
 package unnamed;
 
 public final class RouteKeys {
-    public static final Object ROUTE = new Object();
+    public static final PropertyKey ROUTE = new PropertyKey("Route");
 
     private RouteKeys() {
     }

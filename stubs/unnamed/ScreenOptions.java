@@ -1,5 +1,6 @@
-// Stand-in for Compose ui-text's ImeOptions under the name MultiTaskLambda's kind 1 uses (type only).
+// Stand-in for Compose ui-text's ImeOptions under the name part of the callers use (type only; RenderCallback is
+// its other name).
 package unnamed;
 
-public class ScreenOptions {
+public interface ScreenOptions extends RenderCallback {
 }

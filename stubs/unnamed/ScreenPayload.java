@@ -1,12 +1,8 @@
-// Stand-in for the Compose foundation text-field input state that MultiTaskLambda's kind 1 carries over
-// into the node: its primary and secondary values and its properties by key (RouteLookup.find).
+// Stand-in for Compose ui's SemanticsConfiguration under the name MultiTaskLambda's kind 1 uses: the same
+// properties by key (SemanticsConfig), with the two values the node update carries over (primary, secondary).
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class ScreenPayload {
+public class ScreenPayload extends SemanticsConfig {
     public Object primary;
     public Object secondary;
-    public final Map<Object, Object> properties = new LinkedHashMap<>();
 }

@@ -41,9 +41,9 @@ public interface fi0 extends DrawingScope {
 
     /** drawLine(color, start, end, strokeWidth, cap, pathEffect): cap 0 Butt, 1 Round, 2 Square. */
     static void D0(fi0 scope, long color, long start, long end, float strokeWidth, int cap, PathEffectHolder pathEffect, int defaults) {
-        PaintHolder paint = new PaintHolder();
+        PaintHolder paint = ArrayUtils.createPaintHolder();
         paint.setStyle(1);
-        ((Paint) paint.paint).setColor(ColorMath.toArgb(color));
+        paint.paint.setColor(ColorMath.toArgb(color));
         paint.setStrokeWidth(strokeWidth);
         paint.setMode(cap);
         paint.setPathEffect(pathEffect);
