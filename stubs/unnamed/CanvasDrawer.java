@@ -1,19 +1,23 @@
-// Stand-in for Compose ui's ContentDrawScope: a draw scope (canvasState) at a density whose drawContent draws
-// the content of the node it decorates.
+// Stand-in for Compose ui's ContentDrawScope: the draw scope of a node (canvasState) whose drawContent draws the
+// content of the node it decorates.
 package unnamed;
 
-public abstract class CanvasDrawer {
+public abstract class CanvasDrawer implements DrawingScope {
     public final CanvasState canvasState;
-    private final float density;
 
-    protected CanvasDrawer(CanvasState canvasState, float density) {
+    protected CanvasDrawer(CanvasState canvasState) {
         this.canvasState = canvasState;
-        this.density = density;
     }
 
     public abstract void drawContent();
 
-    public float toPx(float dp) {
-        return dp * density;
+    @Override
+    public DrawContext getDrawContext() {
+        return canvasState.getDrawContext();
+    }
+
+    @Override
+    public float getDensity() {
+        return canvasState.getDensity();
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Compose ui-graphics' CanvasDrawScope: a draw scope over a canvas of the given size (packed
-// floats, width high) at the given density. A draw block runs only when one is made over a canvas.
+// floats, width high) at the given density. A draw block runs only when one is made over a canvas. CanvasState
+// is its other name.
 package unnamed;
 
-public final class CanvasDrawingScope implements DrawingScope {
+public class CanvasDrawingScope implements DrawingScope {
     private final DrawingContext drawContext;
     private final float density;
 
