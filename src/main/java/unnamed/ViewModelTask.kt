@@ -32,8 +32,10 @@ class ViewModelTask(private val viewModel: FilterViewModel, completion: Continua
     @Suppress("UNCHECKED_CAST")
     private suspend fun load() {
         val state = viewModel.filterState as MutableStateFlow<SelectionState>
+        // The repository's loader is ReceiverContinuation's case 12.
+        val read = ReceiverContinuation(viewModel.repository, null, 12) as suspend CoroutineScope.() -> Any?
         val apps = try {
-            withContext(Dispatchers.IO) { viewModel.repository.loadApps() }
+            withContext(Dispatchers.IO, read) as List<InstalledAppInfo>
         } catch (e: RuntimeException) {
             state.update { SelectionState(it.items, it.selected, it.filter, it.query, it.searchMode, false, e.toString()) }
             return

@@ -6,6 +6,8 @@ import android.app.ActivityManager;
 import android.app.ActivityManager.RunningAppProcessInfo;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.content.ClipData;
@@ -77,6 +79,7 @@ public class Launcher {
     private Toast toast;
     private int adsLogs;
     private boolean withholdAllFiles;
+    private boolean withholdUsageAccess;
     private final List<String> deviceState = new ArrayList<>();
     private final List<RunningAppProcessInfo> processes = new ArrayList<>();
 
@@ -102,9 +105,11 @@ public class Launcher {
                         .putBoolean(mj.SHOW_SHARE_CARD, true).commit();
             } else if (arg.equals("--all-files=no")) {
                 withholdAllFiles = true;
+            } else if (arg.equals("--usage-access=no")) {
+                withholdUsageAccess = true;
             } else if (arg.startsWith("--battery=")) {
                 sendBattery(arg.substring("--battery=".length()).split(":"));
-            } else if (arg.startsWith("--file=") || arg.startsWith("--jpeg=") || arg.startsWith("--dir=") || arg.startsWith("--process=") || arg.startsWith("--app=")) {
+            } else if (arg.startsWith("--file=") || arg.startsWith("--jpeg=") || arg.startsWith("--dir=") || arg.startsWith("--process=") || arg.startsWith("--app=") || arg.startsWith("--used=")) {
                 deviceState.add(arg);
             } else {
                 actions.add(arg);
@@ -122,6 +127,9 @@ public class Launcher {
         if (withholdAllFiles) {
             setAllFilesAccess(AppOpsManager.MODE_ERRORED);
         }
+        if (withholdUsageAccess) {
+            setUsageAccess(AppOpsManager.MODE_IGNORED);
+        }
         for (String arg : deviceState) {
             String[] parts = arg.substring(arg.indexOf('=') + 1).split(":");
             if (arg.startsWith("--file=")) {
@@ -132,6 +140,8 @@ public class Launcher {
                 new File(Environment.getExternalStorageDirectory(), parts[0]).mkdirs();
             } else if (arg.startsWith("--process=")) {
                 processes.add(process(parts[0], parseSize(parts[1])));
+            } else if (arg.startsWith("--used=")) {
+                bringToForeground(parts[0], Long.parseLong(parts[1]));
             } else {
                 installApp(parts[0], parseSize(parts[1]), parts.length > 2 ? parts[2].replace('_', ' ') : parts[0], parts.length > 3 ? parseSize(parts[3]) : 0L,
                         parts.length > 4 ? parts[4].split(",") : null);
@@ -327,6 +337,12 @@ public class Launcher {
         shadowOf(statsManager).addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
     }
 
+    /** --used=PACKAGE:MINUTES_AGO: the package was brought to the foreground that many minutes ago (a usage event). */
+    static void bringToForeground(String packageName, long minutesAgo) {
+        UsageStatsManager usage = (UsageStatsManager) RuntimeEnvironment.getApplication().getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usage).addEvent(packageName, System.currentTimeMillis() - minutesAgo * 60_000L, UsageEvents.Event.MOVE_TO_FOREGROUND);
+    }
+
     /** A size in decimal units, as the storage header shows them (40GB is 40,000,000,000 bytes). */
     private static long parseDecimalSize(String text) {
         String t = text.toUpperCase();
@@ -347,9 +363,18 @@ public class Launcher {
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), mode);
     }
 
+    /** Usage access as the system settings give it (AppOpsManager's mode for this app). */
+    static void setUsageAccess(int mode) {
+        Application app = RuntimeEnvironment.getApplication();
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), mode);
+    }
+
     private void perform(String action) {
         if (action.equals("grant-all-files")) {
             setAllFilesAccess(AppOpsManager.MODE_ALLOWED);
+        } else if (action.equals("grant-usage-access")) {
+            setUsageAccess(AppOpsManager.MODE_ALLOWED);
         } else if (action.equals("files")) {
             File shared = Environment.getExternalStorageDirectory();
             System.out.println("--- shared storage:");
@@ -359,7 +384,10 @@ public class Launcher {
         } else if (action.equals("back")) {
             activity.onBackPressed();
         } else if (action.equals("resume")) {
-            controller.pause().resume();
+            // The app is away while paused (e.g. in the system settings), so what it does on pause runs first.
+            controller.pause();
+            settle();
+            controller.resume();
         } else if (action.startsWith("type:")) {
             String label = action.substring(5, action.indexOf('=')).replace('_', ' ');
             String text = action.substring(action.indexOf('=') + 1).replace('_', ' ');
