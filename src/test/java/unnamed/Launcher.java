@@ -23,6 +23,11 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Bundle;
@@ -60,6 +65,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StorageVolumeBuilder;
@@ -109,7 +115,17 @@ public class Launcher {
                 withholdUsageAccess = true;
             } else if (arg.startsWith("--battery=")) {
                 sendBattery(arg.substring("--battery=".length()).split(":"));
-            } else if (arg.startsWith("--file=") || arg.startsWith("--jpeg=") || arg.startsWith("--dir=") || arg.startsWith("--process=") || arg.startsWith("--app=") || arg.startsWith("--used=")) {
+            } else if (arg.startsWith("--network=")) {
+                String[] parts = arg.substring("--network=".length()).split(":");
+                setNetwork(parts[0], parts.length > 1 ? parts[1] : null);
+            } else if (arg.startsWith("--netserver=")) {
+                String[] parts = arg.substring("--netserver=".length()).split(":");
+                if (parts[0].equals("down")) {
+                    LocalHttpServer.down();
+                } else {
+                    LocalHttpServer.start(parseSize(parts[0]), parts.length > 1 ? parts[1] : null);
+                }
+            } else if (arg.startsWith("--file=") || arg.startsWith("--jpeg=") || arg.startsWith("--image=") || arg.startsWith("--dir=") || arg.startsWith("--process=") || arg.startsWith("--app=") || arg.startsWith("--used=")) {
                 deviceState.add(arg);
             } else {
                 actions.add(arg);
@@ -136,6 +152,10 @@ public class Launcher {
                 addFile(parts[0], parseSize(parts[1]), parts.length > 2 ? Long.parseLong(parts[2]) : parts[0].hashCode());
             } else if (arg.startsWith("--jpeg=")) {
                 addJpeg(parts[0], Long.parseLong(parts[1]), parts.length > 2 ? parts[2] : null);
+            } else if (arg.startsWith("--image=")) {
+                String[] pixels = parts[1].split("x");
+                addImage(parts[0], Integer.parseInt(pixels[0]), Integer.parseInt(pixels[1]), parts.length > 2 ? Long.parseLong(parts[2]) : parts[0].hashCode(),
+                        parts.length > 3 ? Integer.parseInt(parts[3]) : 100);
             } else if (arg.startsWith("--dir=")) {
                 new File(Environment.getExternalStorageDirectory(), parts[0]).mkdirs();
             } else if (arg.startsWith("--process=")) {
@@ -264,6 +284,31 @@ public class Launcher {
         addToMediaStore(file, path, file.length());
     }
 
+    /**
+     * --image=PATH:WIDTHxHEIGHT[:SEED[:QUALITY]]: a real image of that many pixels under the shared
+     * storage (put in MediaStore), a PNG or else a JPEG at that quality (100 by default) by its
+     * extension, each pixel's colour drawn from the seed (the path's by default), so it is as detailed
+     * as a photo.
+     */
+    static void addImage(String path, int width, int height, long seed, int quality) {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        Random colors = new Random(seed);
+        int[] pixels = new int[width * height];
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = 0xff000000 | colors.nextInt(0x1000000);
+        }
+        Bitmap.CompressFormat format = path.toLowerCase().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888).compress(format, quality, out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        // Decoded once here, on the main thread, as addJpeg does.
+        BitmapFactory.decodeFile(file.getPath()).getPixel(0, 0);
+        addToMediaStore(file, path, file.length());
+    }
+
     private static int clamp(int level) {
         return Math.max(0, Math.min(255, level));
     }
@@ -292,6 +337,27 @@ public class Launcher {
         intent.putExtra(BatteryManager.EXTRA_TECHNOLOGY, parts[3]);
         intent.putExtra(BatteryManager.EXTRA_HEALTH, health > 0 ? health : Integer.parseInt(parts[4]));
         RuntimeEnvironment.getApplication().sendStickyBroadcast(intent);
+    }
+
+    /**
+     * --network=TYPE[:IPV4] (wifi, mobile or none): the active network's transport and the IPv4
+     * address of its link.
+     */
+    static void setNetwork(String type, String ipv4) {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = connectivity.getActiveNetwork();
+        if (type.equals("none")) {
+            shadowOf(connectivity).clearAllNetworks();
+            return;
+        }
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(type.equals("wifi") ? NetworkCapabilities.TRANSPORT_WIFI : NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        LinkProperties link = new LinkProperties();
+        if (ipv4 != null) {
+            link.addLinkAddress(new LinkAddress(ipv4 + "/24"));
+        }
+        shadowOf(connectivity).setLinkProperties(network, link);
     }
 
     /**
