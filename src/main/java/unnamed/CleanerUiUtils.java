@@ -1807,7 +1807,7 @@ public abstract class CleanerUiUtils {
       boolean invalidItemClick = ((dirty & 0x380) == 256 || composer.h(appModel)) | composer.h(context) | composer.h(navController);
       Object cachedItemClick = composer.P();
       if (invalidItemClick || cachedItemClick == empty) {
-        cachedItemClick = new n3(appModel, context, navController, showDialog, pendingAction);
+        cachedItemClick = new MultiTaskLambda(appModel, context, navController, (ObservableValue) showDialog, (ObservableValue) pendingAction);
         composer.l0(cachedItemClick);
       }
       SelectableItemList(items, (rv0) cachedItemClick, composer, 0);

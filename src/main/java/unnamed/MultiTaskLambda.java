@@ -461,7 +461,7 @@ public final class MultiTaskLambda implements Continuation4 {
                 // Rows go in display order with null keys, so positions shift when an optional row
                 // is present.
                 ListBuilder.addItem(listBuilder2, null, SpacerSlots.topSpacer, 3);
-                ListBuilder.addItem(listBuilder2, null, new g00(new LambdaWrapper(5, trashCallbacks), true, 241371621), 3);
+                ListBuilder.addItem(listBuilder2, null, new g00(new ItemHandler(5, trashCallbacks), true, 241371621), 3);
                 ListBuilder.addItem(listBuilder2, null, SpacerSlots.middleSpacer, 3);
                 TrashGroup trashGroup = (TrashGroup) scanUiState.groups.get("trash");
                 // The header row appears only when the "trash" group exists and has items. A

@@ -86,6 +86,9 @@ import unnamed.RamCleanerScreen;
 import unnamed.RamCleanerViewModel;
 import unnamed.RepoScanLambda;
 import unnamed.ScreenshotsRepository;
+import unnamed.JunkCleanerViewModel;
+import unnamed.InstallationFilesRepository;
+import unnamed.WhatsAppMediaRepository;
 import unnamed.ScreenshotsScreen;
 import unnamed.ScreenshotsViewModel;
 import unnamed.StateViewModel;
@@ -97,6 +100,7 @@ import unnamed.SettingsScreen;
 import unnamed.ThemeOption;
 import unnamed.ThemeColors;
 import unnamed.TrashRepository;
+import unnamed.TrashScreen;
 import unnamed.UiComposer;
 import unnamed.ValueCollector;
 import unnamed.ViewModelInstanceFactory;
@@ -250,6 +254,12 @@ public class MainActivity extends ComponentActivity implements th1 {
         PhotoPrivacyViewModel photoPrivacy = new PhotoPrivacyViewModel(this);
         routes.put("photo_privacy_screen", (c, changed) -> {
             PhotoPrivacyScreen.show(navController, photoPrivacy, (f20) c, 0);
+            return Unit.INSTANCE;
+        });
+        JunkCleanerViewModel junk = new JunkCleanerViewModel(bigFilesSource, downloads, new ScreenshotsRepository(this), emptyFolders,
+                new InstallationFilesRepository(this), new WhatsAppMediaRepository(this), new TrashRepository(this, 0));
+        routes.put("trash_screen", (c, changed) -> {
+            TrashScreen.show(navController, junk, adsSession, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         // Kept in the activity's store, as the screens' view models are.
