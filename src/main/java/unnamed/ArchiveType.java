@@ -2,5 +2,6 @@ package unnamed;
 
 /** The photo compressor's list tab. */
 public enum ArchiveType {
-    NOT_COMPRESSED
+    NOT_COMPRESSED,
+    COMPRESSED
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.tafayor.loxicleaner.R;
 
-import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -16,18 +15,18 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The photo compressor screen (route photo_compressor_screen). It scans when it enters (how many
- * photos were read of how many); then the "not compressed" section (largest first, each with the
- * bytes it may save; a tap or its checkbox selects it) and the "compressed" section (newest first,
- * each with its original size and the % saved, ComposeUiUtils.PhotoCompressorItem), and Compress,
- * which compresses the selected photos (how many are done) and then shows the bytes saved; a tap on
- * a compressed photo shows its size in pixels. No photo
- * to list gives the empty state (AppUtils.kt FileCategoryTabs), whose Go back leaves.
+ * photos were read of how many); then the "not compressed" section (MultiTaskLambda kind 2: largest
+ * first, each with the bytes it may save; a tap or its checkbox selects it) and the "compressed"
+ * section (kind 8: newest first, each with its original size and the % saved; a tap shows its size in
+ * pixels), both rows ComposeUiUtils.PhotoCompressorItem, and Compress, which compresses the selected
+ * photos (how many are done) and then shows the bytes saved. No photo to list gives the empty state
+ * (AppUtils.kt FileCategoryTabs), whose Go back leaves.
  */
 public final class PhotoCompressorRoute {
     private PhotoCompressorRoute() {
     }
 
-    public static final void show(av1 navController, ScanCoordinator viewModel, f20 composer, int changed) {
+    public static final void show(av1 navController, ScanCoordinator viewModel, s4 adsSession, f20 composer, int changed) {
         composer.c0(1860457721);
         bt1 state = pn2.c(viewModel.stateFlow, composer);
         bt1 selection = pn2.c(viewModel.selected, composer);
@@ -82,10 +81,20 @@ public final class PhotoCompressorRoute {
             }
             z73.b(jl2.r(R.string.photo_compressor_not_compressed, new Object[] {sections.uncompressedCount}, composer), null, 0L, wl2.f(16), null, gu0.q, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 0);
-            rows(sections.sortedUncompressed, selected, true, viewModel, composer);
+            FloatState adItems = (FloatState) pn2.c(adsSession.getStateFlow(), composer);
+            // Not compressed (kind 2): a checkbox each; a tap on a row or its checkbox selects the photo
+            // or unselects it.
+            LazyLists.lazyColumn(0, 0, null, null, null, (Composer) composer, null, new MultiTaskLambda(sections.sortedUncompressed, selected, (Continuation4) photo -> {
+                viewModel.toggle(((PhotoItem) photo).path);
+                return Unit.INSTANCE;
+            }, adsSession, adItems, 2), null, null, null, true);
             z73.b(jl2.r(R.string.photo_compressor_compressed, new Object[] {sections.compressedCount}, composer), null, 0L, wl2.f(16), null, gu0.q, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 0);
-            rows(sections.sortedCompressed, selected, false, viewModel, composer);
+            // Compressed (kind 8): a tap on a row shows the photo's size in pixels.
+            LazyLists.lazyColumn(0, 0, null, null, null, (Composer) composer, null, new MultiTaskLambda(sections.compressedTab(), (Continuation4) photo -> {
+                viewModel.showSize((PhotoItem) photo);
+                return Unit.INSTANCE;
+            }, navController, adsSession, adItems, 8), null, null, null, true);
             kx0.e(() -> {
                 viewModel.compress();
                 return Unit.INSTANCE;
@@ -100,7 +109,7 @@ public final class PhotoCompressorRoute {
         if2 scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, force) -> {
-                show(navController, viewModel, (f20) c, changed | 1);
+                show(navController, viewModel, adsSession, (f20) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -126,26 +135,5 @@ public final class PhotoCompressorRoute {
                     (f20) content, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
-    }
-
-    /**
-     * A section's rows; those of "not compressed" take a checkbox, and a tap on one selects it or
-     * unselects it; a tap on a compressed one shows its size in pixels.
-     */
-    private static void rows(List photos, Set selected, boolean selectable, ScanCoordinator viewModel, f20 composer) {
-        for (Object photo : photos) {
-            PhotoItem item = (PhotoItem) photo;
-            Callback toggle = () -> {
-                if (selectable) {
-                    viewModel.toggle(item.path);
-                } else {
-                    viewModel.showSize(item);
-                }
-                return Unit.INSTANCE;
-            };
-            composer.a0(item.path.hashCode());
-            ComposeUiUtils.PhotoCompressorItem(item, selected.contains(item.path), selectable, false, toggle, toggle, (Composer) composer, 0);
-            composer.p(false);
-        }
     }
 }

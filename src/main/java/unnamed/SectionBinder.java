@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A row of the photo compressor's "not compressed" list (MultiTaskLambda kind 8): the photo at the
- * index, without a checkbox; a tap passes the photo to onClick. The section state and the navigator
+ * A row of the photo compressor's list without checkboxes (MultiTaskLambda kind 8, its "compressed"
+ * section): the photo at the index, without a checkbox; a tap passes the photo to onClick. The section state and the navigator
  * are kept for the row's callers.
  */
 public final class SectionBinder implements Function4<Object, Object, Object, Object, Object> {

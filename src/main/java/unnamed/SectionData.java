@@ -44,4 +44,13 @@ public final class SectionData {
         this.compressedCount = compressedCount;
         this.compressedBytes = compressedBytes;
     }
+
+    /**
+     * The compressed section as its own list reads the state (MultiTaskLambda kind 8 lists items):
+     * the same state on the COMPRESSED tab, its items that section's photos, newest first.
+     */
+    public SectionData compressedTab() {
+        return new SectionData(sortedCompressed, ArchiveType.COMPRESSED, uncompressed, sortedUncompressed, filterMode, uncompressedOrder, uncompressedExtensions, uncompressedExtension, compressed,
+                sortedCompressed, compressedOrder, compressedExtensions, compressedExtension, uncompressedCount, compressedCount, compressedBytes);
+    }
 }

@@ -270,7 +270,7 @@ public class MainActivity extends ComponentActivity implements th1 {
             }
         }).get(ScanCoordinator.class);
         routes.put("photo_compressor_screen", (c, changed) -> {
-            PhotoCompressorRoute.show(navController, photoCompressor, (f20) c, 0);
+            PhotoCompressorRoute.show(navController, photoCompressor, adsSession, (f20) c, 0);
             return Unit.INSTANCE;
         });
         ExcludedAppsRepository ignoreList = new ExcludedAppsRepository(this);
