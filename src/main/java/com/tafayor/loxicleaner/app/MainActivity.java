@@ -256,10 +256,22 @@ public class MainActivity extends ComponentActivity implements th1 {
             PhotoPrivacyScreen.show(navController, photoPrivacy, (f20) c, 0);
             return Unit.INSTANCE;
         });
-        JunkCleanerViewModel junk = new JunkCleanerViewModel(bigFilesSource, downloads, new ScreenshotsRepository(this), emptyFolders,
-                new InstallationFilesRepository(this), new WhatsAppMediaRepository(this), new TrashRepository(this, 0));
         routes.put("trash_screen", (c, changed) -> {
-            TrashScreen.show(navController, junk, adsSession, (UiComposer) c, 0);
+            UiComposer ui = (UiComposer) c;
+            // A junk view model per visit (as one scoped to its destination), kept in the activity's
+            // store: each visit scans anew.
+            Object junk = ui.rememberedValue();
+            if (junk == ComposerConstants.EMPTY) {
+                junk = new ViewModelProvider(getViewModelStore(), new ViewModelProvider.Factory() {
+                    @Override
+                    public <T extends ViewModel> T create(Class<T> type) {
+                        return type.cast(new JunkCleanerViewModel(bigFilesSource, downloads, new ScreenshotsRepository(MainActivity.this), emptyFolders,
+                                new InstallationFilesRepository(MainActivity.this), new WhatsAppMediaRepository(MainActivity.this), new TrashRepository(MainActivity.this, 0)));
+                    }
+                }).get("trash_screen:" + System.nanoTime(), JunkCleanerViewModel.class);
+                ui.updateRememberedValue(junk);
+            }
+            TrashScreen.show(navController, (JunkCleanerViewModel) junk, adsSession, ui, 0);
             return Unit.INSTANCE;
         });
         // Kept in the activity's store, as the screens' view models are.

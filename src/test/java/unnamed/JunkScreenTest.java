@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import com.tafayor.loxicleaner.app.MainActivity;
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class JunkScreenTest {
+
+    @Test
+    public void scansEveryCategoryAndCleansTheSelectedFiles() throws Exception {
+        ShadowEnvironment.addExternalDir("shared");
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        // As the launcher's --file gives them: a trashed photo, a big file, a download and a file to keep.
+        Launcher.addFile("DCIM/.trashed-1800000000-photo.jpg", 3000, 1);
+        Launcher.addFile("Movies/big.mp4", 11L << 20, 2);
+        Launcher.addFile("Download/a.pdf", 5000, 3);
+        Launcher.addFile("Notes/keep.txt", 7000, 4);
+        File root = Environment.getExternalStorageDirectory();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        // The home header's Clean opens the junk list, which scans every category; the trash comes selected.
+        tap(activity, "Clean", "Installation files 0 items");
+        tap(activity, "Select all", "Clear selection");
+        tap(activity, "Select all", "Clean");
+        tap(activity, "Clean", "items cleaned");
+
+        String screen = Launcher.label(activity.composer.rootNode);
+        assertTrue(screen, screen.contains("3 items cleaned"));
+        assertTrue(screen, screen.contains("0 items failed"));
+        assertFalse(new File(root, "DCIM/.trashed-1800000000-photo.jpg").exists());
+        assertFalse(new File(root, "Movies/big.mp4").exists());
+        assertFalse(new File(root, "Download/a.pdf").exists());
+        assertTrue(new File(root, "Notes/keep.txt").exists());
+    }
+
+    /** Taps the node labelled label, then waits (the scan and the clean post their results) until text shows. */
+    private static void tap(MainActivity activity, String label, String text) throws InterruptedException {
+        LayoutNode node = Launcher.findExact(activity.composer.rootNode, label);
+        assertNotNull(label, node);
+        ModifierChain.find(node.modifier, Clickable.class).onClick.invoke();
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 500 && !Launcher.label(activity.composer.rootNode).contains(text); i++) {
+            // The main clock moves on, so the scan's closing delay ends.
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(text, Launcher.label(activity.composer.rootNode).contains(text));
+    }
+}
