@@ -22,9 +22,10 @@ public final class yt4 {
         composer.closeNode();
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content): its content is a column's (ColumnScope). */
     public static void c(rq1 modifier, ay0 shape, Object colors, Object elevation, mq border, g00 content, f20 composer, int changed, int defaults) {
         composer.openNode(modifier, null);
-        content.invoke(null, composer, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.closeNode();
     }
 }

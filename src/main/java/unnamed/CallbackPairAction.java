@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The media summary row's two-argument action (id 9). Its body is absent from the app, so it is
- * not written.
+ * The WhatsApp card's item toggle (id 9): given the file's MediaType and its id, selects or
+ * unselects it.
  */
-public final class CallbackPairAction implements SuspendFunction {
+public final class CallbackPairAction implements SuspendFunction, ItemEventCallback {
     public final int id;
     public final TrashCallbacks callbacks;
 
@@ -15,6 +17,7 @@ public final class CallbackPairAction implements SuspendFunction {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new IllegalStateException("CallbackPairAction: id " + id + " is not written");
+        ((JunkCleanerViewModel) callbacks).toggleMediaItem((MediaType) first, (String) second);
+        return Unit.INSTANCE;
     }
 }

@@ -2981,7 +2981,7 @@ public abstract class CleanerUiUtils {
       long withVideoBytes = ((Number) sizeForType.f(MediaType.VIDEO)).longValue() + imageBytes;
       long mediaBytes = ((Number) sizeForType.f(MediaType.AUDIO)).longValue() + withVideoBytes;
       yt4.c(c84.I(hw2.f(oq1.a, 1.0F), 12.0F, 6.0F), mk2.a(12.0F), om4.l(fy.d, composer, 6), om4.m(2.0F, 62), null,
-          ju5.x(-1165842888, new ba1(summary, totalCount, onToggle, expanded, firstBytes + otherBytes, mediaCount, mediaBytes, onSelect, onAction, onOpen, sizeForType, onItemClick), composer), composer, 196614,
+          ju5.x(-1165842888, new ScanProgressContent((MediaScanState) summary, totalCount, (VoidCallback) onToggle, expanded, firstBytes + otherBytes, mediaCount, mediaBytes, (EventCallback) onSelect, (ItemEventCallback) onAction, (EventCallback) onOpen, (EventCallback) sizeForType, (EventCallback) onItemClick), composer), composer, 196614,
           16);
     } else {
       composer.V();

@@ -207,12 +207,13 @@ class JunkCleanerViewModel(
         val videos = media.videos.map { JunkFileItem(it.id, it.name, it.path, it.thumbnailUri, it.size) }
         val docs = media.documents.map { JunkFileItem(it.id, it.name, it.path, null, it.size) }
         // A new ScanItemState replaces the old one, so earlier photo, video and document
-        // selections and the status fall back to its constructor defaults.
+        // selections fall back to its constructor defaults; the status is COMPLETED.
         _state.value = _state.value.copy(
             scanItems = ScanItemState(
                 photos = photos,
                 videos = videos,
-                documents = docs
+                documents = docs,
+                status = ScanStatus.COMPLETED
             )
         )
     }
@@ -244,6 +245,48 @@ class JunkCleanerViewModel(
         updated[category] = group.copy(selected = newSelected)
         _state.value = _state.value.copy(groups = updated)
     }
+    // ── The WhatsApp media by type (the junk list's WhatsApp card) ───────────
+    fun toggleMediaExpanded(type: MediaType) {
+        val media = _state.value.scanItems
+        _state.value = _state.value.copy(scanItems = when (type) {
+            MediaType.IMAGE -> media.copy(photosExpanded = !media.photosExpanded)
+            MediaType.VIDEO -> media.copy(videosExpanded = !media.videosExpanded)
+            MediaType.AUDIO -> media.copy(documentsExpanded = !media.documentsExpanded)
+        })
+    }
+
+    fun toggleMediaItem(type: MediaType, itemId: String) {
+        val media = _state.value.scanItems
+        fun flip(ids: Set<String>) = if (itemId in ids) ids - itemId else ids + itemId
+        _state.value = _state.value.copy(scanItems = when (type) {
+            MediaType.IMAGE -> media.copy(selectedPhotos = flip(media.selectedPhotos))
+            MediaType.VIDEO -> media.copy(selectedVideos = flip(media.selectedVideos))
+            MediaType.AUDIO -> media.copy(selectedDocuments = flip(media.selectedDocuments))
+        })
+    }
+
+    // As selectAllInCategory: selects every file of the type, or clears them when all are selected.
+    fun selectAllMedia(type: MediaType) {
+        val media = _state.value.scanItems
+        fun all(items: List<JunkFileItem>, ids: Set<String>) = if (items.all { it.id in ids }) emptySet() else items.map { it.id }.toSet()
+        _state.value = _state.value.copy(scanItems = when (type) {
+            MediaType.IMAGE -> media.copy(selectedPhotos = all(media.photos, media.selectedPhotos))
+            MediaType.VIDEO -> media.copy(selectedVideos = all(media.videos, media.selectedVideos))
+            MediaType.AUDIO -> media.copy(selectedDocuments = all(media.documents, media.selectedDocuments))
+        })
+    }
+
+    // The bytes of the selected files of the type.
+    fun getMediaSelectedSize(type: MediaType): Long {
+        val media = _state.value.scanItems
+        val (items, ids) = when (type) {
+            MediaType.IMAGE -> media.photos to media.selectedPhotos
+            MediaType.VIDEO -> media.videos to media.selectedVideos
+            MediaType.AUDIO -> media.documents to media.selectedDocuments
+        }
+        return items.filter { it.id in ids }.sumOf { it.size }
+    }
+
     fun setCategoryStatus(category: String, status: ScanStatus, subtitleOverride: String?) {
         val updated = _state.value.groups.toMutableMap()
         val group = updated[category] ?: return

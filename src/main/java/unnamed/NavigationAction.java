@@ -9,7 +9,7 @@ import kotlin.Unit;
  * 2 trash, 3 screenshots, 4 big files, 5 the media summary, 6 downloaded files), given the
  * navigator. The route it opens is absent from the app, so the tap only logs.
  */
-public final class NavigationAction implements rv0 {
+public final class NavigationAction implements EventCallback {
     public final ScreenNavigator navigator;
     public final int id;
 

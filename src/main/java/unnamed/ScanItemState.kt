@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The WhatsApp media the junk cleaner found: photos, videos and documents, the ids selected of each, and the scan's status.
- * It is the media summary row's ScanResult: the photos, videos and documents, then the ids selected of each.
+ * The WhatsApp media the junk cleaner found: photos, videos and documents (the audio), the ids selected of each, which
+ * of the three are expanded, and the scan's status. It is the media summary row's ScanResult and the WhatsApp card's
+ * MediaScanState.
  */
 data class ScanItemState(
     val photos: List<JunkFileItem> = emptyList(),
@@ -13,5 +14,8 @@ data class ScanItemState(
     val selectedDocuments: Set<String> = emptySet(),
     val status: ScanStatus = ScanStatus.IDLE,
     // Why the WhatsApp media scan stopped (timeout or error), null while it has not.
-    val errorMessage: String? = null
-) : ScanResult(photos, videos, documents, selectedPhotos.toList(), selectedVideos.toList(), selectedDocuments.toList())
+    val errorMessage: String? = null,
+    val photosExpanded: Boolean = false,
+    val videosExpanded: Boolean = false,
+    val documentsExpanded: Boolean = false
+) : MediaScanState(photos, videos, documents, selectedPhotos, selectedVideos, selectedDocuments, photosExpanded, videosExpanded, documentsExpanded, status)

@@ -45,11 +45,50 @@ public class JunkScreenTest {
         assertTrue(new File(root, "Notes/keep.txt").exists());
     }
 
+    @Test
+    public void showsTheWhatsAppCardAndCleansItsSelectedMedia() throws Exception {
+        ShadowEnvironment.addExternalDir("shared");
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        String media = "Android/media/com.whatsapp/WhatsApp/Media/";
+        Launcher.addFile(media + "WhatsApp Images/IMG-1.jpg", 3000, 1);
+        Launcher.addFile(media + "WhatsApp Images/IMG-2.jpg", 2000, 2);
+        Launcher.addFile(media + "WhatsApp Video/VID-1.mp4", 50000, 3);
+        File root = Environment.getExternalStorageDirectory();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        tap(activity, "Clean", "WhatsApp 3 items (55.00 kB)");
+        tap(activity, "WhatsApp 3 items (55.00 kB)", "Images");
+        tap(activity, "Images 🖼️ 2 items (5.00 kB) Expand", "IMG-2.jpg");
+        // The row's checkbox (its last tappable child) selects the file; a tap on the row opens it.
+        LayoutNode row = Launcher.findExact(activity.composer.rootNode, "IMG-2.jpg 2.00 kB");
+        LayoutNode checkbox = null;
+        for (LayoutNode child : row.children) {
+            if (ModifierChain.find(child.modifier, Clickable.class) != null) {
+                checkbox = child;
+            }
+        }
+        ModifierChain.find(checkbox.modifier, Clickable.class).onClick.invoke();
+        await(activity, "1 selected (2.00 kB)");
+        // The Clean button shows once the scan has ended.
+        await(activity, "Clean");
+        tap(activity, "Clean", "items cleaned");
+
+        String screen = Launcher.label(activity.composer.rootNode);
+        assertTrue(screen, screen.contains("1 items cleaned"));
+        assertFalse(new File(root, media + "WhatsApp Images/IMG-2.jpg").exists());
+        assertTrue(new File(root, media + "WhatsApp Images/IMG-1.jpg").exists());
+        assertTrue(new File(root, media + "WhatsApp Video/VID-1.mp4").exists());
+    }
+
     /** Taps the node labelled label, then waits (the scan and the clean post their results) until text shows. */
     private static void tap(MainActivity activity, String label, String text) throws InterruptedException {
         LayoutNode node = Launcher.findExact(activity.composer.rootNode, label);
         assertNotNull(label, node);
         ModifierChain.find(node.modifier, Clickable.class).onClick.invoke();
+        await(activity, text);
+    }
+
+    private static void await(MainActivity activity, String text) throws InterruptedException {
         ShadowLooper.idleMainLooper();
         for (int i = 0; i < 500 && !Launcher.label(activity.composer.rootNode).contains(text); i++) {
             // The main clock moves on, so the scan's closing delay ends.
