@@ -467,8 +467,16 @@ public class Launcher {
             ModifierChain.find(node.modifier, TextInput.class).onValueChange.invoke(text);
         } else if (action.startsWith("tap:")) {
             String label = action.substring(4).replace('_', ' ');
-            LayoutNode node = findExact(activity.composer.rootNode, label);
-            if (node == null) {
+            // LABEL#N: the N-th tappable node labelled exactly so (where several are, e.g. Select all).
+            int nth = 1;
+            if (label.matches(".+#\\d+")) {
+                nth = Integer.parseInt(label.substring(label.lastIndexOf('#') + 1));
+                label = label.substring(0, label.lastIndexOf('#'));
+            }
+            List<LayoutNode> exact = new ArrayList<>();
+            collectExact(activity.composer.rootNode, label, exact);
+            LayoutNode node = exact.size() >= nth ? exact.get(nth - 1) : null;
+            if (node == null && nth == 1) {
                 node = find(activity.composer.rootNode, label);
             }
             if (node == null) {
@@ -509,6 +517,17 @@ public class Launcher {
             }
         }
         return null;
+    }
+
+    /** Every tappable node labelled exactly so, in screen order. */
+    static void collectExact(LayoutNode node, String label, List<LayoutNode> found) {
+        Clickable click = ModifierChain.find(node.modifier, Clickable.class);
+        if (click != null && click.enabled && ScreenNodes.text(node).equals(label)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collectExact(child, label, found);
+        }
     }
 
     /** The first tappable node labelled exactly so (an icon inside a row whose label holds it). */
