@@ -13,4 +13,6 @@ public class LayoutNode extends LayoutNodeInfo {
     /** The composition locals in force where the node was emitted. */
     public Object locals;
     public int compositeKeyHash;
+    /** The Android view the node hosts (AndroidView). */
+    public android.view.View view;
 }
