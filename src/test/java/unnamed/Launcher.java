@@ -23,6 +23,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
@@ -39,6 +40,7 @@ import android.os.storage.StorageManager;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
+import android.widget.VideoView;
 import androidx.exifinterface.media.ExifInterface;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -66,6 +68,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -89,6 +94,7 @@ public class Launcher {
     private boolean withholdUsageAccess;
     private final List<String> deviceState = new ArrayList<>();
     private final List<RunningAppProcessInfo> processes = new ArrayList<>();
+    private final List<VideoView> playing = new ArrayList<>();
 
     @Test
     public void launch() {
@@ -126,6 +132,11 @@ public class Launcher {
                 } else {
                     LocalHttpServer.start(parseSize(parts[0]), parts.length > 1 ? parts[1] : null);
                 }
+            } else if (arg.startsWith("--video=")) {
+                // The device's player knows the file as a video of that many seconds.
+                String[] parts = arg.substring("--video=".length()).split(":");
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(new File(Environment.getExternalStorageDirectory(), parts[0]).getPath()),
+                        new ShadowMediaPlayer.MediaInfo(Integer.parseInt(parts[1]) * 1000, 0));
             } else if (arg.startsWith("--file=") || arg.startsWith("--jpeg=") || arg.startsWith("--image=") || arg.startsWith("--dir=") || arg.startsWith("--process=") || arg.startsWith("--app=") || arg.startsWith("--used=")) {
                 deviceState.add(arg);
             } else {
@@ -449,6 +460,18 @@ public class Launcher {
             listFiles(shared, shared.getAbsolutePath().length() + 1);
         } else if (action.startsWith("rm:")) {
             new File(Environment.getExternalStorageDirectory(), action.substring(3)).delete();
+        } else if (action.startsWith("wait:")) {
+            // Time passes on the main thread's clock (a playing video moves on) and in real time (a delay off the main thread ends).
+            for (int i = 0; i < Integer.parseInt(action.substring(5)) * 10; i++) {
+                playVideos(activity.composer.rootNode);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
         } else if (action.equals("back")) {
             activity.onBackPressed();
         } else if (action.equals("resume")) {
@@ -478,6 +501,29 @@ public class Launcher {
             ModifierChain.find(node.modifier, Clickable.class).onClick.invoke();
         } else {
             System.out.println("!! unknown action " + action);
+        }
+    }
+
+    /**
+     * The device's media player for each VideoView the app has started: prepared over the view's path
+     * (a --video) and playing, handed to the view's prepared listener.
+     */
+    private void playVideos(LayoutNode node) {
+        if (node.view instanceof VideoView && !playing.contains(node.view) && shadowOf((VideoView) node.view).getCurrentVideoState() == ShadowVideoView.START) {
+            VideoView view = (VideoView) node.view;
+            playing.add(view);
+            try {
+                MediaPlayer player = new MediaPlayer();
+                player.setDataSource(shadowOf(view).getVideoPath());
+                player.prepare();
+                player.start();
+                shadowOf(view).getOnPreparedListener().onPrepared(player);
+            } catch (IOException | RuntimeException e) {
+                System.out.println("!! the device cannot play " + shadowOf(view).getVideoPath() + " (no --video for it)");
+            }
+        }
+        for (LayoutNode child : node.children) {
+            playVideos(child);
         }
     }
 
