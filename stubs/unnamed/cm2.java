@@ -1,7 +1,7 @@
 // Stand-in for minified Compose helpers under cm2: n is rememberSaveableStateHolder. Two app
 // composables are merged into the class: c keeps the screen on while the screen that calls it
-// (a progress screen) is shown, d is a video file's frame (a node; decoding and drawing are not
-// rebuilt) that a tap opens in the file's preview (FilePreview).
+// (a progress screen) is shown, d is a video file's frame (VideoThumbnail.show: a tap opens the
+// file's preview).
 package unnamed;
 
 import android.app.Activity;
@@ -46,6 +46,6 @@ public final class cm2 {
     }
 
     public static void d(String path, rq1 modifier, f20 composer, int changed) {
-        FilePreview.thumbnail(path, modifier, composer);
+        VideoThumbnail.show(path, (Modifier) modifier, composer, changed);
     }
 }

@@ -16,7 +16,7 @@ public final class FilePreview {
     private FilePreview() {
     }
 
-    /** The thumbnail's node, tappable; the dialog follows it while the preview is open. */
+    /** The thumbnail's node, tappable, holding the file's frame; the dialog follows it while the preview is open. */
     public static void thumbnail(String path, Object modifier, Composer c) {
         c.startReplaceGroup(-1410966392);
         MutableValue shown = (MutableValue) remember(Boolean.FALSE, c);
@@ -24,6 +24,7 @@ public final class FilePreview {
             shown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, 0), ResourceStrings.get(R.string.preview, c));
+        ImageLoaders.asyncImage(path, null, EmptyModifier.INSTANCE, ContentScales.crop, null, null, c, 0, 0);
         c.closeNode();
         if ((Boolean) shown.getValue()) {
             c.startReplaceGroup(-1410966393);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The thumbnail of a video row (MiscUtils.mediaFileRow): a frame of the video at the URI or path,
- * loaded through the image composable, cropped to the modifier.
+ * loaded through the image composable, cropped to the modifier; a tap on it opens the file's preview.
  */
 public final class VideoThumbnail {
     private VideoThumbnail() {
@@ -10,7 +10,7 @@ public final class VideoThumbnail {
 
     public static final void show(String uri, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(1523087413);
-        ImageLoaders.asyncImage(uri, null, modifier, ContentScales.crop, null, null, composer, 0, 0);
+        FilePreview.thumbnail(uri, modifier, composer);
         composer.end(false);
     }
 }

@@ -48,9 +48,9 @@ public class WhatsAppCleanerTest {
         assertEquals("whatsapp_cleaner_screen", activity.navController.getCurrentRoute());
         await(activity, "5 files");
         assertTrue(MainActivityTest.text(activity.composer.rootNode).contains("Images IMG-"));
-        assertTrue(MainActivityTest.text(activity.composer.rootNode).contains("Videos VID-1.mp4"));
+        assertTrue(MainActivityTest.text(activity.composer.rootNode).contains("Videos Preview VID-1.mp4"));
         MainActivityTest.tap(activity, "IMG-2.jpg 2.00 kB");
-        MainActivityTest.tap(activity, "VID-1.mp4 50.00 kB");
+        MainActivityTest.tap(activity, "Preview VID-1.mp4 50.00 kB");
         MainActivityTest.tap(activity, "Delete (2)");
         MainActivityTest.tap(activity, "Delete");
         await(activity, "Space saved: 52.00 kB");
