@@ -1,4 +1,3 @@
-
 // Stand-in for Kotlin's two-argument function type (kotlin.jvm.functions.Function2) under its minified name.
 package unnamed;
 

@@ -1,4 +1,3 @@
-
 // Stand-in for Compose ui's TextUnit (Int.sp): the packed TextUnit long (unit type in the high bits,
 // the float value in the low 32 bits).
 package unnamed;
