@@ -6,7 +6,7 @@ public final class IconView {
     private IconView() {
     }
 
-    public static void show(VectorIcon icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void show(ImageVector icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         composer.openNode(modifier, contentDescription);
         composer.closeNode();
     }

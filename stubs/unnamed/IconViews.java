@@ -7,17 +7,11 @@ public final class IconViews {
     private IconViews() {
     }
 
-    public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
-                            int changed, int defaults) {
-        composer.openNode(modifier, contentDescription);
-        composer.closeNode();
-    }
-
-    public static void icon(VectorIcon icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(ImageVector icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         IconView.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void draw(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void draw(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

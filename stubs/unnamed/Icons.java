@@ -15,10 +15,6 @@ public final class Icons {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
     public static void painterIcon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         n31.b((t22) painter, contentDescription, (rq1) modifier, tint, (f20) composer, changed, defaults);

@@ -1,10 +1,21 @@
-// Stand-in for Compose ui's ImageVector: a plain value with the icon's name, sizes and paths
-// (each path as SVG path data with its fill). Drawing is not rebuilt.
+// Stand-in for Compose ui's ImageVector: an icon's name, sizes, tint and paths, kept as values
+// (nothing is drawn here). VectorIcon is its alias (a subclass).
 package unnamed;
 
 import java.util.List;
 
-public final class ImageVector {
+public class ImageVector {
+    /** One path of the icon: its path nodes (PathSteps' nodes or PathBuilder's path data) and its fill. */
+    public static final class Path {
+        public final List<?> nodes;
+        public final Object fill;
+
+        public Path(List<?> nodes, Object fill) {
+            this.nodes = nodes;
+            this.fill = fill;
+        }
+    }
+
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -13,11 +24,10 @@ public final class ImageVector {
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
-    public final List<String> pathData;
-    public final List<SolidColorBrush> pathFills;
+    public final List<Path> paths;
 
-    ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
-                int tintBlendMode, boolean autoMirror, List<String> pathData, List<SolidColorBrush> pathFills) {
+    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, List<Path> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
@@ -26,7 +36,6 @@ public final class ImageVector {
         this.tintColor = tintColor;
         this.tintBlendMode = tintBlendMode;
         this.autoMirror = autoMirror;
-        this.pathData = pathData;
-        this.pathFills = pathFills;
+        this.paths = paths;
     }
 }

@@ -1,15 +1,14 @@
-// Stand-in for Compose ui's ImageVector.Builder: collects paths and builds the ImageVector. The
-// last constructor argument is the defaults mask: bit 5 gives the tint colour its default
-// (unspecified) and bit 6 the tint blend mode its default (SrcIn).
+// Stand-in for Compose ui's ImageVector.Builder: collects the paths of an icon and builds it once.
+// VectorIconBuilder is its alias (a subclass building a VectorIcon).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageVectorBuilder {
-    private static final long UNSPECIFIED_COLOR = 16L;
-    private static final int BLEND_MODE_SRC_IN = 5;
+public class ImageVectorBuilder {
+    /** BlendMode.SrcIn. */
+    private static final int BLEND_SRC_IN = 5;
 
     private final String name;
     private final float defaultWidth;
@@ -19,29 +18,44 @@ public final class ImageVectorBuilder {
     private final long tintColor;
     private final int tintBlendMode;
     private final boolean autoMirror;
-    private final ArrayList<String> paths = new ArrayList<>();
-    private final ArrayList<SolidColorBrush> fills = new ArrayList<>();
+    private final ArrayList<ImageVector.Path> paths = new ArrayList<>();
+    private boolean built;
 
+    /**
+     * defaults is the mask of the arguments left at their defaults (bit 5 tintColor:
+     * Color.Unspecified, bit 6 tintBlendMode: SrcIn, bit 7 autoMirror: false).
+     */
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-                              long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = (defaults & 32) != 0 ? UNSPECIFIED_COLOR : tintColor;
-        this.tintBlendMode = (defaults & 64) != 0 ? BLEND_MODE_SRC_IN : tintBlendMode;
-        this.autoMirror = autoMirror;
+        this.tintColor = (defaults & 32) != 0 ? Colors.UNSPECIFIED : tintColor;
+        this.tintBlendMode = (defaults & 64) != 0 ? BLEND_SRC_IN : tintBlendMode;
+        this.autoMirror = (defaults & 128) == 0 && autoMirror;
     }
 
-    /** Adds a path made of the nodes, filled with the brush. */
-    public static void addPath(ImageVectorBuilder builder, List<String> nodes, SolidColorBrush fill) {
-        builder.paths.add(String.join(" ", nodes));
-        builder.fills.add(fill);
+    /** addPath with its defaults: the path nodes filled with the brush. */
+    public static void addPath(ImageVectorBuilder builder, List<?> nodes, Object fill) {
+        if (builder.built) {
+            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        }
+        builder.paths.add(new ImageVector.Path(nodes, fill));
     }
 
     public ImageVector build() {
-        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
-                Collections.unmodifiableList(new ArrayList<>(paths)), Collections.unmodifiableList(new ArrayList<>(fills)));
+        if (built) {
+            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        }
+        built = true;
+        return newVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                Collections.unmodifiableList(new ArrayList<>(paths)));
+    }
+
+    ImageVector newVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, List<ImageVector.Path> paths) {
+        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
     }
 }

@@ -1,41 +1,12 @@
-// Stand-in for Compose ui's ImageVector: an icon's name, sizes, tint and paths, kept as values
-// (nothing is drawn here).
+// Stand-in for Compose ui's ImageVector under the name part of the callers use: an alias (subclass)
+// of ImageVector, which holds the icon.
 package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon {
-    /** One path of the icon: its path nodes and its fill. */
-    public static final class Path {
-        public final List<PathSteps.Node> nodes;
-        public final SolidBrush fill;
-
-        public Path(List<PathSteps.Node> nodes, SolidBrush fill) {
-            this.nodes = nodes;
-            this.fill = fill;
-        }
-    }
-
-    public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final long tintColor;
-    public final int tintBlendMode;
-    public final boolean autoMirror;
-    public final List<Path> paths;
-
+public final class VectorIcon extends ImageVector {
     public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, List<Path> paths) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.tintColor = tintColor;
-        this.tintBlendMode = tintBlendMode;
-        this.autoMirror = autoMirror;
-        this.paths = paths;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
     }
 }
