@@ -1,8 +1,9 @@
-// Stand-in for Compose ui's Alignment (BiasAlignment) and the Alignment.Companion constants its
-// callers use: a horizontal and a vertical bias from -1 to 1 (one axis for Horizontal / Vertical).
+// Stand-in for Compose ui's Alignment (BiasAlignment) under the name part of the callers use: an alias
+// (subclass) of Alignment, holding the Alignment.Companion constants its callers use (one axis for
+// Horizontal / Vertical).
 package unnamed;
 
-public final class Alignments implements BoxAlignment {
+public final class Alignments extends Alignment {
     public static final Alignments CENTER = new Alignments(0.0F, 0.0F);
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0F);
     public static final HorizontalAlignment START = new HorizontalAlignment(-1.0F);
@@ -17,11 +18,7 @@ public final class Alignments implements BoxAlignment {
     public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
     public static final Alignments boxAlignment = CENTER;
 
-    public final float horizontalBias;
-    public final float verticalBias;
-
     public Alignments(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
+        super(horizontalBias, verticalBias);
     }
 }

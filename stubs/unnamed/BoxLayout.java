@@ -15,12 +15,8 @@ public final class BoxLayout implements LayoutPolicy, MeasurePolicy, BoxMeasureP
         return new BoxLayout(alignment, propagateMinConstraints);
     }
 
-    /** The same policy for the Alignment.Companion constants (Alignments) under the member name part of the callers use. */
-    public static BoxLayout measurePolicy(Alignments alignment, boolean propagateMinConstraints) {
-        return new BoxLayout(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    /** The same policy under the member name part of the callers use (Alignments included: they are Alignments). */
+    public static BoxLayout measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxLayout(alignment, propagateMinConstraints);
     }
 }
