@@ -1,32 +1,33 @@
 // Stand-in for Compose foundation's SizeKt: layout is not rebuilt, so sizes leave the modifier as it is.
+// Sizing is its alias (a subclass).
 package unnamed;
 
-public final class SizeModifiers {
-    private SizeModifiers() {
+public class SizeModifiers {
+    SizeModifiers() {
     }
 
-    public static ModifierChain fillMaxSize(Modifier modifier, float fraction) {
+    public static ModifierChain fillMaxSize(Object modifier, float fraction) {
         return ModifierChain.with(modifier, null);
     }
 
     /** fillMaxWidth under the name part of the callers use. */
-    public static ModifierChain fillWidth(Modifier modifier, float fraction) {
+    public static ModifierChain fillWidth(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
         return ModifierChain.with(modifier, null);
     }
 
-    public static ModifierChain height(Modifier modifier, float height) {
+    public static ModifierChain height(Object modifier, float height) {
         return ModifierChain.with(modifier, null);
     }
 
-    public static ModifierChain size(Modifier modifier, float size) {
+    public static ModifierChain size(Object modifier, float size) {
         return ModifierChain.with(modifier, null);
     }
 
-    public static ModifierChain width(Modifier modifier, float width) {
+    public static ModifierChain width(Object modifier, float width) {
         return ModifierChain.with(modifier, null);
     }
 

@@ -1,32 +1,9 @@
 // Stand-in for Compose foundation's size modifiers (height, width, fillMaxWidth, fillMaxSize,
-// size): layout is not rebuilt, so each gives the modifier unchanged.
+// size) under the holder name part of the callers use: an alias (subclass) of SizeModifiers, whose
+// static members it passes on.
 package unnamed;
 
-public final class Sizing {
+public final class Sizing extends SizeModifiers {
     private Sizing() {
-    }
-
-    public static ModifierChain height(Object modifier, float height) {
-        return ModifierChain.with(modifier, null);
-    }
-
-    public static ModifierChain fillWidth(Object modifier, float fraction) {
-        return ModifierChain.with(modifier, null);
-    }
-
-    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
-        return fillWidth(modifier, fraction);
-    }
-
-    public static ModifierChain fillMaxSize(Object modifier, float fraction) {
-        return ModifierChain.with(modifier, null);
-    }
-
-    public static ModifierChain width(Object modifier, float width) {
-        return ModifierChain.with(modifier, null);
-    }
-
-    public static ModifierChain size(Object modifier, float size) {
-        return ModifierChain.with(modifier, null);
     }
 }
