@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's Updater (set, set for the key hash, init, reconcile) and
-// foundation's Spacer, as the lowered layouts call them on the node being composed.
+// foundation's Spacer, as the lowered layouts call them on the node being composed: the one
+// implementation; NodeUpdates, UpdaterOps, Updaters, NodeUpdaters (and ij2's Spacer) pass to it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -58,7 +59,7 @@ public final class NodeUpdater {
     }
 
     /** Spacer: an empty node with the modifier. */
-    public static void spacer(Composer composer, Modifier modifier) {
+    public static void spacer(Composer composer, Object modifier) {
         composer.openNode(modifier, null);
         composer.closeNode();
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Updater (set / reconcile) and foundation's Spacer under the holder
-// name part of the callers use.
+// name part of the callers use: an alias of NodeUpdater, each member passing to it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,6 @@ public final class NodeUpdates {
 
     /** Spacer: an empty node with the modifier. */
     public static void spacer(Composer composer, Object modifier) {
-        composer.openNode(modifier, null);
-        composer.closeNode();
+        NodeUpdater.spacer(composer, modifier);
     }
 }

@@ -1,20 +1,16 @@
 // Stand-in for Compose runtime's Updater (and foundation's Spacer) under its minified name: set a
-// node value when it is new or changed, apply a block to the node, emit a spacer.
+// node value when it is new or changed, apply a block to the node, emit a spacer (set and Spacer pass
+// to NodeUpdater).
 package unnamed;
-
-import java.util.Objects;
 
 public final class ij2 {
     private ij2() {
     }
 
     /** Updater.set: applies the setter to the current node when the value is new or changed. */
+    @SuppressWarnings("unchecked")
     public static void k(f20 composer, ld setter, Object value) {
-        Object old = composer.P();
-        if (composer.S || !Objects.equals(old, value)) {
-            composer.l0(value);
-            setter.invoke(composer.currentNode(), value);
-        }
+        NodeUpdater.set(composer, (kotlin.jvm.functions.Function2) setter, value);
     }
 
     /** Sets the composite key hash the same way. */
@@ -29,7 +25,6 @@ public final class ij2 {
 
     /** Spacer(modifier) */
     public static void e(f20 composer, rq1 modifier) {
-        composer.openNode(modifier, null);
-        composer.closeNode();
+        NodeUpdater.spacer(composer, modifier);
     }
 }
