@@ -1,5 +1,5 @@
 // Stand-in for minified Compose members under sb1: y is painterResource, a is Material3's
-// AlertDialog (a node holding its title, text and buttons), m is kotlinx.coroutines' NULL symbol (the
+// AlertDialog (passing to AlertDialogs), m is kotlinx.coroutines' NULL symbol (the
 // value a flow operator holds before it has seen any).
 package unnamed;
 
@@ -20,17 +20,7 @@ public final class sb1 {
 
     public static void a(gv0 onDismissRequest, g00 confirmButton, rq1 modifier, g00 dismissButton, g00 title, g00 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, f20 composer, int changed, int changed1, int defaults) {
-        composer.openNode(modifier, null);
-        if (title != null) {
-            title.invoke(composer, 0);
-        }
-        if (text != null) {
-            text.invoke(composer, 0);
-        }
-        if (dismissButton != null) {
-            dismissButton.invoke(composer, 0);
-        }
-        confirmButton.invoke(composer, 0);
-        composer.closeNode();
+        AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
 }
