@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's ImageVector: an icon's name, sizes, tint and paths, kept as values
-// (nothing is drawn here). VectorIcon is its alias (a subclass).
+// (nothing is drawn here). VectorIcon and b41 are its aliases (subclasses).
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's ImageVector.Builder: collects the paths of an icon and builds it once.
-// VectorIconBuilder is its alias (a subclass building a VectorIcon).
+// VectorIconBuilder and a41 are its aliases (subclasses building a VectorIcon / a b41).
 package unnamed;
 
 import java.util.ArrayList;

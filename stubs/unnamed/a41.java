@@ -1,30 +1,28 @@
-// Stand-in for Compose ui's ImageVector.Builder under its minified name: a(builder, nodes, fill)
-// adds a path, b() builds the ImageVector. icon(name) builds the vector of an icon getter whose
-// path data this stand-in does not carry.
+// Stand-in for Compose ui's ImageVector.Builder under its minified name: an alias (subclass) of
+// ImageVectorBuilder; a(builder, nodes, fill) adds a path, b() builds the ImageVector (a b41).
+// icon(name) builds the vector of an icon getter whose path data this stand-in does not carry.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public final class a41 {
-    private final String name;
-    private final float defaultWidth;
-    private final float defaultHeight;
-    private final ArrayList<Object[]> paths = new ArrayList<>();
-
+public final class a41 extends ImageVectorBuilder {
     public a41(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
     /** addPath(pathData, fill) */
     public static void a(a41 builder, List nodes, vy2 fill) {
-        builder.paths.add(new Object[] {new ArrayList<Object>(nodes), fill});
+        ImageVectorBuilder.addPath(builder, nodes, fill);
     }
 
     public b41 b() {
-        return new b41(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
+        return (b41) build();
+    }
+
+    @Override
+    b41 newVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, List<ImageVector.Path> paths) {
+        return new b41(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
     }
 
     static b41 icon(String name) {

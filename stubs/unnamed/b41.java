@@ -1,19 +1,12 @@
-// Stand-in for Compose ui's ImageVector under its minified name: the name, the size and the paths
-// (kept as SVG path data; drawing is not rebuilt).
+// Stand-in for Compose ui's ImageVector under its minified name: an alias (subclass) of ImageVector,
+// which holds the icon's name, sizes, tint and paths (drawing is not rebuilt).
 package unnamed;
 
 import java.util.List;
 
-public final class b41 {
-    public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final List<Object[]> paths;
-
-    public b41(String name, float defaultWidth, float defaultHeight, List<Object[]> paths) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.paths = paths;
+public final class b41 extends ImageVector {
+    public b41(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, List<Path> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
     }
 }
