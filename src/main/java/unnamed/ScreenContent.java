@@ -581,40 +581,40 @@ public final class ScreenContent implements wv0 {
                             b41 topBar = jx0.l();
                             // Four actions depend only on viewModel and one on navigator. Each is
                             // rebuilt when its check is true or when the value read back is z10.a.
-                            // They reach CleanerUiUtils.c in the order bb1 6, bb1 7, cb1 2, bb1 8,
-                            // then db1.
+                            // They reach CleanerUiUtils.c in the order CallbackAction 6, CallbackAction 7,
+                            // CallbackItemAction 2, CallbackAction 8, then NavigationAction.
                             boolean firstChanged = composer.h(viewModel);
                             Object firstRemembered = composer.P();
                             if (firstChanged || firstRemembered == empty) {
-                                firstRemembered = new bb1(viewModel, 6);
+                                firstRemembered = new CallbackAction((TrashCallbacks) viewModel, 6);
                                 composer.l0(firstRemembered);
                             }
                             gv0 firstAction = (gv0) firstRemembered;
                             boolean secondChanged = composer.h(viewModel);
                             Object secondRemembered = composer.P();
                             if (secondChanged || secondRemembered == empty) {
-                                secondRemembered = new bb1(viewModel, 7);
+                                secondRemembered = new CallbackAction((TrashCallbacks) viewModel, 7);
                                 composer.l0(secondRemembered);
                             }
                             gv0 secondAction = (gv0) secondRemembered;
                             boolean thirdChanged = composer.h(viewModel);
                             Object thirdRemembered = composer.P();
                             if (thirdChanged || thirdRemembered == empty) {
-                                thirdRemembered = new cb1(viewModel, 2);
+                                thirdRemembered = new CallbackItemAction((TrashCallbacks) viewModel, 2);
                                 composer.l0(thirdRemembered);
                             }
                             rv0 selectAction = (rv0) thirdRemembered;
                             boolean fourthChanged = composer.h(viewModel);
                             Object fourthRemembered = composer.P();
                             if (fourthChanged || fourthRemembered == empty) {
-                                fourthRemembered = new bb1(viewModel, 8);
+                                fourthRemembered = new CallbackAction((TrashCallbacks) viewModel, 8);
                                 composer.l0(fourthRemembered);
                             }
                             gv0 fourthAction = (gv0) fourthRemembered;
                             boolean navigatorChanged = composer.h(navigator);
                             Object navigateAction = composer.P();
                             if (navigatorChanged || navigateAction == empty) {
-                                navigateAction = new db1(navigator, 2);
+                                navigateAction = new NavigationAction(navigator, 2);
                                 composer.l0(navigateAction);
                             }
                             CleanerUiUtils.ScreenScaffold(group, topBar, firstAction, secondAction, selectAction, fourthAction, (rv0) navigateAction, composer, 8);
