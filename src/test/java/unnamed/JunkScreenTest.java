@@ -1,19 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenNodes.awaitLabel;
+import static unnamed.ScreenNodes.tap;
 
 import android.os.Environment;
 import com.tafayor.loxicleaner.app.MainActivity;
 import java.io.File;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class JunkScreenTest {
@@ -28,15 +27,15 @@ public class JunkScreenTest {
         Launcher.addFile("Download/a.pdf", 5000, 3);
         Launcher.addFile("Notes/keep.txt", 7000, 4);
         File root = Environment.getExternalStorageDirectory();
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        LayoutNode ui = Robolectric.setupActivity(MainActivity.class).composer.rootNode;
 
         // The home header's Clean opens the junk list, which scans every category; the trash comes selected.
-        tap(activity, "Clean", "Installation files 0 items");
-        tap(activity, "Select all", "Clear selection");
-        tap(activity, "Select all", "Clean");
-        tap(activity, "Clean", "items cleaned");
+        tap(ui, "Clean", "Installation files 0 items");
+        tap(ui, "Select all", "Clear selection");
+        tap(ui, "Select all", "Clean");
+        tap(ui, "Clean", "items cleaned");
 
-        String screen = Launcher.label(activity.composer.rootNode);
+        String screen = Launcher.label(ui);
         assertTrue(screen, screen.contains("3 items cleaned"));
         assertTrue(screen, screen.contains("0 items failed"));
         assertFalse(new File(root, "DCIM/.trashed-1800000000-photo.jpg").exists());
@@ -54,13 +53,13 @@ public class JunkScreenTest {
         Launcher.addFile(media + "WhatsApp Images/IMG-2.jpg", 2000, 2);
         Launcher.addFile(media + "WhatsApp Video/VID-1.mp4", 50000, 3);
         File root = Environment.getExternalStorageDirectory();
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        LayoutNode ui = Robolectric.setupActivity(MainActivity.class).composer.rootNode;
 
-        tap(activity, "Clean", "WhatsApp 3 items (55.00 kB)");
-        tap(activity, "WhatsApp 3 items (55.00 kB)", "Images");
-        tap(activity, "Images 🖼️ 2 items (5.00 kB) Expand", "IMG-2.jpg");
+        tap(ui, "Clean", "WhatsApp 3 items (55.00 kB)");
+        tap(ui, "WhatsApp 3 items (55.00 kB)", "Images");
+        tap(ui, "Images 🖼️ 2 items (5.00 kB) Expand", "IMG-2.jpg");
         // The row's checkbox (its last tappable child) selects the file; a tap on the row opens it.
-        LayoutNode row = Launcher.findExact(activity.composer.rootNode, "IMG-2.jpg 2.00 kB");
+        LayoutNode row = Launcher.findExact(ui, "IMG-2.jpg 2.00 kB");
         LayoutNode checkbox = null;
         for (LayoutNode child : row.children) {
             if (ModifierChain.find(child.modifier, Clickable.class) != null) {
@@ -68,33 +67,15 @@ public class JunkScreenTest {
             }
         }
         ModifierChain.find(checkbox.modifier, Clickable.class).onClick.invoke();
-        await(activity, "1 selected (2.00 kB)");
+        awaitLabel(ui, "1 selected (2.00 kB)");
         // The Clean button shows once the scan has ended.
-        await(activity, "Clean");
-        tap(activity, "Clean", "items cleaned");
+        awaitLabel(ui, "Clean");
+        tap(ui, "Clean", "items cleaned");
 
-        String screen = Launcher.label(activity.composer.rootNode);
+        String screen = Launcher.label(ui);
         assertTrue(screen, screen.contains("1 items cleaned"));
         assertFalse(new File(root, media + "WhatsApp Images/IMG-2.jpg").exists());
         assertTrue(new File(root, media + "WhatsApp Images/IMG-1.jpg").exists());
         assertTrue(new File(root, media + "WhatsApp Video/VID-1.mp4").exists());
-    }
-
-    /** Taps the node labelled label, then waits (the scan and the clean post their results) until text shows. */
-    private static void tap(MainActivity activity, String label, String text) throws InterruptedException {
-        LayoutNode node = Launcher.findExact(activity.composer.rootNode, label);
-        assertNotNull(label, node);
-        ModifierChain.find(node.modifier, Clickable.class).onClick.invoke();
-        await(activity, text);
-    }
-
-    private static void await(MainActivity activity, String text) throws InterruptedException {
-        ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 500 && !Launcher.label(activity.composer.rootNode).contains(text); i++) {
-            // The main clock moves on, so the scan's closing delay ends.
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-        assertTrue(text, Launcher.label(activity.composer.rootNode).contains(text));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenNodes.tap;
 
 import android.os.Environment;
 import com.tafayor.loxicleaner.app.MainActivity;
@@ -24,15 +25,15 @@ public class PhotoCompressorScreenTest {
         Launcher.addImage("DCIM/Camera/chart.png", 200, 200, 2, 100);
         Launcher.addJpeg("DCIM/Camera/small.jpg", 3, null);
         File camera = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        LayoutNode root = Robolectric.setupActivity(MainActivity.class).composer.rootNode;
 
-        SimilarPhotosScreenTest.tap(activity, "Photo compressor", "Not compressed (2)");
-        assertFalse(Launcher.label(activity.composer.rootNode).contains("small.jpg"));
-        SimilarPhotosScreenTest.tap(activity, "trip.jpg", "Compress (1)");
-        SimilarPhotosScreenTest.tap(activity, "chart.png", "Compress (2)");
-        SimilarPhotosScreenTest.tap(activity, "Compress (2)", "Compressed (2)");
+        tap(root, "Photo compressor", "Not compressed (2)");
+        assertFalse(Launcher.label(root).contains("small.jpg"));
+        tap(root, "trip.jpg", "Compress (1)");
+        tap(root, "chart.png", "Compress (2)");
+        tap(root, "Compress (2)", "Compressed (2)");
 
-        String screen = Launcher.label(activity.composer.rootNode);
+        String screen = Launcher.label(root);
         // Each row now shows its size before and the share saved ("Saved 1.0 MB (52%)").
         assertTrue(screen, screen.contains("Not compressed (0)") && screen.contains("trip.jpg") && screen.contains("chart.webp"));
         assertTrue(screen, screen.split("Original: ").length == 3 && screen.split("%\\)").length == 3);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenNodes.tap;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -29,12 +30,12 @@ public class PhotoPrivacyScreenTest {
         Launcher.addJpeg("DCIM/Camera/paris.jpg", 3, "48.8584,2.2945");
         Launcher.addJpeg("DCIM/Camera/home.jpg", 4, null);
         File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/paris.jpg");
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        LayoutNode screen = Robolectric.setupActivity(MainActivity.class).composer.rootNode;
 
-        SimilarPhotosScreenTest.tap(activity, "Photo privacy", "48.8584°N, 2.2945°E");
-        assertTrue(Launcher.label(activity.composer.rootNode).contains("paris.jpg"));
-        assertFalse(Launcher.label(activity.composer.rootNode).contains("home.jpg"));
-        SimilarPhotosScreenTest.tap(activity, "Remove location (1)", "Location removed from 1 photos");
+        tap(screen, "Photo privacy", "48.8584°N, 2.2945°E");
+        assertTrue(Launcher.label(screen).contains("paris.jpg"));
+        assertFalse(Launcher.label(screen).contains("home.jpg"));
+        tap(screen, "Remove location (1)", "Location removed from 1 photos");
 
         ExifInterface exif = new ExifInterface(photo.getPath());
         assertNull(exif.getLatLong());

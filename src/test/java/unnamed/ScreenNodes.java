@@ -1,7 +1,11 @@
 package unnamed;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The tests' reading of the emitted screen: texts, labels and taps on the node tree. */
@@ -82,5 +86,27 @@ final class ScreenNodes {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Taps the enabled node labelled exactly so, else the first whose label holds it, then waits
+     * until the screen's label holds text.
+     */
+    static void tap(LayoutNode root, String label, String text) throws InterruptedException {
+        LayoutNode node = Launcher.findExact(root, label);
+        node = node != null ? node : Launcher.find(root, label);
+        assertNotNull(label, node);
+        ModifierChain.find(node.modifier, Clickable.class).onClick.invoke();
+        awaitLabel(root, text);
+    }
+
+    /** Runs the main looper, its clock moving on (so a delay there ends), until the screen's label holds text. */
+    static void awaitLabel(LayoutNode root, String text) throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 1000 && !text(root).contains(text); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(text, text(root).contains(text));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenNodes.tap;
 
 import android.os.Environment;
 import android.text.format.Formatter;
@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenshotsScreenTest {
@@ -27,28 +26,17 @@ public class ScreenshotsScreenTest {
         Launcher.addFile("Pictures/Screenshots/Screenshot-3.png", 7000, 3);
         File folder = new File(Environment.getExternalStorageDirectory(), "Pictures/Screenshots");
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        LayoutNode screen = activity.composer.rootNode;
 
-        tap(activity, "Screenshots", "Screenshot-3.png");
-        tap(activity, "Screenshot-1.png", "Delete (1)");
-        tap(activity, "Screenshot-2.png", "Delete (2)");
-        tap(activity, "Delete (2)", "Cancel");
-        tap(activity, "Delete", "2 screenshots deleted");
+        tap(screen, "Screenshots", "Screenshot-3.png");
+        tap(screen, "Screenshot-1.png", "Delete (1)");
+        tap(screen, "Screenshot-2.png", "Delete (2)");
+        tap(screen, "Delete (2)", "Cancel");
+        tap(screen, "Delete", "2 screenshots deleted");
 
-        assertTrue(Launcher.label(activity.composer.rootNode).contains(Formatter.formatFileSize(activity, 8000) + " freed up"));
+        assertTrue(Launcher.label(screen).contains(Formatter.formatFileSize(activity, 8000) + " freed up"));
         assertFalse(new File(folder, "Screenshot-1.png").exists());
         assertFalse(new File(folder, "Screenshot-2.png").exists());
         assertTrue(new File(folder, "Screenshot-3.png").exists());
-    }
-
-    /** Taps the node labelled label, then waits (the scan and the delete run off the main thread) until text shows. */
-    private static void tap(MainActivity activity, String label, String text) throws InterruptedException {
-        LayoutNode node = Launcher.find(activity.composer.rootNode, label);
-        assertNotNull(label, node);
-        ModifierChain.find(node.modifier, Clickable.class).onClick.invoke();
-        for (int i = 0; i < 500 && !Launcher.label(activity.composer.rootNode).contains(text); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(text, Launcher.label(activity.composer.rootNode).contains(text));
     }
 }

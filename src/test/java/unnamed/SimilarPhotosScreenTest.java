@@ -1,8 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenNodes.tap;
 
 import android.os.Environment;
 import com.tafayor.loxicleaner.app.MainActivity;
@@ -13,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,31 +26,19 @@ public class SimilarPhotosScreenTest {
         Launcher.addJpeg("DCIM/Camera/beach3.jpg", 1, null);
         Launcher.addJpeg("DCIM/Camera/city.jpg", 2, null);
         File camera = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        LayoutNode root = Robolectric.setupActivity(MainActivity.class).composer.rootNode;
 
-        tap(activity, "Similar photos", "3 items");
-        String screen = Launcher.label(activity.composer.rootNode);
+        tap(root, "Similar photos", "3 items");
+        String screen = Launcher.label(root);
         assertTrue(screen.contains("beach1.jpg") && screen.contains("beach3.jpg"));
         assertFalse(screen.contains("city.jpg"));
-        tap(activity, "beach2.jpg", "Delete (1)");
-        tap(activity, "Delete (1)", "Cancel");
-        tap(activity, "Delete", "1 items cleaned");
+        tap(root, "beach2.jpg", "Delete (1)");
+        tap(root, "Delete (1)", "Cancel");
+        tap(root, "Delete", "1 items cleaned");
 
         assertTrue(new File(camera, "beach1.jpg").exists());
         assertFalse(new File(camera, "beach2.jpg").exists());
         assertTrue(new File(camera, "beach3.jpg").exists());
         assertTrue(new File(camera, "city.jpg").exists());
-    }
-
-    /** Taps the node labelled label, then waits (the scan and the delete run off the main thread) until text shows. */
-    static void tap(MainActivity activity, String label, String text) throws InterruptedException {
-        LayoutNode node = Launcher.find(activity.composer.rootNode, label);
-        assertNotNull(label, node);
-        ModifierChain.find(node.modifier, Clickable.class).onClick.invoke();
-        for (int i = 0; i < 1000 && !Launcher.label(activity.composer.rootNode).contains(text); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(text, Launcher.label(activity.composer.rootNode).contains(text));
     }
 }
