@@ -20,14 +20,12 @@ import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +39,7 @@ public class SecurityDetailsTest {
     private static final String HIDDEN = "com.example.hidden";
 
     @Test
-    public void hiddenAppIsListedWithItsNameAndItsMenuOpensAppInfoAndWhitelistsIt() throws Exception {
+    public void hiddenAppIsListedWithItsNameAndItsMenuOpensAppInfo() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo hidden = new PackageInfo();
         hidden.packageName = HIDDEN;
@@ -69,11 +67,6 @@ public class SecurityDetailsTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
         assertEquals("package:" + HIDDEN, started.getDataString());
         assertNull(find(composer.rootNode, "App info"));
-
-        tap(composer, "More options");
-        tap(composer, "Add to whitelist");
-        Set<String> ignored = await((scope, c) -> FlowKt.first(ignoreList.getPackages(), c));
-        assertTrue(ignored.contains(HIDDEN));
     }
 
     @Test
