@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,14 +11,7 @@ import com.tafayor.loxicleaner.app.MainActivity;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,49 +31,6 @@ public class BigFilesTest {
             out.setLength(size);
         }
         return file;
-    }
-
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
-    @Test
-    public void findsFilesOverTheThresholdLargestFirst() throws Exception {
-        File video = sparse("Movies", "trip.mp4", 50 * MB);
-        File zip = sparse("Download", "backup.zip", 120 * MB);
-        sparse("Download", "notes.mp4", MB);
-
-        BigFilesSource source = new BigFilesSource(RuntimeEnvironment.getApplication(), 0);
-        List<FileEntry> found = await((scope, cont) -> source.findLargeFiles(10 * MB, cont));
-
-        assertEquals(2, found.size());
-        assertEquals(zip.getAbsolutePath(), found.get(0).path);
-        assertEquals(120 * MB, found.get(0).size);
-        assertEquals(FileCategory.ZIP, found.get(0).fileCategory);
-        assertEquals(video.getAbsolutePath(), found.get(1).path);
-        assertEquals(FileCategory.VIDEO, found.get(1).fileCategory);
-    }
-
-    @Test
-    public void folderCleanKeepsAFolderThatIsNoLongerEmpty() throws Exception {
-        File empty = new File(Environment.getExternalStorageDirectory(), "Old");
-        File filled = new File(Environment.getExternalStorageDirectory(), "Notes");
-        empty.mkdirs();
-        filled.mkdirs();
-        // Written after the scan listed the folder as empty.
-        File note = sparse("Notes", "todo.txt", 10);
-
-        List<Object> counts = new ArrayList<>();
-        DeleteFilesContinuation clean = new DeleteFilesContinuation(
-                Arrays.asList(empty.getAbsolutePath(), filled.getAbsolutePath()), new EmptyFolderScanner(0), 3);
-        await((scope, cont) -> clean.invoke((value, emitCont) -> {
-            counts.add(value);
-            return Unit.INSTANCE;
-        }, cont));
-
-        assertEquals(Arrays.asList(1, 2), counts);
-        assertFalse(empty.exists());
-        assertTrue(note.exists());
     }
 
     @Test

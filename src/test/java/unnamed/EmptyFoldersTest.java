@@ -16,7 +16,11 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,5 +67,28 @@ public class EmptyFoldersTest {
 
         tap(activity.composer.rootNode, "Done");
         assertEquals("home", activity.navController.getCurrentRoute());
+    }
+
+    @Test
+    public void folderCleanKeepsAFolderThatIsNoLongerEmpty() throws Exception {
+        File empty = new File(Environment.getExternalStorageDirectory(), "Old");
+        File filled = new File(Environment.getExternalStorageDirectory(), "Notes");
+        empty.mkdirs();
+        filled.mkdirs();
+        // Written after the scan listed the folder as empty.
+        File note = new File(filled, "todo.txt");
+        assertTrue(note.createNewFile());
+
+        List<Object> counts = new ArrayList<>();
+        DeleteFilesContinuation clean = new DeleteFilesContinuation(
+                Arrays.asList(empty.getAbsolutePath(), filled.getAbsolutePath()), new EmptyFolderScanner(0), 3);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> clean.invoke((value, emitCont) -> {
+            counts.add(value);
+            return Unit.INSTANCE;
+        }, cont));
+
+        assertEquals(Arrays.asList(1, 2), counts);
+        assertFalse(empty.exists());
+        assertTrue(note.exists());
     }
 }
