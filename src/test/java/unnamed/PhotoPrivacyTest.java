@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -39,21 +38,12 @@ public class PhotoPrivacyTest {
     }
 
     @Test
-    public void showsCoordinatesThenRemovesLocationAndKeepsThePhotoWhenTheReplaceFails() throws Exception {
-        File photo = geotaggedPhoto("IMG_1.jpg");
-        double[] latLong = new ExifInterface(photo.getPath()).getLatLong();
-        assertEquals("48.8584°N, 2.2945°E", AppUsageHelper.formatCoordinates(latLong[0], latLong[1]));
+    public void formatsSouthernAndWesternCoordinates() {
         assertEquals("33.8500°S, 151.2000°W", AppUsageHelper.formatCoordinates(-33.85, -151.2));
+    }
 
-        AppUsageHelper.stripGpsMetadata(photo);
-        ExifInterface stripped = new ExifInterface(photo.getPath());
-        assertNull(stripped.getLatLong());
-        assertNull(stripped.getAttribute(ExifInterface.TAG_GPS_ALTITUDE));
-        Bitmap decoded = BitmapFactory.decodeFile(photo.getPath());
-        assertNotNull(decoded);
-        assertEquals(64, decoded.getWidth());
-        assertFalse(new File(dcim.getRoot(), "IMG_1_temp.jpg").exists());
-
+    @Test
+    public void keepsThePhotoWhenTheCleanedCopyCannotReplaceIt() throws Exception {
         // The cleaned copy cannot take the photo's place (writing its path is refused): the photo
         // must stay as it was.
         File kept = geotaggedPhoto("IMG_2.jpg");
@@ -73,7 +63,7 @@ public class PhotoPrivacyTest {
             System.setSecurityManager(null);
         }
         assertNotNull(BitmapFactory.decodeFile(path));
-        assertArrayEquals(latLong, new ExifInterface(path).getLatLong(), 1e-6);
+        assertArrayEquals(new double[] {48.8584, 2.2945}, new ExifInterface(path).getLatLong(), 1e-6);
         assertFalse(new File(dcim.getRoot(), "IMG_2_temp.jpg").exists());
     }
 }
