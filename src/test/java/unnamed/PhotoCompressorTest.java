@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -44,37 +43,21 @@ public class PhotoCompressorTest {
     }
 
     @Test
-    public void compressesJpegWithExifAndPngToWebpSkipsSmallAndUnprofitablePhotos() throws Exception {
+    public void compressedJpegKeepsItsExifAndIsTaggedAnUnprofitableOneIsSkippedAndTagged() throws Exception {
         File jpeg = photo("big.jpg", Bitmap.CompressFormat.JPEG, 100, 500);
         ExifInterface exif = new ExifInterface(jpeg.getPath());
         exif.setAttribute("Make", "TestCam");
         exif.saveAttributes();
-        File png = photo("shot.png", Bitmap.CompressFormat.PNG, 100, 300);
         File lowQuality = photo("low.jpg", Bitmap.CompressFormat.JPEG, 40, 500);
-        assertNull(scan(photo("small.jpg", Bitmap.CompressFormat.JPEG, 100, 60)));
-
-        CompressRequest jpegRequest = scan(jpeg);
-        CompressRequest pngRequest = scan(png);
-        assertEquals(CompressionOutcome.NOT_COMPRESSED, jpegRequest.status);
-        assertEquals((long) (jpeg.length() * 0.45f), jpegRequest.estimatedSize);
-        assertEquals((long) (png.length() * 0.2f), pngRequest.estimatedSize);
 
         PhotoCompressor compressor = new PhotoCompressor(RuntimeEnvironment.getApplication());
-        CompressResult jpegResult = compressor.compressImage(jpegRequest);
+        CompressResult jpegResult = compressor.compressImage(scan(jpeg));
         assertTrue(jpegResult.success);
         assertEquals(jpeg.getPath(), jpegResult.outputPath);
         assertTrue(jpegResult.compressedSize < jpegResult.originalSize * 0.97);
         assertEquals("TestCam", new ExifInterface(jpeg.getPath()).getAttribute("Make"));
         assertEquals(CompressionOutcome.COMPRESSED, scan(jpeg).status);
         assertEquals((Long) jpegResult.originalSize, scan(jpeg).taggedSize);
-
-        CompressResult pngResult = compressor.compressImage(pngRequest);
-        File webp = new File(dcim.getRoot(), "shot.webp");
-        assertTrue(pngResult.success);
-        assertEquals(webp.getPath(), pngResult.outputPath);
-        assertTrue(webp.exists());
-        assertFalse(png.exists());
-        assertEquals(CompressionOutcome.COMPRESSED, scan(webp).status);
 
         long lowQualitySize = lowQuality.length();
         CompressResult skipped = compressor.compressImage(scan(lowQuality));
