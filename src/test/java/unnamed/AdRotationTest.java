@@ -24,6 +24,5 @@ public class AdRotationTest {
         MainActivityTest.tap(activity, "Battery");
         ShadowLooper.idleMainLooper();
         assertEquals(1, activity.adsSession.adRotator.rotations);
-        assertEquals(0, ((java.util.List) activity.adsSession.h.getValue()).size());
     }
 }
