@@ -1,5 +1,5 @@
-// Stand-in for the unidentified library holder that ActionHandler's reference 0 drives (notes: the
-// cache/selection holder; not the app's cache cleaner): a ScatterSet selection, a source, a pending
+// Stand-in for the unidentified library holder that ActionHandler's reference 0 drives (a
+// cache/selection holder, not the app's cache cleaner): a ScatterSet selection, a source, a pending
 // item and its own scope. What activating, removing an item and refreshing do is left to an implementation.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged singleton class of library code that the first commit only constructs
+// Stand-in for an R8-merged singleton class of library code that the app only constructs
 // (kind says which singleton it is); nothing reads its instances.
 package unnamed;
 

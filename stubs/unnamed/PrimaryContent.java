@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda class whose bodies are not in the first commit;
+// Stand-in for an R8-merged composable lambda class of library code, kept without its bodies;
 // AppUtils.kt only wraps its kind 6 instance in the primaryCodec singleton, which nothing composes.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library lambda class whose bodies are not in the first commit; AppUtils.kt
+// Stand-in for an R8-merged library lambda class, kept without its bodies; AppUtils.kt
 // only builds its kind 12 instance (defaultMapper), which nothing invokes.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder whose static field the Vorbis comment parser reads (and does not use);
-// nothing in the first commit sets it.
+// nothing sets it.
 package unnamed;
 
 public final class SystemInfo {

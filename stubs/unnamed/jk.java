@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class jk {
     /**
-     * The app row button's content (a composable singleton). Its body is not in the first commit,
+     * The app row button's content (a composable singleton). It has no body,
      * so it composes nothing.
      */
     public static final g00 a = new g00((Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false, 0);

@@ -36,7 +36,7 @@ public final class AboutAction implements Callback<Object> {
             case 7:
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("AboutAction: the body of kind " + kind + " is not in the first commit");
+                throw new UnsupportedOperationException("AboutAction: kind " + kind + " has no body");
         }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The about screen shows its error dialog with this message. (The first commit names it Error,
- * which Java reads as java.lang.Error.)
+ * The about screen shows its error dialog with this message (not Error, which Java reads as
+ * java.lang.Error).
  */
 public final class AboutError extends AboutState {
     public final String message;

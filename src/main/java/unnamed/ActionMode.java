@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The mode CommonUtils.ActionSection shows its dialog for. The first commit neither names its
- * values nor calls ActionSection, so none are declared here.
+ * The mode CommonUtils.ActionSection shows its dialog for. No code names its values or calls
+ * ActionSection, so none are declared here.
  */
 public enum ActionMode {
 }

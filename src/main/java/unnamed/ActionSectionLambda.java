@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The lambdas of CommonUtils.ActionSection. Made with the byte marker it is the dialog's content,
- * which hands the mode to content (the first commit does not show more of it); made without, it is
+ * which hands the mode to content; made without, it is
  * the restart block, which composes the section again with the caller's flags.
  */
 public final class ActionSectionLambda implements Function2<Object, Object, Object> {

@@ -110,7 +110,7 @@ class AppManagerViewModel(private val context: Context) : BaseViewModel() {
         appAction("launchApp", 3).invoke(packageName)
     }
 
-    /** The first commit's app actions, run with this model's context. */
+    /** ActionHandler's app actions, run with this model's context. */
     private fun appAction(name: String, opcode: Int): ActionHandler =
         ActionHandler(1, AppNavigator(context, null), AppNavigator::class.java, name, "$name(Ljava/lang/String;)V", 0, opcode)
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The receiver of ActionHandler's references 1 to 4 (the first commit logs them as MainViewModel): it
+ * The receiver of ActionHandler's references 1 to 4 (ActionHandler logs them as MainViewModel): it
  * navigates to a route, and opens an app's store page, the app itself or its system page from its context.
  */
 public final class AppNavigator {

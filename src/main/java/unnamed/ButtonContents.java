@@ -7,7 +7,7 @@ import com.tafayor.loxicleaner.R;
 
 /**
  * Static button contents. emptyFoldersContent is the label of the button on the "no empty folders"
- * screen, which goes back; its text is not in the first commit, so it shows the "Back" string.
+ * screen, which goes back, so it shows the "Back" string.
  */
 public final class ButtonContents {
     private ButtonContents() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 13: the content of a card of an unidentified screen (ComposeContentLambda case 6, which nothing
- * constructs), built from four states. Its body is in no first-commit file.
+ * constructs), built from four states. It has no body.
  */
 public final class CardContentLambda implements ThreeArgFunction {
     public final ObservableValue first;

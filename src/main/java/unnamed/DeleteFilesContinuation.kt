@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
 // Deletes the given paths with the repository picked by variant and emits how many paths were processed so far
 class DeleteFilesContinuation (
     private val paths: List<String>,
-    private val repository: Any, // Repository matching the variant (e.g., BigFilesRepository)
+    private val repository: Any, // Repository matching the variant (e.g., BigFilesSource)
     private val variant: Int
 ) : suspend (FlowCollector<Int>) -> Unit {
 
     /**
-     * Fixes the variant to 2, so a LegacyFilesRepository always goes through deleteLegacyFiles.
+     * Fixes the variant to 2, so an InstallationFilesRepository always goes through deleteLegacyFiles.
      */
     constructor(paths: ArrayList<String>, repository: InstallationFilesRepository) : this(paths, repository, 2)
 

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The texts of the three items of a check's menu (UsageStatsContent's kind 0). Their bodies are
- * not in the first commit, so each composes nothing.
+ * The texts of the three items of a check's menu (UsageStatsContent's kind 0). They have no
+ * bodies, so each composes nothing.
  */
 public final class DialogSingletons {
     private DialogSingletons() {

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The item ComposeLambda's kind 8 passes to FolderExpressions.Item (the first commit names it ItemState,
- * which is Compose's pointer-change helpers elsewhere). No first-commit code builds or reads it, so it is a
- * type only.
+ * The item ComposeLambda's kind 8 passes to FolderExpressions.Item (ItemState is the name of Compose's
+ * pointer-change helpers). No code builds or reads it, so it is a type only.
  */
 public final class FolderItemState {
 }

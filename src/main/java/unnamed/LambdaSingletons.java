@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The about screens' composable singletons, and Compose's rememberComposableLambda (rememberLambda)
  * that the minifier put in the same class. The dialogs' titles, texts and loading button and the
- * consent button's label have no body in the first commit, so they compose nothing; the three
+ * consent button's label have no body, so they compose nothing; the three
  * buttons' labels are their strings (rate, share, privacy policy). scaffoldContent is the
  * about route's content: the about screen (its view model resolved by the screen).
  */
@@ -44,7 +44,7 @@ public final class LambdaSingletons {
         }, false, 0);
     }
 
-    /** A singleton whose body is not in the first commit: as a Function2 or a Function3 it composes nothing. */
+    /** A singleton with no body: as a Function2 or a Function3 it composes nothing. */
     private static ComposableLambda nothing() {
         return new ComposableLambda(new Empty(), false, 0);
     }

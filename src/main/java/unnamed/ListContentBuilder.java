@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The action ComposeLambda's kind 9 remembers for its item and hands to ListUtils.ScrollableList (kind 8,
- * the only one constructed). What it does is not in the first commit: it gives back its item.
+ * the only one constructed). It gives back its item.
  */
 public final class ListContentBuilder implements Callback<Object> {
     public final int kind;

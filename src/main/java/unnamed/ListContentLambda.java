@@ -5,8 +5,7 @@ import java.util.Set;
 
 /**
  * Kind 0: the items of a capped list panel of an unidentified screen (ComposeContentLambda case 3, which
- * nothing constructs): the list, the selected set and two callbacks. The items' look is in no
- * first-commit file.
+ * nothing constructs): the list, the selected set and two callbacks. The items compose nothing.
  */
 public final class ListContentLambda implements SingleArgFunction {
     public final List list;

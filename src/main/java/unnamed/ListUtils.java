@@ -27,7 +27,7 @@ public final class ListUtils {
             }, false, -807204009);
 
     /**
-     * The scrollable list ComposeLambda's kind 9 shows (its body is not in the first commit): a node with the
+     * The scrollable list ComposeLambda's kind 9 shows: a node with the
      * modifier (scrolling and colours are not rebuilt).
      */
     public static void ScrollableList(Callback content, Modifier modifier, ScrollState state, long color, long backgroundColor, Object unused,

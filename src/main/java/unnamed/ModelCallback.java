@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 4: the second action of a section of an unidentified screen (ComposeContentLambda case 4, which
- * nothing constructs) over its model. Its body is in no first-commit file.
+ * nothing constructs) over its model. It has no body.
  */
 public final class ModelCallback implements Action {
     public final ScreenModel model;

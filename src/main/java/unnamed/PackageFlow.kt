@@ -5,8 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * An app list's package flow as CoroutineAction kind 27 builds it: the source's flow (upstream)
- * read with the package manager in the scope; kind picks the step. What the steps do is not in the
- * first commit.
+ * read with the package manager in the scope; kind picks the step. The steps have no body.
  */
 class PackageFlow(
     @JvmField val upstream: PackageFlow?,

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The lambdas of AppHelpers.AnimatedPlaceholder. Built with the flags (five arguments) it is the
  * restart block, which composes the placeholder again with the caller's flags. Built without them
- * (four arguments) it is the surface's content, the animation and the two texts; that body is not
- * in the first commit, so composing it throws.
+ * (four arguments) it is the surface's content, the animation and the two texts; that kind has no
+ * body, so composing it throws.
  */
 public final class PlaceholderLambda implements Function2<Object, Object, Object> {
     public final PlaceholderType animState;
@@ -38,7 +38,7 @@ public final class PlaceholderLambda implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changed) {
         if (!restart) {
-            throw new UnsupportedOperationException("The placeholder's content body is not in the first commit");
+            throw new UnsupportedOperationException("The placeholder's content has no body");
         }
         AppHelpers.AnimatedPlaceholder(animState, texRes, msgRes, animationContent, (Composer) composer,
                 Composer.updateChangedFlags(flags | 1));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What ReceiverContinuation's case 2 refreshes. Its implementer is not in the first commit.
+ * What ReceiverContinuation's case 2 refreshes. Nothing implements it.
  */
 public interface RefreshScope {
     void refresh();

@@ -10,7 +10,7 @@ public interface ResetScreenState {
    /**
     * The state with its loading flag set: a reload shows the spinner only while no list was loaded,
     * and otherwise keeps the list shown until the new one comes. The other values and the mask are
-    * of the first commit's own copy of this state; AppManagerUiState keeps every other field.
+    * of AppManagerUiState's own copy; AppManagerUiState keeps every other field.
     */
    static AppManagerUiState copyWith(ResetScreenState state, Object first, Object second, boolean isLoading, boolean fourth, int mask) {
       // Every field but isLoading (1024) is kept.

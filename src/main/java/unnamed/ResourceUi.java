@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The holder under which ComposeContentLambda reaches stringResource (ResourceStrings') and the section
- * composable of an unidentified screen (case 4, which nothing constructs; its body is in no
- * first-commit file).
+ * composable of an unidentified screen (case 4, which nothing constructs; it has no body).
  */
 public final class ResourceUi {
     private ResourceUi() {

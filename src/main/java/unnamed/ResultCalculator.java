@@ -9,6 +9,6 @@ public final class ResultCalculator {
     }
 
     public static Object calculate(Object source, Object options) {
-        throw new UnsupportedOperationException("ResultCalculator: the calculation is not in the first commit");
+        throw new UnsupportedOperationException("ResultCalculator: the calculation has no body");
     }
 }

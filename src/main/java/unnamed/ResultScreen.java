@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The composable ComposeLambda's kind 0 recomposes (the first commit calls it ResultUtils.handleResult,
- * which is Kotlin's Result helpers elsewhere). Its body is not in the first commit: it emits its node and
- * nothing in it.
+ * The composable ComposeLambda's kind 0 recomposes (ResultUtils.handleResult is the name of Kotlin's
+ * Result helpers). It emits its node and nothing in it.
  */
 public final class ResultScreen {
     private ResultScreen() {

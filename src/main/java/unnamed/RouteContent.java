@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0: the top bar of the about route: a back button that goes back to the screen before. (Its
- * title is not in the first commit.)
+ * Kind 0: the top bar of the about route: a back button that goes back to the screen before. It
+ * shows no title.
  */
 public final class RouteContent implements Function2<Object, Object, Object> {
     public final ScreenNavigator navigator;

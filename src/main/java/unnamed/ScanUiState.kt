@@ -29,8 +29,8 @@ data class ScanUiState(
         /**
          * copy as the Java callers pass it: a value by position, taken where its bit of mask is
          * clear (bit 1 phase, 2 progress, 3 currentTaskResId, 4 groups, 5 scanItems, 6 isLoading,
-         * 7 hasErrors, 8 isWhatsAppAvailable, 10 errorCount). Positions 9 and 11 to 13 are fields the
-         * first commit does not show; every caller leaves their bits set.
+         * 7 hasErrors, 8 isWhatsAppAvailable, 10 errorCount). Positions 9 and 11 to 13 are fields that
+         * nothing reads; every caller leaves their bits set.
          */
         @JvmStatic
         fun copy(

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The scaffold content of AppHelpers.ScreenWithViewModel: it gets the primary colour, the
- * collected UI state and the view model. Its body is not in the first commit, so only what it is
- * given is kept.
+ * collected UI state and the view model. It has no body, so only what it is given is kept.
  */
 public final class ScreenBody {
     public final long color;

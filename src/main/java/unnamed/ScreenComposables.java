@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The composable ComposeLambda's kind 1 recomposes: a container of its content. Its body is not in the
- * first commit: it emits a node with the modifier and composes the content in it.
+ * The composable ComposeLambda's kind 1 recomposes: a container of its content. It emits a node with
+ * the modifier and composes the content in it.
  */
 public final class ScreenComposables {
     private ScreenComposables() {

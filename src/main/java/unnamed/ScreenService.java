@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The service a section of an unidentified screen acts on (ComposeContentLambda case 4, which nothing
- * constructs). Type only: no first-commit file holds it.
+ * constructs). Type only: nothing implements it.
  */
 public interface ScreenService {
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Kind 2: the action of a section of an unidentified screen (ComposeContentLambda case 4, which nothing
- * constructs) over its model, service and context. Its body is in no first-commit file.
+ * constructs) over its model, service and context. It has no body.
  */
 public final class SectionActionLambda implements Action {
     public final ScreenModel model;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One of the static lambdas AppHelpers keeps; kind picks the body. The bodies are not in the
- * first commit, so only the kind is kept.
+ * One of the static lambdas AppHelpers keeps; kind picks the body. None has a body, so only the
+ * kind is kept.
  */
 public final class SectionLambda {
     public final int kind;

@@ -11,10 +11,10 @@ public final class SnapshotHolder {
     }
 
     /**
-     * What is captured is not in the first commit (nothing constructs case 11); case 11 prints the
+     * The capture has no body (nothing constructs case 11); case 11 prints the
      * failure and leaves state as it was.
      */
     public static StatusSnapshot capture() {
-        throw new UnsupportedOperationException("SnapshotHolder: the capture is not in the first commit");
+        throw new UnsupportedOperationException("SnapshotHolder: the capture has no body");
     }
 }

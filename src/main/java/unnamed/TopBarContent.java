@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The top bar and floating button content lambdas of a scaffold; kind picks the body. Kind 1
- * (AppHelpers.ScreenWithViewModel) gets the primary colour and the navigator; its body is not in the
- * first commit, so only what it is given is kept. Kind 8 (ComposeUiUtils.ResultsPanel's floating
+ * (AppHelpers.ScreenWithViewModel) gets the primary colour and the navigator; it has no body, so
+ * only what it is given is kept. Kind 8 (ComposeUiUtils.ResultsPanel's floating
  * button): while items are selected, a delete button in the panel's colour that names the selected
  * count and opens the delete dialog.
  */
@@ -46,7 +46,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 8) {
-            throw new UnsupportedOperationException("TopBarContent: the body of kind " + kind + " is not in the first commit");
+            throw new UnsupportedOperationException("TopBarContent: kind " + kind + " has no body");
         }
         Composer c = (Composer) composer;
         int flags = (Integer) changed;

@@ -215,7 +215,7 @@ public final class UsageStatsContent implements wv0 {
                 }
                 composer.s();
                 // A check that needs usage stats never shows a result line here, even with
-                // permission granted. The state must also be a BooleanBox, and the check must have
+                // permission granted. The state must also be a ResultState, and the check must have
                 // either a result or an error.
                 if (check.getEmptyState() instanceof ResultState && (check.isActive() || check.getHasError()) && !check.isFocused()) {
                     composer.a0(1825432549);

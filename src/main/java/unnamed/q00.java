@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Composable singletons of Compose foundation's text context menu (kinds 0 and 1; kind 1 is the
- * default dropdown provider's menu content). Their bodies are not in the first commit, and the
+ * default dropdown provider's menu content). They have no bodies, and the
  * stand-in never opens a text context menu, so they compose nothing.
  */
 public final class q00 implements vv0<Object, Object, Object> {

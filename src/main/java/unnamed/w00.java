@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A composable singleton that FileUtil keeps (kind 7, FileUtil.extraContentLambda). Its body is not
- * in the first commit and nothing composes it, so it composes nothing.
+ * A composable singleton that FileUtil keeps (kind 7, FileUtil.extraContentLambda). It has no body
+ * and nothing composes it, so it composes nothing.
  */
 public final class w00 implements vv0<Object, Object, Object> {
     public final int kind;
