@@ -4,10 +4,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.tafayor.loxicleaner.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Parts of the app manager's content (MediaCategoryContent kind 0): the usage access prompt, the
- * summary of the listed apps and the user/system filter chips.
+ * summary of the listed apps and the user/system filter chips; its usage access check, which the app
+ * monitor and the cache cleaner share.
  */
 public final class AppManagerComponents {
     private AppManagerComponents() {
@@ -21,6 +23,30 @@ public final class AppManagerComponents {
                 0, 0, null, c, 0, 0, 262122);
         LabelButton.show(ResourceStrings.get(R.string.app_manager_grant_access, c), onGrant, EmptyModifier.INSTANCE, null, c);
         c.closeNode();
+    }
+
+    /**
+     * Whether the app has usage access, read as the screen is composed, so a grant made in the system
+     * settings shows when the app resumes; onResumed runs each time the app is resumed with it.
+     */
+    public static boolean usageAccess(yi3 viewModel, Function0<?> onResumed, f20 c) {
+        th1 lifecycleOwner = (th1) c.j(nj1.a);
+        ue2 lifecycleFlow = new ue2(lifecycleOwner.h().j);
+        kh1 lifecycle = (kh1) pn2.b(lifecycleFlow, lifecycleFlow.getValue(), c, 0, 0).getValue();
+        boolean access = new AppUsageHelper((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext), 0).hasUsageStatsAccess();
+        jk.k(viewModel, lifecycle, (scope, continuation) -> {
+            if (lifecycle == kh1.RESUMED && access) {
+                onResumed.invoke();
+            }
+            return Unit.INSTANCE;
+        }, c);
+        return access;
+    }
+
+    /** The access prompt whose button opens the Usage Access settings (ReceiverContinuation's case 3). */
+    public static void accessPrompt(Composer c) {
+        StateHolder settings = new StateHolder(c.consume(AndroidCompositionLocals_androidKt.LocalContext));
+        accessPrompt(() -> ix0.q(c.effectScope, null, new ReceiverContinuation(settings, null, 3), 3), c, 0);
     }
 
     /** How many apps are listed and their total size. */

@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app monitor (route app_monitor_screen): the title (ScreenContentLambda 28), the activity log
- * label (22), then a row for each app (ScreenContent kind 1) with its App info and Launch buttons.
- * The apps are read when the screen is entered.
+ * The app monitor (route app_monitor_screen): the title (ScreenContentLambda 28), then without usage
+ * access the access prompt, else the activity log label (22) and a row for each app (ScreenContent
+ * kind 1) with its App info and Launch buttons. The apps are read each time the app is resumed on
+ * it with usage access.
  */
 public final class AppMonitorScreen {
     private AppMonitorScreen() {
@@ -16,26 +17,34 @@ public final class AppMonitorScreen {
     public static final void show(av1 navigator, AppMonitorViewModel viewModel, f20 composer, int changed) {
         composer.c0(-1418427385);
         bt1 state = pn2.c(viewModel.apps, composer);
-        jk.k(viewModel, null, (vv0) (scope, continuation) -> {
+        boolean access = AppManagerComponents.usageAccess(viewModel, () -> {
             viewModel.load();
             return Unit.INSTANCE;
         }, composer);
         composer.openNode(oq1.a, null);
         new ScreenContentLambda(28, (byte) 0).invoke(composer, 0);
-        new ScreenContentLambda(22, (byte) 0).invoke(composer, 0);
-        for (Object app : (List) state.getValue()) {
-            AppMonitorInfo info = (AppMonitorInfo) app;
-            gv0 openAppInfo = () -> {
-                viewModel.openAppInfo(info.packageName);
-                return Unit.INSTANCE;
-            };
-            gv0 launch = () -> {
-                viewModel.launch(info.packageName);
-                return Unit.INSTANCE;
-            };
-            composer.a0(info.packageName.hashCode());
-            new ScreenContent(info, openAppInfo, launch).d(ColumnScopeInstance.INSTANCE, composer, 0);
-            composer.s();
+        if (!access) {
+            composer.a0(-1418230528);
+            AppManagerComponents.accessPrompt(composer);
+            composer.p(false);
+        } else {
+            composer.a0(-1418194470);
+            new ScreenContentLambda(22, (byte) 0).invoke(composer, 0);
+            for (Object app : (List) state.getValue()) {
+                AppMonitorInfo info = (AppMonitorInfo) app;
+                gv0 openAppInfo = () -> {
+                    viewModel.openAppInfo(info.packageName);
+                    return Unit.INSTANCE;
+                };
+                gv0 launch = () -> {
+                    viewModel.launch(info.packageName);
+                    return Unit.INSTANCE;
+                };
+                composer.a0(info.packageName.hashCode());
+                new ScreenContent(info, openAppInfo, launch).d(ColumnScopeInstance.INSTANCE, composer, 0);
+                composer.s();
+            }
+            composer.p(false);
         }
         composer.closeNode();
         if2 scope = composer.t();

@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The app monitor's view model: the overlay-capable apps brought to the foreground in the last day,
- * newest first (ReceiverContinuation's case 1, read when the screen opens), and the system screens
- * a row opens for its app.
+ * newest first (ReceiverContinuation's case 1, read as the app is resumed on the screen), and the
+ * system screens a row opens for its app.
  */
 class AppMonitorViewModel(private val context: Context) : BaseViewModel() {
     private val repository = AppUsageRepository(context)

@@ -12,8 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The cache cleaner screen (route cache_cleaner_screen). It reads the apps' caches each time the
- * app is resumed on it (so the sizes are new when the user comes back from an app's page); then the
+ * The cache cleaner screen (route cache_cleaner_screen). Without usage access it shows the access
+ * prompt; with it, it reads the apps' caches each time the app is resumed on it (so the sizes are
+ * new when the user comes back from an app's page); then the
  * total and a row for each app with its cache size (FileUtil.appEntryRow), whose tap opens the
  * app's storage page, where its cache is cleared.
  */
@@ -24,17 +25,16 @@ public final class CacheCleanerScreen {
     public static final void show(CacheCleanerViewModel viewModel, f20 composer, int changed) {
         composer.c0(1120488213);
         bt1 state = pn2.c(viewModel.state, composer);
-        th1 lifecycleOwner = (th1) composer.j(nj1.a);
-        ue2 lifecycleFlow = new ue2(lifecycleOwner.h().j);
-        kh1 lifecycle = (kh1) pn2.b(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
-        jk.k(viewModel, lifecycle, (scope, continuation) -> {
-            if (lifecycle == kh1.RESUMED) {
-                viewModel.load();
-            }
+        boolean access = AppManagerComponents.usageAccess(viewModel, () -> {
+            viewModel.load();
             return Unit.INSTANCE;
         }, composer);
         List apps = (List) state.getValue();
-        if (apps == null) {
+        if (!access) {
+            composer.a0(1120657404);
+            AppManagerComponents.accessPrompt(composer);
+            composer.p(false);
+        } else if (apps == null) {
             composer.a0(1120799340);
             AppHelpers.ScanningScreen(jl2.q(R.string.scanning_ellipsis, composer), composer, 0);
             composer.p(false);
