@@ -5,11 +5,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.tafayor.loxicleaner.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Parts of the app manager's content (MediaCategoryContent kind 0): the usage access prompt, the
- * summary of the listed apps and the user/system filter chips; its usage access check, which the app
- * monitor and the cache cleaner share.
+ * summary of the listed apps and the user/system filter chips; its usage access check and search
+ * field, which the app monitor, the cache cleaner and the security screen share.
  */
 public final class AppManagerComponents {
     private AppManagerComponents() {
@@ -47,6 +48,20 @@ public final class AppManagerComponents {
     public static void accessPrompt(Composer c) {
         StateHolder settings = new StateHolder(c.consume(AndroidCompositionLocals_androidKt.LocalContext));
         accessPrompt(() -> ix0.q(c.effectScope, null, new ReceiverContinuation(settings, null, 3), 3), c, 0);
+    }
+
+    /**
+     * A search field showing its text, or while that is empty the placeholder (ScreenContentLambda's
+     * body of that id); typing passes the new text to onValueChange.
+     */
+    public static void searchField(String text, int placeholder, Function1<Object, ?> onValueChange, f20 c) {
+        c.openNode(ModifierChain.with(hw2.f(oq1.a, 1.0F), new TextInput(onValueChange)), null);
+        if (text.isEmpty()) {
+            new ScreenContentLambda(placeholder, (byte) 0).invoke(c, 0);
+        } else {
+            z73.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        }
+        c.closeNode();
     }
 
     /** How many apps are listed and their total size. */

@@ -53,16 +53,10 @@ public final class AppManagerScreen {
                 return Unit.INSTANCE;
             }, composer);
             String query = uiState.searchQuery;
-            composer.openNode(ModifierChain.with(hw2.f(oq1.a, 1.0F), new TextInput(text -> {
+            AppManagerComponents.searchField(query, 19, text -> {
                 viewModel.search((String) text);
                 return Unit.INSTANCE;
-            })), null);
-            if (query.isEmpty()) {
-                new ScreenContentLambda(19, (byte) 0).invoke(composer, 0);
-            } else {
-                z73.b(query, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            }
-            composer.closeNode();
+            }, composer);
             if (!query.isEmpty()) {
                 iconButton(21, () -> {
                     viewModel.search("");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenNodes.awaitText;
 import static unnamed.ScreenNodes.tap;
@@ -14,12 +15,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppMonitorTest {
     private static final String OVERLAY = "android.permission.SYSTEM_ALERT_WINDOW";
 
-    /** The overlay-capable apps used in the last day, newest first; an app without the permission and older use are left out. */
+    /**
+     * The overlay-capable apps used in the last day, newest first; an app without the permission and
+     * older use are left out. A search leaves the apps whose name holds its text.
+     */
     @Test
     public void listsOverlayAppsUsedInTheLastDayNewestFirst() {
         Launcher.installApp("com.example.bubbles", 0, "Bubbles", 0L, new String[] {OVERLAY});
@@ -42,5 +47,10 @@ public class AppMonitorTest {
 
         tap(activity.composer.rootNode, "App Info");
         assertEquals("package:com.example.dimmer", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+
+        ModifierChain.find(Launcher.findField(activity.composer.rootNode, "Search").modifier, TextInput.class).onValueChange.invoke("bub");
+        ShadowLooper.idleMainLooper();
+        List<String> shown = texts(activity.composer.rootNode, new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("Bubbles") && !shown.contains("Dimmer"));
     }
 }

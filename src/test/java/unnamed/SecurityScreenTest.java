@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 // The security screen runs its checks on entry: a sideloaded installer is flagged until the user
-// adds it to the ignore list from its menu.
+// adds it to the ignore list from its menu; a search for another name leaves it out.
 @RunWith(RobolectricTestRunner.class)
 public class SecurityScreenTest {
     private static final String SIDELOADED = "com.example.sideloader";
@@ -48,6 +48,14 @@ public class SecurityScreenTest {
         List<String> shown = texts(activity.composer.rootNode, new ArrayList<>());
         assertTrue(shown.toString(), shown.contains("Side Loader"));
         assertTrue(shown.toString(), shown.contains("This app can install other apps."));
+
+        // A search for another name leaves the check without the app; clearing it brings the app back.
+        ModifierChain.find(Launcher.findField(activity.composer.rootNode, "Search apps").modifier, TextInput.class).onValueChange.invoke("Grabber");
+        awaitChecks(activity);
+        assertFalse(texts(activity.composer.rootNode, new ArrayList<>()).contains("Side Loader"));
+        ModifierChain.find(Launcher.findField(activity.composer.rootNode, "Grabber").modifier, TextInput.class).onValueChange.invoke("");
+        awaitChecks(activity);
+        assertTrue(texts(activity.composer.rootNode, new ArrayList<>()).contains("Side Loader"));
 
         MainActivityTest.tap(activity, "More options");
         MainActivityTest.tap(activity, "Add to whitelist");

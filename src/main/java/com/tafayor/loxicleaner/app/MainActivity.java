@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -28,12 +29,14 @@ import unnamed.AppEntryLoader;
 import unnamed.BaseProgressController;
 import unnamed.ChangedNamesCheck;
 import unnamed.ChecksHolder;
+import unnamed.ChecksRunner;
 import unnamed.ComposerConstants;
 import unnamed.CoroutineAction;
 import unnamed.ExcludedAppsRepository;
 import unnamed.HiddenAppsCheck;
 import unnamed.IconImpersonationCheck;
 import unnamed.PackageEntry;
+import unnamed.QueryMatcher;
 import unnamed.SensitivePermissionsIssue;
 import unnamed.SimilarAppsCheck;
 import unnamed.SnapshotState;
@@ -43,6 +46,7 @@ import unnamed.UsageStatsContent;
 import unnamed.UsageStatsModel;
 import unnamed.qe;
 import kotlinx.coroutines.CoroutineScopeKt;
+import unnamed.AppManagerComponents;
 import unnamed.AppManagerScreen;
 import unnamed.AppManagerViewModel;
 import unnamed.AppMonitorScreen;
@@ -326,10 +330,24 @@ public class MainActivity extends ComponentActivity implements th1 {
                 });
             }
             ((SnapshotState) runs).getValue();
+            // The search field on top: each text is searched in the checks (ChecksRunner), and each
+            // check lists the apps whose label holds it.
+            Object search = ui.rememberedValue();
+            if (search == ComposerConstants.EMPTY) {
+                search = new SnapshotState("");
+                ui.updateRememberedValue(search);
+            }
+            SnapshotState query = (SnapshotState) search;
+            AppManagerComponents.searchField((String) query.getValue(), 19, text -> {
+                query.setValue(text);
+                BuildersKt.launch(ui.effectScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (scope, cont) -> new ChecksRunner(securityChecks, (String) text).invoke(cont));
+                return Unit.INSTANCE;
+            }, ui);
             for (BaseProgressController check : checks) {
                 ui.openNode(null, check.title());
                 new UsageStatsContent(check, securityModel, false, new SnapshotState(new ArrayList<>(check.getListSecond())),
-                        new SnapshotState(new ArrayList<>(check.getListFirst()))).d(new qe() {
+                        new SnapshotState(CollectionsKt.filter(check.getListFirst(), new QueryMatcher((String) query.getValue(), 0)))).d(new qe() {
                         }, c, 0);
                 ui.closeNode();
             }
