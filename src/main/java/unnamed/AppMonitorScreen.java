@@ -3,11 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
- * The app monitor (route app_monitor_screen): the title (ScreenContentLambda 28), the activity log
- * label (22), then a row for each app (ScreenContent kind 1) with its App info and Launch buttons.
- * The apps are read when the screen is entered.
+ * The app monitor (route app_monitor_screen): the title (ScreenContentLambda 28), then without usage
+ * access the access prompt, else the search field (its icon 24 and placeholder 23), the activity log
+ * label (22) and a row for each app whose name holds the search text (ScreenContent kind 1) with its
+ * App info and Launch buttons. The apps are read each time the app is resumed on it with usage
+ * access.
  */
 public final class AppMonitorScreen {
     private AppMonitorScreen() {
@@ -16,26 +19,49 @@ public final class AppMonitorScreen {
     public static final void show(av1 navigator, AppMonitorViewModel viewModel, f20 composer, int changed) {
         composer.c0(-1418427385);
         bt1 state = pn2.c(viewModel.apps, composer);
-        jk.k(viewModel, null, (vv0) (scope, continuation) -> {
+        boolean access = AppManagerComponents.usageAccess(viewModel, () -> {
             viewModel.load();
             return Unit.INSTANCE;
         }, composer);
+        Object search = composer.P();
+        if (search == Composer.EMPTY) {
+            search = new SnapshotState("");
+            composer.l0(search);
+        }
+        SnapshotState query = (SnapshotState) search;
+        String text = (String) query.getValue();
         composer.openNode(oq1.a, null);
         new ScreenContentLambda(28, (byte) 0).invoke(composer, 0);
-        new ScreenContentLambda(22, (byte) 0).invoke(composer, 0);
-        for (Object app : (List) state.getValue()) {
-            AppMonitorInfo info = (AppMonitorInfo) app;
-            gv0 openAppInfo = () -> {
-                viewModel.openAppInfo(info.packageName);
+        if (!access) {
+            composer.a0(-1418230528);
+            AppManagerComponents.accessPrompt(composer);
+            composer.p(false);
+        } else {
+            composer.a0(-1418194470);
+            new ScreenContentLambda(24, (byte) 0).invoke(composer, 0);
+            AppManagerComponents.searchField(text, 23, typed -> {
+                query.setValue(typed);
                 return Unit.INSTANCE;
-            };
-            gv0 launch = () -> {
-                viewModel.launch(info.packageName);
-                return Unit.INSTANCE;
-            };
-            composer.a0(info.packageName.hashCode());
-            new ScreenContent(info, openAppInfo, launch).d(ColumnScopeInstance.INSTANCE, composer, 0);
-            composer.s();
+            }, composer);
+            new ScreenContentLambda(22, (byte) 0).invoke(composer, 0);
+            for (Object app : (List) state.getValue()) {
+                AppMonitorInfo info = (AppMonitorInfo) app;
+                if (!StringsKt.contains(info.appName, text, true)) {
+                    continue;
+                }
+                gv0 openAppInfo = () -> {
+                    viewModel.openAppInfo(info.packageName);
+                    return Unit.INSTANCE;
+                };
+                gv0 launch = () -> {
+                    viewModel.launch(info.packageName);
+                    return Unit.INSTANCE;
+                };
+                composer.a0(info.packageName.hashCode());
+                new ScreenContent(info, openAppInfo, launch).d(ColumnScopeInstance.INSTANCE, composer, 0);
+                composer.s();
+            }
+            composer.p(false);
         }
         composer.closeNode();
         if2 scope = composer.t();
