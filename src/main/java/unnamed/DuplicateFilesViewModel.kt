@@ -83,8 +83,9 @@ class DuplicateFilesViewModel(context: Context) : BaseViewModel() {
         val chosen = now.groups.flatten().filter { it.a in now.selected }
         if (chosen.isEmpty()) return
         viewModelScope.launch(Dispatchers.IO) {
+            val existing = chosen.filter { File(it.c).exists() }
             DeleteFilesContinuation(chosen.map { it.c }, files, 0).invoke(FlowCollector { })
-            val deleted = chosen.filter { !File(it.c).exists() }
+            val deleted = existing.filter { !File(it.c).exists() }
             _state.value = now.copy(deletedCount = deleted.size, freedBytes = deleted.sumOf { it.d })
         }
     }

@@ -41,8 +41,9 @@ class GroupScanViewModel(private val context: Context) : BaseViewModel() {
         val chosen = now.groups.flatMap { it.photos }.filter { it.path in now.selected }
         if (chosen.isEmpty()) return
         FileUtil.getViewModelScope(this).launch(Dispatchers.IO) {
+            val existing = chosen.filter { File(it.path).exists() }
             DeleteFilesContinuation(chosen.map { it.path }, BigFilesSource(context, 0), 0).invoke(FlowCollector { })
-            val deleted = chosen.filter { !File(it.path).exists() }
+            val deleted = existing.filter { !File(it.path).exists() }
             state.set(null, GroupScanDeleted(deleted.size, deleted.sumOf { it.size }))
         }
     }

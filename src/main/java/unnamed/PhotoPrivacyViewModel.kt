@@ -56,6 +56,7 @@ class PhotoPrivacyViewModel(private val context: Context) : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             var cleaned = 0
             for (located in chosen) {
+                if (!File(located.photo.path).exists()) continue
                 AppUsageHelper.stripGpsMetadata(File(located.photo.path))
                 if (ExifInterface(located.photo.path).latLong == null) cleaned++
             }

@@ -81,12 +81,13 @@ class ScanCoordinator(private val compressor: PhotoCompressor) : BaseViewModel()
                     progress.value = CompressProgress(done, chosen.size, saved, false)
                 }
             }, 0, this)
-            // Each photo read again from the file it now is: compressed (or skipped) with its size before.
+            // Each photo read again from the file it now is: compressed (or skipped) with its size before;
+            // a photo whose file is gone is dropped.
             val byPath = results.filterIsInstance<CompressResult>().associateBy { it.path }
-            publish(requests.map { request ->
-                val result = byPath[request.path] ?: return@map request
+            publish(requests.mapNotNull { request ->
+                val result = byPath[request.path] ?: return@mapNotNull request
                 val path = result.outputPath ?: result.path
-                PhotoCompressor.buildResult(sourceOf(path, File(path).name)) ?: request
+                PhotoCompressor.buildResult(sourceOf(path, File(path).name)) ?: request.takeIf { File(path).exists() }
             })
             progress.value = CompressProgress(chosen.size, chosen.size, saved, true)
         }

@@ -57,6 +57,7 @@ class ScreenshotsRepository(val context: Context) {
             while (it.moveToNext()) {
                 currentCoroutineContext().ensureActive()
                 val path = it.getString(dataColumn) ?: continue
+                if (!File(path).exists()) continue
                 shots.add(
                     Screenshot(
                         it.getLong(idColumn).toString(),

@@ -36,15 +36,16 @@ class ScreenshotsViewModel(private val repository: ScreenshotsRepository) : Base
         _state.value = loaded.copy(selected = selected)
     }
 
-    /** Deletes the selected screenshots; done counts those that are gone and the bytes they held. */
+    /** Deletes the selected screenshots; done counts those that were there and are gone, and the bytes they held. */
     fun delete() {
         val loaded = _state.value as? ScreenshotsState.Loaded ?: return
         val selected = loaded.items.filter { it in loaded.selected }
         if (selected.isEmpty()) return
         _state.value = ScreenshotsState.Cleaning
         viewModelScope.launch(Dispatchers.IO) {
+            val existing = selected.filter { File(it.filePath).exists() }
             flow(DeleteFilesContinuation(selected.map { it.filePath }, repository, 5)).collect()
-            val deleted = selected.filter { !File(it.filePath).exists() }
+            val deleted = existing.filter { !File(it.filePath).exists() }
             _state.value = ScreenshotsState.Done(deleted.size, deleted.sumOf { it.sizeBytes })
         }
     }

@@ -65,13 +65,14 @@ class WhatsAppCleanerViewModel(context: Context) : BaseViewModel() {
         val chosen = now.files.filter { it.path in now.selected }
         if (chosen.isEmpty()) return
         viewModelScope.launch(Dispatchers.IO) {
+            val existing = chosen.filter { File(it.path).exists() }
             DeleteFilesContinuation(chosen.map { it.path }, files, 0).invoke(FlowCollector { })
             val deleted = chosen.filter { !File(it.path).exists() }.map { it.path }.toSet()
             val latest = _state.value
             _state.value = latest.copy(
                 files = latest.files.filter { it.path !in deleted },
                 selected = latest.selected - deleted,
-                spaceSaved = latest.spaceSaved + chosen.filter { it.path in deleted }.sumOf { it.size }
+                spaceSaved = latest.spaceSaved + existing.filter { it.path in deleted }.sumOf { it.size }
             )
         }
     }

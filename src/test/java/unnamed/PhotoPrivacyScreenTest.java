@@ -43,4 +43,18 @@ public class PhotoPrivacyScreenTest {
         assertNotNull(decoded);
         assertEquals(320, decoded.getWidth());
     }
+
+    @Test
+    public void removesTheLocationOfThePhotosLeftWhenOneIsGone() throws Exception {
+        ShadowEnvironment.addExternalDir("shared");
+        Launcher.addJpeg("DCIM/Camera/gone.jpg", 3, "48.8584,2.2945");
+        Launcher.addJpeg("DCIM/Camera/paris.jpg", 4, "48.8584,2.2945");
+        File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/paris.jpg");
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        SimilarPhotosScreenTest.tap(activity, "Photo privacy", "paris.jpg");
+        new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/gone.jpg").delete();
+        SimilarPhotosScreenTest.tap(activity, "Remove location (2)", "Location removed from 1 photos");
+        assertNull(new ExifInterface(photo.getPath()).getLatLong());
+    }
 }

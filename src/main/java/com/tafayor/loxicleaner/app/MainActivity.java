@@ -438,16 +438,17 @@ public class MainActivity extends ComponentActivity implements th1 {
 
     /**
      * The delete of one big file: DeleteFilesContinuation's kind 0 (the file, then its MediaStore
-     * rows); whether the file is gone.
+     * rows); whether the file was there and is gone.
      */
     private boolean deleteBigFile(BigFile file) {
+        boolean existed = new File(file.path).exists();
         DeleteFilesContinuation delete = new DeleteFilesContinuation(Collections.singletonList(file.path), bigFilesSource, 0);
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> delete.invoke((count, emitted) -> Unit.INSTANCE, continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        return !new File(file.path).exists();
+        return existed && !new File(file.path).exists();
     }
 
     /** The downloaded files scan: RepoScanLambda's kind 1 (DownloadedFilesRepository's, newest first). */
@@ -467,16 +468,17 @@ public class MainActivity extends ComponentActivity implements th1 {
 
     /**
      * The delete of one downloaded file: DeleteFilesContinuation's kind 1 (the file, then its
-     * MediaStore row); whether the file is gone.
+     * MediaStore row); whether the file was there and is gone.
      */
     private boolean deleteDownload(DownloadedFile file) {
+        boolean existed = new File(file.path).exists();
         DeleteFilesContinuation delete = new DeleteFilesContinuation(Collections.singletonList(file.path), downloads, 1);
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> delete.invoke((count, emitted) -> Unit.INSTANCE, continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        return !new File(file.path).exists();
+        return existed && !new File(file.path).exists();
     }
 
     /** The saved language (cached_language) as the locale of the activity's resources. */
