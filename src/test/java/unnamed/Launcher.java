@@ -52,10 +52,13 @@ import java.io.RandomAccessFile;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -189,6 +192,8 @@ public class Launcher {
         for (String action : actions) {
             perform(action);
             settle();
+            // The app may have recreated the activity (a language change): the controller holds the current one.
+            activity = controller.get();
             print(action);
         }
     }
@@ -615,10 +620,11 @@ public class Launcher {
         }
         // Work the app runs off the main thread (a scan on the I/O dispatcher) posts its result to
         // the main thread: the screen has settled once nothing has come for half a second and no
-        // view model's coroutine is running (one may wait in a delay, posting nothing meanwhile).
+        // view model's coroutine is running (one may wait in a delay, posting nothing meanwhile) and no
+        // effect of the composition runs off the main thread.
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() - quietSince < 500) {
-            if (!shadowOf(Looper.getMainLooper()).isIdle() || modelsBusy()) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle() || modelsBusy() || effectsBusy()) {
                 // The main thread's clock moves on as on a device, so a coroutine's delay there ends.
                 ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
                 quietSince = System.currentTimeMillis();
@@ -639,6 +645,20 @@ public class Launcher {
             ViewModel model = store.get(key);
             Object scope = model instanceof yi3 ? ((yi3) model).c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") : null;
             if (scope instanceof CoroutineScope && JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()).getChildren().iterator().hasNext()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Whether work launched on the composition's effect scope runs off the main thread (the security
+     * checks); the effects on the main thread (state collectors) last as long as their screen.
+     */
+    private boolean effectsBusy() {
+        for (Iterator<Job> jobs = JobKt.getJob(activity.composer.effectScope.getCoroutineContext()).getChildren().iterator(); jobs.hasNext(); ) {
+            Job job = jobs.next();
+            if (job instanceof CoroutineScope && !(((CoroutineScope) job).getCoroutineContext().get(ContinuationInterceptor.Key) instanceof MainDispatcher)) {
                 return true;
             }
         }
