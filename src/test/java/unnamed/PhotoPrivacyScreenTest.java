@@ -51,11 +51,11 @@ public class PhotoPrivacyScreenTest {
         Launcher.addJpeg("DCIM/Camera/gone.jpg", 3, "48.8584,2.2945");
         Launcher.addJpeg("DCIM/Camera/paris.jpg", 4, "48.8584,2.2945");
         File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/paris.jpg");
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        LayoutNode screen = Robolectric.setupActivity(MainActivity.class).composer.rootNode;
 
-        SimilarPhotosScreenTest.tap(activity, "Photo privacy", "paris.jpg");
+        tap(screen, "Photo privacy", "paris.jpg");
         new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/gone.jpg").delete();
-        SimilarPhotosScreenTest.tap(activity, "Remove location (2)", "Location removed from 1 photos");
+        tap(screen, "Remove location (2)", "Location removed from 1 photos");
         assertNull(new ExifInterface(photo.getPath()).getLatLong());
     }
 }
