@@ -1,29 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/**
- * Fixed composable contents, by kind. CleanerUiUtils holds kind 11 in an unused static; the first
- * commit does not carry that body.
- */
-public final class o2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final int kind;
-
+/** z00 under the name CleanerUiUtils gives its kind 11. */
+public final class o2 extends z00 {
     public o2(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("o2: kind " + kind + " is not written");
-        }
+        super(kind);
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Fixed composable contents, by kind: 25 the storage header's Clean button label; 30 and 31 the
  * all-files-access dialog's title and text; 32 the review dialog's (empty) confirm slot, as its
- * prompt carries the buttons; 33 and 34 the review prompt's No and Yes labels. Kind 6 is not in
- * the first commit.
+ * prompt carries the buttons; 33 and 34 the review prompt's No and Yes labels. The other kinds
+ * (CleanerUiUtils' unread composable singletons) have no body.
  */
-public final class z00 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class z00 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public z00(int kind) {
@@ -29,24 +29,24 @@ public final class z00 implements Function2<Object, Object, Object>, Function3<O
         f20 c = (f20) composer;
         switch (kind) {
             case 25:
-                text(c, "Clean", wl2.f(16));
+                text(c, jl2.q(R.string.clean, c), wl2.f(16));
                 return Unit.INSTANCE;
             case 30:
                 text(c, jl2.q(R.string.loxi_permission_manage_external_storage, c), wl2.f(18));
                 return Unit.INSTANCE;
             case 31:
-                text(c, "This tool scans your files. Allow access to all files to use it.", wl2.f(14));
+                text(c, jl2.q(R.string.all_files_access_message, c), wl2.f(14));
                 return Unit.INSTANCE;
             case 32:
                 return Unit.INSTANCE;
             case 33:
-                text(c, "No", wl2.f(14));
+                text(c, jl2.q(R.string.no, c), wl2.f(14));
                 return Unit.INSTANCE;
             case 34:
-                text(c, "Yes", wl2.f(14));
+                text(c, jl2.q(R.string.yes, c), wl2.f(14));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("z00: kind " + kind + " is not written");
+                throw new IllegalStateException(getClass().getSimpleName() + ": kind " + kind + " has no body");
         }
     }
 
