@@ -4,11 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Bodies of ComposeUiUtils' own composable singletons (lambda1, lambda2, lambda3, lambda11 and
- * lambda12; kind picks the body). Nothing reads those singletons and their bodies are not in the
- * first commit.
+ * Bodies of ComposeUiUtils' own composable singletons lambda1 to lambda12; kind picks the body.
+ * Nothing reads those singletons and none of their bodies is written.
  */
-public final class ComposableBody implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ComposableBody implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ComposableBody(int kind) {
@@ -17,11 +16,11 @@ public final class ComposableBody implements Function2<Object, Object, Object>, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ComposableBody: the body of kind " + kind + " is not in the first commit");
+        throw new UnsupportedOperationException(getClass().getSimpleName() + ": kind " + kind + " has no body");
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ComposableBody: the body of kind " + kind + " is not in the first commit");
+        return invoke(composer, changed);
     }
 }
