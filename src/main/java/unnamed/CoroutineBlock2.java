@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  * The bodies that CoroutineAction launches: the scans its screen start effects start once they have
  * set the scanning state (kind 2 big files, 5 downloaded files, 7 empty folders, 29 similar photos: the view
  * model's scan), and the wait of its blocking bridge (kind 26: waits for the bridge's job and gives its
- * value). The scans of the view models whose screens the first commit lacks (kinds 6, 22, 23, 27) are not in it.
+ * value). The scans of the view models that have no screen (kinds 6, 22, 23, 27, and LaunchBlock's) have no body.
  */
-public final class CoroutineBlock2 extends SuspendLambda {
+public class CoroutineBlock2 extends SuspendLambda {
     public final Object value;
     public final int kind;
     private int label;
@@ -55,7 +55,7 @@ public final class CoroutineBlock2 extends SuspendLambda {
                 label = 1;
                 return ((Disposable) value).await(this);
             default:
-                throw new IllegalStateException("CoroutineBlock2: kind " + kind + " is not in the first commit");
+                throw new IllegalStateException("CoroutineBlock2: kind " + kind + " has no body");
         }
     }
 }
