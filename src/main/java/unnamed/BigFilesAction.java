@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The big files list's actions: kind 0 selects all, 1 clears the selection, 2 deletes the selected
- * files.
+ * A file list's actions (big files, downloaded files): kind 0 selects all, 1 clears the selection, 2
+ * deletes the selected files.
  */
-public final class BigFilesAction implements Callback<Object>, Action {
-    public final BigFilesViewModel viewModel;
+public class BigFilesAction implements Callback<Object>, Action {
+    public final FileListModel viewModel;
     public final int kind;
 
-    public BigFilesAction(BigFilesViewModel viewModel, int kind) {
+    public BigFilesAction(FileListModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -28,7 +28,7 @@ public final class BigFilesAction implements Callback<Object>, Action {
                 viewModel.clean();
                 break;
             default:
-                throw new IllegalStateException("BigFilesAction: kind " + kind + " is not written");
+                throw new IllegalStateException("BigFilesAction: kind " + kind + " has no body");
         }
         return Unit.INSTANCE;
     }

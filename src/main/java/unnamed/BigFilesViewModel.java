@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
  * FileEntry) and the delete of one file (giving whether it was removed) are the file source's,
  * passed in. The selection holds paths.
  */
-public final class BigFilesViewModel extends yi3 {
+public final class BigFilesViewModel extends yi3 implements FileListModel {
     private final Function0 scan;
     private final Function1 delete;
     public final StateFlowImpl state = new StateFlowImpl(BigFilesIdle.INSTANCE);

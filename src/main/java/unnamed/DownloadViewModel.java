@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
  * downloaded files as DownloadedFile) and the delete of one file (giving whether it was removed) are
  * the repository's, passed in. The selection holds paths.
  */
-public final class DownloadViewModel extends DownloadsViewModel {
+public final class DownloadViewModel extends DownloadsViewModel implements FileListModel {
     private final Function0 scan;
     private final Function1 delete;
     public final StateSource stateSource = new ue2(state);
