@@ -9,7 +9,6 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The duplicate files screen (route duplicate_files_screen). It scans when it enters and shows the
@@ -28,13 +27,7 @@ public final class DuplicateFilesScreen {
             viewModel.scan();
             return Unit.INSTANCE;
         }, composer);
-        Object cachedConfirm = composer.P();
         bv empty = z10.a;
-        if (cachedConfirm == empty) {
-            cachedConfirm = yn2.g(Boolean.FALSE);
-            composer.l0(cachedConfirm);
-        }
-        bt1 confirm = (bt1) cachedConfirm;
         // The groups folded by their header, by index.
         Object cachedFolded = composer.P();
         if (cachedFolded == empty) {
@@ -53,23 +46,7 @@ public final class DuplicateFilesScreen {
             composer.p(false);
         } else {
             composer.a0(-1409876645);
-            // The dialog comes first, as the first commit's panels place theirs.
-            if ((Boolean) confirm.getValue()) {
-                composer.a0(-1408296116);
-                deleteDialog(confirm, viewModel::delete, composer);
-                composer.p(false);
-            } else {
-                composer.a0(-1407031688);
-                composer.p(false);
-            }
-            composer.openNode(hw2.d(oq1.a, 1.0F), null);
-            z73.b(jl2.q(R.string.cleaner_duplicate_files, composer), null, 0L, wl2.f(20), null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            if (value.groups.isEmpty()) {
-                composer.a0(-1409601147);
-                z73.b(jl2.q(R.string.duplicate_files_none, composer), null, 0L, wl2.f(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                composer.p(false);
-            } else {
-                composer.a0(-1409420933);
+            CleanerList.show(jl2.q(R.string.cleaner_duplicate_files, composer), jl2.q(R.string.duplicate_files_none, composer), value.groups.isEmpty() ? null : () -> {
                 Set foldedGroups = (Set) folded.getValue();
                 for (int i = 0; i < value.groups.size(); i++) {
                     List files = value.groups.get(i);
@@ -96,17 +73,7 @@ public final class DuplicateFilesScreen {
                     }, composer, 0);
                     composer.p(false);
                 }
-                kx0.e(() -> {
-                    confirm.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, oq1.a, !value.selected.isEmpty(), null, null, null, null, null, ju5.x(-1408713402, (Function3) (s, content, flags) -> {
-                    z73.b(jl2.r(R.string.delete_with_count, new Object[] {value.selected.size()}, (f20) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            (f20) content, 0, 0, 0);
-                    return Unit.INSTANCE;
-                }, composer), composer, 0, 0);
-                composer.p(false);
-            }
-            composer.closeNode();
+            }, jl2.r(R.string.delete_with_count, new Object[] {value.selected.size()}, composer), !value.selected.isEmpty(), true, viewModel::delete, composer);
             composer.p(false);
         }
         if2 scope = composer.t();
@@ -116,36 +83,5 @@ public final class DuplicateFilesScreen {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    /** The delete confirmation with the big files dialog's texts: Delete runs onDelete, both buttons close it. */
-    static void deleteDialog(bt1 confirm, Runnable onDelete, f20 composer) {
-        gv0 dismiss = () -> {
-            confirm.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-        sb1.a(dismiss, ju5.x(-1408180355, (Function3) (s, content, flags) -> {
-            kx0.e(() -> {
-                confirm.setValue(Boolean.FALSE);
-                onDelete.run();
-                return Unit.INSTANCE;
-            }, oq1.a, true, null, null, null, null, null, ju5.x(-1407993920, (Function3) (s2, label, flags2) -> {
-                z73.b(jl2.q(R.string.delete, (f20) label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) label, 0, 0, 0);
-                return Unit.INSTANCE;
-            }, (f20) content), (f20) content, 0, 0);
-            return Unit.INSTANCE;
-        }, composer), null, ju5.x(-1407742245, (Function3) (s, content, flags) -> {
-            kx0.e(dismiss, oq1.a, true, null, null, null, null, null, ju5.x(-1407600358, (Function3) (s2, label, flags2) -> {
-                z73.b(jl2.q(R.string.cancel, (f20) label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) label, 0, 0, 0);
-                return Unit.INSTANCE;
-            }, (f20) content), (f20) content, 0, 0);
-            return Unit.INSTANCE;
-        }, composer), ju5.x(-1407402411, (Function3) (s, content, flags) -> {
-            z73.b(jl2.q(R.string.big_files_delete_title, (f20) content), null, 0L, 0L, null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, composer), ju5.x(-1407250013, (Function3) (s, content, flags) -> {
-            z73.b(jl2.q(R.string.big_files_delete_message, (f20) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }
 }

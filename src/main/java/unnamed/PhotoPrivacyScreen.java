@@ -4,7 +4,6 @@ import com.tafayor.loxicleaner.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The photo privacy screen (route photo_privacy_screen). It scans when it enters and shows the
@@ -30,28 +29,12 @@ public final class PhotoPrivacyScreen {
             composer.p(false);
         } else if (value.cleanedCount >= 0) {
             composer.a0(-879985190);
-            composer.openNode(hw2.d(oq1.a, 1.0F), null);
-            z73.b(jl2.r(R.string.photo_privacy_removed, new Object[] {value.cleanedCount}, composer), null, 0L, wl2.f(20), null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                    0, 0, 0);
-            kx0.e(() -> {
-                navController.popBackStack();
-                return Unit.INSTANCE;
-            }, oq1.a, true, null, null, null, null, null, ju5.x(-879811544, (Function3) (s, content, flags) -> {
-                z73.b(jl2.q(R.string.done, (f20) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
-                return Unit.INSTANCE;
-            }, composer), composer, 0, 0);
-            composer.closeNode();
+            CleanerList.show(jl2.r(R.string.photo_privacy_removed, new Object[] {value.cleanedCount}, composer), null, () -> {
+            }, jl2.q(R.string.done, composer), true, false, navController::popBackStack, composer);
             composer.p(false);
         } else {
             composer.a0(-879702306);
-            composer.openNode(hw2.d(oq1.a, 1.0F), null);
-            z73.b(jl2.q(R.string.cleaner_photo_privacy, composer), null, 0L, wl2.f(20), null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            if (value.photos.isEmpty()) {
-                composer.a0(-879588142);
-                z73.b(jl2.q(R.string.photo_privacy_none, composer), null, 0L, wl2.f(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                composer.p(false);
-            } else {
-                composer.a0(-879470330);
+            CleanerList.show(jl2.q(R.string.cleaner_photo_privacy, composer), jl2.q(R.string.photo_privacy_none, composer), value.photos.isEmpty() ? null : () -> {
                 for (LocatedPhoto located : value.photos) {
                     String path = located.photo.path;
                     gv0 toggle = () -> {
@@ -68,17 +51,7 @@ public final class PhotoPrivacyScreen {
                     composer.closeNode();
                     composer.p(false);
                 }
-                kx0.e(() -> {
-                    viewModel.removeLocations();
-                    return Unit.INSTANCE;
-                }, oq1.a, !value.selected.isEmpty(), null, null, null, null, null, ju5.x(-879015867, (Function3) (s, content, flags) -> {
-                    z73.b(jl2.r(R.string.photo_privacy_remove, new Object[] {value.selected.size()}, (f20) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            (f20) content, 0, 0, 0);
-                    return Unit.INSTANCE;
-                }, composer), composer, 0, 0);
-                composer.p(false);
-            }
-            composer.closeNode();
+            }, jl2.r(R.string.photo_privacy_remove, new Object[] {value.selected.size()}, composer), !value.selected.isEmpty(), false, viewModel::removeLocations, composer);
             composer.p(false);
         }
         if2 scope = composer.t();

@@ -4,7 +4,6 @@ import com.tafayor.loxicleaner.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The RAM cleaner screen (route ram_cleaner_screen). It reads the running apps when it enters;
@@ -34,14 +33,7 @@ public final class RamCleanerScreen {
             composer.p(false);
         } else {
             composer.a0(-1834590917);
-            composer.openNode(hw2.d(oq1.a, 1.0F), null);
-            z73.b(jl2.q(R.string.cleaner_ram, composer), null, 0L, wl2.f(20), null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            if (value.apps.isEmpty()) {
-                composer.a0(-1834322146);
-                z73.b(jl2.q(R.string.ram_cleaner_none, composer), null, 0L, wl2.f(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                composer.p(false);
-            } else {
-                composer.a0(-1834140221);
+            CleanerList.show(jl2.q(R.string.cleaner_ram, composer), jl2.q(R.string.ram_cleaner_none, composer), value.apps.isEmpty() ? null : () -> {
                 for (AppEntry app : value.apps) {
                     String packageName = app.getPackageName();
                     gv0 toggle = () -> {
@@ -55,16 +47,7 @@ public final class RamCleanerScreen {
                     composer.closeNode();
                     composer.p(false);
                 }
-                kx0.e(() -> {
-                    viewModel.clean();
-                    return Unit.INSTANCE;
-                }, oq1.a, !value.selected.isEmpty(), null, null, null, null, null, ju5.x(-1833528061, (Function3) (s, content, flags) -> {
-                    z73.b(jl2.q(R.string.ram_cleaner_boost, (f20) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
-                    return Unit.INSTANCE;
-                }, composer), composer, 0, 0);
-                composer.p(false);
-            }
-            composer.closeNode();
+            }, jl2.q(R.string.ram_cleaner_boost, composer), !value.selected.isEmpty(), false, viewModel::clean, composer);
             composer.p(false);
         }
         if2 scope = composer.t();

@@ -10,7 +10,6 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The similar photos screen (route similar_photos_screen). Its start effect (CoroutineAction kind
@@ -33,12 +32,6 @@ public final class SimilarPhotosScreen {
             composer.l0(cachedEffect);
         }
         Effects.launchedEffect((UiComposer) composer, (Function2) cachedEffect, viewModel);
-        Object cachedConfirm = composer.P();
-        if (cachedConfirm == empty) {
-            cachedConfirm = yn2.g(Boolean.FALSE);
-            composer.l0(cachedConfirm);
-        }
-        bt1 confirm = (bt1) cachedConfirm;
         // The groups folded by their header, by index.
         Object cachedFolded = composer.P();
         if (cachedFolded == empty) {
@@ -59,22 +52,7 @@ public final class SimilarPhotosScreen {
         } else if (value instanceof GroupScanResult) {
             composer.a0(-1196701544);
             GroupScanResult result = (GroupScanResult) value;
-            if ((Boolean) confirm.getValue()) {
-                composer.a0(-1196642870);
-                DuplicateFilesScreen.deleteDialog(confirm, viewModel::delete, composer);
-                composer.p(false);
-            } else {
-                composer.a0(-1196058841);
-                composer.p(false);
-            }
-            composer.openNode(hw2.d(oq1.a, 1.0F), null);
-            z73.b(jl2.q(R.string.cleaner_similar_photos, composer), null, 0L, wl2.f(20), null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            if (result.groups.isEmpty()) {
-                composer.a0(-1195903436);
-                z73.b(jl2.q(R.string.similar_photos_none, composer), null, 0L, wl2.f(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                composer.p(false);
-            } else {
-                composer.a0(-1195790014);
+            CleanerList.show(jl2.q(R.string.cleaner_similar_photos, composer), jl2.q(R.string.similar_photos_none, composer), result.groups.isEmpty() ? null : () -> {
                 Set foldedGroups = (Set) folded.getValue();
                 for (int i = 0; i < result.groups.size(); i++) {
                     PhotoGroup group = result.groups.get(i);
@@ -109,17 +87,7 @@ public final class SimilarPhotosScreen {
                     }, composer, 0);
                     composer.p(false);
                 }
-                kx0.e(() -> {
-                    confirm.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, oq1.a, !result.selected.isEmpty(), null, null, null, null, null, ju5.x(-1195317786, (Function3) (s, content, flags) -> {
-                    z73.b(jl2.r(R.string.delete_with_count, new Object[] {result.selected.size()}, (f20) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            (f20) content, 0, 0, 0);
-                    return Unit.INSTANCE;
-                }, composer), composer, 0, 0);
-                composer.p(false);
-            }
-            composer.closeNode();
+            }, jl2.r(R.string.delete_with_count, new Object[] {result.selected.size()}, composer), !result.selected.isEmpty(), true, viewModel::delete, composer);
             composer.p(false);
         } else {
             // Running, then Progress: the photos hashed so far of all.
