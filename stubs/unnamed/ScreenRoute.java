@@ -1,5 +1,4 @@
-// Stand-in for R8-merged lambdas under the name part of the callers use. Kind 10 is the junk list's
-// expanded category (app code: its files as rows). Kind 20 is
+// Stand-in for R8-merged lambdas under the name part of the callers use. Kind 20 is
 // TextFieldKeyInput's command block: it runs a key command on the prepared selection (moves and selections
 // there, deletions on its text and selection; new line and tab are committed to the session, or not consumed
 // in a single-line field). Kind 21 adds the text context menu's standard items for the host.
@@ -7,7 +6,6 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenRoute implements rv0<Object, Object> {
@@ -29,20 +27,6 @@ public final class ScreenRoute implements rv0<Object, Object> {
 
     @Override
     public Object invoke(Object argument) {
-        if (kind == 10) {
-            // The junk list's expanded category (ScreenContent kind 4): a file row per item, checked
-            // when selected; the check toggles the item by id, a media row's tap opens it.
-            TrashGroup group = (TrashGroup) first;
-            rv0 onToggle = (rv0) second;
-            rv0 onOpen = (rv0) third;
-            ((LazyListScope) argument).items(group.items.size(), index -> group.items.get((Integer) index).getId(),
-                    (Function4) (itemScope, index, composer, changed) -> {
-                        JunkFileItem item = group.items.get((Integer) index);
-                        CleanerUiUtils.FileRow(item, group.selected.contains(item.getId()), (gv0) () -> onToggle.invoke(item.getId()), onOpen, (f20) composer, 0);
-                        return Unit.INSTANCE;
-                    });
-            return Unit.INSTANCE;
-        }
         if (kind == 21) {
             ((ShareHost) first).addStandardItems((Notifier) argument, (CoroutineScope) second, (Context) third);
             return Unit.INSTANCE;

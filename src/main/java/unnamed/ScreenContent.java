@@ -550,7 +550,7 @@ public final class ScreenContent implements wv0 {
                     if (inputsChanged || listContent == empty) {
                         // Rebuilt when the group or either callback changes, or when the value
                         // read back is z10.a.
-                        listContent = new ScreenRoute(group, firstCallback, secondCallback, 10);
+                        listContent = new TrashGroupRows(group, firstCallback, secondCallback);
                         composer.l0(listContent);
                     }
                     f35.j(6, 510, null, null, null, composer, null, (rv0) listContent, null, listModifier, null, false);
