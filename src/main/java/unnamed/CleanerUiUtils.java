@@ -798,7 +798,7 @@ public abstract class CleanerUiUtils {
       // value draws nothing.
       if (value instanceof sl0) {
         composer.a0(-964840522);
-        cm2.c(0, composer);
+        ProgressBars.indeterminate(0, composer);
         ProgressMessage(jl2.q(R.string.empty_folders_scanning, composer), composer, 0);
         composer.p(false);
       } else if (value instanceof rl0) {
@@ -861,7 +861,7 @@ public abstract class CleanerUiUtils {
         composer.p(false);
       } else if (value instanceof ol0) {
         composer.a0(-963900106);
-        cm2.c(0, composer);
+        ProgressBars.indeterminate(0, composer);
         ProgressMessage(jl2.q(R.string.empty_folders_cleaning, composer), composer, 0);
         composer.p(false);
       } else if (value instanceof pl0) {
@@ -2200,7 +2200,7 @@ public abstract class CleanerUiUtils {
     composer.c0(1682510580);
     int dirty = changed | (composer.f(message) ? 4 : 2);
     if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-      cm2.c(0, composer);
+      ProgressBars.indeterminate(0, composer);
       rq1 background = ed3.i(hw2.d(ak2.K(), 1.0F), vo3.d(4284194797L), jx0.w);
       oo center = ry0.r;
       kn1 boxPolicy = cr.c(center, false);
