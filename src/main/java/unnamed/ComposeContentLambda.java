@@ -363,7 +363,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 Action onClick = (Action) applyValue;
                 Modifier buttonModifier = Sizes.height(Sizes.fillMaxWidth(base, 1.0f), 48.0f);
                 ButtonStyles buttonDefaults = ButtonStyles.defaults;
-                Buttons.button(onClick, buttonModifier, false, null, ButtonStyles.colors(ColorUtils.color(4283076834L), 0L, 0L, composer, 14), null, null, null, ComposableLambdas.APPLY_CONTENT, composer, 805306416, 492);
+                Buttons.button(onClick, buttonModifier, false, null, ButtonStyles.colors(ColorUtils.color(4283076834L), 0L, 0L, composer, 14), null, null, null, AppSingletons.APPLY_CONTENT, composer, 805306416, 492);
                 composer.end(true);
             }
         return Unit.INSTANCE;

@@ -119,7 +119,7 @@ public final class ScanProgressContent implements ThreeArgFunction {
             ComposeOps.set(composer, setModifier, rowMaterialized);
             UiModifier iconModifier = SizeModifiers.size(emptyModifier, 48.0F);
             RoundedShape shape = CornerShapes.roundShape;
-            SurfaceComposable.surface(iconModifier, shape, ColorValues.fromArgb(4293457385L), 0L, 0.0F, 0.0F, null, ComposableLambdas.headerIcon, composer, 12583302, 120);
+            SurfaceComposable.surface(iconModifier, shape, ColorValues.fromArgb(4293457385L), 0L, 0.0F, 0.0F, null, AppSingletons.headerIcon, composer, 12583302, 120);
             ComposeOps.spacer(composer, SizeModifiers.width(emptyModifier, 12.0F));
             // The weighted column takes the width left over after the 48 dp icon and the 12 dp and
             // 8 dp spacers. This keeps the trailing indicator at the row's end.
@@ -202,7 +202,7 @@ public final class ScanProgressContent implements ThreeArgFunction {
                     // so no arrow appears.
                     if (itemCount == 0) {
                         composer.startGroup(1458152612);
-                        SurfaceComposable.surface(SizeModifiers.size(emptyModifier, 28.0F), shape, ((ColorPalette) composer.read(ThemeLocals.colors)).primary, 0L, 0.0F, 0.0F, null, ComposableLambdas.noItemsBadge, composer, 12582918, 120);
+                        SurfaceComposable.surface(SizeModifiers.size(emptyModifier, 28.0F), shape, ((ColorPalette) composer.read(ThemeLocals.colors)).primary, 0L, 0.0F, 0.0F, null, AppSingletons.noItemsBadge, composer, 12582918, 120);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1459051891);
@@ -210,7 +210,7 @@ public final class ScanProgressContent implements ThreeArgFunction {
                         // When expanded, the badge is hidden.
                         if (!expanded) {
                             composer.startGroup(1459076970);
-                            SurfaceComposable.surface(SizeModifiers.size(emptyModifier, 28.0F), shape, ((ColorPalette) composer.read(ThemeLocals.colors)).primary, 0L, 0.0F, 0.0F, null, ComposableLambdas.itemsBadge, composer, 12582918,
+                            SurfaceComposable.surface(SizeModifiers.size(emptyModifier, 28.0F), shape, ((ColorPalette) composer.read(ThemeLocals.colors)).primary, 0L, 0.0F, 0.0F, null, AppSingletons.itemsBadge, composer, 12582918,
                                     120);
                             ComposeOps.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                         } else {
