@@ -24,14 +24,4 @@ public final class jl2 {
     public static void a(boolean expanded, gv0 onDismiss, gv0 first, gv0 second, gv0 third, gv0 fourth, gv0 fifth, f20 composer, int changed) {
         AppEntryMenu.show(expanded, onDismiss, first, second, third, fourth, fifth, composer, changed);
     }
-
-    /**
-     * The app composable merged under this name that the home route's box holds, given the ads
-     * session and the rating model and helper; what it shows is not known, so it emits an empty
-     * node.
-     */
-    public static void g(rq1 modifier, AdsSession session, mj ratingModel, wi ratingHelper, f20 composer, int changed) {
-        composer.openNode(modifier != null ? modifier : oq1.a, null);
-        composer.closeNode();
-    }
 }

@@ -664,7 +664,7 @@ public final class ScreenContent implements wv0 {
                         ij2.i(composer, boxKey, v10.f);
                         ij2.j(composer, v10.g);
                         ij2.k(composer, v10.c, boxContent);
-                        jl2.g(null, session, adListener, nativeAdListener, composer, 33344);
+                        HomeRoute.show(null, session, adListener, nativeAdListener, composer, 33344);
                         composer.p(true);
                     } else {
                         composer.V();
