@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
+import com.tafayor.loxicleaner.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -65,7 +66,7 @@ public final class j implements vv0<Object, Object, Object> {
             case 21:
                 // The all-files-access dialog's confirm button: closes the dialog and opens the
                 // access settings (first is the activity, second showDialog).
-                accessButton((f20) composer, "Allow", () -> {
+                accessButton((f20) composer, R.string.allow, () -> {
                     ((bt1) second).setValue(Boolean.FALSE);
                     requestAllFilesAccess((Activity) first);
                     return Unit.INSTANCE;
@@ -74,7 +75,7 @@ public final class j implements vv0<Object, Object, Object> {
             case 22:
                 // The all-files-access dialog's dismiss button: closes the dialog and forgets the
                 // tool that asked (first is showDialog, second pendingAction).
-                accessButton((f20) composer, "Cancel", () -> {
+                accessButton((f20) composer, R.string.cancel, () -> {
                     ((bt1) first).setValue(Boolean.FALSE);
                     ((bt1) second).setValue(null);
                     return Unit.INSTANCE;
@@ -85,9 +86,9 @@ public final class j implements vv0<Object, Object, Object> {
         }
     }
 
-    private static void accessButton(f20 composer, String label, gv0 onClick) {
-        kx0.e(onClick, oq1.a, true, null, null, null, null, null, ju5.x(label.hashCode(), (Function3) (scope, content, flags) -> {
-            z73.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
+    private static void accessButton(f20 composer, int label, gv0 onClick) {
+        kx0.e(onClick, oq1.a, true, null, null, null, null, null, ju5.x(label, (Function3) (scope, content, flags) -> {
+            z73.b(jl2.q(label, (f20) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }

@@ -29,9 +29,11 @@ public final class rl1 implements Function3<Object, Object, Object, Object> {
         f20 c = (f20) composer;
         z73.b(jl2.q(R.string.share_app_title, c), null, 0L, wl2.f(16), null, gu0.o, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         c.openNode(oq1.a, null);
-        button(c, 1364391006, onShare, highlightShare ? "Share ✓" : "Share", false);
-        button(c, -1880314207, onCopy, highlightCopy ? "Copy ✓" : "Copy", false);
-        button(c, 402116470, onClose, "Close", true);
+        String share = jl2.q(R.string.share, c);
+        String copy = jl2.q(R.string.copy, c);
+        button(c, 1364391006, onShare, highlightShare ? share + " ✓" : share, false);
+        button(c, -1880314207, onCopy, highlightCopy ? copy + " ✓" : copy, false);
+        button(c, 402116470, onClose, jl2.q(R.string.close, c), true);
         c.closeNode();
         return Unit.INSTANCE;
     }
