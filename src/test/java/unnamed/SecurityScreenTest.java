@@ -60,6 +60,20 @@ public class SecurityScreenTest {
         assertFalse(shown.toString(), shown.contains("Side Loader"));
     }
 
+    @Test
+    public void unusualAppSizeListsAnAppWhoseApkIsOver100Mb() throws Exception {
+        Launcher.installApp("com.example.huge", 0L, "Huge App", 150L * 1024 * 1024);
+        Launcher.installApp("com.example.small", 0L, "Small App", 5L * 1024 * 1024);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        MainActivityTest.tap(activity, "Security");
+        awaitChecks(activity);
+        List<String> shown = texts(activity.composer.rootNode, new ArrayList<>());
+        int section = shown.indexOf("Unusual app size");
+        assertEquals(shown.toString(), "Huge App", shown.get(section + 2));
+        assertFalse(shown.toString(), shown.contains("Small App"));
+    }
+
     // The checks run off the main thread and post their end there.
     static void awaitChecks(MainActivity activity) throws InterruptedException {
         Job effects = JobKt.getJob(activity.composer.effectScope.getCoroutineContext());

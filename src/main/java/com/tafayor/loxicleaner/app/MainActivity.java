@@ -291,7 +291,7 @@ public class MainActivity extends ComponentActivity implements th1 {
         HiddenAppsCheck hiddenApps = new HiddenAppsCheck(usage, this);
         IconImpersonationCheck iconImpersonation = new IconImpersonationCheck(this, usage, hiddenApps);
         ArrayList<BaseProgressController> checks = new ArrayList<>();
-        for (int checkType = 0; checkType <= 11; checkType++) {
+        for (int checkType = 0; checkType <= 12; checkType++) {
             checks.add(new AppEntryLoader(this, usage, hiddenApps, checkType));
         }
         Collections.addAll(checks, hiddenApps, new SensitivePermissionsIssue(this, usage, hiddenApps),
