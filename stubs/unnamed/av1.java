@@ -35,8 +35,8 @@ public class av1 extends ScreenNavigator {
     }
 
     /**
-     * Takes the top entry off and shows the one below; false (nothing popped) when only one entry
-     * is left, so the host handles back itself.
+     * Takes the top entry off (its view models are cleared) and shows the one below; false (nothing
+     * popped) when only one entry is left, so the host handles back itself.
      */
     public boolean popBackStack() {
         if (backStack.size() < 2) {
@@ -44,6 +44,7 @@ public class av1 extends ScreenNavigator {
         }
         yt1 popped = backStack.remove(backStack.size() - 1);
         popped.s.j.setCurrentState(kh1.DESTROYED);
+        popped.getViewModelStore().clear();
         yt1 top = backStack.get(backStack.size() - 1);
         top.s.j.setCurrentState(kh1.RESUMED);
         currentEntry.setValue(top);

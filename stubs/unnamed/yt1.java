@@ -1,15 +1,23 @@
 // Stand-in for androidx.navigation's NavBackStackEntry under its minified name: m is its
-// destination, s its internals (s.j its lifecycle), id the key its saved state is kept under.
+// destination, s its internals (s.j its lifecycle), id the key its saved state is kept under; it is
+// the ViewModelStoreOwner of its visit, whose store the controller clears when the entry is popped.
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
 import java.util.UUID;
 
-public final class yt1 {
+public final class yt1 implements fj3 {
     public final ou1 m;
     public final NavBackStackEntryImpl s = new NavBackStackEntryImpl();
     public final String id = UUID.randomUUID().toString();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public yt1(ou1 destination) {
         this.m = destination;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 }

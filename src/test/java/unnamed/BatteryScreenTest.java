@@ -15,13 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class BatteryScreenTest {
 
     @Test
     public void showsTheStickyBatteryBroadcast() {
-        battery(BatteryManager.BATTERY_HEALTH_GOOD);
+        battery(76, BatteryManager.BATTERY_HEALTH_GOOD);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         tap(activity.composer.rootNode, "Battery");
         List<String> texts = texts(activity.composer.rootNode, new ArrayList<>());
@@ -31,15 +32,27 @@ public class BatteryScreenTest {
         assertFalse(texts.contains("Unknown"));
 
         // A health code BatteryManager does not name shows the unknown text.
-        battery(42);
+        battery(76, 42);
         activity = Robolectric.setupActivity(MainActivity.class);
         tap(activity.composer.rootNode, "Battery");
         assertTrue(texts(activity.composer.rootNode, new ArrayList<>()).contains("Unknown"));
     }
 
-    private static void battery(int health) {
+    @Test
+    public void aSecondVisitShowsTheLevelAnew() {
+        battery(76, BatteryManager.BATTERY_HEALTH_GOOD);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        tap(activity.composer.rootNode, "Battery");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        battery(40, BatteryManager.BATTERY_HEALTH_GOOD);
+        tap(activity.composer.rootNode, "Battery");
+        assertTrue(texts(activity.composer.rootNode, new ArrayList<>()).contains("40%"));
+    }
+
+    private static void battery(int level, int health) {
         Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED);
-        intent.putExtra(BatteryManager.EXTRA_LEVEL, 76);
+        intent.putExtra(BatteryManager.EXTRA_LEVEL, level);
         intent.putExtra(BatteryManager.EXTRA_SCALE, 100);
         intent.putExtra(BatteryManager.EXTRA_TEMPERATURE, 315);
         intent.putExtra(BatteryManager.EXTRA_VOLTAGE, 4200);

@@ -479,6 +479,8 @@ public class Launcher {
             controller.pause();
             settle();
             controller.resume();
+        } else if (action.startsWith("battery:")) {
+            sendBattery(action.substring("battery:".length()).split(":"));
         } else if (action.startsWith("type:")) {
             String label = action.substring(5, action.indexOf('=')).replace('_', ' ');
             String text = action.substring(action.indexOf('=') + 1).replace('_', ' ');
@@ -632,14 +634,16 @@ public class Launcher {
         }
     }
 
-    /** Whether a view model in the activity's store has a coroutine still running. */
+    /** Whether a view model in a visit's store (a back-stack entry's) has a coroutine still running. */
     private boolean modelsBusy() {
-        ViewModelStore store = activity.getViewModelStore();
-        for (String key : store.keys()) {
-            ViewModel model = store.get(key);
-            Object scope = model instanceof yi3 ? ((yi3) model).c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") : null;
-            if (scope instanceof CoroutineScope && JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()).getChildren().iterator().hasNext()) {
-                return true;
+        for (yt1 entry : activity.navController.getBackStack()) {
+            ViewModelStore store = entry.getViewModelStore();
+            for (String key : store.keys()) {
+                ViewModel model = store.get(key);
+                Object scope = model instanceof yi3 ? ((yi3) model).c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") : null;
+                if (scope instanceof CoroutineScope && JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()).getChildren().iterator().hasNext()) {
+                    return true;
+                }
             }
         }
         return false;

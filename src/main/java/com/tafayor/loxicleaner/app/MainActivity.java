@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -129,6 +130,7 @@ import unnamed.ul0;
 import unnamed.vh1;
 import unnamed.wi;
 import unnamed.y60;
+import unnamed.yt1;
 
 /**
  * The app's start: creates the app's objects, and shows the theme with a navigation host whose
@@ -150,8 +152,6 @@ public class MainActivity extends ComponentActivity implements th1 {
     public BigFilesSource bigFilesSource;
     public DownloadedFilesRepository downloads;
     public SettingsRepository settings;
-    /** The owner the screens take their view models from (LocalViewModelStoreOwner). */
-    public final ModelOwner modelOwner = new ModelOwner();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -186,55 +186,44 @@ public class MainActivity extends ComponentActivity implements th1 {
             CleanerUiUtils.CleanerViewModelScreen(navController, null, adsSession, (f20) c, 0);
             return Unit.INSTANCE;
         });
-        DuplicateFilesViewModel duplicateFiles = new DuplicateFilesViewModel(this);
         routes.put("duplicate_files_screen", (c, changed) -> {
-            DuplicateFilesScreen.show(navController, duplicateFiles, (f20) c, 0);
+            DuplicateFilesScreen.show(navController, model(c, DuplicateFilesViewModel.class, () -> new DuplicateFilesViewModel(this)), (f20) c, 0);
             return Unit.INSTANCE;
         });
-        RamCleanerViewModel ramCleaner = new RamCleanerViewModel(this);
         routes.put("ram_cleaner_screen", (c, changed) -> {
-            RamCleanerScreen.show(navController, ramCleaner, (f20) c, 0);
+            RamCleanerScreen.show(navController, model(c, RamCleanerViewModel.class, () -> new RamCleanerViewModel(this)), (f20) c, 0);
             return Unit.INSTANCE;
         });
-        CacheCleanerViewModel cacheCleaner = new CacheCleanerViewModel(this);
         routes.put("cache_cleaner_screen", (c, changed) -> {
-            CacheCleanerScreen.show(cacheCleaner, (f20) c, 0);
+            CacheCleanerScreen.show(model(c, CacheCleanerViewModel.class, () -> new CacheCleanerViewModel(this)), (f20) c, 0);
             return Unit.INSTANCE;
         });
-        ScreenshotsViewModel screenshots = new ScreenshotsViewModel(new ScreenshotsRepository(this));
         routes.put("screenshots_screen", (c, changed) -> {
-            ScreenshotsScreen.show(navController, screenshots, (UiComposer) c, 0);
+            ScreenshotsScreen.show(navController, model(c, ScreenshotsViewModel.class, () -> new ScreenshotsViewModel(new ScreenshotsRepository(this))), (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
-        WhatsAppCleanerViewModel whatsAppCleaner = new WhatsAppCleanerViewModel(this);
         routes.put("whatsapp_cleaner_screen", (c, changed) -> {
-            WhatsAppCleanerScreen.show(navController, whatsAppCleaner, adsSession, (f20) c, 0);
+            WhatsAppCleanerScreen.show(navController, model(c, WhatsAppCleanerViewModel.class, () -> new WhatsAppCleanerViewModel(this)), adsSession, (f20) c, 0);
             return Unit.INSTANCE;
         });
-        BatteryViewModel battery = new BatteryViewModel(this);
         routes.put("battery_info_screen", (c, changed) -> {
-            BatteryScreen.show(navController, battery, (f20) c, 0);
+            BatteryScreen.show(navController, model(c, BatteryViewModel.class, () -> new BatteryViewModel(this)), (f20) c, 0);
             return Unit.INSTANCE;
         });
-        ResourceHolder netSpeed = new ResourceHolder(this);
-        getViewModelStore().put("netspeed", netSpeed);
         routes.put("netspeed_screen", (c, changed) -> {
-            NetSpeedScreen.show(navController, netSpeed, (f20) c, 0);
+            NetSpeedScreen.show(navController, model(c, ResourceHolder.class, () -> new ResourceHolder(this)), (f20) c, 0);
             return Unit.INSTANCE;
         });
-        AppMonitorViewModel appMonitor = new AppMonitorViewModel(this);
         routes.put("app_monitor_screen", (c, changed) -> {
-            AppMonitorScreen.show(navController, appMonitor, (f20) c, 0);
+            AppMonitorScreen.show(navController, model(c, AppMonitorViewModel.class, () -> new AppMonitorViewModel(this)), (f20) c, 0);
             return Unit.INSTANCE;
         });
-        FilterViewModel uninstaller = new FilterViewModel(new ReceiverHolder(new PackageReceiverSource(this)), new FilterRepository(this));
         routes.put("app_uninstaller_screen", (c, changed) -> {
-            AppUninstallerScreen.show(navController, uninstaller, adsSession, (f20) c, 0);
+            AppUninstallerScreen.show(navController, model(c, FilterViewModel.class, () -> new FilterViewModel(new ReceiverHolder(new PackageReceiverSource(this)), new FilterRepository(this))), adsSession, (f20) c, 0);
             return Unit.INSTANCE;
         });
-        AppManagerViewModel appManager = new AppManagerViewModel(this);
         routes.put("app_manager_screen", (c, changed) -> {
-            AppManagerScreen.show(navController, appManager, adsSession, (f20) c, 0);
+            AppManagerScreen.show(navController, model(c, AppManagerViewModel.class, () -> new AppManagerViewModel(this)), adsSession, (f20) c, 0);
             return Unit.INSTANCE;
         });
         routes.put("about_screen", (c, changed) -> {
@@ -246,43 +235,21 @@ public class MainActivity extends ComponentActivity implements th1 {
             PrivacyPolicyScreen.show(navController, policySource, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
-        GroupScanViewModel similarPhotos = new GroupScanViewModel(this);
         routes.put("similar_photos_screen", (c, changed) -> {
-            SimilarPhotosScreen.show(navController, similarPhotos, (f20) c, 0);
+            SimilarPhotosScreen.show(navController, model(c, GroupScanViewModel.class, () -> new GroupScanViewModel(this)), (f20) c, 0);
             return Unit.INSTANCE;
         });
-        PhotoPrivacyViewModel photoPrivacy = new PhotoPrivacyViewModel(this);
         routes.put("photo_privacy_screen", (c, changed) -> {
-            PhotoPrivacyScreen.show(navController, photoPrivacy, (f20) c, 0);
+            PhotoPrivacyScreen.show(navController, model(c, PhotoPrivacyViewModel.class, () -> new PhotoPrivacyViewModel(this)), (f20) c, 0);
             return Unit.INSTANCE;
         });
         routes.put("trash_screen", (c, changed) -> {
-            UiComposer ui = (UiComposer) c;
-            // A junk view model per visit (as one scoped to its destination), kept in the activity's
-            // store: each visit scans anew.
-            Object junk = ui.rememberedValue();
-            if (junk == ComposerConstants.EMPTY) {
-                junk = new ViewModelProvider(getViewModelStore(), new ViewModelProvider.Factory() {
-                    @Override
-                    public <T extends ViewModel> T create(Class<T> type) {
-                        return type.cast(new JunkCleanerViewModel(bigFilesSource, downloads, new ScreenshotsRepository(MainActivity.this), emptyFolders,
-                                new InstallationFilesRepository(MainActivity.this), new WhatsAppMediaRepository(MainActivity.this), new TrashRepository(MainActivity.this, 0)));
-                    }
-                }).get("trash_screen:" + System.nanoTime(), JunkCleanerViewModel.class);
-                ui.updateRememberedValue(junk);
-            }
-            TrashScreen.show(navController, (JunkCleanerViewModel) junk, adsSession, ui, 0);
+            TrashScreen.show(navController, model(c, JunkCleanerViewModel.class, () -> new JunkCleanerViewModel(bigFilesSource, downloads, new ScreenshotsRepository(this), emptyFolders,
+                    new InstallationFilesRepository(this), new WhatsAppMediaRepository(this), new TrashRepository(this, 0))), adsSession, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
-        // Kept in the activity's store, as the screens' view models are.
-        ScanCoordinator photoCompressor = new ViewModelProvider(getViewModelStore(), new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> type) {
-                return type.cast(new ScanCoordinator(new PhotoCompressor(MainActivity.this)));
-            }
-        }).get(ScanCoordinator.class);
         routes.put("photo_compressor_screen", (c, changed) -> {
-            PhotoCompressorRoute.show(navController, photoCompressor, adsSession, (f20) c, 0);
+            PhotoCompressorRoute.show(navController, model(c, ScanCoordinator.class, () -> new ScanCoordinator(new PhotoCompressor(this))), adsSession, (f20) c, 0);
             return Unit.INSTANCE;
         });
         ExcludedAppsRepository ignoreList = new ExcludedAppsRepository(this);
@@ -335,19 +302,17 @@ public class MainActivity extends ComponentActivity implements th1 {
             }
             return Unit.INSTANCE;
         });
-        bl3 whitelist = new bl3(ignoreList, usage, this);
         routes.put("whitelist_screen", (c, changed) -> {
-            WhitelistScreen.show(navController, whitelist, (UiComposer) c, 0);
+            WhitelistScreen.show(navController, model(c, bl3.class, () -> new bl3(ignoreList, usage, this)), (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
-        AppSelectionViewModel appPicker = new AppSelectionViewModel(this);
         routes.put("app_selection_screen", (c, changed) -> {
-            AppSelectionScreen.show(navController, appPicker, whitelist, (UiComposer) c, 0);
+            AppSelectionScreen.show(navController, model(c, AppSelectionViewModel.class, () -> new AppSelectionViewModel(this)),
+                    model(c, bl3.class, () -> new bl3(ignoreList, usage, this)), (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
-        SettingsOwner settingsOwner = new SettingsOwner(settings);
         routes.put("settings_screen", (c, changed) -> {
-            SettingsScreen.show(settingsOwner, this, (UiComposer) c, 0);
+            SettingsScreen.show(model(c, SettingsOwner.class, () -> new SettingsOwner(settings)), this, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         composer = new UiComposer();
@@ -358,7 +323,6 @@ public class MainActivity extends ComponentActivity implements th1 {
         composer.provideRoot(AndroidCompositionLocals_androidKt.LocalView, contentView);
         composer.provideRoot(lj1.a, this);
         composer.provideRoot(nj1.a, this);
-        composer.provideRoot(uj1.LocalViewModelStoreOwner, modelOwner);
         navController.navigate(HOME);
         ThemeColors colors = isDark(savedTheme())
                 ? new ThemeColors(ColorMath.fromArgb(0xFF1E88E5L), ColorMath.fromArgb(0xFF43A047L),
@@ -374,10 +338,11 @@ public class MainActivity extends ComponentActivity implements th1 {
     }
 
     /**
-     * The view models' owner: they are kept in the activity's store, and its factory makes each with
-     * the app's objects (others from their class).
+     * The view models' owner: they are kept in the store of a visit (its back-stack entry's), and its
+     * factory makes each with the app's objects (others from their class).
      */
     public final class ModelOwner implements fj3, b01 {
+        private final ViewModelStore store;
         private final u01 factory = new ViewModelInstanceFactory() {
             @Override
             public ViewModel createInstance(Class type) {
@@ -397,9 +362,13 @@ public class MainActivity extends ComponentActivity implements th1 {
             }
         };
 
+        public ModelOwner(ViewModelStore store) {
+            this.store = store;
+        }
+
         @Override
         public ViewModelStore getViewModelStore() {
-            return MainActivity.this.getViewModelStore();
+            return store;
         }
 
         @Override
@@ -411,6 +380,16 @@ public class MainActivity extends ComponentActivity implements th1 {
         public a70 e() {
             return y60.b;
         }
+    }
+
+    /** The view model of that class in the shown visit's store, made by make on the visit's first look-up. */
+    private <T extends ViewModel> T model(Object composer, Class<T> type, Supplier<T> make) {
+        return new ViewModelProvider(uj1.a((f20) composer), new ViewModelProvider.Factory() {
+            @Override
+            public <V extends ViewModel> V create(Class<V> modelClass) {
+                return modelClass.cast(make.get());
+            }
+        }).get(type);
     }
 
     /** The scan of the shared storage's empty folders: RepoScanLambda's, a flow of them by path. */
@@ -510,13 +489,21 @@ public class MainActivity extends ComponentActivity implements th1 {
         return theme != ThemeOption.LIGHT;
     }
 
-    /** The navigation host: the screen of the current route, in a group of its own. */
+    /**
+     * The navigation host: the screen of the current route, in a group of its own, its view models
+     * owned by the visit (the back-stack entry's store, cleared when the entry is popped).
+     */
     private void showRoute(UiComposer composer) {
-        String route = navController.getCurrentRoute();
+        yt1 entry = navController.getCurrentBackStackEntry();
+        String route = entry.m.route;
         composer.startReplaceGroup(route.hashCode());
         Function2<Object, Object, Object> screen = routes.get(route);
         if (screen != null) {
+            HashMap<Object, Object> owner = new HashMap<>();
+            owner.put(uj1.LocalViewModelStoreOwner, new ModelOwner(entry.getViewModelStore()));
+            composer.startProviders(owner);
             screen.invoke(composer, 0);
+            composer.end(false);
         }
         composer.end(false);
     }
