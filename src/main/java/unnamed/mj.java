@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The rating view model: h whether the rate card shows, j whether the review dialog may show, k
  * whether the share card shows. The flags live in the "rating" preferences, so a choice (rated,
- * later, closed) holds across launches; none shows until the app marks the user eligible there.
+ * later, closed) holds across launches; each shows until the user acts on it.
  */
 public final class mj extends yi3 {
     public static final String PREFS = "rating";
@@ -26,9 +26,9 @@ public final class mj extends yi3 {
 
     public mj(Context context) {
         this.prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        this.reviewVisible = StateFlowKt.MutableStateFlow(prefs.getBoolean(SHOW_RATE_CARD, false));
-        this.dialogAllowed = StateFlowKt.MutableStateFlow(prefs.getBoolean(REVIEW_DIALOG_ALLOWED, false));
-        this.shareVisible = StateFlowKt.MutableStateFlow(prefs.getBoolean(SHOW_SHARE_CARD, false));
+        this.reviewVisible = StateFlowKt.MutableStateFlow(prefs.getBoolean(SHOW_RATE_CARD, true));
+        this.dialogAllowed = StateFlowKt.MutableStateFlow(prefs.getBoolean(REVIEW_DIALOG_ALLOWED, true));
+        this.shareVisible = StateFlowKt.MutableStateFlow(prefs.getBoolean(SHOW_SHARE_CARD, true));
         this.h = new ue2(this.reviewVisible);
         this.j = new ue2(this.dialogAllowed);
         this.k = new ue2(this.shareVisible);

@@ -112,10 +112,6 @@ public class Launcher {
             if (arg.startsWith("--storage=")) {
                 String[] sizes = arg.substring("--storage=".length()).split("/");
                 registerStorage(parseDecimalSize(sizes[0]), parseDecimalSize(sizes[1]));
-            } else if (arg.equals("--rating")) {
-                RuntimeEnvironment.getApplication().getSharedPreferences(mj.PREFS, Context.MODE_PRIVATE).edit()
-                        .putBoolean(mj.SHOW_RATE_CARD, true).putBoolean(mj.REVIEW_DIALOG_ALLOWED, true)
-                        .putBoolean(mj.SHOW_SHARE_CARD, true).commit();
             } else if (arg.equals("--all-files=no")) {
                 withholdAllFiles = true;
             } else if (arg.equals("--usage-access=no")) {
@@ -481,6 +477,11 @@ public class Launcher {
             controller.resume();
         } else if (action.startsWith("battery:")) {
             sendBattery(action.substring("battery:".length()).split(":"));
+        } else if (action.equals("restart")) {
+            // The app is closed and started anew; its preferences and files are kept.
+            controller.pause().stop().destroy();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
         } else if (action.startsWith("type:")) {
             String label = action.substring(5, action.indexOf('=')).replace('_', ' ');
             String text = action.substring(action.indexOf('=') + 1).replace('_', ' ');

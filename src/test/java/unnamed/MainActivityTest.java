@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenNodes.tappableLabels;
@@ -62,6 +63,24 @@ public class MainActivityTest {
         controller.pause().resume();
         ShadowLooper.idleMainLooper();
         assertEquals("big_files_screen", activity.navController.getCurrentRoute());
+    }
+
+    @Test
+    public void rateCardDialogAndShareCardShowUntilTheUserAnswers() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        List<String> tiles = tappableLabels(activity.composer.rootNode, new ArrayList<>());
+        assertTrue(tiles.toString(), tiles.containsAll(List.of("Later", "No", "Close")));
+
+        tap(activity, "No");
+        tiles = tappableLabels(activity.composer.rootNode, new ArrayList<>());
+        assertTrue(tiles.toString(), tiles.containsAll(List.of("Later", "Close")) && !tiles.contains("No"));
+        tap(activity, "Later");
+        tap(activity, "Close");
+        assertFalse(tappableLabels(activity.composer.rootNode, new ArrayList<>()).contains("Later"));
+
+        activity = Robolectric.setupActivity(MainActivity.class);
+        tiles = tappableLabels(activity.composer.rootNode, new ArrayList<>());
+        assertTrue(tiles.toString(), tiles.contains("Big files") && !tiles.contains("Later") && !tiles.contains("No") && !tiles.contains("Close"));
     }
 
     private static void setAllFilesAccess(Application app, int mode) {
