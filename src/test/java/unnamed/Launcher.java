@@ -115,10 +115,6 @@ public class Launcher {
             if (arg.startsWith("--storage=")) {
                 String[] sizes = arg.substring("--storage=".length()).split("/");
                 registerStorage(parseDecimalSize(sizes[0]), parseDecimalSize(sizes[1]));
-            } else if (arg.equals("--rating")) {
-                RuntimeEnvironment.getApplication().getSharedPreferences(mj.PREFS, Context.MODE_PRIVATE).edit()
-                        .putBoolean(mj.SHOW_RATE_CARD, true).putBoolean(mj.REVIEW_DIALOG_ALLOWED, true)
-                        .putBoolean(mj.SHOW_SHARE_CARD, true).commit();
             } else if (arg.equals("--all-files=no")) {
                 withholdAllFiles = true;
             } else if (arg.equals("--usage-access=no")) {
@@ -484,6 +480,13 @@ public class Launcher {
             controller.pause();
             settle();
             controller.resume();
+        } else if (action.startsWith("battery:")) {
+            sendBattery(action.substring("battery:".length()).split(":"));
+        } else if (action.equals("restart")) {
+            // The app is closed and started anew; its preferences and files are kept.
+            controller.pause().stop().destroy();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
         } else if (action.startsWith("type:")) {
             String label = action.substring(5, action.indexOf('=')).replace('_', ' ');
             String text = action.substring(action.indexOf('=') + 1).replace('_', ' ');
@@ -638,14 +641,16 @@ public class Launcher {
         }
     }
 
-    /** Whether a view model in the activity's store has a coroutine still running. */
+    /** Whether a view model in a visit's store (a back-stack entry's) has a coroutine still running. */
     private boolean modelsBusy() {
-        ViewModelStore store = activity.getViewModelStore();
-        for (String key : store.keys()) {
-            ViewModel model = store.get(key);
-            Object scope = model instanceof yi3 ? ((yi3) model).c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") : null;
-            if (scope instanceof CoroutineScope && JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()).getChildren().iterator().hasNext()) {
-                return true;
+        for (yt1 entry : activity.navController.getBackStack()) {
+            ViewModelStore store = entry.getViewModelStore();
+            for (String key : store.keys()) {
+                ViewModel model = store.get(key);
+                Object scope = model instanceof yi3 ? ((yi3) model).c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") : null;
+                if (scope instanceof CoroutineScope && JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()).getChildren().iterator().hasNext()) {
+                    return true;
+                }
             }
         }
         return false;
