@@ -7,7 +7,6 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -67,7 +66,7 @@ public final class ContentListBody implements Function3<Object, Object, Object, 
                     onClearSelection, c);
             for (Object item : filesState) {
                 BigFile file = (BigFile) item;
-                fileRow(file.path, new File(file.path).getName(), file.size, selectedFiles.contains(file.path), onToggleSelection, context, c);
+                fileRow(new xa1(file.path, new File(file.path).getName(), file.path, file.size, null), selectedFiles, onToggleSelection, c);
             }
             c.closeNode();
         } else {
@@ -111,20 +110,11 @@ public final class ContentListBody implements Function3<Object, Object, Object, 
         c.closeNode();
     }
 
-    /** A file's row: a tap on the row or its checkbox toggles the file's path in the selection; the folder icon opens the file's folder. */
-    static void fileRow(String path, String name, long size, boolean selected, ValueAction onToggle, Context context, Composer c) {
-        Action toggle = () -> onToggle.invoke(path);
-        LayoutNode row = c.openNode(ClickModifiers.clickable(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, null, toggle, 15), null);
-        row.measurePolicy = RowLayouts.policy(Arrangements.START, Alignments.CENTER_VERTICALLY, c, 0);
-        Widgets.checkbox(selected, (Function1<Object, Object>) checked -> onToggle.invoke(path), null, false, null, c, 0, 44);
-        LayoutNode details = c.openNode(EmptyModifier.INSTANCE, null);
-        details.measurePolicy = ColumnLayouts.policy(Arrangements.TOP, Alignments.START, c, 0);
-        TextViews.text(name, null, 0L, TextUnits.sp(15), null, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262058);
-        TextViews.text(Formatter.formatFileSize(context, size), null, 0L, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
-                262122);
-        c.closeNode();
-        IconView.show(VectorIconBuilder.materialIcon("Filled.Folder", false), ResourceStrings.get(R.string.open_folder, c),
-                ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, () -> x91.open(context, path, 0), 15), 0L, c, 48, 0);
-        c.closeNode();
+    /** A file's row (CleanerUiUtils.FileRow): a tap on the row, a media file's too, or on its checkbox toggles the file's path in the selection. */
+    static void fileRow(xa1 file, Set selected, ValueAction onToggle, Composer c) {
+        f20 composer = (f20) c;
+        composer.a0(file.a.hashCode());
+        CleanerUiUtils.FileRow(file, selected.contains(file.a), () -> onToggle.invoke(file.a), opened -> onToggle.invoke(file.a), composer, 0);
+        composer.p(false);
     }
 }

@@ -97,7 +97,7 @@ public class BigFilesTest {
         ScreenNodes.tap(screen, "Big files");
         ScreenNodes.awaitText(screen, "2 files");
         List<String> rows = ScreenNodes.tappableLabels(screen, new ArrayList<>());
-        assertTrue(rows.toString(), rows.indexOf("backup.zip 126 MB Open folder") >= 0 && rows.indexOf("backup.zip 126 MB Open folder") < rows.indexOf("trip.mp4 52.43 MB Open folder"));
+        assertTrue(rows.toString(), rows.indexOf("\ud83d\udce6 backup.zip 126 MB") >= 0 && rows.indexOf("\ud83d\udce6 backup.zip 126 MB") < rows.indexOf("Preview trip.mp4 52.43 MB"));
 
         ScreenNodes.tap(screen, "Filter");
         ScreenNodes.tap(screen, "Videos");

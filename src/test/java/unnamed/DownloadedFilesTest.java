@@ -47,8 +47,8 @@ public class DownloadedFilesTest {
         ScreenNodes.tap(screen, "Downloaded files");
         ScreenNodes.awaitText(screen, "3 files");
         List<String> rows = ScreenNodes.tappableLabels(screen, new ArrayList<>());
-        rows.retainAll(Arrays.asList("song.mp3 50.00 kB Open folder", "report.pdf 300 kB Open folder", "movie.mp4 2.00 MB Open folder"));
-        assertEquals(Arrays.asList("movie.mp4 2.00 MB Open folder", "song.mp3 50.00 kB Open folder", "report.pdf 300 kB Open folder"), rows);
+        rows.retainAll(Arrays.asList("\ud83d\udd0a song.mp3 50.00 kB", "\ud83d\udcc4 report.pdf 300 kB", "Preview movie.mp4 2.00 MB"));
+        assertEquals(Arrays.asList("Preview movie.mp4 2.00 MB", "\ud83d\udd0a song.mp3 50.00 kB", "\ud83d\udcc4 report.pdf 300 kB"), rows);
 
         ScreenNodes.tap(screen, "Select all");
         ScreenNodes.tap(screen, "Delete (2.35 MB)");
