@@ -1782,7 +1782,7 @@ public abstract class CleanerUiUtils {
       boolean invalidClean = composer.h(context) | composer.h(navController);
       Object cachedClean = composer.P();
       if (invalidClean || cachedClean == empty) {
-        cachedClean = new xl(context, navController, showDialog, 7);
+        cachedClean = new xl(new MultiTaskLambda(appModel, context, navController, (ObservableValue) showDialog, (ObservableValue) pendingAction), 7);
         composer.l0(cachedClean);
       }
       StorageUsageBar(usedBytes, totalBytes, usedFraction, scanning, (gv0) cachedClean, composer, 0);
@@ -1884,7 +1884,7 @@ public abstract class CleanerUiUtils {
       boolean invalidDispose = composer.h(context) | composer.h(navController);
       Object cachedDispose = composer.P();
       if (invalidDispose || cachedDispose == empty) {
-        cachedDispose = new qd(context, navController, pendingAction, 12);
+        cachedDispose = new qd(context, (MultiTaskLambda) cachedItemClick, pendingAction, 12);
         composer.l0(cachedDispose);
       }
       rv0 onDispose = (rv0) cachedDispose;

@@ -3,26 +3,26 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 
 import kotlin.Unit;
 
 /**
  * Kind 12: the home screen's effect that opens the tool kept in pendingAction once access to all
- * files has been granted: each time the host activity resumes (back from the settings page) with
- * access, the pending tool is opened and forgotten. It stops listening when the home screen goes.
+ * files has been granted: each time the host activity resumes (back from the settings page), the
+ * pending tool is forgotten and clicked again (openTool, the tiles' click, MultiTaskLambda kind 4),
+ * which opens it with access and otherwise raises the access dialog and keeps it pending. It stops
+ * listening when the home screen goes.
  */
 public final class qd implements rv0<Object, Object> {
     public final Context context;
-    public final av1 navController;
+    public final MultiTaskLambda openTool;
     public final bt1 pendingAction;
     public final int kind;
 
-    public qd(Context context, av1 navController, bt1 pendingAction, int kind) {
+    public qd(Context context, MultiTaskLambda openTool, bt1 pendingAction, int kind) {
         this.context = context;
-        this.navController = navController;
+        this.openTool = openTool;
         this.pendingAction = pendingAction;
         this.kind = kind;
     }
@@ -37,12 +37,9 @@ public final class qd implements rv0<Object, Object> {
                     return;
                 }
                 String id = (String) pendingAction.getValue();
-                if (id != null && hasAllFilesAccess(context)) {
+                if (id != null) {
                     pendingAction.setValue(null);
-                    String route = routeFor(id);
-                    if (route != null) {
-                        navController.navigate(route);
-                    }
+                    open(openTool, id);
                 }
             }
 
@@ -78,46 +75,14 @@ public final class qd implements rv0<Object, Object> {
     }
 
     /**
-     * The route of a pending tool's screen, or null for an id that has none. Only the storage tools
-     * (MultiTaskLambda kind 4's gated ones) are kept pending.
+     * The tiles' click for the tool id without its ad rotation: kind 4 rotates the ads only while
+     * the session's rotation is enabled.
      */
-    static String routeFor(String id) {
-        switch (id) {
-            case "big_file_cleaner":
-                return "big_files_screen";
-            case "duplicate_files":
-                return "duplicate_files_screen";
-            case "similar_photos":
-                return "similar_photos_screen";
-            case "empty_folders":
-                return "empty_folders_screen";
-            case "screenshot_cleaner":
-                return "screenshots_screen";
-            case "downloaded_files":
-                return "downloaded_files_screen";
-            case "photo_compressor":
-                return "photo_compressor_screen";
-            case "whatsapp_cleaner":
-                return "whatsapp_cleaner_screen";
-            case "trash_cleaner":
-                return "trash_screen";
-            case "photo_privacy":
-                return "photo_privacy_screen";
-            default:
-                return null;
-        }
-    }
-
-    /**
-     * On API 30 and up, isExternalStorageManager(); below 30, both READ and WRITE external storage
-     * granted.
-     */
-    static boolean hasAllFilesAccess(Context context) {
-        if (Build.VERSION.SDK_INT >= 30) {
-            return Environment.isExternalStorageManager();
-        }
-        boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-        boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
-        return readGranted && writeGranted;
+    static void open(MultiTaskLambda openTool, String id) {
+        AdsSession session = (AdsSession) openTool.first;
+        boolean rotation = session.rotationEnabled;
+        session.rotationEnabled = false;
+        openTool.invoke(id);
+        session.rotationEnabled = rotation;
     }
 }
