@@ -39,13 +39,7 @@ open class MainViewModel(context: Context) : yi3() {
 
     /** Opens the system share sheet with the message and highlights Share. */
     fun share(title: String, message: String, chooserTitle: String) {
-        val send = Intent(Intent.ACTION_SEND)
-        send.type = "text/plain"
-        send.putExtra(Intent.EXTRA_SUBJECT, title)
-        send.putExtra(Intent.EXTRA_TEXT, message)
-        val chooser = Intent.createChooser(send, chooserTitle)
-        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(chooser)
+        share(context, title, message, chooserTitle)
         state.update { bm1(it.a, it.b, true, it.d, it.e) }
     }
 
@@ -59,5 +53,19 @@ open class MainViewModel(context: Context) : yi3() {
     /** Ends the share card: the highlights are cleared. */
     fun closeShare() {
         state.update { bm1(it.a, it.b, false, false, it.e) }
+    }
+
+    companion object {
+        /** Opens the system share sheet with the message (the about screen's share too). */
+        @JvmStatic
+        fun share(context: Context, title: String, message: String, chooserTitle: String) {
+            val send = Intent(Intent.ACTION_SEND)
+            send.type = "text/plain"
+            send.putExtra(Intent.EXTRA_SUBJECT, title)
+            send.putExtra(Intent.EXTRA_TEXT, message)
+            val chooser = Intent.createChooser(send, chooserTitle)
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(chooser)
+        }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.tafayor.loxicleaner.R;
@@ -57,16 +56,11 @@ public final class StateViewModel extends ViewModel {
         reviewHelper.launchReview(context);
     }
 
-    /** Opens the system share sheet with the app's share message and its store link. */
+    /** Opens the system share sheet with the app's share message and its store link, as the home share card does. */
     public void shareApp() {
         String link = "\n\nhttps://play.google.com/store/apps/details?id=" + context.getPackageName();
-        Intent send = new Intent(Intent.ACTION_SEND);
-        send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.share_app_title));
-        send.putExtra(Intent.EXTRA_TEXT, context.getString(R.string.share_app_message, link));
-        Intent chooser = Intent.createChooser(send, context.getString(R.string.share_via));
-        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
+        MainViewModel.share(context, context.getString(R.string.share_app_title), context.getString(R.string.share_app_message, link),
+                context.getString(R.string.share_via));
     }
 
     /** Opens the privacy policy screen. */
