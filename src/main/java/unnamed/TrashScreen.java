@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.tafayor.loxicleaner.R;
 
 import kotlin.Unit;
@@ -32,15 +28,7 @@ public final class TrashScreen {
             ScanUiState ui = (ScanUiState) state.getValue();
             if (ui.stats != null) {
                 composer.startReplaceGroup(-1436905117);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                text(ResourceStrings.get(R.string.cleaning_complete_title, composer), composer);
-                text(ResourceStrings.get(R.string.cleaning_complete_items, new Object[] {ui.stats.cleaned}, composer), composer);
-                text(ResourceStrings.get(R.string.cleaning_failed_items, new Object[] {ui.stats.failed}, composer), composer);
-                text(ResourceStrings.get(R.string.cleaning_complete_size, new Object[] {FileUtil.formatSize(context, ui.stats.bytes)}, composer), composer);
-                LabelButton.show(ResourceStrings.get(R.string.done, composer), () -> {
-                    navController.popBackStack();
-                    return Unit.INSTANCE;
-                }, hw2.f(oq1.a, 1.0F), null, composer);
+                MiscUtils.trashCleaningComplete(ui.stats.cleaned, ui.stats.bytes, navController::popBackStack, composer, 0);
                 composer.end(false);
             } else if (ui.isCleaning) {
                 composer.startReplaceGroup(-1436812044);

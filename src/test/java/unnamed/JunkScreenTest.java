@@ -34,11 +34,10 @@ public class JunkScreenTest {
         tap(activity, "Clean", "Installation files 0 items");
         tap(activity, "Select all", "Clear selection");
         tap(activity, "Select all", "Clean");
-        tap(activity, "Clean", "items cleaned");
+        tap(activity, "Clean", "items deleted");
 
         String screen = Launcher.label(activity.composer.rootNode);
-        assertTrue(screen, screen.contains("3 items cleaned"));
-        assertTrue(screen, screen.contains("0 items failed"));
+        assertTrue(screen, screen.contains("3 items deleted"));
         assertFalse(new File(root, "DCIM/.trashed-1800000000-photo.jpg").exists());
         assertFalse(new File(root, "Movies/big.mp4").exists());
         assertFalse(new File(root, "Download/a.pdf").exists());
@@ -71,10 +70,10 @@ public class JunkScreenTest {
         await(activity, "1 selected (2.00 kB)");
         // The Clean button shows once the scan has ended.
         await(activity, "Clean");
-        tap(activity, "Clean", "items cleaned");
+        tap(activity, "Clean", "items deleted");
 
         String screen = Launcher.label(activity.composer.rootNode);
-        assertTrue(screen, screen.contains("1 items cleaned"));
+        assertTrue(screen, screen.contains("1 items deleted"));
         assertFalse(new File(root, media + "WhatsApp Images/IMG-2.jpg").exists());
         assertTrue(new File(root, media + "WhatsApp Images/IMG-1.jpg").exists());
         assertTrue(new File(root, media + "WhatsApp Video/VID-1.mp4").exists());
