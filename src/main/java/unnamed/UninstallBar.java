@@ -1,18 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import com.tafayor.loxicleaner.R;
 
 import kotlin.Unit;
 
 /**
- * The uninstaller's bottom bar: while apps are selected, an Uninstall button that starts the
- * system's uninstall prompt (ACTION_DELETE) for each selected app; nothing while none is.
+ * The uninstaller's bottom bar: while apps are selected, the uninstall pill (ItemListComposable)
+ * with the selected apps' size; its tap runs the uninstall (ActionHandler 15, the system's prompt)
+ * for each selected app.
  */
 public final class UninstallBar {
     private UninstallBar() {
@@ -20,20 +17,28 @@ public final class UninstallBar {
 
     public static final void a(SelectionState state, FilterViewModel viewModel, f20 composer, int changed) {
         composer.c0(-275620213);
-        if (!state.selected.isEmpty()) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            composer.a0(-275620100);
-            ConfirmationKt.button(composer, -275620050, () -> {
+        Object remembered = composer.P();
+        if (remembered == Composer.EMPTY) {
+            remembered = new SnapshotState(Boolean.FALSE);
+            composer.l0(remembered);
+        }
+        SnapshotState requested = (SnapshotState) remembered;
+        if ((Boolean) requested.getValue()) {
+            Effects.sideEffect(() -> {
+                requested.setValue(Boolean.FALSE);
                 for (Object packageName : state.selected) {
-                    context.startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    new ActionHandler(1, viewModel, FilterViewModel.class, "uninstallApp", "uninstallApp(Ljava/lang/String;)V", 0, 15).invoke(packageName);
                 }
                 return Unit.INSTANCE;
-            }, jl2.q(R.string.menu_uninstall, composer) + " (" + state.selected.size() + ")");
-            composer.p(false);
-        } else {
-            composer.a0(-275619900);
-            composer.p(false);
+            }, composer);
         }
+        long size = 0L;
+        for (Object item : state.items) {
+            InstalledAppInfo app = (InstalledAppInfo) item;
+            size += state.selected.contains(app.packageName) ? app.size : 0L;
+        }
+        AppPalette palette = new AppPalette(((ThemeColors) composer.j(ThemeLocals.LOCAL_COLORS)).primary);
+        new ItemListComposable(state.selected, palette, requested, (Context) composer.j(AndroidCompositionLocals_androidKt.b), size).invoke(composer, 0);
         composer.t();
     }
 }

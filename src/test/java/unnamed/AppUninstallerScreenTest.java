@@ -33,11 +33,11 @@ public class AppUninstallerScreenTest {
         tap(activity.composer.rootNode, "Sort by");
         tap(activity.composer.rootNode, "Size (largest first)");
         assertEquals(List.of("Camera", "Atlas", "Notes"), apps(activity));
-        assertFalse(texts(activity.composer.rootNode, new ArrayList<>()).contains("Uninstall (0)"));
+        assertFalse(texts(activity.composer.rootNode, new ArrayList<>()).contains("Uninstall (0 B)"));
 
         tap(activity.composer.rootNode, row(activity, "Notes "));
         tap(activity.composer.rootNode, row(activity, "Camera "));
-        tap(activity.composer.rootNode, "Uninstall (2)");
+        tap(activity.composer.rootNode, "Uninstall (4.00 kB)");
         Application app = RuntimeEnvironment.getApplication();
         List<String> prompts = new ArrayList<>();
         Intent started;
