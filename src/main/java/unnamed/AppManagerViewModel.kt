@@ -92,12 +92,12 @@ class AppManagerViewModel(private val context: Context) : BaseViewModel() {
 
     /** The system's page of the app (ActionHandler 4). */
     fun openAppInfo(packageName: String) {
-        appAction("showAppInfo", 4).invoke(packageName)
+        AppNavigator.action(context, "showAppInfo", 4).invoke(packageName)
     }
 
     /** The app's store page: the Play Store app, else the store's web page (ActionHandler 2). */
     fun openPlayStore(packageName: String) {
-        appAction("openPlayStore", 2).invoke(packageName)
+        AppNavigator.action(context, "openPlayStore", 2).invoke(packageName)
     }
 
     /** Asks the system to uninstall the app (it confirms with the user). */
@@ -107,12 +107,8 @@ class AppManagerViewModel(private val context: Context) : BaseViewModel() {
 
     /** Starts the app; an app without a launcher activity is left alone (ActionHandler 3). */
     fun launch(packageName: String) {
-        appAction("launchApp", 3).invoke(packageName)
+        AppNavigator.action(context, "launchApp", 3).invoke(packageName)
     }
-
-    /** The first commit's app actions, run with this model's context. */
-    private fun appAction(name: String, opcode: Int): ActionHandler =
-        ActionHandler(1, AppNavigator(context, null), AppNavigator::class.java, name, "$name(Ljava/lang/String;)V", 0, opcode)
 
     private fun start(intent: Intent, error: String) {
         try {

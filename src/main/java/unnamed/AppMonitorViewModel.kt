@@ -32,14 +32,11 @@ class AppMonitorViewModel(private val context: Context) : BaseViewModel() {
 
     /** The system's page of the app (ActionHandler 4). */
     fun openAppInfo(packageName: String) {
-        appAction("showAppInfo", 4).invoke(packageName)
+        AppNavigator.action(context, "showAppInfo", 4).invoke(packageName)
     }
 
     /** Starts the app; an app without a launcher activity is left alone (ActionHandler 3). */
     fun launch(packageName: String) {
-        appAction("launchApp", 3).invoke(packageName)
+        AppNavigator.action(context, "launchApp", 3).invoke(packageName)
     }
-
-    private fun appAction(name: String, opcode: Int): ActionHandler =
-        ActionHandler(1, AppNavigator(context, null), AppNavigator::class.java, name, "$name(Ljava/lang/String;)V", 0, opcode)
 }

@@ -18,4 +18,9 @@ public final class AppNavigator {
     public void navigate(String route) {
         navController.navigate(route);
     }
+
+    /** ActionHandler's reference named name with the opcode (2 the store page, 3 the app, 4 its system page), run from the context. */
+    public static ActionHandler action(Context context, String name, int opcode) {
+        return new ActionHandler(1, new AppNavigator(context, null), AppNavigator.class, name, name + "(Ljava/lang/String;)V", 0, opcode);
+    }
 }

@@ -32,6 +32,6 @@ class CacheCleanerViewModel(context: Context) : BaseViewModel() {
     }
 
     fun openStoragePage(packageName: String) {
-        pages.openAppInfo(packageName)
+        AppNavigator.action(repository.context, "showAppInfo", 4).invoke(packageName)
     }
 }

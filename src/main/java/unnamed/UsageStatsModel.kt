@@ -21,14 +21,12 @@ class UsageStatsModel(
     }
 
     fun openAppInfo(packageName: String) {
-        start(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:$packageName")))
+        AppNavigator.action(context, "showAppInfo", 4).invoke(packageName)
     }
 
     // The Play Store app, else its web page.
     fun openGooglePlay(packageName: String) {
-        if (!start(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))) {
-            start(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
-        }
+        AppNavigator.action(context, "openPlayStore", 2).invoke(packageName)
     }
 
     fun uninstall(packageName: String) {
@@ -37,7 +35,7 @@ class UsageStatsModel(
 
     // An app without a launchable activity is left alone.
     fun launch(packageName: String) {
-        context.packageManager.getLaunchIntentForPackage(packageName)?.let { start(it) }
+        AppNavigator.action(context, "launchApp", 3).invoke(packageName)
     }
 
     // The checks leave the app out from their next run.
@@ -46,15 +44,13 @@ class UsageStatsModel(
     }
 
     // The context need not be an activity, so the activity starts in a new task; a failure is
-    // printed and reported as false.
-    private fun start(intent: Intent): Boolean {
+    // printed.
+    private fun start(intent: Intent) {
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        return try {
+        try {
             context.startActivity(intent)
-            true
         } catch (e: Exception) {
             e.printStackTrace()
-            false
         }
     }
 }
