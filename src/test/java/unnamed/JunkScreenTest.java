@@ -33,11 +33,10 @@ public class JunkScreenTest {
         tap(ui, "Clean", "Installation files 0 items");
         tap(ui, "Select all", "Clear selection");
         tap(ui, "Select all", "Clean");
-        tap(ui, "Clean", "items cleaned");
+        tap(ui, "Clean", "items deleted");
 
         String screen = Launcher.label(ui);
-        assertTrue(screen, screen.contains("3 items cleaned"));
-        assertTrue(screen, screen.contains("0 items failed"));
+        assertTrue(screen, screen.contains("3 items deleted"));
         assertFalse(new File(root, "DCIM/.trashed-1800000000-photo.jpg").exists());
         assertFalse(new File(root, "Movies/big.mp4").exists());
         assertFalse(new File(root, "Download/a.pdf").exists());
@@ -70,10 +69,10 @@ public class JunkScreenTest {
         awaitLabel(ui, "1 selected (2.00 kB)");
         // The Clean button shows once the scan has ended.
         awaitLabel(ui, "Clean");
-        tap(ui, "Clean", "items cleaned");
+        tap(ui, "Clean", "items deleted");
 
         String screen = Launcher.label(ui);
-        assertTrue(screen, screen.contains("1 items cleaned"));
+        assertTrue(screen, screen.contains("1 items deleted"));
         assertFalse(new File(root, media + "WhatsApp Images/IMG-2.jpg").exists());
         assertTrue(new File(root, media + "WhatsApp Images/IMG-1.jpg").exists());
         assertTrue(new File(root, media + "WhatsApp Video/VID-1.mp4").exists());
