@@ -15,7 +15,6 @@ import kotlinx.coroutines.launch
  */
 class CacheCleanerViewModel(context: Context) : BaseViewModel() {
     private val repository = AppRepository(context)
-    private val pages = UsageStatsModel(context, ExcludedAppsRepository(context))
     private val _state = MutableStateFlow<List<AppEntry>?>(null)
 
     @JvmField
