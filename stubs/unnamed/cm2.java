@@ -1,6 +1,4 @@
-// Stand-in for minified Compose helpers under cm2: n is rememberSaveableStateHolder. An app
-// composable is merged into the class: d is a video file's frame (VideoThumbnail.show: a tap opens
-// the file's preview).
+// Stand-in for minified Compose helpers under cm2: n is rememberSaveableStateHolder.
 package unnamed;
 
 public final class cm2 {
@@ -14,9 +12,5 @@ public final class cm2 {
             composer.l0(remembered);
         }
         return (bm2) remembered;
-    }
-
-    public static void d(String path, rq1 modifier, f20 composer, int changed) {
-        VideoThumbnail.show(path, (Modifier) modifier, composer, changed);
     }
 }

@@ -1,32 +1,11 @@
 // Stand-in for minified members under vq: b is BorderStroke, k is CheckboxDefaults.colors, y is the
 // lazy list's scroll modifier (nothing to add; layout is not rebuilt), v is a material icon, f is
-// ProvideDefaultPlatformTextContextMenuToolbarProvider, I collects a flow with an action. The static
-// contents d, e, f, i and j are the app's composable singletons (their bodies are in z00).
+// ProvideDefaultPlatformTextContextMenuToolbarProvider, I collects a flow with an action.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
 object vq {
-    /** The all-files-access dialog's title. */
-    @JvmField
-    val d = g00(z00(30), false, -1540718398)
-
-    /** The all-files-access dialog's text. */
-    @JvmField
-    val e = g00(z00(31), false, 1113962595)
-
-    /** The review dialog's confirm slot: the prompt in its text slot carries the buttons. */
-    @JvmField
-    val f = g00(z00(32), false, -1889106734)
-
-    /** The review prompt's outlined (dismiss) button content. */
-    @JvmField
-    val i = g00(z00(33), false, 1391727271)
-
-    /** The review prompt's filled (confirm) button content. */
-    @JvmField
-    val j = g00(z00(34), false, -274893102)
-
     private var icon: b41? = null
 
     @JvmStatic

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's composable singletons: the big files filter sheet's Apply label, and the WhatsApp scan
- * card's header icon and the badges of an empty and a filled result.
+ * The app's composable singletons: the big files filter sheet's Apply label, the WhatsApp scan
+ * card's header icon and the badges of an empty and a filled result, the all-files-access dialog's
+ * title and text, and the review dialog's slots.
  */
 public final class AppSingletons {
     private AppSingletons() {
@@ -16,6 +17,14 @@ public final class AppSingletons {
     public static final ComposableBlock headerIcon = new ComposableBlock(iconContent("AppSingletons.headerIcon"), false, 0);
     public static final ComposableBlock noItemsBadge = new ComposableBlock(iconContent("AppSingletons.noItemsBadge"), false, 0);
     public static final ComposableBlock itemsBadge = new ComposableBlock(iconContent("AppSingletons.itemsBadge"), false, 0);
+
+    public static final g00 allFilesDialogTitle = new g00(new z00(30), false, -1540718398);
+    public static final g00 allFilesDialogText = new g00(new z00(31), false, 1113962595);
+    /** The review dialog's confirm slot: the prompt in its text slot carries the buttons. */
+    public static final g00 reviewConfirm = new g00(new z00(32), false, -1889106734);
+    /** The review prompt's outlined (dismiss) and filled (confirm) button contents. */
+    public static final g00 reviewDismissContent = new g00(new z00(33), false, 1391727271);
+    public static final g00 reviewConfirmContent = new g00(new z00(34), false, -274893102);
 
     private static Function2<Object, Object, Object> iconContent(String name) {
         return (composer, changed) -> {

@@ -978,7 +978,7 @@ public abstract class CleanerUiUtils {
       // text icon from o81.y.
       if (isVideo && path != null) {
         composer.a0(-1410966391);
-        cm2.d(path, q31.o(hw2.m(base, 48.0F), mk2.a(8.0F)), composer, 0);
+        VideoThumbnail.show(path, (Modifier) q31.o(hw2.m(base, 48.0F), mk2.a(8.0F)), composer, 0);
         composer.p(false);
       } else if (thumbnailPath != null) {
         composer.a0(-1410583324);
@@ -1721,8 +1721,8 @@ public abstract class CleanerUiUtils {
         gv0 onDismiss = (gv0) cachedDismiss;
         g00 confirmButton = ju5.x(604147124, new j(21, activity, showDialog), composer);
         g00 dismissButton = ju5.x(-743986446, new j(22, showDialog, pendingAction), composer);
-        g00 dialogTitle = vq.d;
-        g00 dialogText = vq.e;
+        g00 dialogTitle = AppSingletons.allFilesDialogTitle;
+        g00 dialogText = AppSingletons.allFilesDialogText;
         hostActivity = null;
         sb1.a(onDismiss, confirmButton, null, dismissButton, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
       } else {
@@ -1914,7 +1914,7 @@ public abstract class CleanerUiUtils {
             cachedReviewDismiss = new zi(ratingModel, 3);
             composer.l0(cachedReviewDismiss);
           }
-          sb1.a((gv0) cachedReviewDismiss, vq.f, null, null, null, ju5.x(284729186, new u4(ratingModel, ratingHelper, context, 14), composer), null,
+          sb1.a((gv0) cachedReviewDismiss, AppSingletons.reviewConfirm, null, null, null, ju5.x(284729186, new u4(ratingModel, ratingHelper, context, 14), composer), null,
               0L, 0L, 0L, 0L, null, composer, 1572912, 0, 16316);
         } else {
           composer.a0(1855897409);
@@ -2421,10 +2421,10 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setModifier, materialized2);
       // dirty >> 6 & 0xe passes onDismiss's slot, and dirty >> 3 & 0xe below passes onConfirm's
       // slot, to slot 0 of each button.
-      kx0.i(onDismiss, xk2.a(), false, null, null, vq.b(2.0F, ((jo0) composer.j(localColors)).C), null, vq.i, composer,
+      kx0.i(onDismiss, xk2.a(), false, null, null, vq.b(2.0F, ((jo0) composer.j(localColors)).C), null, AppSingletons.reviewDismissContent, composer,
           dirty >> 6 & 0xe | 0x30000000, 444);
       ij2.e(composer, hw2.q(base, 16.0F));
-      kx0.e(onConfirm, xk2.a(), false, null, null, null, null, null, vq.j, composer, dirty >> 3 & 0xe | 0x30000000, 508);
+      kx0.e(onConfirm, xk2.a(), false, null, null, null, null, null, AppSingletons.reviewConfirmContent, composer, dirty >> 3 & 0xe | 0x30000000, 508);
       composer.p(true);
       composer.p(true);
       composer.p(true);

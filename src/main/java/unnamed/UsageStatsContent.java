@@ -581,7 +581,7 @@ public final class UsageStatsContent implements wv0 {
                         }
                         // The actions are passed in the variant order 2, 3, 4, 0, 1, not in
                         // ascending order. Keep each variant in its argument position.
-                        jl2.a(expanded, onDismiss, onFirst, onSecond, onThird, onFourth, (gv0) fifthAction, composer, 48);
+                        AppEntryMenu.show(expanded, onDismiss, onFirst, onSecond, onThird, onFourth, (gv0) fifthAction, composer, 48);
                         composer.r();
                         rq1 childrenModifier = c84.L(ed3.j(base, ((jo0) composer.j(colorsLocal)).g), 44.0F, 0.0F, 6.0F,
                                 0.0F, 10);
