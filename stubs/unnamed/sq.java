@@ -22,10 +22,4 @@ public final class sq {
     public static void v(Object node, gv0 block) {
         block.invoke();
     }
-
-    /** ComposableSingletons: the app-monitor row's first button content (the app-info icon, ScreenContentLambda 26). */
-    public static final g00 g = new g00(new ScreenContentLambda(26, (byte) 0), false, 0);
-
-    /** ComposableSingletons: the app-monitor row's second button content (the launch icon, ScreenContentLambda 27). */
-    public static final g00 h = new g00(new ScreenContentLambda(27, (byte) 0), false, 0);
 }

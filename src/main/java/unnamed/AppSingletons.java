@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's composable singletons: the big files filter sheet's Apply label, the WhatsApp scan
  * card's header icon and the badges of an empty and a filled result, the all-files-access dialog's
- * title and text, and the review dialog's slots.
+ * title and text, the review dialog's slots, and the app-monitor row's two button contents.
  */
 public final class AppSingletons {
     private AppSingletons() {
@@ -25,6 +25,9 @@ public final class AppSingletons {
     /** The review prompt's outlined (dismiss) and filled (confirm) button contents. */
     public static final g00 reviewDismissContent = new g00(new z00(33), false, 1391727271);
     public static final g00 reviewConfirmContent = new g00(new z00(34), false, -274893102);
+    /** The app-monitor row's button contents: the app-info icon and the launch icon (ScreenContentLambda 26, 27). */
+    public static final g00 appInfoButtonContent = new g00(new ScreenContentLambda(26, (byte) 0), false, 0);
+    public static final g00 launchButtonContent = new g00(new ScreenContentLambda(27, (byte) 0), false, 0);
 
     private static Function2<Object, Object, Object> iconContent(String name) {
         return (composer, changed) -> {

@@ -240,8 +240,8 @@ public final class ScreenContent implements wv0 {
                         g60.q(composer, true, modifier, 4.0F, composer);
                         composer.p(true);
                         composer.p(true);
-                        yt4.h(firstAction, hw2.m(modifier, 40.0F), false, null, null, sq.g, composer, 1572912, 60);
-                        yt4.h(secondAction, hw2.m(modifier, 40.0F), false, null, null, sq.h, composer, 1572912, 60);
+                        yt4.h(firstAction, hw2.m(modifier, 40.0F), false, null, null, AppSingletons.appInfoButtonContent, composer, 1572912, 60);
+                        yt4.h(secondAction, hw2.m(modifier, 40.0F), false, null, null, AppSingletons.launchButtonContent, composer, 1572912, 60);
                         composer.p(true);
                     } else {
                         composer.V();
