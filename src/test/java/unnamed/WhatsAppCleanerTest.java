@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenNodes.awaitLabel;
 
 import android.app.Application;
 import android.os.Environment;
-import android.os.Looper;
 import android.os.Process;
 import com.tafayor.loxicleaner.app.MainActivity;
 import java.io.File;
@@ -46,27 +46,18 @@ public class WhatsAppCleanerTest {
 
         MainActivityTest.tap(activity, "WhatsApp");
         assertEquals("whatsapp_cleaner_screen", activity.navController.getCurrentRoute());
-        await(activity, "5 files");
+        awaitLabel(activity.composer.rootNode, "5 files");
         assertTrue(MainActivityTest.text(activity.composer.rootNode).contains("Images IMG-"));
         assertTrue(MainActivityTest.text(activity.composer.rootNode).contains("Videos Preview VID-1.mp4"));
         MainActivityTest.tap(activity, "IMG-2.jpg 2.00 kB");
         MainActivityTest.tap(activity, "Preview VID-1.mp4 50.00 kB");
         MainActivityTest.tap(activity, "Delete (2)");
         MainActivityTest.tap(activity, "Delete");
-        await(activity, "Space saved: 52.00 kB");
+        awaitLabel(activity.composer.rootNode, "Space saved: 52.00 kB");
 
         assertFalse(second.exists());
         assertFalse(video.exists());
         assertTrue(MainActivityTest.text(activity.composer.rootNode).contains("3 files"));
         assertFalse(MainActivityTest.text(activity.composer.rootNode).contains("IMG-2.jpg"));
-    }
-
-    private static void await(MainActivity activity, String shown) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!MainActivityTest.text(activity.composer.rootNode).contains(shown) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(MainActivityTest.text(activity.composer.rootNode), MainActivityTest.text(activity.composer.rootNode).contains(shown));
     }
 }
