@@ -20,7 +20,7 @@ class AppEntryLoader(private val context: Context, private val itemsFirst: Mutab
             if (itemsFirst.isEmpty()) hideItems()
             else showListDialog(
                 itemsFirst,
-                AppEntryLoader,
+                this,
                 isGrid = false,
                 showCopyButton = true,
                 isDeleteAllowed = false
