@@ -5,6 +5,7 @@ import android.util.Log
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -83,6 +84,8 @@ class AppLoader {
                 }
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Exception) {
             t.printStackTrace()
         }
