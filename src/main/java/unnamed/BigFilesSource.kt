@@ -15,6 +15,7 @@ import android.util.Log
 import android.view.WindowManager
 import java.io.File
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
@@ -248,6 +249,8 @@ class BigFilesSource(
                     depth = 0
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("BigFilesRepository", "Error scanning file system", e)
         }
@@ -333,10 +336,14 @@ class BigFilesSource(
                         )
                         seenPaths.add(path)
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.w("BigFilesRepository", "Error processing file: ${child.absolutePath}", e)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("BigFilesRepository", "Error scanning directory: ${dir.absolutePath}", e)
         }
