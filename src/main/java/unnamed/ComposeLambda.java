@@ -116,9 +116,9 @@ public final class ComposeLambda implements SuspendFunction {
                Object sourceId = src.id;
                Mutex sourceMutex = src.mutex;
                TextClassification classification = null;
-               // The cached state is read only when the mutex reports locked, and unlock is called
+               // The cached state is read only when the mutex can be acquired, and unlock is called
                // right after reading it.
-               if (sourceMutex.isLocked()) {
+               if (sourceMutex.tryLock(null)) {
                   // Only use the cached classification when it belongs to the same text and position.
                   ShareClassification state = (ShareClassification) src.state.getValue();
                   classification = state != null && PackedPosition.matches(sourcePosition, state.packed)
