@@ -38,6 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * One suspend-lambda class hosts many unrelated blocks. The kind field picks the block in invoke,
@@ -502,11 +503,11 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                ObserverHolder holder = (ObserverHolder)target;
                LifecycleRegistry registry = holder.registry;
                // The observer is added only once the lifecycle has reached at least INITIALIZED.
-               // Otherwise the scope is checked, so a cancelled scope throws here.
+               // Otherwise the lifecycle is destroyed and the scope is cancelled.
                if (registry.currentState.compareTo(kh1.INITIALIZED) >= 0) {
                   registry.addObserver(holder);
                } else {
-                  CoroutineChecks.ensureActive(scope.getCoroutineContext(), null);
+                  JobKt.cancel(scope.getCoroutineContext(), null);
                }
                return unit;
             }
