@@ -673,8 +673,8 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                                 stats = statsManager.queryStatsForPackage(uuid, packageName, android.os.Process.myUserHandle())
                             } catch (e: Exception) {
                             }
-                            // The total is app plus data plus cache bytes: 10 + 5 + 2 gives 17.
-                            val totalSize = if (stats != null) stats.appBytes + stats.dataBytes + stats.cacheBytes else 0L
+                            // The total is app plus data bytes, where data already includes cache: 10 + 5 gives 15.
+                            val totalSize = if (stats != null) stats.appBytes + stats.dataBytes else 0L
                             val dataSize = if (stats != null) stats.dataBytes else 0L
                             val cacheSize = if (stats != null) stats.cacheBytes else 0L
                             // A package with no usage record in the window reports 0.
@@ -837,13 +837,13 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                                             if (overlap != existing) {
                                                 val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = queue.size - 1
-                                                if (cancelIndex <= index) {
+                                                if (index <= cancelIndex) {
                                                     while (true) {
-                                                        (queue.content[index] as ViewRequest).waiter.cancel(interrupted)
+                                                        (queue.content[cancelIndex] as ViewRequest).waiter.cancel(interrupted)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }

@@ -412,6 +412,8 @@ public class Launcher {
         // Every installed app has an icon.
         shadowOf(app.getPackageManager()).setApplicationIcon(packageName, new android.graphics.drawable.ColorDrawable());
         StorageStats stats = new StorageStats();
+        // The data size includes the cache.
+        stats.dataBytes = cache;
         stats.cacheBytes = cache;
         StorageStatsManager statsManager = (StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE);
         shadowOf(statsManager).addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
