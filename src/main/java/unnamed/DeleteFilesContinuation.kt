@@ -1,6 +1,7 @@
 package unnamed
 
 import android.provider.MediaStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
@@ -95,8 +96,8 @@ class DeleteFilesContinuation (
     private suspend fun deleteLegacyFiles(collector: FlowCollector<Int>): Any? {
         val repo = repository as InstallationFilesRepository
 
-        // There is no ensureActive check here, so cancellation does not stop this loop between
-        // paths. If both attempts fail, nothing is emitted for that path and the count skips a
+        // There is no ensureActive check here, so cancellation stops this loop only when emit
+        // throws. If both attempts fail, nothing is emitted for that path and the count skips a
         // value, e.g. 1, 3.
         paths.forEachIndexed { index, path ->
             try {
@@ -110,6 +111,7 @@ class DeleteFilesContinuation (
 
                 collector.emit(index + 1)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 try {
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
@@ -120,6 +122,7 @@ class DeleteFilesContinuation (
 
                     collector.emit(index + 1)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                 }
             }
