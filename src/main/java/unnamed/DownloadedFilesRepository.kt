@@ -12,6 +12,7 @@ import java.io.InputStream
 import java.nio.file.Files
 import java.nio.file.Paths
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 
 class DownloadedFilesRepository(
@@ -193,6 +194,8 @@ class DownloadedFilesRepository(
                 maxDepth = 20,
                 currentDepth = 0
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("DownloadedFilesRepo", "Error scanning downloads folder", e)
         }
@@ -279,10 +282,14 @@ class DownloadedFilesRepository(
                             currentDepth = currentDepth + 1
                         )
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.w("DownloadedFilesRepo", "Error processing file: ${file.absolutePath}", e)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("DownloadedFilesRepo", "Error listing directory: ${directory.absolutePath}", e)
         }
