@@ -24,7 +24,7 @@ public final class Ed25519VerifyKeyWrapper extends PrimitiveBase {
          throw new GeneralSecurityException(message);
       } else if (!Arrays.equals(parameters.keyHandle.getRawKey(), Bytes.encode(Bytes.decode(keyData.getPublicBytes())))) {
          Logger.error("Ed25519 keys mismatch");
-         return null;
+         throw new GeneralSecurityException("Ed25519 keys mismatch");
       } else {
          return new Ed25519VerifyKeyWrapper(parameters, keyHandle);
       }
