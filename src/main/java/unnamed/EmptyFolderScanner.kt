@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.os.Environment
 import android.util.Base64
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -166,6 +167,8 @@ class EmptyFolderScanner(@JvmField val kind: Int) : ContextKey, FileCache, ListF
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Log and skip this directory
             Log.w("EmptyFoldersRepository", "Error scanning directory: ${dir.absolutePath}", e)
