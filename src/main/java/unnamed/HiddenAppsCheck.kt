@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import com.tafayor.loxicleaner.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
@@ -47,8 +48,11 @@ class HiddenAppsCheck(usage: UsageRepository, context: Context) : BaseProgressCo
 
 	override suspend fun fetch() {
 		try {
-			// Exceptions are swallowed, so state is still set from listFirst after a failed run.
+			// Exceptions other than cancellation are swallowed, so state is still set from listFirst
+			// after a failed run.
 			collectInstalledApps()
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			// Suppress exceptions to prevent crash
 			e.printStackTrace()
