@@ -106,7 +106,7 @@ public final class MediaPeriodTracker {
         }
     }
 
-    public final void onPlaybackInfoUpdate(final PlaybackEvent playbackInfo) {
+    public final synchronized void onPlaybackInfoUpdate(final PlaybackEvent playbackInfo) {
         if (playbackInfo.timeline.isEmpty()) {
             if (this.playingPeriodId != null) {
                 final PlaybackPosition session = this.periodsById.get(this.playingPeriodId);
