@@ -653,13 +653,13 @@ public abstract class MiscUtils {
             checkVorbisHeader(3, buffer, false);
         }
         // Vendor string, not kept
-        buffer.readString((int) buffer.readUnsignedInt(), StandardCharsets.UTF_8);
-        long count = buffer.readUnsignedInt();
+        buffer.readString((int) buffer.readLittleEndianUnsignedInt(), StandardCharsets.UTF_8);
+        long count = buffer.readLittleEndianUnsignedInt();
         // The array is sized from the count read from the data. Each length is read as unsigned
         // and then cast to int.
         String[] comments = new String[(int) count];
         for (length = 0; length < count; length++) {
-            comments[length] = buffer.readString((int) buffer.readUnsignedInt(), StandardCharsets.UTF_8);
+            comments[length] = buffer.readString((int) buffer.readLittleEndianUnsignedInt(), StandardCharsets.UTF_8);
         }
         // Only the low bit of the framing byte is checked. It must be 1 when hasFramingBit is set.
         if (hasFramingBit && (buffer.readUnsignedByte() & 1) == 0) {
