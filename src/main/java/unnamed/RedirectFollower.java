@@ -64,6 +64,7 @@ public final class RedirectFollower implements Closeable {
                     // 获取重定向URL
                     String redirectLocation = connection.getHeaderField("Location");
                     if (redirectLocation == null) {
+                        connection.disconnect();
                         Logger.error("Missing Location header in redirect");
                         return null;
                     }
@@ -81,6 +82,7 @@ public final class RedirectFollower implements Closeable {
                     if (!protocol.equals("http") && !protocol.equals("https")) {
                         // Checked on every hop, so a redirect to any scheme other than http or
                         // https stops the chain.
+                        connection.disconnect();
                         Logger.error("Unsupported scheme: " + protocol);
                         return null;
                     }
