@@ -614,7 +614,7 @@ public abstract class SerializableHashMapHolder  implements MapSource {
         Bundle bundle = new Bundle();
         ConfigFlag flag = ConfigFlags.LONG_PAIRS_ENABLED;
         if ((Boolean) ServiceRegistry.INSTANCE.flags.read(flag)) {
-            for (int i = 0; i < 2; i++) {
+            for (int i = 0; i < pairs.length; i++) {
                 Pair pair = pairs[i];
                 if (!TextUtils.isEmpty((CharSequence) pair.first) && (Long) pair.second > 0L) {
                     bundle.putLong((String) pair.first, (Long) pair.second);
