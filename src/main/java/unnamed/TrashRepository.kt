@@ -17,6 +17,7 @@ import android.os.StrictMode
 import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import org.json.JSONException
@@ -432,6 +433,7 @@ class TrashRepository(@JvmField val context: Context, val mode: Int) : ModelLoad
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("TrashRepository", "Error scanning file system for trash", e)
         }
 
@@ -514,6 +516,7 @@ class TrashRepository(@JvmField val context: Context, val mode: Int) : ModelLoad
                         processedPaths.add(filePath)
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.w(
                         "TrashRepository",
                         "Error processing file: " + file.absolutePath,
@@ -522,6 +525,7 @@ class TrashRepository(@JvmField val context: Context, val mode: Int) : ModelLoad
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e(
                 "TrashRepository",
                 "Error scanning directory: " + currentDirectory.absolutePath,
