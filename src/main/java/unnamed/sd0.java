@@ -31,7 +31,7 @@ public final class sd0 implements rv0<Object, Object> {
                 if (!entries.contains(entry)) {
                     entries.add(entry);
                 }
-            } else {
+            } else if (!inspectionMode) {
                 entries.remove(entry);
             }
             return Unit.INSTANCE;
