@@ -519,9 +519,9 @@ class AppEntryLoader(context: Context, query: UsageRepository, private val iconL
                         StorageManager.UUID_DEFAULT,
                         appInfo.uid,
                     )
-                    // Example: 40 MB app + 10 MB data + 2 MB cache is listed as 52 MB. Packages
-                    // with a total of zero are never listed.
-                    val size = stats.appBytes + stats.dataBytes + stats.cacheBytes
+                    // Example: 40 MB app + 10 MB data, which includes the cache, is listed as 50 MB.
+                    // Packages with a total of zero are never listed.
+                    val size = stats.appBytes + stats.dataBytes
                     if (size > 0) {
                         sizes[appInfo.packageName] = size
                     }
@@ -1152,10 +1152,10 @@ class AppEntryLoader(context: Context, query: UsageRepository, private val iconL
                         val stats = storageStatsManager.queryStatsForUid(diskUUID, info.uid)
                         val appSize = stats.appBytes
                         val dataSize = stats.dataBytes
-                        val cacheSize = stats.cacheBytes
 
-                        // For example, 20 MB of code, 5 MB of data and 1 MB of cache give 26 MB.
-                        val totalSize = appSize + dataSize + cacheSize
+                        // For example, 20 MB of code and 5 MB of data, which includes the cache, give
+                        // 25 MB.
+                        val totalSize = appSize + dataSize
                         val formattedSize = Formatter.formatShortFileSize(context, totalSize)
                         entries.add(
                             AppEntry(
