@@ -6,6 +6,7 @@ import android.provider.MediaStore
 import android.util.Log
 import java.io.File
 import java.security.MessageDigest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlin.math.min
@@ -140,12 +141,16 @@ class WhatsAppMediaRepository(val context: Context) {
                             )
                         }
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // A failing entry is logged and skipped, and the rest of the directory
                     // continues.
                     Log.w("WhatsAppRepository", "Error processing file: ${file.absolutePath}", e)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("WhatsAppRepository", "Error scanning directory: ${currentDir.absolutePath}", e)
         }
@@ -264,10 +269,14 @@ class WhatsAppMediaRepository(val context: Context) {
                             }
                         }
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.w("WhatsAppRepository", "Error processing file for signature: ${file.absolutePath}", e)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("WhatsAppRepository", "Error scanning directory for signatures: ${dir.absolutePath}", e)
         }
