@@ -551,7 +551,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new aa1(group, icon, onClick, onSecondaryClick, onItemToggle, onAction, onItemClick, changed);
+      scope.d = new TrashGroupCardRestarter(group, icon, onClick, onSecondaryClick, onItemToggle, onAction, onItemClick, changed);
     }
   }
 
