@@ -2988,7 +2988,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ca1(summary, expanded, onToggle, onSelect, onAction, onOpen, sizeForType, onItemClick, changed);
+      scope.d = new CleanerSummaryRestarter(summary, expanded, onToggle, onSelect, onAction, onOpen, sizeForType, onItemClick, changed);
     }
   }
 
