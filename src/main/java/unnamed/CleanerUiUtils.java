@@ -2276,7 +2276,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new io(message, changed, 6);
+      scope.d = new ProgressMessageRestarter(message, changed, 6);
     }
   }
 

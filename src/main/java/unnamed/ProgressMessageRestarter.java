@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 6: composes CleanerUiUtils.ProgressMessage again (its restart block).
  */
-public final class io implements Function2<Object, Object, Object> {
+public final class ProgressMessageRestarter implements Function2<Object, Object, Object> {
     public final String message;
     public final int changed;
     public final int kind;
 
-    public io(String message, int changed, int kind) {
+    public ProgressMessageRestarter(String message, int changed, int kind) {
         this.message = message;
         this.changed = changed;
         this.kind = kind;
