@@ -984,7 +984,7 @@ public abstract class FileUtil implements ar2 {
         }
         if2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j5(content, changed, 1);
+            scope.d = new SaveableContentRestarter(content, changed, 1);
         }
     }
 

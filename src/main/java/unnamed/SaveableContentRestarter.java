@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Each instance runs one of several bodies, chosen by kind. Kind 1 is FileUtil.saveableContent's
  * restart block.
  */
-public final class j5 implements vv0<Object, Object, Object> {
+public final class SaveableContentRestarter implements vv0<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final int changed;
 
-    public j5(Object first, int changed, int kind) {
+    public SaveableContentRestarter(Object first, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.changed = changed;
@@ -24,7 +24,7 @@ public final class j5 implements vv0<Object, Object, Object> {
                 FileUtil.saveableContent((g00) first, (f20) composer, changed | 1);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("j5: kind " + kind + " is not written");
+                throw new IllegalStateException("SaveableContentRestarter: kind " + kind + " is not written");
         }
     }
 }
