@@ -829,7 +829,7 @@ public abstract class FileUtil implements ar2 {
         }
         if2 scope = composer.t();
         if (scope != null) {
-            scope.d = new jz(state, content, changed, 1);
+            scope.d = new ProvideContentRestarter(state, content, changed, 1);
         }
     }
 
