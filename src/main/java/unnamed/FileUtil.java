@@ -1057,7 +1057,7 @@ public abstract class FileUtil implements ar2 {
         }
         if2 scope = composer.t();
         if (scope != null) {
-            scope.d = new mc(modifier, content, changed, 4);
+            scope.d = new ContentHostRestarter(modifier, content, changed, 4);
         }
     }
 
@@ -1128,7 +1128,7 @@ public abstract class FileUtil implements ar2 {
         }
         if2 scope = composer.t();
         if (scope != null) {
-            scope.d = new mc(modifier, content, changed, 3);
+            scope.d = new ContentHostRestarter(modifier, content, changed, 3);
         }
     }
 

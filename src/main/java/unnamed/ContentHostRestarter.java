@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Each instance runs one of several bodies, chosen by kind. Kinds 3 and 4 are the restart blocks of
  * FileUtil.contentHost and FileUtil.fallbackHost.
  */
-public final class mc implements vv0<Object, Object, Object> {
+public final class ContentHostRestarter implements vv0<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int changed;
 
-    public mc(Object first, Object second, int changed, int kind) {
+    public ContentHostRestarter(Object first, Object second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -29,7 +29,7 @@ public final class mc implements vv0<Object, Object, Object> {
                 FileUtil.fallbackHost((rq1) first, (g00) second, (f20) composer, changed | 1);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("mc: kind " + kind + " is not written");
+                throw new IllegalStateException("ContentHostRestarter: kind " + kind + " is not written");
         }
     }
 }
