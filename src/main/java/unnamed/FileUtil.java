@@ -934,7 +934,7 @@ public abstract class FileUtil implements ar2 {
         }
         if2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h(changed, 7, navigator);
+            scope.d = new DialogHostRestarter(changed, 7, navigator);
         }
     }
 

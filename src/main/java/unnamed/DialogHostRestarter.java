@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Each instance runs one of several bodies, chosen by kind. Kind 7 is FileUtil.dialogHost's restart
  * block.
  */
-public final class h implements vv0<Object, Object, Object> {
+public final class DialogHostRestarter implements vv0<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
 
-    public h(int changed, int kind, Object first) {
+    public DialogHostRestarter(int changed, int kind, Object first) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -24,7 +24,7 @@ public final class h implements vv0<Object, Object, Object> {
                 FileUtil.dialogHost((xd0) first, (f20) composer, changed | 1);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("h: kind " + kind + " is not written");
+                throw new IllegalStateException("DialogHostRestarter: kind " + kind + " is not written");
         }
     }
 }
