@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 2: the panel's action, a button that opens the menu held in the state. */
-public final class cl implements Function3<Object, Object, Object, Object> {
+public final class TopBarMenuButton implements Function3<Object, Object, Object, Object> {
     public final bt1 state;
     public final int kind;
 
-    public cl(bt1 state, int kind) {
+    public TopBarMenuButton(bt1 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class cl implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 2) {
-            throw new IllegalStateException("cl: kind " + kind + " is not written");
+            throw new IllegalStateException("TopBarMenuButton: kind " + kind + " is not written");
         }
         yt4.h(() -> {
             state.setValue(Boolean.TRUE);
