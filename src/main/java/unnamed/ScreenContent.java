@@ -476,7 +476,7 @@ public final class ScreenContent implements wv0 {
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Labels use eq0 indices 1, 2 and 3, while the clicks pass 1, 2 and then 0
-                        // to dq0. The third item's index is therefore not its position.
+                        // to MenuItemSelect. The third item's index is therefore not its position.
                         g00 firstText = ju5.x(-768753537, new eq0(labels, 1), composer);
                         boolean firstChanged = composer.f(onSelect);
                         Object firstClick = composer.P();
@@ -484,7 +484,7 @@ public final class ScreenContent implements wv0 {
                         // the value read back is z10.a. menuState and labels play no part, so a
                         // new menuState instance keeps the click object stored earlier.
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new dq0(onSelect, menuState, 1);
+                            firstClick = new MenuItemSelect(onSelect, menuState, 1);
                             composer.l0(firstClick);
                         }
                         pa.b(firstText, (gv0) firstClick, null, null, false, null, null, composer, 6, 508);
@@ -493,7 +493,7 @@ public final class ScreenContent implements wv0 {
                         boolean secondChanged = composer.f(onSelect);
                         Object secondClick = composer.P();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new dq0(onSelect, menuState, 2);
+                            secondClick = new MenuItemSelect(onSelect, menuState, 2);
                             composer.l0(secondClick);
                         }
                         pa.b(secondText, (gv0) secondClick, null, null, false, null, null, composer, 6, 508);
@@ -502,7 +502,7 @@ public final class ScreenContent implements wv0 {
                         boolean thirdChanged = composer.f(onSelect);
                         Object thirdClick = composer.P();
                         if (thirdChanged || thirdClick == empty) {
-                            thirdClick = new dq0(onSelect, menuState, 0);
+                            thirdClick = new MenuItemSelect(onSelect, menuState, 0);
                             composer.l0(thirdClick);
                         }
                         pa.b(thirdText, (gv0) thirdClick, null, null, false, null, null, composer, 6, 508);
