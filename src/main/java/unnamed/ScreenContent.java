@@ -475,9 +475,9 @@ public final class ScreenContent implements wv0 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // Labels use eq0 indices 1, 2 and 3, while the clicks pass 1, 2 and then 0
+                        // Labels use MenuItemLabel indices 1, 2 and 3, while the clicks pass 1, 2 and then 0
                         // to MenuItemSelect. The third item's index is therefore not its position.
-                        g00 firstText = ju5.x(-768753537, new eq0(labels, 1), composer);
+                        g00 firstText = ju5.x(-768753537, new MenuItemLabel(labels, 1), composer);
                         boolean firstChanged = composer.f(onSelect);
                         Object firstClick = composer.P();
                         // This click object is rebuilt only when composer.f(onSelect) is true or
@@ -489,7 +489,7 @@ public final class ScreenContent implements wv0 {
                         }
                         pa.b(firstText, (gv0) firstClick, null, null, false, null, null, composer, 6, 508);
 
-                        g00 secondText = ju5.x(-720852042, new eq0(labels, 2), composer);
+                        g00 secondText = ju5.x(-720852042, new MenuItemLabel(labels, 2), composer);
                         boolean secondChanged = composer.f(onSelect);
                         Object secondClick = composer.P();
                         if (secondChanged || secondClick == empty) {
@@ -498,7 +498,7 @@ public final class ScreenContent implements wv0 {
                         }
                         pa.b(secondText, (gv0) secondClick, null, null, false, null, null, composer, 6, 508);
 
-                        g00 thirdText = ju5.x(-544523785, new eq0(labels, 3), composer);
+                        g00 thirdText = ju5.x(-544523785, new MenuItemLabel(labels, 3), composer);
                         boolean thirdChanged = composer.f(onSelect);
                         Object thirdClick = composer.P();
                         if (thirdChanged || thirdClick == empty) {
