@@ -1854,7 +1854,7 @@ public abstract class CleanerUiUtils {
         boolean invalidShare = modelChanged | composer.f(shareTitle) | composer.f(shareMessage) | composer.f(shareVia);
         Object cachedShare = composer.P();
         if (invalidShare || cachedShare == empty) {
-          cachedShare = new aq0(viewModel, shareTitle, shareMessage, shareVia, 2);
+          cachedShare = new ShareButtonAction(viewModel, shareTitle, shareMessage, shareVia, 2);
           composer.l0(cachedShare);
         }
         gv0 onShare = (gv0) cachedShare;
