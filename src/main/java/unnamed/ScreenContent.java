@@ -899,7 +899,7 @@ public final class ScreenContent implements wv0 {
                         composer.a0(-516777250);
                         Object dismissAction = composer.P();
                         if (dismissAction == empty) {
-                            dismissAction = new ev2(dialogState, 20);
+                            dismissAction = new DialogDismissAction(dialogState, 20);
                             composer.l0(dismissAction);
                         }
                         ConfirmationKt.a(viewModel, (gv0) dismissAction, composer, 56);

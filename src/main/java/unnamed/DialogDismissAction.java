@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 20: a dialog's dismiss, which sets its state to false. */
-public final class ev2 implements gv0 {
+public final class DialogDismissAction implements gv0 {
     public final bt1 state;
     public final int kind;
 
-    public ev2(bt1 state, int kind) {
+    public DialogDismissAction(bt1 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -15,7 +15,7 @@ public final class ev2 implements gv0 {
     @Override
     public Object invoke() {
         if (kind != 20) {
-            throw new IllegalStateException("ev2: kind " + kind + " is not written");
+            throw new IllegalStateException("DialogDismissAction: kind " + kind + " is not written");
         }
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
