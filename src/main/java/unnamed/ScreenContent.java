@@ -787,7 +787,7 @@ public final class ScreenContent implements wv0 {
                         // Built only when the value read back is z10.a. It does not depend on
                         // state, so a different state instance keeps the first action.
                         if (stateAction == empty) {
-                            stateAction = new oc(state, 10);
+                            stateAction = new StateValueSetter(state, 10);
                             composer.l0(stateAction);
                         }
                         CleanerSettingsSelectorKt.d(selectorModifier, value, toggleSelection, (rv0) stateAction, composer, 3072);
