@@ -1082,7 +1082,7 @@ public abstract class CleanerUiUtils {
       int toggleChanged = toggleBits == 256 ? 1 : 0;
       Object cachedCheck = composer.P();
       if (toggleChanged != 0 || cachedCheck == empty) {
-        cachedCheck = new lg(6, onToggle);
+        cachedCheck = new CheckboxToggleAction(6, onToggle);
         composer.l0(cachedCheck);
       }
       // dirty >> 3 & 0xe moves selected from slot 1 down to slot 0 for z90.a.
