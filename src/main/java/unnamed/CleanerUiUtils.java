@@ -1715,7 +1715,7 @@ public abstract class CleanerUiUtils {
         composer.a0(1871254096);
         Object cachedDismiss = composer.P();
         if (cachedDismiss == empty) {
-          cachedDismiss = new gh(showDialog, pendingAction, 4);
+          cachedDismiss = new AccessDialogDismissAction(showDialog, pendingAction, 4);
           composer.l0(cachedDismiss);
         }
         gv0 onDismiss = (gv0) cachedDismiss;

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Kind 4: the all-files-access dialog is dismissed (back or outside tap): it closes and the tool
  * that asked is forgotten.
  */
-public final class gh implements gv0<Object> {
+public final class AccessDialogDismissAction implements gv0<Object> {
     public final bt1 showDialog;
     public final bt1 pendingAction;
     public final int kind;
 
-    public gh(bt1 showDialog, bt1 pendingAction, int kind) {
+    public AccessDialogDismissAction(bt1 showDialog, bt1 pendingAction, int kind) {
         this.showDialog = showDialog;
         this.pendingAction = pendingAction;
         this.kind = kind;
