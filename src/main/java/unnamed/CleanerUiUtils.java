@@ -988,7 +988,7 @@ public abstract class CleanerUiUtils {
         Object cachedError = composer.P();
         // The error handler depends on no parameter, so it is built once and never rebuilt.
         if (cachedError == empty) {
-          cachedError = new cr0(3);
+          cachedError = new ThumbnailErrorListener(3);
           composer.l0(cachedError);
         }
         rv0 onError = (rv0) cachedError;

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Kind 17: a photo compressor row's thumbnail load callback, under the name ComposeUiUtils gives it:
- * the same lambda class as cr0 (a thumbnail that fails to load leaves the placeholder box).
+ * the same lambda class as ThumbnailErrorListener (a thumbnail that fails to load leaves the placeholder box).
  */
-public final class ImageLoadListener extends cr0 {
+public final class ImageLoadListener extends ThumbnailErrorListener {
     public ImageLoadListener(int kind) {
         super(kind);
     }

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Kind 3: a file row thumbnail that fails to load; the row keeps its placeholder box. Kind 17
  * (ImageLoadListener) does the same for a photo compressor row.
  */
-public class cr0 implements rv0<Object, Object> {
+public class ThumbnailErrorListener implements rv0<Object, Object> {
     public final int kind;
 
-    public cr0(int kind) {
+    public ThumbnailErrorListener(int kind) {
         this.kind = kind;
     }
 
