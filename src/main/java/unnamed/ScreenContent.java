@@ -437,11 +437,11 @@ public final class ScreenContent implements wv0 {
 
                                     ay0 shape = mk2.a(16.0F);
 
-                                    // The card content ho(0, battery, context) is built anew on
+                                    // The card content BatteryAdviceContent(0, battery, context) is built anew on
                                     // every call instead of being read back through P.
                                     yt4.c(cardModifier, shape,
                                             om4.l(fy.b(0.1F, vo3.d(4283215696L)), composer, 6),
-                                            null, null, ju5.x(1647826940, new ho(0, battery, context), composer), composer, 196614, 24);
+                                            null, null, ju5.x(1647826940, new BatteryAdviceContent(0, battery, context), composer), composer, 196614, 24);
                                     ij2.e(composer, hw2.h(modifier, 24.0F));
                                 } else {
                                     composer.a0(1881201026);
