@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 1: the battery screen's header (a back button, which pops the route, and the title). */
-public final class e implements Function2<Object, Object, Object> {
+public final class BatteryHeaderContent implements Function2<Object, Object, Object> {
     public final av1 navigator;
     public final int kind;
 
-    public e(av1 navigator, int kind) {
+    public BatteryHeaderContent(av1 navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -19,7 +19,7 @@ public final class e implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changed) {
         f20 composer = (f20) composerArg;
         if (kind != 1) {
-            throw new IllegalStateException("e: kind " + kind + " is not written");
+            throw new IllegalStateException("BatteryHeaderContent: kind " + kind + " is not written");
         }
         composer.openNode(oq1.a, null);
         yt4.h(() -> {
