@@ -835,21 +835,21 @@ public abstract class CleanerUiUtils {
           boolean modelChanged1 = composer.h(model);
           Object cachedFirst = composer.P();
           if (modelChanged1 || cachedFirst == empty) {
-            cachedFirst = new nl0(model, 0);
+            cachedFirst = new EmptyFoldersListAction(model, 0);
             composer.l0(cachedFirst);
           }
           gv0 firstAction = (gv0) cachedFirst;
           boolean modelChanged2 = composer.h(model);
           Object cachedSecond = composer.P();
           if (modelChanged2 || cachedSecond == empty) {
-            cachedSecond = new nl0(model, 1);
+            cachedSecond = new EmptyFoldersListAction(model, 1);
             composer.l0(cachedSecond);
           }
           gv0 secondAction = (gv0) cachedSecond;
           boolean modelChanged3 = composer.h(model);
           Object cachedThird = composer.P();
           if (modelChanged3 || cachedThird == empty) {
-            cachedThird = new nl0(model, 2);
+            cachedThird = new EmptyFoldersListAction(model, 2);
             composer.l0(cachedThird);
           }
           // dirtyAfterDefaults << 15 & 0x1c00000 moves appModel's slot (0x380, bits 7–9) to slot 7

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The Empty Folders result list's actions: kind 0 selects all, 1 clears the selection, 2 deletes
  * the selected folders.
  */
-public final class nl0 implements Callback<Object> {
+public final class EmptyFoldersListAction implements Callback<Object> {
     public final ul0 model;
     public final int kind;
 
-    public nl0(ul0 model, int kind) {
+    public EmptyFoldersListAction(ul0 model, int kind) {
         this.model = model;
         this.kind = kind;
     }
@@ -28,7 +28,7 @@ public final class nl0 implements Callback<Object> {
                 model.clean();
                 break;
             default:
-                throw new IllegalStateException("nl0: kind " + kind + " is not written");
+                throw new IllegalStateException("EmptyFoldersListAction: kind " + kind + " is not written");
         }
         return Unit.INSTANCE;
     }
