@@ -84,7 +84,7 @@ public final class ul0 extends yi3 {
         for (Object folder : ((rl0) value).b) {
             paths.add(((EmptyFolder) folder).getPath());
         }
-        state.setValue(ol0.INSTANCE);
+        state.setValue(EmptyFoldersCleaning.INSTANCE);
         int[] deleted = {0};
         Flow progress = FlowKt.onEach(FlowKt.flowOn((Flow) delete.invoke(paths), Dispatchers.getIO()), (count, continuation) -> {
             deleted[0] = (Integer) count;

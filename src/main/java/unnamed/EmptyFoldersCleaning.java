@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The selected empty folders are being deleted. */
+public final class EmptyFoldersCleaning extends tl0 {
+    public static final EmptyFoldersCleaning INSTANCE = new EmptyFoldersCleaning();
+
+    private EmptyFoldersCleaning() {
+    }
+}

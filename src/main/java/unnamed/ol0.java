@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The selected empty folders are being deleted. */
-public final class ol0 extends tl0 {
-    public static final ol0 INSTANCE = new ol0();
-
-    private ol0() {
-    }
-}
