@@ -794,7 +794,7 @@ public abstract class CleanerUiUtils {
       launchedEffect(composer, (vv0) cached, pf3.a);
       tl0 value = (tl0) state.getValue();
       // Four state classes are handled. sl0 and EmptyFoldersCleaning show a progress message; rl0 shows the folder
-      // list or, when it is empty, NoEmptyFoldersScreen; pl0 shows the cleaned count. Any other
+      // list or, when it is empty, NoEmptyFoldersScreen; EmptyFoldersDone shows the cleaned count. Any other
       // value draws nothing.
       if (value instanceof sl0) {
         composer.a0(-964840522);
@@ -864,9 +864,9 @@ public abstract class CleanerUiUtils {
         ProgressBars.indeterminate(0, composer);
         ProgressMessage(jl2.q(R.string.empty_folders_cleaning, composer), composer, 0);
         composer.p(false);
-      } else if (value instanceof pl0) {
+      } else if (value instanceof EmptyFoldersDone) {
         composer.a0(-963710076);
-        int cleanedCount = ((pl0) value).a;
+        int cleanedCount = ((EmptyFoldersDone) value).a;
         boolean navChanged = composer.h(navController);
         Object cachedDone = composer.P();
         if (navChanged || cachedDone == empty) {

@@ -395,7 +395,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                return unit;
             case 11:
                ResultKt.throwOnFailure(result);
-               if ((tl0)((ObservableValue)target).getValue() instanceof pl0) {
+               if ((tl0)((ObservableValue)target).getValue() instanceof EmptyFoldersDone) {
                   ul0 model = (ul0)this.value;
                   model.state.set(null, sl0.INSTANCE);
                   Coroutines.launch(FileUtil.getViewModelScope(model), null, new CoroutineBlock2(model, null, 7), 3);

@@ -91,7 +91,7 @@ public final class ul0 extends yi3 {
             return Unit.INSTANCE;
         });
         FlowKt.launchIn(FlowKt.onCompletion(progress, (collector, cause, continuation) -> {
-            state.setValue(new pl0(deleted[0]));
+            state.setValue(new EmptyFoldersDone(deleted[0]));
             return Unit.INSTANCE;
         }), FileUtil.getViewModelScope(this));
     }

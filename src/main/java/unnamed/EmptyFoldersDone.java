@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Cleaning is done: a is the number of folders deleted. */
-public final class pl0 extends tl0 {
+public final class EmptyFoldersDone extends tl0 {
     public final int a;
 
-    public pl0(int count) {
+    public EmptyFoldersDone(int count) {
         this.a = count;
     }
 }
