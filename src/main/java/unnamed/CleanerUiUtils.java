@@ -810,7 +810,7 @@ public abstract class CleanerUiUtils {
           boolean navChanged = composer.h(navController);
           Object cachedBack = composer.P();
           if (navChanged || cachedBack == empty) {
-            cachedBack = new k(navController, 14);
+            cachedBack = new GoBackAction(navController, 14);
             composer.l0(cachedBack);
           }
           AppHelpers.NoEmptyFoldersScreen((Callback) cachedBack, composer, 0);
@@ -821,7 +821,7 @@ public abstract class CleanerUiUtils {
           boolean navChanged = composer.h(navController);
           Object cachedBack = composer.P();
           if (navChanged || cachedBack == empty) {
-            cachedBack = new k(navController, 15);
+            cachedBack = new GoBackAction(navController, 15);
             composer.l0(cachedBack);
           }
           gv0 onBack = (gv0) cachedBack;
@@ -870,7 +870,7 @@ public abstract class CleanerUiUtils {
         boolean navChanged = composer.h(navController);
         Object cachedDone = composer.P();
         if (navChanged || cachedDone == empty) {
-          cachedDone = new k(navController, 16);
+          cachedDone = new GoBackAction(navController, 16);
           composer.l0(cachedDone);
         }
         AppUtilsKt.CleaningCompleteScreen(cleanedCount, (Action) cachedDone, (UiComposer) composer, 0);

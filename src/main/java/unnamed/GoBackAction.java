@@ -8,11 +8,11 @@ import kotlin.Unit;
  * under ComposeUiUtils' name) and 14, 15 and 16 on the Empty Folders screen. Each goes back to the
  * screen before.
  */
-public class k implements Callback<Object>, Action {
+public class GoBackAction implements Callback<Object>, Action {
     public final Object target;
     public final int kind;
 
-    public k(Object target, int kind) {
+    public GoBackAction(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -32,7 +32,7 @@ public class k implements Callback<Object>, Action {
                 ((av1) target).popBackStack();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("k: kind " + kind + " is not written");
+                throw new IllegalStateException("GoBackAction: kind " + kind + " is not written");
         }
     }
 }
