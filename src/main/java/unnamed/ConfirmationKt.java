@@ -10,7 +10,7 @@ public final class ConfirmationKt {
     private ConfirmationKt() {
     }
 
-    public static final void a(bl3 viewModel, gv0 onDismiss, f20 composer, int changed) {
+    public static final void a(WhitelistViewModel viewModel, gv0 onDismiss, f20 composer, int changed) {
         composer.c0(-1460531744);
         composer.openNode(oq1.a, null);
         z73.b(jl2.q(R.string.whitelist_clear_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -26,7 +26,7 @@ public final class ScreenContent implements wv0 {
 
     /**
      * General constructor. Any kind outside 0 to 9 reaches the default branch of d, which casts
-     * first to vz2, second to bl3 and third to bt1.
+     * first to vz2, second to WhitelistViewModel and third to bt1.
      */
     public ScreenContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -814,7 +814,7 @@ public final class ScreenContent implements wv0 {
             // Handles every kind not listed above, including negative values.
             default: {
                 vz2 items = (vz2) first;
-                bl3 viewModel = (bl3) second;
+                WhitelistViewModel viewModel = (WhitelistViewModel) second;
                 bt1 dialogState = (bt1) third;
                 o22 padding = (o22) scope;
                 f20 composer = (f20) composerArg;

@@ -48,7 +48,7 @@ public final class fe2 implements rv0<Object, Object> {
                 // Remove button taking it off the whitelist.
                 LazyListScope scope = (LazyListScope) arg;
                 java.util.List apps = (java.util.List) ((vz2) first).getValue();
-                bl3 viewModel = (bl3) second;
+                WhitelistViewModel viewModel = (WhitelistViewModel) second;
                 scope.items(apps.size(), index -> ((AppEntry) apps.get((Integer) index)).getPackageName(), (itemScope, index, composer, changed) -> {
                     AppEntry app = (AppEntry) apps.get((Integer) index);
                     f20 c = (f20) composer;

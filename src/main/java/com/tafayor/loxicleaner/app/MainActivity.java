@@ -113,7 +113,7 @@ import unnamed.WhatsAppCleanerScreen;
 import unnamed.WhatsAppCleanerViewModel;
 import unnamed.a70;
 import unnamed.av1;
-import unnamed.bl3;
+import unnamed.WhitelistViewModel;
 import unnamed.WhitelistScreen;
 import unnamed.AppSelectionScreen;
 import unnamed.AppSelectionViewModel;
@@ -321,12 +321,12 @@ public class MainActivity extends ComponentActivity implements th1 {
             return Unit.INSTANCE;
         });
         routes.put("whitelist_screen", (c, changed) -> {
-            WhitelistScreen.show(navController, model(c, bl3.class, () -> new bl3(ignoreList, usage, this)), (UiComposer) c, 0);
+            WhitelistScreen.show(navController, model(c, WhitelistViewModel.class, () -> new WhitelistViewModel(ignoreList, usage, this)), (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         routes.put("app_selection_screen", (c, changed) -> {
             AppSelectionScreen.show(navController, model(c, AppSelectionViewModel.class, () -> new AppSelectionViewModel(this)),
-                    model(c, bl3.class, () -> new bl3(ignoreList, usage, this)), (UiComposer) c, 0);
+                    model(c, WhitelistViewModel.class, () -> new WhitelistViewModel(ignoreList, usage, this)), (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         routes.put("settings_screen", (c, changed) -> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  * The whitelist's view model: the ignored apps with their names and icons, sorted by name, the app
  * the picker adds, and their removal from the excluded apps, one or all.
  */
-class bl3(
+class WhitelistViewModel(
     @JvmField val repository: ExcludedAppsRepository,
     private val usage: UsageRepository,
     private val context: Context
