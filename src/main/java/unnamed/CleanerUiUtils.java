@@ -2155,8 +2155,8 @@ public abstract class CleanerUiUtils {
     return false;
   }
 
-  public static final bm1 homeUiState(bt1 state) {
-    return (bm1) state.getValue();
+  public static final HomeUiState homeUiState(bt1 state) {
+    return (HomeUiState) state.getValue();
   }
 
   /**

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The home screen's view model (em1 is its minified name). f is its UI state (bm1): the storage part
+ * The home screen's view model (em1 is its minified name). f is its UI state (HomeUiState): the storage part
  * is storageRepository's, whose refresh the resume effect (CoroutineAction kind 16) runs as
  * refreshJob unless one is still running. It shares the app and copies the share text for the share
  * card.
@@ -20,7 +20,7 @@ open class MainViewModel(context: Context) : yi3() {
     private val context: Context = context.applicationContext
     @JvmField
     val storageRepository = StorageRepository()
-    private val state = MutableStateFlow(bm1(StorageInfo(0.0f, 0L, 0L), true, false, false, false))
+    private val state = MutableStateFlow(HomeUiState(StorageInfo(0.0f, 0L, 0L), true, false, false, false))
     @JvmField
     val f = ue2(state)
     @JvmField
@@ -30,29 +30,29 @@ open class MainViewModel(context: Context) : yi3() {
         // The header follows the repository: the storage read and whether a read runs.
         val scope = FileUtil.getViewModelScope(this)
         scope.launch(Dispatchers.Unconfined) {
-            storageRepository.storage.collect { storage -> state.update { bm1(storage, it.b, it.c, it.d, it.e) } }
+            storageRepository.storage.collect { storage -> state.update { HomeUiState(storage, it.b, it.c, it.d, it.e) } }
         }
         scope.launch(Dispatchers.Unconfined) {
-            storageRepository.reading.collect { reading -> state.update { bm1(it.a, it.b, it.c, it.d, reading) } }
+            storageRepository.reading.collect { reading -> state.update { HomeUiState(it.a, it.b, it.c, it.d, reading) } }
         }
     }
 
     /** Opens the system share sheet with the message and highlights Share. */
     fun share(title: String, message: String, chooserTitle: String) {
         share(context, title, message, chooserTitle)
-        state.update { bm1(it.a, it.b, true, it.d, it.e) }
+        state.update { HomeUiState(it.a, it.b, true, it.d, it.e) }
     }
 
     /** Puts the message on the clipboard and highlights Copy. */
     fun copy(message: String) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("share", message))
-        state.update { bm1(it.a, it.b, it.c, true, it.e) }
+        state.update { HomeUiState(it.a, it.b, it.c, true, it.e) }
     }
 
     /** Ends the share card: the highlights are cleared. */
     fun closeShare() {
-        state.update { bm1(it.a, it.b, false, false, it.e) }
+        state.update { HomeUiState(it.a, it.b, false, false, it.e) }
     }
 
     companion object {

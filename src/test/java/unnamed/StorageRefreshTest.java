@@ -50,10 +50,10 @@ public class StorageRefreshTest {
 
     private static StorageInfo awaitStorage(em1 viewModel) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
-        while (((bm1) viewModel.f.getValue()).a.f == 0L && System.currentTimeMillis() < end) {
+        while (((HomeUiState) viewModel.f.getValue()).a.f == 0L && System.currentTimeMillis() < end) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
-        return ((bm1) viewModel.f.getValue()).a;
+        return ((HomeUiState) viewModel.f.getValue()).a;
     }
 }

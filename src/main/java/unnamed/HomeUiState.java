@@ -5,14 +5,14 @@ package unnamed;
  * whether the share card's Share and Copy buttons are highlighted, e whether storage is being
  * read.
  */
-public final class bm1 {
+public final class HomeUiState {
     public final StorageInfo a;
     public final boolean b;
     public final boolean c;
     public final boolean d;
     public final boolean e;
 
-    public bm1(StorageInfo storage, boolean reviewAllowed, boolean shareHighlighted, boolean copyHighlighted, boolean scanning) {
+    public HomeUiState(StorageInfo storage, boolean reviewAllowed, boolean shareHighlighted, boolean copyHighlighted, boolean scanning) {
         this.a = storage;
         this.b = reviewAllowed;
         this.c = shareHighlighted;
