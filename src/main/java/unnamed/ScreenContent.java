@@ -60,7 +60,7 @@ public final class ScreenContent implements wv0 {
     /**
      * Always kind 6. The arguments are stored in the order d casts them.
      */
-    public ScreenContent(AdsSession session, mj adListener, wi nativeAdListener) {
+    public ScreenContent(AdsSession session, RatingViewModel adListener, wi nativeAdListener) {
         kind = 6;
         this.first = session;
         this.second = adListener;
@@ -635,7 +635,7 @@ public final class ScreenContent implements wv0 {
             case 6:
                 {
                     AdsSession session = (AdsSession) first;
-                    mj adListener = (mj) second;
+                    RatingViewModel adListener = (RatingViewModel) second;
                     wi nativeAdListener = (wi) third;
                     o22 padding = (o22) scope;
                     f20 composer = (f20) composerArg;

@@ -38,7 +38,7 @@ public final class gc implements gv0<Object> {
                 // The share card's Close button (first is the home view model, second the rating
                 // view model).
                 ((em1) first).closeShare();
-                ((mj) second).closeShare();
+                ((RatingViewModel) second).closeShare();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("gc: kind " + kind + " is not written");

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * Rate (kind 0): opens the store page to rate the app and puts the rating card and dialog away.
  */
 public final class ql1 implements gv0<Object> {
-    public final mj ratingModel;
+    public final RatingViewModel ratingModel;
     public final wi reviewHelper;
     public final Context context;
     public final int kind;
 
-    public ql1(mj ratingModel, wi reviewHelper, Context context, int kind) {
+    public ql1(RatingViewModel ratingModel, wi reviewHelper, Context context, int kind) {
         this.ratingModel = ratingModel;
         this.reviewHelper = reviewHelper;
         this.context = context;

@@ -38,7 +38,7 @@ public final class u4 implements Function2<Object, Object, Object> {
                 CleanerUiUtils.CleanerViewModelScreen((av1) first, (ul0) second, (s4) third, c, changed | 1);
                 return Unit.INSTANCE;
             case 14: {
-                mj ratingModel = (mj) first;
+                RatingViewModel ratingModel = (RatingViewModel) first;
                 boolean invalid = c.h(ratingModel) | c.h(second) | c.h(third);
                 Object onConfirm = c.P();
                 if (invalid || onConfirm == Composer.EMPTY) {

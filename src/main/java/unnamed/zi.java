@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Rating actions: kind 1 is the card's Later, kind 3 dismisses the review dialog.
  */
 public final class zi implements gv0<Object> {
-    public final mj ratingModel;
+    public final RatingViewModel ratingModel;
     public final int kind;
 
-    public zi(mj ratingModel, int kind) {
+    public zi(RatingViewModel ratingModel, int kind) {
         this.ratingModel = ratingModel;
         this.kind = kind;
     }

@@ -123,7 +123,7 @@ import unnamed.f20;
 import unnamed.fj3;
 import unnamed.kh1;
 import unnamed.lj1;
-import unnamed.mj;
+import unnamed.RatingViewModel;
 import unnamed.nj1;
 import unnamed.s4;
 import unnamed.HomeVisits;
@@ -150,7 +150,7 @@ public class MainActivity extends ComponentActivity implements th1 {
     public av1 navController;
     public em1 homeViewModel;
     public s4 adsSession;
-    public mj ratingModel;
+    public RatingViewModel ratingModel;
     public wi reviewHelper;
     public EmptyFolderScanner emptyFolders;
     public BigFilesSource bigFilesSource;
@@ -168,7 +168,7 @@ public class MainActivity extends ComponentActivity implements th1 {
         homeViewModel = new em1(this);
         adsSession = new s4();
         HomeVisits.countHomeVisits(adsSession, navController, HOME);
-        ratingModel = new mj(this);
+        ratingModel = new RatingViewModel(this);
         reviewHelper = new wi();
         emptyFolders = new EmptyFolderScanner(0);
         bigFilesSource = new BigFilesSource(this, 0);

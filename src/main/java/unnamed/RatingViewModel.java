@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * whether the share card shows. The flags live in the "rating" preferences, so a choice (rated,
  * later, closed) holds across launches; each shows until the user acts on it.
  */
-public final class mj extends yi3 {
+public final class RatingViewModel extends yi3 {
     public static final String PREFS = "rating";
     public static final String SHOW_RATE_CARD = "show_rate_card";
     public static final String REVIEW_DIALOG_ALLOWED = "review_dialog_allowed";
@@ -24,7 +24,7 @@ public final class mj extends yi3 {
     public final ue2 j;
     public final ue2 k;
 
-    public mj(Context context) {
+    public RatingViewModel(Context context) {
         this.prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         this.reviewVisible = StateFlowKt.MutableStateFlow(prefs.getBoolean(SHOW_RATE_CARD, true));
         this.dialogAllowed = StateFlowKt.MutableStateFlow(prefs.getBoolean(REVIEW_DIALOG_ALLOWED, true));
