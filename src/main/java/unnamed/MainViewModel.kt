@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The home screen's view model (em1 is its minified name). f is its UI state (HomeUiState): the storage part
+ * The home screen's view model (HomeViewModel is the subclass its users name). f is its UI state (HomeUiState): the storage part
  * is storageRepository's, whose refresh the resume effect (CoroutineAction kind 16) runs as
  * refreshJob unless one is still running. It shares the app and copies the share text for the share
  * card.

@@ -32,12 +32,12 @@ public final class gc implements gv0<Object> {
                 return ((vz2) first).getValue();
             case 21:
                 // The share card's Copy button (first is the home view model, second the text).
-                ((em1) first).copy((String) second);
+                ((HomeViewModel) first).copy((String) second);
                 return kotlin.Unit.INSTANCE;
             case 22:
                 // The share card's Close button (first is the home view model, second the rating
                 // view model).
-                ((em1) first).closeShare();
+                ((HomeViewModel) first).closeShare();
                 ((RatingViewModel) second).closeShare();
                 return kotlin.Unit.INSTANCE;
             default:

@@ -25,7 +25,7 @@ public class StorageRefreshTest {
     public void resumeRefreshesAndASecondResumeDuringTheRefreshStartsNothing() throws Exception {
         // 64 MB of 4 KB blocks, 24 MB of them free.
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 16384, 6144, 6144);
-        em1 viewModel = new em1(RuntimeEnvironment.getApplication());
+        HomeViewModel viewModel = new HomeViewModel(RuntimeEnvironment.getApplication());
         SnapshotState lifecycle = new SnapshotState(kh1.RESUMED);
 
         resume(viewModel, lifecycle);
@@ -44,11 +44,11 @@ public class StorageRefreshTest {
         refresh.cancel(null);
     }
 
-    private static void resume(em1 viewModel, SnapshotState lifecycle) throws InterruptedException {
+    private static void resume(HomeViewModel viewModel, SnapshotState lifecycle) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineAction(viewModel, lifecycle, null, 16));
     }
 
-    private static StorageInfo awaitStorage(em1 viewModel) throws InterruptedException {
+    private static StorageInfo awaitStorage(HomeViewModel viewModel) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (((HomeUiState) viewModel.f.getValue()).a.f == 0L && System.currentTimeMillis() < end) {
             Thread.sleep(10);

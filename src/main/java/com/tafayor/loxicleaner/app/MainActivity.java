@@ -118,7 +118,7 @@ import unnamed.WhitelistScreen;
 import unnamed.AppSelectionScreen;
 import unnamed.AppSelectionViewModel;
 import unnamed.b01;
-import unnamed.em1;
+import unnamed.HomeViewModel;
 import unnamed.f20;
 import unnamed.fj3;
 import unnamed.kh1;
@@ -148,7 +148,7 @@ public class MainActivity extends ComponentActivity implements th1 {
     public final vh1 lifecycle = new vh1();
     public UiComposer composer;
     public av1 navController;
-    public em1 homeViewModel;
+    public HomeViewModel homeViewModel;
     public s4 adsSession;
     public RatingViewModel ratingModel;
     public wi reviewHelper;
@@ -165,7 +165,7 @@ public class MainActivity extends ComponentActivity implements th1 {
         applyLanguage(settings.preferences.getString("cached_language", null));
         lifecycle.setCurrentState(kh1.CREATED);
         navController = new av1(this);
-        homeViewModel = new em1(this);
+        homeViewModel = new HomeViewModel(this);
         adsSession = new s4();
         HomeVisits.countHomeVisits(adsSession, navController, HOME);
         ratingModel = new RatingViewModel(this);
