@@ -61,7 +61,7 @@ public final class j implements vv0<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 20:
                 // CleanerUiUtils.CategoryIcon's restart block.
-                CleanerUiUtils.CategoryIcon((fx) first, (gv0) second, (f20) composer, changed | 1);
+                CleanerUiUtils.CategoryIcon((ToolTile) first, (gv0) second, (f20) composer, changed | 1);
                 return Unit.INSTANCE;
             case 21:
                 // The all-files-access dialog's confirm button: closes the dialog and opens the

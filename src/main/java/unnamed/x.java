@@ -32,9 +32,9 @@ public final class x implements rv0<Object, Object> {
                 // (first is the list of tools, second the click handler).
                 List items = (List) first;
                 rv0 onItemClick = (rv0) second;
-                ((LazyListScope) value).items(items.size(), index -> ((fx) items.get((Integer) index)).a, (Function4) (itemScope, index, composer, changed) -> {
+                ((LazyListScope) value).items(items.size(), index -> ((ToolTile) items.get((Integer) index)).a, (Function4) (itemScope, index, composer, changed) -> {
                     f20 c = (f20) composer;
-                    fx item = (fx) items.get((Integer) index);
+                    ToolTile item = (ToolTile) items.get((Integer) index);
                     boolean invalid = c.h(item) | c.h(onItemClick);
                     Object onClick = c.P();
                     if (invalid || onClick == Composer.EMPTY) {
