@@ -446,11 +446,11 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setModifier, materialized2);
       ToolIcon icon = item.c;
       t22 painter;
-      // Only p31 and o31 icons are drawn. Any other icon type goes to c.u() and the method
+      // Only VectorToolIcon and o31 icons are drawn. Any other icon type goes to c.u() and the method
       // returns.
-      if (icon instanceof p31) {
+      if (icon instanceof VectorToolIcon) {
         composer.a0(320526153);
-        painter = cl2.l(((p31) icon).A, composer);
+        painter = cl2.l(((VectorToolIcon) icon).A, composer);
         composer.p(false);
       } else {
         if (!(icon instanceof o31)) {
@@ -1576,22 +1576,22 @@ public abstract class CleanerUiUtils {
       // The first argument of each entry is a fixed id. Titles come from resources and are looked
       // up on every pass.
       ToolTile[] homeItems = new ToolTile[18];
-      homeItems[0] = new ToolTile("big_file_cleaner", jl2.q(R.string.cleaner_big_files, composer), new p31(sq.n()), vo3.d(4283354564L));
-      homeItems[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new p31(q31.y()), vo3.d(4279942300L));
-      homeItems[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new p31(ak2.B()), vo3.d(4278238420L));
-      homeItems[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new p31(k8.r()), vo3.d(4288585374L));
-      homeItems[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new p31(fo2.d()), vo3.d(4280191205L));
-      homeItems[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new p31(ed3.u()), vo3.d(4293558524L));
-      homeItems[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new p31(il2.g()), vo3.d(4282557941L));
-      homeItems[7] = new ToolTile("photo_compressor", jl2.q(R.string.cleaner_photo_compressor, composer), new p31(ix0.o()), vo3.d(4293467747L));
+      homeItems[0] = new ToolTile("big_file_cleaner", jl2.q(R.string.cleaner_big_files, composer), new VectorToolIcon(sq.n()), vo3.d(4283354564L));
+      homeItems[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new VectorToolIcon(q31.y()), vo3.d(4279942300L));
+      homeItems[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new VectorToolIcon(ak2.B()), vo3.d(4278238420L));
+      homeItems[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(k8.r()), vo3.d(4288585374L));
+      homeItems[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(fo2.d()), vo3.d(4280191205L));
+      homeItems[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4293558524L));
+      homeItems[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4282557941L));
+      homeItems[7] = new ToolTile("photo_compressor", jl2.q(R.string.cleaner_photo_compressor, composer), new VectorToolIcon(ix0.o()), vo3.d(4293467747L));
       homeItems[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new o31(), fy.h);
-      homeItems[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new p31(ak2.F()), vo3.d(4288499421L));
-      homeItems[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new p31(ix0.m()), vo3.d(4294924066L));
-      homeItems[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new p31(e71.r()), vo3.d(4287349578L));
-      homeItems[12] = new ToolTile("app_manager", jl2.q(R.string.cleaner_app_manager, composer), new p31(f35.w()), vo3.d(4287469998L));
-      homeItems[13] = new ToolTile("app_uninstaller", jl2.q(R.string.cleaner_app_uninstaller, composer), new p31(q31.x()), vo3.d(4294947584L));
-      homeItems[14] = new ToolTile("netspeed", jl2.q(R.string.netspeed_title, composer), new p31(rk2.j()), vo3.d(4278238420L));
-      homeItems[15] = new ToolTile("trash_cleaner", jl2.q(R.string.cleaner_trash, composer), new p31(jx0.l()), vo3.d(4278248959L));
+      homeItems[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new VectorToolIcon(ak2.F()), vo3.d(4288499421L));
+      homeItems[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new VectorToolIcon(ix0.m()), vo3.d(4294924066L));
+      homeItems[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(e71.r()), vo3.d(4287349578L));
+      homeItems[12] = new ToolTile("app_manager", jl2.q(R.string.cleaner_app_manager, composer), new VectorToolIcon(f35.w()), vo3.d(4287469998L));
+      homeItems[13] = new ToolTile("app_uninstaller", jl2.q(R.string.cleaner_app_uninstaller, composer), new VectorToolIcon(q31.x()), vo3.d(4294947584L));
+      homeItems[14] = new ToolTile("netspeed", jl2.q(R.string.netspeed_title, composer), new VectorToolIcon(rk2.j()), vo3.d(4278238420L));
+      homeItems[15] = new ToolTile("trash_cleaner", jl2.q(R.string.cleaner_trash, composer), new VectorToolIcon(jx0.l()), vo3.d(4278248959L));
       String monitorTitle = jl2.q(R.string.app_monitor_title, composer);
       b41 radarIcon = e71.I;
       if (radarIcon == null) {
@@ -1645,59 +1645,59 @@ public abstract class CleanerUiUtils {
         radarIcon = iconBuilder.b();
         e71.I = radarIcon;
       }
-      homeItems[16] = new ToolTile("app_monitor", monitorTitle, new p31(radarIcon), vo3.d(4278249078L));
-      homeItems[17] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new p31(n81.k()), vo3.d(4280908287L));
+      homeItems[16] = new ToolTile("app_monitor", monitorTitle, new VectorToolIcon(radarIcon), vo3.d(4278249078L));
+      homeItems[17] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new VectorToolIcon(n81.k()), vo3.d(4280908287L));
       Object itemList = ed3.C(homeItems);
       ToolTile[] altItems = new ToolTile[15];
-      altItems[0] = new ToolTile("big_file_cleaner", jl2.q(R.string.cleaner_big_files, composer), new p31(sq.n()), vo3.d(4286331629L));
-      altItems[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new p31(q31.y()), vo3.d(4278630100L));
-      altItems[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new p31(ak2.B()), vo3.d(4294286859L));
-      altItems[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new p31(k8.r()), vo3.d(4284773515L));
-      altItems[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new p31(fo2.d()), vo3.d(4282090230L));
-      altItems[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new p31(ed3.u()), vo3.d(4293870660L));
-      altItems[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new p31(il2.g()), vo3.d(4279286145L));
-      altItems[7] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new p31(f35.y()), vo3.d(4293675161L));
+      altItems[0] = new ToolTile("big_file_cleaner", jl2.q(R.string.cleaner_big_files, composer), new VectorToolIcon(sq.n()), vo3.d(4286331629L));
+      altItems[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new VectorToolIcon(q31.y()), vo3.d(4278630100L));
+      altItems[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new VectorToolIcon(ak2.B()), vo3.d(4294286859L));
+      altItems[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(k8.r()), vo3.d(4284773515L));
+      altItems[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(fo2.d()), vo3.d(4282090230L));
+      altItems[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4293870660L));
+      altItems[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4279286145L));
+      altItems[7] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new VectorToolIcon(f35.y()), vo3.d(4293675161L));
       altItems[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new o31(), vo3.d(4280468830L));
-      altItems[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new p31(ak2.F()), vo3.d(4289222135L));
-      altItems[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new p31(ix0.m()), vo3.d(4294538006L));
-      altItems[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new p31(e71.r()), vo3.d(4286893078L));
-      altItems[12] = new ToolTile("app_manager", jl2.q(R.string.cleaner_app_manager, composer), new p31(f35.w()), vo3.d(4279150057L));
-      altItems[13] = new ToolTile("app_uninstaller", jl2.q(R.string.cleaner_app_uninstaller, composer), new p31(q31.x()), vo3.d(4292617766L));
-      altItems[14] = new ToolTile("netspeed", jl2.q(R.string.netspeed_title, composer), new p31(rk2.j()), vo3.d(4278249078L));
+      altItems[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new VectorToolIcon(ak2.F()), vo3.d(4289222135L));
+      altItems[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new VectorToolIcon(ix0.m()), vo3.d(4294538006L));
+      altItems[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(e71.r()), vo3.d(4286893078L));
+      altItems[12] = new ToolTile("app_manager", jl2.q(R.string.cleaner_app_manager, composer), new VectorToolIcon(f35.w()), vo3.d(4279150057L));
+      altItems[13] = new ToolTile("app_uninstaller", jl2.q(R.string.cleaner_app_uninstaller, composer), new VectorToolIcon(q31.x()), vo3.d(4292617766L));
+      altItems[14] = new ToolTile("netspeed", jl2.q(R.string.netspeed_title, composer), new VectorToolIcon(rk2.j()), vo3.d(4278249078L));
       ed3.C(altItems);
       ToolTile[] altItems2 = new ToolTile[15];
-      altItems2[0] = new ToolTile("big_file_cleaner", jl2.q(R.string.cleaner_big_files, composer), new p31(sq.n()), vo3.d(4285293567L));
-      altItems2[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new p31(q31.y()), vo3.d(4278233320L));
-      altItems2[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new p31(ak2.B()), vo3.d(4294952799L));
-      altItems2[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new p31(k8.r()), vo3.d(4287469998L));
-      altItems2[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new p31(fo2.d()), vo3.d(4283222512L));
-      altItems2[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new p31(ed3.u()), vo3.d(4294929700L));
-      altItems2[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new p31(il2.g()), vo3.d(4280393620L));
-      altItems2[7] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new p31(f35.y()), vo3.d(4293871471L));
+      altItems2[0] = new ToolTile("big_file_cleaner", jl2.q(R.string.cleaner_big_files, composer), new VectorToolIcon(sq.n()), vo3.d(4285293567L));
+      altItems2[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new VectorToolIcon(q31.y()), vo3.d(4278233320L));
+      altItems2[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new VectorToolIcon(ak2.B()), vo3.d(4294952799L));
+      altItems2[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(k8.r()), vo3.d(4287469998L));
+      altItems2[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(fo2.d()), vo3.d(4283222512L));
+      altItems2[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4294929700L));
+      altItems2[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4280393620L));
+      altItems2[7] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new VectorToolIcon(f35.y()), vo3.d(4293871471L));
       altItems2[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new o31(), vo3.d(4278241363L));
-      altItems2[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new p31(ak2.F()), vo3.d(4288499421L));
-      altItems2[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new p31(ix0.m()), vo3.d(4294939208L));
-      altItems2[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new p31(e71.r()), vo3.d(4286630148L));
-      altItems2[12] = new ToolTile("app_manager", jl2.q(R.string.cleaner_app_manager, composer), new p31(f35.w()), vo3.d(4282606062L));
-      altItems2[13] = new ToolTile("app_uninstaller", jl2.q(R.string.cleaner_app_uninstaller, composer), new p31(q31.x()), vo3.d(4292412457L));
-      altItems2[14] = new ToolTile("netspeed", jl2.q(R.string.netspeed_title, composer), new p31(rk2.j()), vo3.d(4281384173L));
+      altItems2[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new VectorToolIcon(ak2.F()), vo3.d(4288499421L));
+      altItems2[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new VectorToolIcon(ix0.m()), vo3.d(4294939208L));
+      altItems2[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(e71.r()), vo3.d(4286630148L));
+      altItems2[12] = new ToolTile("app_manager", jl2.q(R.string.cleaner_app_manager, composer), new VectorToolIcon(f35.w()), vo3.d(4282606062L));
+      altItems2[13] = new ToolTile("app_uninstaller", jl2.q(R.string.cleaner_app_uninstaller, composer), new VectorToolIcon(q31.x()), vo3.d(4292412457L));
+      altItems2[14] = new ToolTile("netspeed", jl2.q(R.string.netspeed_title, composer), new VectorToolIcon(rk2.j()), vo3.d(4281384173L));
       ed3.C(altItems2);
       ToolTile[] altItems3 = new ToolTile[15];
-      altItems3[0] = new ToolTile("big_file_cleaner", jl2.q(R.string.cleaner_big_files, composer), new p31(sq.n()), vo3.d(4294907716L));
-      altItems3[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new p31(q31.y()), vo3.d(4278248959L));
-      altItems3[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new p31(ak2.B()), vo3.d(4294961664L));
-      altItems3[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new p31(k8.r()), vo3.d(4282532418L));
-      altItems3[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new p31(fo2.d()), vo3.d(4280908287L));
-      altItems3[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new p31(ed3.u()), vo3.d(4294929664L));
-      altItems3[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new p31(il2.g()), vo3.d(4278241363L));
-      altItems3[7] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new p31(f35.y()), vo3.d(4292149497L));
+      altItems3[0] = new ToolTile("big_file_cleaner", jl2.q(R.string.cleaner_big_files, composer), new VectorToolIcon(sq.n()), vo3.d(4294907716L));
+      altItems3[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new VectorToolIcon(q31.y()), vo3.d(4278248959L));
+      altItems3[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new VectorToolIcon(ak2.B()), vo3.d(4294961664L));
+      altItems3[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(k8.r()), vo3.d(4282532418L));
+      altItems3[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(fo2.d()), vo3.d(4280908287L));
+      altItems3[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4294929664L));
+      altItems3[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4278241363L));
+      altItems3[7] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new VectorToolIcon(f35.y()), vo3.d(4292149497L));
       altItems3[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new o31(), vo3.d(4278249078L));
-      altItems3[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new p31(ak2.F()), vo3.d(4284817407L));
-      altItems3[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new p31(ix0.m()), vo3.d(4294917376L));
-      altItems3[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new p31(e71.r()), vo3.d(4285988611L));
-      altItems3[12] = new ToolTile("app_manager", jl2.q(R.string.cleaner_app_manager, composer), new p31(f35.w()), vo3.d(4278235391L));
-      altItems3[13] = new ToolTile("app_uninstaller", jl2.q(R.string.cleaner_app_uninstaller, composer), new p31(q31.x()), vo3.d(4294907716L));
-      altItems3[14] = new ToolTile("netspeed", jl2.q(R.string.netspeed_title, composer), new p31(rk2.j()), vo3.d(4278249078L));
+      altItems3[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new VectorToolIcon(ak2.F()), vo3.d(4284817407L));
+      altItems3[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new VectorToolIcon(ix0.m()), vo3.d(4294917376L));
+      altItems3[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(e71.r()), vo3.d(4285988611L));
+      altItems3[12] = new ToolTile("app_manager", jl2.q(R.string.cleaner_app_manager, composer), new VectorToolIcon(f35.w()), vo3.d(4278235391L));
+      altItems3[13] = new ToolTile("app_uninstaller", jl2.q(R.string.cleaner_app_uninstaller, composer), new VectorToolIcon(q31.x()), vo3.d(4294907716L));
+      altItems3[14] = new ToolTile("netspeed", jl2.q(R.string.netspeed_title, composer), new VectorToolIcon(rk2.j()), vo3.d(4278249078L));
       ed3.C(altItems3);
       Object cachedList = composer.P();
       // The list built above is stored only when the slot is empty. Later passes keep the first
