@@ -446,14 +446,14 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setModifier, materialized2);
       ToolIcon icon = item.c;
       t22 painter;
-      // Only VectorToolIcon and o31 icons are drawn. Any other icon type goes to c.u() and the method
+      // Only VectorToolIcon and WhatsAppToolIcon icons are drawn. Any other icon type goes to c.u() and the method
       // returns.
       if (icon instanceof VectorToolIcon) {
         composer.a0(320526153);
         painter = cl2.l(((VectorToolIcon) icon).A, composer);
         composer.p(false);
       } else {
-        if (!(icon instanceof o31)) {
+        if (!(icon instanceof WhatsAppToolIcon)) {
           composer.a0(320523593);
           composer.p(false);
           c.u();
@@ -1584,7 +1584,7 @@ public abstract class CleanerUiUtils {
       homeItems[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4293558524L));
       homeItems[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4282557941L));
       homeItems[7] = new ToolTile("photo_compressor", jl2.q(R.string.cleaner_photo_compressor, composer), new VectorToolIcon(ix0.o()), vo3.d(4293467747L));
-      homeItems[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new o31(), fy.h);
+      homeItems[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new WhatsAppToolIcon(), fy.h);
       homeItems[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new VectorToolIcon(ak2.F()), vo3.d(4288499421L));
       homeItems[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new VectorToolIcon(ix0.m()), vo3.d(4294924066L));
       homeItems[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(e71.r()), vo3.d(4287349578L));
@@ -1657,7 +1657,7 @@ public abstract class CleanerUiUtils {
       altItems[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4293870660L));
       altItems[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4279286145L));
       altItems[7] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new VectorToolIcon(f35.y()), vo3.d(4293675161L));
-      altItems[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new o31(), vo3.d(4280468830L));
+      altItems[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new WhatsAppToolIcon(), vo3.d(4280468830L));
       altItems[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new VectorToolIcon(ak2.F()), vo3.d(4289222135L));
       altItems[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new VectorToolIcon(ix0.m()), vo3.d(4294538006L));
       altItems[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(e71.r()), vo3.d(4286893078L));
@@ -1674,7 +1674,7 @@ public abstract class CleanerUiUtils {
       altItems2[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4294929700L));
       altItems2[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4280393620L));
       altItems2[7] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new VectorToolIcon(f35.y()), vo3.d(4293871471L));
-      altItems2[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new o31(), vo3.d(4278241363L));
+      altItems2[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new WhatsAppToolIcon(), vo3.d(4278241363L));
       altItems2[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new VectorToolIcon(ak2.F()), vo3.d(4288499421L));
       altItems2[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new VectorToolIcon(ix0.m()), vo3.d(4294939208L));
       altItems2[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(e71.r()), vo3.d(4286630148L));
@@ -1691,7 +1691,7 @@ public abstract class CleanerUiUtils {
       altItems3[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4294929664L));
       altItems3[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4278241363L));
       altItems3[7] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new VectorToolIcon(f35.y()), vo3.d(4292149497L));
-      altItems3[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new o31(), vo3.d(4278249078L));
+      altItems3[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new WhatsAppToolIcon(), vo3.d(4278249078L));
       altItems3[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new VectorToolIcon(ak2.F()), vo3.d(4284817407L));
       altItems3[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new VectorToolIcon(ix0.m()), vo3.d(4294917376L));
       altItems3[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(e71.r()), vo3.d(4285988611L));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The icon of a home tool tile: a vector (VectorToolIcon) or the WhatsApp drawable (o31).
+ * The icon of a home tool tile: a vector (VectorToolIcon) or the WhatsApp drawable (WhatsAppToolIcon).
  */
 public abstract class ToolIcon {
 }

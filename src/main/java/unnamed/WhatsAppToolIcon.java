@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The WhatsApp tool tile icon, drawn from R.drawable.whatsapp_icon.
  */
-public final class o31 extends ToolIcon {
-    public o31() {
+public final class WhatsAppToolIcon extends ToolIcon {
+    public WhatsAppToolIcon() {
     }
 }
