@@ -967,7 +967,7 @@ public abstract class FileUtil implements ar2 {
             em2 registry = (em2) composer.j(registryLocal);
             inputs[0] = registry;
             bm2 saveableHolder = cm2.n(composer);
-            a10 saveBlock = new a10(28);
+            HolderSaveLambda saveBlock = new HolderSaveLambda(28);
             x restoreBlock = new x(19, registry, saveableHolder);
             z45 saver = new z45(10, saveBlock, restoreBlock);
             boolean invalid = composer.h(registry) | composer.h(saveableHolder);

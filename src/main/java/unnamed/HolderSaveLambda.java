@@ -4,10 +4,10 @@ package unnamed;
  * Each instance runs one of several bodies, chosen by kind. Kind 28 saves the
  * LazySaveableStateHolder of FileUtil.saveableContent (called as (saverScope, holder)).
  */
-public final class a10 implements vv0<Object, Object, Object> {
+public final class HolderSaveLambda implements vv0<Object, Object, Object> {
     public final int kind;
 
-    public a10(int kind) {
+    public HolderSaveLambda(int kind) {
         this.kind = kind;
     }
 
@@ -17,7 +17,7 @@ public final class a10 implements vv0<Object, Object, Object> {
             case 28:
                 return ((qg1) value).performSave();
             default:
-                throw new IllegalStateException("a10: kind " + kind + " is not written");
+                throw new IllegalStateException("HolderSaveLambda: kind " + kind + " is not written");
         }
     }
 }
