@@ -553,7 +553,7 @@ public final class ScreenContent implements wv0 {
                         listContent = new TrashGroupRows(group, firstCallback, secondCallback);
                         composer.l0(listContent);
                     }
-                    f35.j(6, 510, null, null, null, composer, null, (rv0) listContent, null, listModifier, null, false);
+                    IconsAndLazyColumn.j(6, 510, null, null, null, composer, null, (rv0) listContent, null, listModifier, null, false);
 
                     composer.p(true);
                     return unit;
@@ -890,7 +890,7 @@ public final class ScreenContent implements wv0 {
                             listContent = new fe2(21, items, viewModel);
                             composer.l0(listContent);
                         }
-                        f35.j(24966, 490, null, null, spacing, composer, null, (rv0) listContent, null, listModifier, contentPadding, false);
+                        IconsAndLazyColumn.j(24966, 490, null, null, spacing, composer, null, (rv0) listContent, null, listModifier, contentPadding, false);
                         composer.p(false);
                     }
                     // Read after the list branch. When true, the confirmation gets viewModel and a

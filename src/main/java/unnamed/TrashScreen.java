@@ -47,7 +47,7 @@ public final class TrashScreen {
                     composer.end(false);
                 }
                 MultiTaskLambda list = new MultiTaskLambda(ui, viewModel, navController, null, adsSession, 3);
-                f35.j(6, 510, null, null, null, composer, null, (rv0) scope -> list.invoke(scope), null, hw2.f(oq1.a, 1.0F), null, true);
+                IconsAndLazyColumn.j(6, 510, null, null, null, composer, null, (rv0) scope -> list.invoke(scope), null, hw2.f(oq1.a, 1.0F), null, true);
                 if (ui.phase == ScanPhase.COMPLETED && !viewModel.getSelectedFiles().isEmpty()) {
                     composer.startReplaceGroup(-1436576302);
                     LabelButton.show(ResourceStrings.get(R.string.clean, composer), () -> {
