@@ -828,7 +828,7 @@ public abstract class CleanerUiUtils {
           boolean modelChanged = composer.h(model);
           Object cachedToggle = composer.P();
           if (modelChanged || cachedToggle == empty) {
-            cachedToggle = new i(15, model);
+            cachedToggle = new ToggleAndDrawLambdas(15, model);
             composer.l0(cachedToggle);
           }
           rv0 onToggle = (rv0) cachedToggle;
@@ -2549,7 +2549,7 @@ public abstract class CleanerUiUtils {
       ij2.j(composer, applyHash);
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);
-      vo3.a(hw2.h(hw2.f(base, 1.0F), 380.0F), new i(27, primaryColor), composer, 6);
+      vo3.a(hw2.h(hw2.f(base, 1.0F), 380.0F), new ToggleAndDrawLambdas(27, primaryColor), composer, 6);
       mo centerHorizontally = ry0.A;
       rq1 contentModifier = c84.L(hw2.f(base, 1.0F), 0.0F, 40.0F, 0.0F, 0.0F, 13);
       wj top = dn1.c_2;

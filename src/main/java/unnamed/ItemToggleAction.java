@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A list's item toggle under the name ComposeUiUtils gives it: the same lambda class as i (kinds 7,
+ * A list's item toggle under the name ComposeUiUtils gives it: the same lambda class as ToggleAndDrawLambdas (kinds 7,
  * big files, and 10, downloaded files, toggle the path given).
  */
-public final class ItemToggleAction extends i implements ValueAction {
+public final class ItemToggleAction extends ToggleAndDrawLambdas implements ValueAction {
     public ItemToggleAction(int kind, Object target) {
         super(kind, target);
     }

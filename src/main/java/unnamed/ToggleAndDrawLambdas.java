@@ -10,11 +10,11 @@ import kotlin.Unit;
  * selection on the Empty Folders view model; kind 27 draws the home storage header's background in
  * the primary colour (target is the colour holder).
  */
-public class i implements rv0<Object, Object> {
+public class ToggleAndDrawLambdas implements rv0<Object, Object> {
     public final int kind;
     public final Object target;
 
-    public i(int kind, Object target) {
+    public ToggleAndDrawLambdas(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -39,7 +39,7 @@ public class i implements rv0<Object, Object> {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("i: kind " + kind + " is not written");
+                throw new IllegalStateException("ToggleAndDrawLambdas: kind " + kind + " is not written");
         }
     }
 }
