@@ -480,7 +480,7 @@ public abstract class CleanerUiUtils {
     if (scope != null) {
       // Built with the caller's changed, not dirty, so the stored call starts again from the
       // caller's flags.
-      scope.d = new j(item, onClick, changed, 20);
+      scope.d = new RestartAndDialogLambdas(item, onClick, changed, 20);
     }
   }
 
@@ -516,7 +516,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new j(items, onItemClick, changed, 19);
+      scope.d = new RestartAndDialogLambdas(items, onItemClick, changed, 19);
     }
   }
 
@@ -1719,8 +1719,8 @@ public abstract class CleanerUiUtils {
           composer.l0(cachedDismiss);
         }
         gv0 onDismiss = (gv0) cachedDismiss;
-        g00 confirmButton = ju5.x(604147124, new j(21, activity, showDialog), composer);
-        g00 dismissButton = ju5.x(-743986446, new j(22, showDialog, pendingAction), composer);
+        g00 confirmButton = ju5.x(604147124, new RestartAndDialogLambdas(21, activity, showDialog), composer);
+        g00 dismissButton = ju5.x(-743986446, new RestartAndDialogLambdas(22, showDialog, pendingAction), composer);
         g00 dialogTitle = AppSingletons.allFilesDialogTitle;
         g00 dialogText = AppSingletons.allFilesDialogText;
         hostActivity = null;

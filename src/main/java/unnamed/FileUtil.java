@@ -797,7 +797,7 @@ public abstract class FileUtil implements ar2 {
         if (scope != null) {
             // The restart block captures changed, not dirty, so the h checks are computed again
             // when it runs.
-            scope.d = new j(entry, onClick, changed, 2);
+            scope.d = new RestartAndDialogLambdas(entry, onClick, changed, 2);
         }
     }
 
@@ -978,7 +978,7 @@ public abstract class FileUtil implements ar2 {
                 composer.l0(init);
             }
             qg1 holder = (qg1) jk.p0(inputs, saver, (gv0) init, composer, 0);
-            z90.c(registryLocal.a(holder), ju5.x(-412824043, new j(18, content, holder), composer), composer, 56);
+            z90.c(registryLocal.a(holder), ju5.x(-412824043, new RestartAndDialogLambdas(18, content, holder), composer), composer, 56);
         } else {
             composer.V();
         }
@@ -1010,7 +1010,7 @@ public abstract class FileUtil implements ar2 {
         }
         if2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j(entries, backStack, changed, 13);
+            scope.d = new RestartAndDialogLambdas(entries, backStack, changed, 13);
         }
     }
 

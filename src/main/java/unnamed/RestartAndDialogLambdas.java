@@ -19,21 +19,21 @@ import kotlin.jvm.functions.Function3;
  * captured values in the order the case reads them. Restart blocks keep the changed flags they were
  * made with and call their composable again with the force bit set.
  */
-public final class j implements vv0<Object, Object, Object> {
+public final class RestartAndDialogLambdas implements vv0<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int changed;
 
     /** A restart block: the composable's arguments, its changed flags and the kind. */
-    public j(Object first, Object second, int changed, int kind) {
+    public RestartAndDialogLambdas(Object first, Object second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.changed = changed;
     }
 
-    public j(int kind, Object first, Object second) {
+    public RestartAndDialogLambdas(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -82,7 +82,7 @@ public final class j implements vv0<Object, Object, Object> {
                 });
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("j: kind " + kind + " is not written");
+                throw new IllegalStateException("RestartAndDialogLambdas: kind " + kind + " is not written");
         }
     }
 
