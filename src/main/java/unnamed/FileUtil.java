@@ -1232,7 +1232,7 @@ public abstract class FileUtil implements ar2 {
             // The draw block is rebuilt only when composer.f reports a change in colorState or
             // dotAnimation, or on the first composition.
             if (invalid || drawBlock == z10.a) {
-                drawBlock = new fe2(0, colorState, dotAnimation);
+                drawBlock = new RadioAndWhitelistLambdas(0, colorState, dotAnimation);
                 composer.l0(drawBlock);
             }
             vo3.a(drawModifier, (rv0) drawBlock, composer, 0);

@@ -887,7 +887,7 @@ public final class ScreenContent implements wv0 {
                         boolean inputsChanged = composer.f(items) | composer.h(viewModel);
                         Object listContent = composer.P();
                         if (inputsChanged || listContent == empty) {
-                            listContent = new fe2(21, items, viewModel);
+                            listContent = new RadioAndWhitelistLambdas(21, items, viewModel);
                             composer.l0(listContent);
                         }
                         IconsAndLazyColumn.j(24966, 490, null, null, spacing, composer, null, (rv0) listContent, null, listModifier, contentPadding, false);

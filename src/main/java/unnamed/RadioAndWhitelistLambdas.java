@@ -10,12 +10,12 @@ import kotlin.Unit;
  * (a radio button): a 2dp ring of 20dp in the animated colour and, when the dot's radius is above
  * zero, the filled dot.
  */
-public final class fe2 implements rv0<Object, Object> {
+public final class RadioAndWhitelistLambdas implements rv0<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public fe2(int kind, Object first, Object second) {
+    public RadioAndWhitelistLambdas(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -64,7 +64,7 @@ public final class fe2 implements rv0<Object, Object> {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("fe2: kind " + kind + " is not written");
+                throw new IllegalStateException("RadioAndWhitelistLambdas: kind " + kind + " is not written");
         }
     }
 }
