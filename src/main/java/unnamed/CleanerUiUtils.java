@@ -391,7 +391,7 @@ public abstract class CleanerUiUtils {
         cachedClick = new qo(8, onClick);
         composer.l0(cachedClick);
       }
-      rq1 columnModifier = c84.H(dy4.r(clipped, interactionSource, indication, false, null, (gv0) cachedClick, 28), 8.0F);
+      rq1 columnModifier = c84.H(ClickableAndFactoryHelpers.r(clipped, interactionSource, indication, false, null, (gv0) cachedClick, 28), 8.0F);
       yy columnPolicy = wy.a(dn1.c_2, centerHorizontally, composer, 48);
       int hashCode = Long.hashCode(composer.T);
       d52 localMap = composer.l();
@@ -769,7 +769,7 @@ public abstract class CleanerUiUtils {
           c.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        u01 factory = dy4.y(owner, composer);
+        u01 factory = ClickableAndFactoryHelpers.y(owner, composer);
         composer.b0(1729797275);
         // Owners that are b01 supply their own extras. Any other owner uses y60.b.
         a70 extras = owner instanceof b01 ? ((b01) owner).e() : y60.b;
@@ -933,7 +933,7 @@ public abstract class CleanerUiUtils {
         cachedClick = new w91(isMedia, onOpen, file, onToggle);
         composer.l0(cachedClick);
       }
-      rq1 clickable = c84.I(dy4.s(rowModifier, false, null, (gv0) cachedClick, 15), 16.0F, 12.0F);
+      rq1 clickable = c84.I(ClickableAndFactoryHelpers.s(rowModifier, false, null, (gv0) cachedClick, 15), 16.0F, 12.0F);
       no centerVertically = ry0.x;
       vj start = dn1.a;
       wk2 rowPolicy = vk2.a(start, centerVertically, composer, 48);
@@ -1052,7 +1052,7 @@ public abstract class CleanerUiUtils {
           cachedFirst = new x91(file, context, 0);
           composer.l0(cachedFirst);
         }
-        n31.a(firstIcon, null, dy4.s(firstIconModifier, false, null, (gv0) cachedFirst, 15), primaryColor, composer, 48, 0);
+        n31.a(firstIcon, null, ClickableAndFactoryHelpers.s(firstIconModifier, false, null, (gv0) cachedFirst, 15), primaryColor, composer, 48, 0);
         ij2.e(composer, hw2.q(base, 20.0F));
         // The second action is offered only on API level 29 and above.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -1067,7 +1067,7 @@ public abstract class CleanerUiUtils {
             cachedSecond = new x91(file, context, 1);
             composer.l0(cachedSecond);
           }
-          n31.a(secondIcon, null, dy4.s(secondIconModifier, false, null, (gv0) cachedSecond, 15), secondColor, composer, 3120, 0);
+          n31.a(secondIcon, null, ClickableAndFactoryHelpers.s(secondIconModifier, false, null, (gv0) cachedSecond, 15), secondColor, composer, 3120, 0);
         } else {
           composer.a0(1474193154);
         }
@@ -2809,7 +2809,7 @@ public abstract class CleanerUiUtils {
         }
         try {
           xi client = appSetIdClient;
-          dy4.o(client, "the appSetIdClient shouldn't be null");
+          ClickableAndFactoryHelpers.o(client, "the appSetIdClient shouldn't be null");
           appSetIdInfo = client.g();
         } catch (ArrayIndexOutOfBoundsException e) {
           String message = e.getMessage();

@@ -6,8 +6,8 @@ package unnamed;
  * ViewModel factory of an owner, o is Preconditions.checkNotNull. (Its d, the app's "no empty
  * folders" screen, is AppHelpers.NoEmptyFoldersScreen, which CleanerUiUtils calls by that name.)
  */
-public final class dy4 {
-    private dy4() {
+public final class ClickableAndFactoryHelpers {
+    private ClickableAndFactoryHelpers() {
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with its defaults mask. */
