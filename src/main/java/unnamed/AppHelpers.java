@@ -22,6 +22,7 @@ import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -276,7 +277,7 @@ public abstract class AppHelpers {
                 return new ContextResolution(co, mode1, ownedContext, result);
             }
         }
-        CoroutineContext emptyContext = EmptyContext.instance;
+        CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         return new ContextResolution(co, mode, emptyContext, context);
     }
 
@@ -795,7 +796,7 @@ public abstract class AppHelpers {
             return ((ContinuationLambda) block).create(r, uCont);
         }
         CoroutineContext context = r.getContext();
-        if (context == EmptyContext.instance) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new RestrictedStartContinuation(r, uCont, block);
         }
         return new ContextStartContinuation(r, context, block, uCont);
@@ -804,7 +805,7 @@ public abstract class AppHelpers {
     public static Object callSuspend(SuspendFunction block, Object receiver, Continuation completion) {
         block.getClass();
         CoroutineContext context = completion.getContext();
-        ContinuationLambda wrapper = context == EmptyContext.instance
+        ContinuationLambda wrapper = context == EmptyCoroutineContext.INSTANCE
                 ? new PlainContinuation(completion)
                 : new ContextualContinuation(completion, context);
         // The block must take exactly two arguments, the receiver and the continuation.

@@ -23,6 +23,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Coroutine body shared by several suspend lambdas. [caseId] selects which body runs,
@@ -270,7 +271,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                                 // The download producer runs on the I/O dispatcher through a
                                 // buffered flow. Collection below happens in the caller's context,
                                 // so progress sends never run on the I/O thread.
-                                val buffered = BufferedFlow(download, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND)
+                                val buffered = BufferedFlow(download, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
                                 flow = FlowOps.flowOn(buffered, IoDispatcher.INSTANCE)
                             } catch (e: Exception) {
                                 downloadError = e

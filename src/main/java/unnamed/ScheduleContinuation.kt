@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
+
 class ScheduleContinuation(
     private val owner: ScheduleScreenModel,
     private val kind: Int
@@ -18,7 +20,7 @@ class ScheduleContinuation(
                 val settings = scheduler.settings
                 val producer = ScheduleProducer(request, scheduler, settings, null, 6)
                 val overflow = OverflowPolicy.SUSPEND
-                val context = EmptyContext.INSTANCE
+                val context = EmptyCoroutineContext
                 // With SUSPEND, the producer waits when the buffer is full instead of dropping
                 // values.
                 val flow = ProducerFlow(producer, context, -2, overflow)

@@ -24,6 +24,7 @@ import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class SerializableHashMapHolder  implements MapSource {
 
@@ -117,7 +118,7 @@ public abstract class SerializableHashMapHolder  implements MapSource {
             }
             final MutableState isSyncingState = (MutableState) remembered;
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            final MutableState isDeleting$delegate = FlowStateUtils.collectAsState(adManager.isDeletingFlow, EmptyContext.INSTANCE, composer, 48, 2);
+            final MutableState isDeleting$delegate = FlowStateUtils.collectAsState(adManager.isDeletingFlow, EmptyCoroutineContext.INSTANCE, composer, 48, 2);
             final int totalCount = files.size();
             final int selectedCount = selectedFiles.size();
 
