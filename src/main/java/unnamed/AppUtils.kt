@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.media3.common.util.ParsableBitArray
 import androidx.media3.common.util.ParsableByteArray
 import com.tafayor.loxicleaner.R
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.delay
 import java.math.BigInteger
 import java.nio.charset.Charset
@@ -414,7 +415,7 @@ fun ContentPanel(
         }
         val showDeleteDialog = deleteState as MutableValue
         val context = composer.consume(LocalContext) as Context
-        val uiState = StateCollectors.collectAsState(viewModel.stateFlow, Contexts.EMPTY, composer, 48, 2)
+        val uiState = StateCollectors.collectAsState(viewModel.stateFlow, EmptyCoroutineContext, composer, 48, 2)
         val fileCount = filesState.size
         val selectedCount = selectedFiles.size
         val view = composer.consume(LocalView) as View
@@ -579,7 +580,7 @@ fun StatusPanel(
         // runs; a null throws NullPointerException.
         val fileCount = filesState!!.size
         val selectedCount = selectedFiles!!.size
-        val uiState = StateCollectors.collectAsState(viewModel.stateFlow, Contexts.EMPTY, composer, 48, 2)
+        val uiState = StateCollectors.collectAsState(viewModel.stateFlow, EmptyCoroutineContext, composer, 48, 2)
         val view = composer.consume(LocalView) as View
         val background = LongHolder()
         background.value = (composer.consume(ThemeLocals.LOCAL_COLORS) as ThemeColors).background
