@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 // Eight merged coroutine bodies; [variant] selects the body and the type held in [target].
 class BatchLoadLambda : SuspendingLambda, BinaryFunction {
     /**
@@ -106,7 +108,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
                             // documents, 6 for downloads; music uses the form without it.
                             val task = BatchTask(keys, repository, null, 0)
                             val source = LambdaFlow(1, task)
-                            val defaultDispatcher = AppDispatchers.DEFAULT
+                            val defaultDispatcher = Dispatchers.Default
                             flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
                             if (flowResult === suspended) {
                                 return suspended
@@ -155,7 +157,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
                             label = 1
                             val task = BatchTask(keys, repository, null, 1)
                             val source = LambdaFlow(1, task)
-                            val defaultDispatcher = AppDispatchers.DEFAULT
+                            val defaultDispatcher = Dispatchers.Default
                             flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
                             if (flowResult === suspended) {
                                 return suspended
@@ -225,7 +227,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
                             label = 1
                             val task = BatchTask(keys, repository, null)
                             val source = LambdaFlow(1, task)
-                            val defaultDispatcher = AppDispatchers.DEFAULT
+                            val defaultDispatcher = Dispatchers.Default
                             flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
                             if (flowResult === suspended) {
                                 return suspended
@@ -269,7 +271,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
                             label = 1
                             val task = BatchTask(keys, repository, null, 5)
                             val source = LambdaFlow(1, task)
-                            val defaultDispatcher = AppDispatchers.DEFAULT
+                            val defaultDispatcher = Dispatchers.Default
                             flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
                             if (flowResult === suspended) {
                                 return suspended
@@ -316,7 +318,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
                             // key list and repository.
                             val task = ArchiveBatchTask(keys, repository, null, 2)
                             val source = LambdaFlow(1, task)
-                            val defaultDispatcher = AppDispatchers.DEFAULT
+                            val defaultDispatcher = Dispatchers.Default
                             flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
                             if (flowResult === suspended) {
                                 return suspended
@@ -361,7 +363,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
                             label = 1
                             val task = BatchTask(keys, repository, null, 6)
                             val source = LambdaFlow(1, task)
-                            val defaultDispatcher = AppDispatchers.DEFAULT
+                            val defaultDispatcher = Dispatchers.Default
                             flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
                             if (flowResult === suspended) {
                                 return suspended
@@ -407,7 +409,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
                             label = 1
                             val task = AppBatchTask(keys, null)
                             val source = LambdaFlow(1, task)
-                            val defaultDispatcher = AppDispatchers.DEFAULT
+                            val defaultDispatcher = Dispatchers.Default
                             flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
                             if (flowResult === suspended) {
                                 return suspended
