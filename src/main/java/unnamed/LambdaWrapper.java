@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 // Several three-argument lambdas share this class; kind selects the body that runs.
 public final class LambdaWrapper implements TriFunction {
@@ -592,7 +593,7 @@ public final class LambdaWrapper implements TriFunction {
                 int height2 = measured2.height;
                 PlaceAction placeAction = new PlaceAction(measured2, 8);
                 // The node takes its measured size and adds no alignment lines.
-                return measureScope2.layout(width2, height2, EmptyMap.INSTANCE, placeAction);
+                return measureScope2.layout(width2, height2, MapsKt.emptyMap(), placeAction);
             }
         }
     }
