@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -826,7 +827,7 @@ public final class MultiTaskLambda implements Continuation4 {
                 } else {
                     // When the item is not found, an empty list is bound and the start stays where
                     // it was.
-                    subList = EmptyLists.EMPTY;
+                    subList = CollectionsKt.emptyList();
                 }
                 itemBinder.bind(itemModel.key, bundle, itemModel, subList);
                 return unit;
