@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -20,7 +21,7 @@ public final class FilterViewModel extends yi3 {
         this.repository = filterRepository;
         // Starts with empty items and selection, name-ascending order and an empty query.
         MutableStateFlow stateFlow = ComposeUiUtils.mutableStateFlow(new SelectionState(
-                CollectionsKt.emptyList(), EmptySets.INSTANCE, SelectionFilter.NAME_ASC, "", false, true, null));
+                CollectionsKt.emptyList(), SetsKt.emptySet(), SelectionFilter.NAME_ASC, "", false, true, null));
         this.filterState = stateFlow;
         this.filterFlow = new ReadOnlyStateFlow(stateFlow);
         // Two background tasks start with the model, and a third starts on clear. All of them run
