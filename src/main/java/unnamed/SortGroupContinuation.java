@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -53,12 +54,12 @@ public final class SortGroupContinuation implements ValueCollector {
                 for (Object item : uncompressed) {
                     uncompressedNames.add(((CompressionType) item).extension.toUpperCase(Locale.ROOT));
                 }
-                Set uncompressedExtensions = CollectionConversions.toSet(uncompressedNames);
+                Set uncompressedExtensions = CollectionsKt.toSet(uncompressedNames);
                 ArrayList compressedNames = new ArrayList(CollectionSizes.collectionSizeOrDefault(compressed, 10));
                 for (Object item : compressed) {
                     compressedNames.add(((CompressionType) item).extension.toUpperCase(Locale.ROOT));
                 }
-                Set compressedExtensions = CollectionConversions.toSet(compressedNames);
+                Set compressedExtensions = CollectionsKt.toSet(compressedNames);
                 // j is the total size of the compressed items only.
                 long j = 0;
                 for (Object item : compressed) {
