@@ -50,12 +50,12 @@ public final class SortGroupContinuation implements ValueCollector {
                 }
                 // Extensions are uppercased with Locale.ROOT before going into a set, so "apk" and
                 // "APK" count as one entry.
-                ArrayList uncompressedNames = new ArrayList(CollectionSizes.collectionSizeOrDefault(uncompressed, 10));
+                ArrayList uncompressedNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(uncompressed, 10));
                 for (Object item : uncompressed) {
                     uncompressedNames.add(((CompressionType) item).extension.toUpperCase(Locale.ROOT));
                 }
                 Set uncompressedExtensions = CollectionsKt.toSet(uncompressedNames);
-                ArrayList compressedNames = new ArrayList(CollectionSizes.collectionSizeOrDefault(compressed, 10));
+                ArrayList compressedNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(compressed, 10));
                 for (Object item : compressed) {
                     compressedNames.add(((CompressionType) item).extension.toUpperCase(Locale.ROOT));
                 }
