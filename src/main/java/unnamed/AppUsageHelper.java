@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * type selects the loader in createFactory. 1 gives MediaStoreLoader, any other value gives
@@ -231,7 +232,7 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
       }
 
       // Results are sorted with ComparatorImpl(7), and at most the first 10 are returned.
-      return CollectionOps.take(CollectionOps.sortedWith(result, new ComparatorImpl(7)), 10);
+      return CollectionsKt.take(CollectionsKt.sortedWith(result, new ComparatorImpl(7)), 10);
    }
 
    @Override
