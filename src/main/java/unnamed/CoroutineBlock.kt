@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.ClosedSendChannelException
 
 /**
  * Coroutine body shared by several suspend lambdas. [caseId] selects which body runs,
@@ -1002,10 +1003,10 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     val actor = store.actor
                     val sent = (actor.messages as EventChannel).trySend(message)
                     // A closed actor channel rethrows its close cause. A channel closed without a
-                    // cause raises ClosedSendException instead.
+                    // cause raises ClosedSendChannelException instead.
                     if (sent is ClosedResult) {
                         val cause = sent.cause
-                        throw cause ?: ClosedSendException("Channel was closed normally")
+                        throw cause ?: ClosedSendChannelException("Channel was closed normally")
                     }
                     if (sent !is FailedResult) {
                         // Only the sender that moves the pending counter from 0 starts the actor
