@@ -2,13 +2,14 @@ package unnamed;
 
 import com.tafayor.loxicleaner.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type holding many small bodies. lambdaId picks which body runs, and the meaning of
  * both arguments depends on that choice. Most bodies cast first to UiComposer and second to
  * Integer, so a mismatched pairing fails with a ClassCastException.
  */
-public final class ScreenContentLambda implements BinaryCallback {
+public final class ScreenContentLambda implements Function2 {
     // Selects which lambda body runs.
     public final int lambdaId;
 
