@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 
 // Eight merged coroutine bodies; [variant] selects the body and the type held in [target].
-class BatchLoadLambda : SuspendingLambda, BinaryFunction {
+class BatchLoadLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 is first entry, 1 follows flowOn, 2 follows collect; variant 2 uses only 0
      * and 1.

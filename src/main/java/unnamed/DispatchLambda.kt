@@ -7,7 +7,7 @@ class DispatchLambda(
     val scope: Scope,
     completion: CoroutineContinuation?,
     val variant: Int
-) : SuspendingLambda(2, completion), BinaryFunction {
+) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 is first entry, 1 follows stopWith; any other value reaches the failure
      * branch.

@@ -6,7 +6,7 @@ class EmitFloatLambda(
     val source: Source,
     completion: CoroutineContinuation?,
     val variant: Int
-) : SuspendingLambda(2, completion), BinaryFunction {
+) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 is first entry, 1 follows snapTo; any other value reaches the failure
      * branch.

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 // Three merged coroutine bodies; [receiver] holds a different type for each [variant].
-class FloatValueLambda : SuspendingLambda, BinaryFunction {
+class FloatValueLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 is first entry, 1 follows the single suspending call; any other value
      * reaches the failure branch.
@@ -82,7 +82,7 @@ class FloatValueLambda : SuspendingLambda, BinaryFunction {
                     val config = holder.node.config
                     val key = ActionKeys.SCROLL_BY
                     val found = config.values.get(key)
-                    val action = found as BinaryFunction?
+                    val action = found as Function2<Any?, Any?, Any?>?
                     if (action == null) {
                         // A missing SCROLL_BY action throws IllegalStateException before anything
                         // suspends.

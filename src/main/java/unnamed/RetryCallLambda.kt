@@ -6,7 +6,7 @@ class RetryCallLambda(
     val retries: Int,
     completion: CoroutineContinuation?,
     val variant: Int
-) : SuspendingLambda(2, completion), BinaryFunction {
+) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 is first entry, 1 follows the execute or request call, 2 follows the
      * retry-count read; any other value reaches the failure branch.
