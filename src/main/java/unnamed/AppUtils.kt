@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.media3.common.util.ParsableBitArray
 import androidx.media3.common.util.ParsableByteArray
 import com.tafayor.loxicleaner.R
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.delay
 import java.math.BigInteger
@@ -508,7 +509,7 @@ fun ContentPanel(
     }
 }
 
-fun withDefaultDispatcher(context: ContextElements): ScopeImpl {
+fun withDefaultDispatcher(context: CoroutineContext): ScopeImpl {
     // A new job is added only when the context has none, so the scope always carries a job for
     // cancelScope and isScopeActive to find.
     return ScopeImpl(if (context.get(UiConstants.JOB_KEY) == null) context.plus(JobImpl(null)) else context)
