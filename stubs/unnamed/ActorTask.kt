@@ -3,8 +3,9 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 
-class ActorTask(private val actor: StoreActor, completion: ContinuationHandle?, private val kind: Int) : suspend (Any?) -> Unit {
+class ActorTask(private val actor: StoreActor, completion: Continuation<Any?>?, private val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val remaining = actor.remaining.value as AtomicInteger
         do {

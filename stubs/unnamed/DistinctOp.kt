@@ -2,6 +2,8 @@
 // is final.
 package unnamed
 
-class DistinctOp(private val arity: Int, completion: ContinuationHandle?, private val kind: Int) : suspend (Any?) -> Boolean {
+import kotlin.coroutines.Continuation
+
+class DistinctOp(private val arity: Int, completion: Continuation<Any?>?, private val kind: Int) : suspend (Any?) -> Boolean {
     override suspend fun invoke(state: Any?): Boolean = state !is FinalState
 }

@@ -2,6 +2,7 @@
 // receiver under the mutex (SingleFlightCall's, with the priority dropped as there).
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class MutateTask(
@@ -9,7 +10,7 @@ class MutateTask(
     private val mutex: SingleFlight,
     private val block: Any?,
     private val receiver: Any?,
-    completion: ContinuationHandle?
+    completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -2,7 +2,9 @@
 // states no newer than the first one read) are dropped.
 package unnamed
 
-class StateTask(private val current: StoreState?, completion: ContinuationHandle?, private val kind: Int) : suspend (Any?) -> Boolean {
+import kotlin.coroutines.Continuation
+
+class StateTask(private val current: StoreState?, completion: Continuation<Any?>?, private val kind: Int) : suspend (Any?) -> Boolean {
     override suspend fun invoke(state: Any?): Boolean =
         state is DataState && current is DataState && state.version <= current.version
 }

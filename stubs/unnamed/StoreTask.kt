@@ -2,7 +2,9 @@
 // state (readState, here the in-memory one); kind 0 is the data flow's onStart, which counts a collector in.
 package unnamed
 
-class StoreTask(private val store: StoreImpl, completion: ContinuationHandle?, private val kind: Int) : suspend (Any?) -> Any? {
+import kotlin.coroutines.Continuation
+
+class StoreTask(private val store: StoreImpl, completion: Continuation<Any?>?, private val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(receiver: Any?): Any? =
         if (kind == 2) {
             store.stateHolder.currentState()

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,7 +15,7 @@ class CompressTask(
     private val done: AtomicInteger,
     private val callback: Function4<Int, Int, CompressRequest, CompressResult, Unit>,
     private val index: Int,
-    completion: ContinuationHandle?
+    completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> CompressResult {
     override suspend fun invoke(scope: CoroutineScope): CompressResult {
         val result = compressor.compressImage(request)

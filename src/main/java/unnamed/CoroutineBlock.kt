@@ -23,6 +23,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.ClosedSendChannelException
 
@@ -66,7 +67,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
     /**
      * Used only by body 17. The receiver passed to create() goes into slot2, not slot1.
      */
-    constructor(source: EventSource?, tracker: EventTracker?, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(source: EventSource?, tracker: EventTracker?, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 17
         slot1 = source
         slot3 = tracker
@@ -75,18 +76,18 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
     /**
      * Leaves slot1 and slot2 null. create() fills whichever one receives the invocation value.
      */
-    constructor(target: Any?, completion: ContinuationHandle?, caseId: Int) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         slot3 = target
     }
 
-    constructor(second: Any?, target: Any?, completion: ContinuationHandle?, caseId: Int) : super(2, completion) {
+    constructor(second: Any?, target: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         slot2 = second
         slot3 = target
     }
 
-    constructor(first: Any?, second: Any?, target: Any?, completion: ContinuationHandle?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, target: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         slot1 = first
         slot2 = second
@@ -339,14 +340,14 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
      * slots stay untouched on this instance.
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(completion as ContinuationHandle?, value) as CoroutineBlock).invokeSuspend(Unit)
+        (create(completion as Continuation<Any?>?, value) as CoroutineBlock).invokeSuspend(Unit)
 
     /**
      * Copies the captured slots into a new instance with the same caseId. The value argument goes
      * into slot1 for most bodies and into slot2 for 11, 17 and 23. Bodies 0, 1, 7, 8, 9, 14, 18 to
      * 22, 24 and 25 ignore it.
      */
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val target = slot3
         when (caseId) {
             0 -> return CoroutineBlock(slot1 as EventSource?, slot2 as PressEvent?, target as CompletionAction?, completion, 0)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope
  * download the test URL (the "download_url" setting, by default HttpClientHolder's) and its logger
  * sends the speed so far into this producer every half second.
  */
-class DownloadProducer(private val holder: ResourceHolder, completion: ContinuationHandle?) :
+class DownloadProducer(private val holder: ResourceHolder, completion: Continuation<Any?>?) :
     suspend (ProducerScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) {
         val url = holder.setting(ResourceHolder.DOWNLOAD_URL, HttpClientHolder.DEFAULT_URL)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.pm.PackageManager
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,7 +14,7 @@ class HiddenCheckTask(
     private val packageName: String,
     private val scan: HiddenAppsScan,
     private val found: Ref.BooleanRef,
-    completion: ContinuationHandle?
+    completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         found.element = manager.getLaunchIntentForPackage(packageName) == null

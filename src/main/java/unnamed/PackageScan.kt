@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.content.pm.PackageManager
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,7 +13,7 @@ class PackageScan(
     private val manager: PackageManager,
     private val packageName: String,
     private val scan: HiddenAppsScan,
-    completion: ContinuationHandle?
+    completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 
 // Feature unknown: the channel-flow block of ScheduleContinuation; it sends the scheduler's settings it is given.
@@ -7,7 +8,7 @@ class ScheduleProducer(
     private val request: Any?,
     private val scheduler: Scheduler,
     private val settings: Any?,
-    completion: ContinuationHandle?,
+    completion: Continuation<Any?>?,
     private val kind: Int
 ) : suspend (ProducerScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) {
