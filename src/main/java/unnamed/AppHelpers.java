@@ -488,7 +488,7 @@ public abstract class AppHelpers {
                 if (viewModelStoreOwner instanceof DefaultFactoryOwner) {
                     creationExtras = ((DefaultFactoryOwner) viewModelStoreOwner).defaultCreationExtras();
                 } else {
-                    creationExtras = EmptyCreationExtras.instance;
+                    creationExtras = CreationExtras.Empty.INSTANCE;
                 }
 
                 // The model is keyed by the owner, so recompositions and configuration changes

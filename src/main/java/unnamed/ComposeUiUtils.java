@@ -465,7 +465,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it provides them, otherwise empty
                 // extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelResolver.get(StateViewModel.class, owner, hiltViewModelFactory, extras, composer);
                 // These two end calls close the two replaceable groups opened above, innermost
                 // first.
@@ -686,7 +686,7 @@ public abstract class ComposeUiUtils {
                 }
                 ViewModelFactory hiltViewModelFactory = AppHelpers.getHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelResolver.get(StateViewModel.class, owner, hiltViewModelFactory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -839,7 +839,7 @@ public abstract class ComposeUiUtils {
                 }
                 ViewModelFactory hiltViewModelFactory = AppHelpers.getHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelResolver.get(BigFilesViewModel.class, owner, hiltViewModelFactory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1111,7 +1111,7 @@ public abstract class ComposeUiUtils {
                 }
                 ViewModelFactory hiltViewModelFactory = AppHelpers.getHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelResolver.get(DownloadViewModel.class, owner, hiltViewModelFactory, extras, composer);
                 composer.end(false);
                 composer.end(false);
