@@ -14,7 +14,7 @@ class SetQueryContinuation(
                 // Inside an existing transaction, return the empty set instead of opening a nested
                 // one.
                 if (connection.inTransaction()) {
-                    return EmptyTableSet
+                    return emptySet<Int>()
                 }
                 // A failing database query yields the empty result instead of an error.
                 try {
@@ -25,7 +25,7 @@ class SetQueryContinuation(
                         SetQueryContinuation(source, 0)::invoke
                     ) as Set<*>
                 } catch (e: SQLException) {
-                    EmptyTableSet
+                    emptySet<Int>()
                 }
             }
         }
