@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -24,7 +25,7 @@ class SettingsRepository(
     @Suppress("UNCHECKED_CAST")
     private fun <T> read(kind: Int): Flow<T> = flow {
         val downstream = this
-        store.data.collect(ThemeReader(object : Emitter {
+        store.data.collect(ThemeReader(object : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) = downstream.emit(value as T)
         }, kind))
     }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ThemeReader(
-    val delegate: Emitter,
+    val delegate: FlowCollector<Any?>,
     val kind: Int
-) : Emitter {
+) : FlowCollector<Any?> {
     /**
      * kind selects which value is read. Each branch casts input to its expected type, so a
      * mismatched input throws ClassCastException.
