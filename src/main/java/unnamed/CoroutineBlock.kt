@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Coroutine body shared by several suspend lambdas. [caseId] selects which body runs,
@@ -182,7 +183,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
         // slot2 is the producer scope whose channel receives ProgressState updates. holder.flag
         // marks a download as running.
         val holder = slot3 as ResourceHolder
-        val producer = slot2 as ChannelScope
+        val producer = slot2 as ProducerScope<Any?>
         val state = label
         val suspended = SuspendState.COROUTINE_SUSPENDED
         var stats: TransferStats? = null
@@ -575,7 +576,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val channelScope = slot1 as ChannelScope?
+                    val channelScope = slot1 as ProducerScope<Any?>?
                     val flow = Flows.fromBlock(StateReader(2, observable))
                     val collector = ForwardingCollector(channelScope, observable, slot3 as MutableValue?, 1)
                     label = 1

@@ -13,6 +13,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -204,7 +205,7 @@ class TaskStateMachine(
                 }
                 peakRef.element = safeFloat
 
-                val monitor = extra as ChannelScope
+                val monitor = extra as ProducerScope<Any?>
                 // The scale never drops below 20; at 95% of the peak the progress counts as full
                 val scale = if (safeFloat < 20.0f) 20.0f else safeFloat
                 // For example a peak of 40 and current 30 gives 75; current 39 reaches 38 or more
