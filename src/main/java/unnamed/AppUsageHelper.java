@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 
 /**
  * type selects the loader in createFactory. 1 gives MediaStoreLoader, any other value gives
@@ -63,7 +64,7 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
       try {
          // The temp file sits beside the original as "<base>_temp.<ext>". If setup fails, the
          // original is left untouched.
-         tempFile = new File(file.getParent(), FileNames.getBaseName(file) + "_temp." + FileNames.getExtension(file));
+         tempFile = new File(file.getParent(), FilesKt.getNameWithoutExtension(file) + "_temp." + FilesKt.getExtension(file));
          input = new FileInputStream(file);
       } catch (Exception e) {
          e.printStackTrace();

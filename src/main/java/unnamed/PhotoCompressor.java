@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.io.FilesKt;
 
 public final class PhotoCompressor {
 
@@ -121,7 +122,7 @@ public final class PhotoCompressor {
     }
 
     public static String getMimeType(String filePath) {
-        String extension = FileNames.extensionOf(new File(filePath)).toLowerCase(Locale.ROOT);
+        String extension = FilesKt.getExtension(new File(filePath)).toLowerCase(Locale.ROOT);
         switch (extension) {
             case "jpg":
             case "jpeg":
@@ -145,7 +146,7 @@ public final class PhotoCompressor {
         if (parentDir == null) {
             return request.path;
         }
-        String baseName = FileNames.baseName(file);
+        String baseName = FilesKt.getNameWithoutExtension(file);
         if (compressFormat == Bitmap.CompressFormat.WEBP && request.format == ImageFormat.PNG) {
             String webpPath = parentDir + "/" + baseName + ".webp";
             File webpFile = new File(webpPath);
@@ -212,7 +213,7 @@ public final class PhotoCompressor {
             // Skip if a file with same png filename but .webp extension already exists
             if (FormatSets.pngExtensions.contains(extension)) {
                 String parentDir = file.getParent();
-                String pngBaseName = FileNames.baseName(file);
+                String pngBaseName = FilesKt.getNameWithoutExtension(file);
                 File webpVersion = new File(parentDir + "/" + pngBaseName + ".webp");
                 if (webpVersion.exists()) {
                     Log.d(TAG, "A file with same png filename and webp extension already exists " + path);
@@ -401,7 +402,7 @@ public final class PhotoCompressor {
                 } else {
                     Log.w(LOG_TAG_OEU, "Rename failed, trying copy");
                     try {
-                        FileNames.copyFile(tempFile, targetFile);
+                        FilesKt.copyTo(tempFile, targetFile, false, 8192);
                         tempFile.delete();
                         
                         if (!targetFile.exists() || targetFile.length() <= 0) {
