@@ -34,6 +34,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
@@ -575,7 +576,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                      if (false) {
                         throw (InterruptedException)null;
                      }
-                     outcome = ContextSwitch.withContext(dispatcher, new CoroutineBlock2(job, null, 26));
+                     outcome = BuildersKt.runBlocking(dispatcher, new CoroutineBlock2(job, null, 26));
                   } catch (InterruptedException e) {
                      continue;
                   }
