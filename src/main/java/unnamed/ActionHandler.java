@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -166,7 +167,7 @@ public final class ActionHandler extends ActionBase implements Function1, rv0 {
                 // The listeners are copied under the mutex so the iteration below runs without
                 // holding the lock. An empty registry returns Unit.
                 try {
-                    snapshot = CollectionsKt2.snapshot((Iterable) lockedRegistry.listeners.values());
+                    snapshot = CollectionsKt.toList((Iterable) lockedRegistry.listeners.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -314,7 +315,7 @@ public final class ActionHandler extends ActionBase implements Function1, rv0 {
                     SelectionState selectionState2 = (SelectionState) value4;
                     // The selection is copied so the set held by the current state is never
                     // mutated.
-                    Set mutableSet = CollectionsKt2.toMutableSet((Iterable) selectionState2.selected);
+                    Set mutableSet = CollectionsKt.toMutableSet((Iterable) selectionState2.selected);
                     // Toggle: a key already selected is removed, otherwise added.
                     if (mutableSet.contains(toggleKey)) {
                         mutableSet.remove(toggleKey);
