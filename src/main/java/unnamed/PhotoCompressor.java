@@ -9,6 +9,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import androidx.exifinterface.media.ExifInterface;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -162,7 +163,7 @@ public final class PhotoCompressor {
         try {
             int orientation = 0;
             try {
-                ExifEditor exifInterface = new ExifEditor(filePath);
+                ExifInterface exifInterface = new ExifInterface(filePath);
                 String orientationStr = exifInterface.getAttribute("Orientation");
                 if (orientationStr != null) {
                     Integer parsedValue = StringUtils.parseInt(orientationStr);
@@ -315,7 +316,7 @@ public final class PhotoCompressor {
      * and second is the stored size in bytes (0 if missing), or null if not found or invalid
      */
     public static LookalikeGroup readCompressionComment(String filePath) {
-        try { ExifEditor exifInterface = new ExifEditor(filePath);
+        try { ExifInterface exifInterface = new ExifInterface(filePath);
             String comment = exifInterface.getAttribute("UserComment");
             if (comment == null || (!StringUtils.contains(comment, "LOXI_COMPRESSED", false) && !StringUtils.contains(comment, "LOXI_SKIPPED", false))) {
                 return null;
@@ -366,11 +367,11 @@ public final class PhotoCompressor {
 
             // Copy metadata first (before rename)
             try {
-                ExifEditor tempExif = new ExifEditor(tempFile.getAbsolutePath());
+                ExifInterface tempExif = new ExifInterface(tempFile.getAbsolutePath());
                 for (Map.Entry<String, String> metadata: exifMetadata.entrySet()) { tempExif.setAttribute(metadata.getKey(), metadata.getValue());  }
                 // Tag file with compression status (prevents re-compression)
                 tempExif.setAttribute("UserComment", "LOXI_COMPRESSED|" + compressedSize);
-                tempExif.save();
+                tempExif.saveAttributes();
             } catch (Exception e) {
                 Log.e(LOG_TAG_OEU, "EXIF write failed", e);
                 tempFile.delete();
@@ -413,10 +414,10 @@ public final class PhotoCompressor {
                         
                         // Write EXIF after copy
                         try {
-                            ExifEditor tempExif = new ExifEditor(targetFile.getAbsolutePath());
+                            ExifInterface tempExif = new ExifInterface(targetFile.getAbsolutePath());
                             for (Map.Entry<String, String> metadata: exifMetadata.entrySet()) { tempExif.setAttribute(metadata.getKey(), metadata.getValue()); }
                             tempExif.setAttribute("UserComment", "LOXI_COMPRESSED|" + compressedSize);
-                            tempExif.save();
+                            tempExif.saveAttributes();
                         } catch (Exception e) {
                             Log.e(LOG_TAG_OEU, "EXIF write failed", e);
                             targetFile.delete();
@@ -447,9 +448,9 @@ public final class PhotoCompressor {
      */
     public static void markSkipped(String filePath, long originalSize) {
         try {
-            ExifEditor exifInterface = new ExifEditor(filePath);
+            ExifInterface exifInterface = new ExifInterface(filePath);
             exifInterface.setAttribute("UserComment", "LOXI_SKIPPED|" + originalSize);
-            exifInterface.save();
+            exifInterface.saveAttributes();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -467,7 +468,7 @@ public final class PhotoCompressor {
             long originalSize = sourceFile.length();
 
             LinkedHashMap<String, String> exifMetadata = new LinkedHashMap<>();
-            try { ExifEditor exifEditor = new ExifEditor(outputPath);
+            try { ExifInterface exifEditor = new ExifInterface(outputPath);
                 for (String tag : exifTags) {
                     String value = exifEditor.getAttribute(tag);
                     if (value != null) { exifMetadata.put(tag, value); }
