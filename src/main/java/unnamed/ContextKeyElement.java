@@ -16,12 +16,12 @@ public abstract class ContextKeyElement implements CoroutineContext.Element {
 
    @Override
    public final CoroutineContext plus(CoroutineContext context) {
-      return ContextUtils.plusContext(this, context);
+      return CoroutineContext.DefaultImpls.plus(this, context);
    }
 
    @Override
    public CoroutineContext.Element get(CoroutineContext.Key key) {
-      return ContextUtils.getContextElement(this, key);
+      return CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
    @Override
@@ -36,6 +36,6 @@ public abstract class ContextKeyElement implements CoroutineContext.Element {
 
    @Override
    public CoroutineContext minusKey(CoroutineContext.Key key) {
-      return ContextUtils.minusKeyContext(this, key);
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 }
