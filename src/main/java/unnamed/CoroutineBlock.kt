@@ -25,6 +25,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -813,7 +815,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     val target = provider.rect() as GeometryRect?
                     val outcome: Any?
                     if (target != null && !ScrollableContainer.isRectVisible(container, target, 0L, 0L, 3)) {
-                        val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(this))
+                        val waiter = CancellableWaiter(1, this.intercepted())
                         waiter.initCancellability()
                         val request = ViewRequest(provider, waiter)
                         val requests = container.requests
@@ -999,7 +1001,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = slot1 as TaskScope
-                    val deferred = ContinuationUtils.newCompletable()
+                    val deferred = CompletableDeferred<Any?>()
                     val current = store.stateHolder.currentState()
                     val message = UpdateMessage(slot3 as SuspendFunction?, deferred, current, scope.context())
                     val actor = store.actor
