@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface RequestSender {
 
-    public Object request(String requestId, EventCallback callback, BaseContinuation continuation);
+    public Object request(String requestId, EventCallback callback, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

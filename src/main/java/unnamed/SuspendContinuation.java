@@ -4,7 +4,7 @@ package unnamed;
  * Resume state passed to FlowHelper.collectChannel, which receives this object to continue the
  * collection.
  */
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public MessageChannel channel;
