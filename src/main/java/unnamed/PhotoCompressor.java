@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Triple;
 import kotlin.io.FilesKt;
 
 public final class PhotoCompressor {
@@ -113,12 +114,12 @@ public final class PhotoCompressor {
         return ImageFormat.JPEG; // fallback
     }
 
-    public static CompressParams getCompressParams(CompressRequest request) {
+    public static Triple getCompressParams(CompressRequest request) {
         switch (request.format) {
             case PNG:
-                return new CompressParams(Bitmap.CompressFormat.WEBP, 96, true);
+                return new Triple(Bitmap.CompressFormat.WEBP, 96, true);
             default:
-                return new CompressParams(Bitmap.CompressFormat.JPEG, 85, false);
+                return new Triple(Bitmap.CompressFormat.JPEG, 85, false);
         }
     }
 
@@ -484,10 +485,10 @@ public final class PhotoCompressor {
                 return new CompressResult(request.id, request.path, null, originalSize, originalSize, false, true, "Failed to decode image");
             }
 
-            CompressParams params = getCompressParams(request);
-            Bitmap.CompressFormat format = (Bitmap.CompressFormat) params.first;
-            int quality = ((Number) params.second).intValue();
-            boolean isLossless = (Boolean) params.third;
+            Triple params = getCompressParams(request);
+            Bitmap.CompressFormat format = (Bitmap.CompressFormat) params.getFirst();
+            int quality = ((Number) params.getSecond()).intValue();
+            boolean isLossless = (Boolean) params.getThird();
 
             byte[] outputData = null;
 
