@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.LocalView
 import androidx.media3.common.util.ParsableBitArray
 import androidx.media3.common.util.ParsableByteArray
 import com.tafayor.loxicleaner.R
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.delay
 import java.math.BigInteger
 import java.nio.charset.Charset
@@ -414,7 +416,7 @@ fun ContentPanel(
         }
         val showDeleteDialog = deleteState as MutableValue
         val context = composer.consume(LocalContext) as Context
-        val uiState = StateCollectors.collectAsState(viewModel.stateFlow, Contexts.EMPTY, composer, 48, 2)
+        val uiState = StateCollectors.collectAsState(viewModel.stateFlow, EmptyCoroutineContext, composer, 48, 2)
         val fileCount = filesState.size
         val selectedCount = selectedFiles.size
         val view = composer.consume(LocalView) as View
@@ -507,7 +509,7 @@ fun ContentPanel(
     }
 }
 
-fun withDefaultDispatcher(context: ContextElements): ScopeImpl {
+fun withDefaultDispatcher(context: CoroutineContext): ScopeImpl {
     // A new job is added only when the context has none, so the scope always carries a job for
     // cancelScope and isScopeActive to find.
     return ScopeImpl(if (context.get(UiConstants.JOB_KEY) == null) context.plus(JobImpl(null)) else context)
@@ -579,7 +581,7 @@ fun StatusPanel(
         // runs; a null throws NullPointerException.
         val fileCount = filesState!!.size
         val selectedCount = selectedFiles!!.size
-        val uiState = StateCollectors.collectAsState(viewModel.stateFlow, Contexts.EMPTY, composer, 48, 2)
+        val uiState = StateCollectors.collectAsState(viewModel.stateFlow, EmptyCoroutineContext, composer, 48, 2)
         val view = composer.consume(LocalView) as View
         val background = LongHolder()
         background.value = (composer.consume(ThemeLocals.LOCAL_COLORS) as ThemeColors).background

@@ -23,6 +23,12 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Coroutine body shared by several suspend lambdas. [caseId] selects which body runs,
@@ -64,7 +70,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
     /**
      * Used only by body 17. The receiver passed to create() goes into slot2, not slot1.
      */
-    constructor(source: EventSource?, tracker: EventTracker?, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(source: EventSource?, tracker: EventTracker?, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 17
         slot1 = source
         slot3 = tracker
@@ -73,18 +79,18 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
     /**
      * Leaves slot1 and slot2 null. create() fills whichever one receives the invocation value.
      */
-    constructor(target: Any?, completion: ContinuationHandle?, caseId: Int) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         slot3 = target
     }
 
-    constructor(second: Any?, target: Any?, completion: ContinuationHandle?, caseId: Int) : super(2, completion) {
+    constructor(second: Any?, target: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         slot2 = second
         slot3 = target
     }
 
-    constructor(first: Any?, second: Any?, target: Any?, completion: ContinuationHandle?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, target: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         slot1 = first
         slot2 = second
@@ -179,7 +185,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
         // slot2 is the producer scope whose channel receives ProgressState updates. holder.flag
         // marks a download as running.
         val holder = slot3 as ResourceHolder
-        val producer = slot2 as ChannelScope
+        val producer = slot2 as ProducerScope<Any?>
         val state = label
         val suspended = SuspendState.COROUTINE_SUSPENDED
         var stats: TransferStats? = null
@@ -270,7 +276,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                                 // The download producer runs on the I/O dispatcher through a
                                 // buffered flow. Collection below happens in the caller's context,
                                 // so progress sends never run on the I/O thread.
-                                val buffered = BufferedFlow(download, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND)
+                                val buffered = BufferedFlow(download, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
                                 flow = FlowOps.flowOn(buffered, IoDispatcher.INSTANCE)
                             } catch (e: Exception) {
                                 downloadError = e
@@ -337,14 +343,14 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
      * slots stay untouched on this instance.
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(completion as ContinuationHandle?, value) as CoroutineBlock).invokeSuspend(Unit)
+        (create(completion as Continuation<Any?>?, value) as CoroutineBlock).invokeSuspend(Unit)
 
     /**
      * Copies the captured slots into a new instance with the same caseId. The value argument goes
      * into slot1 for most bodies and into slot2 for 11, 17 and 23. Bodies 0, 1, 7, 8, 9, 14, 18 to
      * 22, 24 and 25 ignore it.
      */
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val target = slot3
         when (caseId) {
             0 -> return CoroutineBlock(slot1 as EventSource?, slot2 as PressEvent?, target as CompletionAction?, completion, 0)
@@ -572,7 +578,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val channelScope = slot1 as ChannelScope?
+                    val channelScope = slot1 as ProducerScope<Any?>?
                     val flow = Flows.fromBlock(StateReader(2, observable))
                     val collector = ForwardingCollector(channelScope, observable, slot3 as MutableValue?, 1)
                     label = 1
@@ -809,7 +815,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     val target = provider.rect() as GeometryRect?
                     val outcome: Any?
                     if (target != null && !ScrollableContainer.isRectVisible(container, target, 0L, 0L, 3)) {
-                        val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(this))
+                        val waiter = CancellableWaiter(1, this.intercepted())
                         waiter.initCancellability()
                         val request = ViewRequest(provider, waiter)
                         val requests = container.requests
@@ -995,16 +1001,16 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = slot1 as TaskScope
-                    val deferred = ContinuationUtils.newCompletable()
+                    val deferred = CompletableDeferred<Any?>()
                     val current = store.stateHolder.currentState()
                     val message = UpdateMessage(slot3 as SuspendFunction?, deferred, current, scope.context())
                     val actor = store.actor
                     val sent = (actor.messages as EventChannel).trySend(message)
                     // A closed actor channel rethrows its close cause. A channel closed without a
-                    // cause raises ClosedSendException instead.
+                    // cause raises ClosedSendChannelException instead.
                     if (sent is ClosedResult) {
                         val cause = sent.cause
-                        throw cause ?: ClosedSendException("Channel was closed normally")
+                        throw cause ?: ClosedSendChannelException("Channel was closed normally")
                     }
                     if (sent !is FailedResult) {
                         // Only the sender that moves the pending counter from 0 starts the actor

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import androidx.exifinterface.media.ExifInterface;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -16,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Triple;
+import kotlin.io.FilesKt;
 
 public final class PhotoCompressor {
 
@@ -111,17 +114,17 @@ public final class PhotoCompressor {
         return ImageFormat.JPEG; // fallback
     }
 
-    public static CompressParams getCompressParams(CompressRequest request) {
+    public static Triple getCompressParams(CompressRequest request) {
         switch (request.format) {
             case PNG:
-                return new CompressParams(Bitmap.CompressFormat.WEBP, 96, true);
+                return new Triple(Bitmap.CompressFormat.WEBP, 96, true);
             default:
-                return new CompressParams(Bitmap.CompressFormat.JPEG, 85, false);
+                return new Triple(Bitmap.CompressFormat.JPEG, 85, false);
         }
     }
 
     public static String getMimeType(String filePath) {
-        String extension = FileNames.extensionOf(new File(filePath)).toLowerCase(Locale.ROOT);
+        String extension = FilesKt.getExtension(new File(filePath)).toLowerCase(Locale.ROOT);
         switch (extension) {
             case "jpg":
             case "jpeg":
@@ -145,7 +148,7 @@ public final class PhotoCompressor {
         if (parentDir == null) {
             return request.path;
         }
-        String baseName = FileNames.baseName(file);
+        String baseName = FilesKt.getNameWithoutExtension(file);
         if (compressFormat == Bitmap.CompressFormat.WEBP && request.format == ImageFormat.PNG) {
             String webpPath = parentDir + "/" + baseName + ".webp";
             File webpFile = new File(webpPath);
@@ -161,7 +164,7 @@ public final class PhotoCompressor {
         try {
             int orientation = 0;
             try {
-                ExifEditor exifInterface = new ExifEditor(filePath);
+                ExifInterface exifInterface = new ExifInterface(filePath);
                 String orientationStr = exifInterface.getAttribute("Orientation");
                 if (orientationStr != null) {
                     Integer parsedValue = StringUtils.parseInt(orientationStr);
@@ -212,7 +215,7 @@ public final class PhotoCompressor {
             // Skip if a file with same png filename but .webp extension already exists
             if (FormatSets.pngExtensions.contains(extension)) {
                 String parentDir = file.getParent();
-                String pngBaseName = FileNames.baseName(file);
+                String pngBaseName = FilesKt.getNameWithoutExtension(file);
                 File webpVersion = new File(parentDir + "/" + pngBaseName + ".webp");
                 if (webpVersion.exists()) {
                     Log.d(TAG, "A file with same png filename and webp extension already exists " + path);
@@ -314,7 +317,7 @@ public final class PhotoCompressor {
      * and second is the stored size in bytes (0 if missing), or null if not found or invalid
      */
     public static LookalikeGroup readCompressionComment(String filePath) {
-        try { ExifEditor exifInterface = new ExifEditor(filePath);
+        try { ExifInterface exifInterface = new ExifInterface(filePath);
             String comment = exifInterface.getAttribute("UserComment");
             if (comment == null || (!StringUtils.contains(comment, "LOXI_COMPRESSED", false) && !StringUtils.contains(comment, "LOXI_SKIPPED", false))) {
                 return null;
@@ -365,11 +368,11 @@ public final class PhotoCompressor {
 
             // Copy metadata first (before rename)
             try {
-                ExifEditor tempExif = new ExifEditor(tempFile.getAbsolutePath());
+                ExifInterface tempExif = new ExifInterface(tempFile.getAbsolutePath());
                 for (Map.Entry<String, String> metadata: exifMetadata.entrySet()) { tempExif.setAttribute(metadata.getKey(), metadata.getValue());  }
                 // Tag file with compression status (prevents re-compression)
                 tempExif.setAttribute("UserComment", "LOXI_COMPRESSED|" + compressedSize);
-                tempExif.save();
+                tempExif.saveAttributes();
             } catch (Exception e) {
                 Log.e(LOG_TAG_OEU, "EXIF write failed", e);
                 tempFile.delete();
@@ -401,7 +404,7 @@ public final class PhotoCompressor {
                 } else {
                     Log.w(LOG_TAG_OEU, "Rename failed, trying copy");
                     try {
-                        FileNames.copyFile(tempFile, targetFile);
+                        FilesKt.copyTo(tempFile, targetFile, false, 8192);
                         tempFile.delete();
                         
                         if (!targetFile.exists() || targetFile.length() <= 0) {
@@ -412,10 +415,10 @@ public final class PhotoCompressor {
                         
                         // Write EXIF after copy
                         try {
-                            ExifEditor tempExif = new ExifEditor(targetFile.getAbsolutePath());
+                            ExifInterface tempExif = new ExifInterface(targetFile.getAbsolutePath());
                             for (Map.Entry<String, String> metadata: exifMetadata.entrySet()) { tempExif.setAttribute(metadata.getKey(), metadata.getValue()); }
                             tempExif.setAttribute("UserComment", "LOXI_COMPRESSED|" + compressedSize);
-                            tempExif.save();
+                            tempExif.saveAttributes();
                         } catch (Exception e) {
                             Log.e(LOG_TAG_OEU, "EXIF write failed", e);
                             targetFile.delete();
@@ -446,9 +449,9 @@ public final class PhotoCompressor {
      */
     public static void markSkipped(String filePath, long originalSize) {
         try {
-            ExifEditor exifInterface = new ExifEditor(filePath);
+            ExifInterface exifInterface = new ExifInterface(filePath);
             exifInterface.setAttribute("UserComment", "LOXI_SKIPPED|" + originalSize);
-            exifInterface.save();
+            exifInterface.saveAttributes();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -466,7 +469,7 @@ public final class PhotoCompressor {
             long originalSize = sourceFile.length();
 
             LinkedHashMap<String, String> exifMetadata = new LinkedHashMap<>();
-            try { ExifEditor exifEditor = new ExifEditor(outputPath);
+            try { ExifInterface exifEditor = new ExifInterface(outputPath);
                 for (String tag : exifTags) {
                     String value = exifEditor.getAttribute(tag);
                     if (value != null) { exifMetadata.put(tag, value); }
@@ -482,10 +485,10 @@ public final class PhotoCompressor {
                 return new CompressResult(request.id, request.path, null, originalSize, originalSize, false, true, "Failed to decode image");
             }
 
-            CompressParams params = getCompressParams(request);
-            Bitmap.CompressFormat format = (Bitmap.CompressFormat) params.first;
-            int quality = ((Number) params.second).intValue();
-            boolean isLossless = (Boolean) params.third;
+            Triple params = getCompressParams(request);
+            Bitmap.CompressFormat format = (Bitmap.CompressFormat) params.getFirst();
+            int quality = ((Number) params.getSecond()).intValue();
+            boolean isLossless = (Boolean) params.getThird();
 
             byte[] outputData = null;
 

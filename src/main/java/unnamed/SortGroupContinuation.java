@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -49,16 +50,16 @@ public final class SortGroupContinuation implements ValueCollector {
                 }
                 // Extensions are uppercased with Locale.ROOT before going into a set, so "apk" and
                 // "APK" count as one entry.
-                ArrayList uncompressedNames = new ArrayList(CollectionSizes.collectionSizeOrDefault(uncompressed, 10));
+                ArrayList uncompressedNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(uncompressed, 10));
                 for (Object item : uncompressed) {
                     uncompressedNames.add(((CompressionType) item).extension.toUpperCase(Locale.ROOT));
                 }
-                Set uncompressedExtensions = CollectionConversions.toSet(uncompressedNames);
-                ArrayList compressedNames = new ArrayList(CollectionSizes.collectionSizeOrDefault(compressed, 10));
+                Set uncompressedExtensions = CollectionsKt.toSet(uncompressedNames);
+                ArrayList compressedNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(compressed, 10));
                 for (Object item : compressed) {
                     compressedNames.add(((CompressionType) item).extension.toUpperCase(Locale.ROOT));
                 }
-                Set compressedExtensions = CollectionConversions.toSet(compressedNames);
+                Set compressedExtensions = CollectionsKt.toSet(compressedNames);
                 // j is the total size of the compressed items only.
                 long j = 0;
                 for (Object item : compressed) {
