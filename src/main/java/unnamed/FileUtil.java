@@ -1242,7 +1242,7 @@ public abstract class FileUtil implements ar2 {
         }
         if2 scope = composer.t();
         if (scope != null) {
-            scope.d = new pw(selected, onClick, resolvedModifier, enabled, resolvedColors, changed, defaults, 1);
+            scope.d = new SelectionIndicatorRecomposer(selected, onClick, resolvedModifier, enabled, resolvedColors, changed, defaults, 1);
         }
     }
 

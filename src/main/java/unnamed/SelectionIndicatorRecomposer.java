@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Each instance runs one of several bodies, chosen by kind. Kind 1 is FileUtil.selectionIndicator's
  * restart block; it keeps the modifier and colours that call resolved.
  */
-public final class pw implements vv0<Object, Object, Object> {
+public final class SelectionIndicatorRecomposer implements vv0<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +16,7 @@ public final class pw implements vv0<Object, Object, Object> {
     public final int changed;
     public final int defaults;
 
-    public pw(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int defaults, int kind) {
+    public SelectionIndicatorRecomposer(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int defaults, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -34,7 +34,7 @@ public final class pw implements vv0<Object, Object, Object> {
                 FileUtil.selectionIndicator((Boolean) first, (gv0) second, (rq1) third, (Boolean) fourth, (ee2) fifth, (f20) composer, changed | 1, defaults);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("pw: kind " + kind + " is not written");
+                throw new IllegalStateException("SelectionIndicatorRecomposer: kind " + kind + " is not written");
         }
     }
 }
