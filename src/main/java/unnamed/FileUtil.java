@@ -57,9 +57,9 @@ public abstract class FileUtil implements ar2 {
     static {
         STABLE_THIRD = 0;
         floatTable = new float[91];
-        q00 firstFactory = new q00(0);
+        TextContextMenuSingletons firstFactory = new TextContextMenuSingletons(0);
         contentLambda = new g00(firstFactory, false, 636288403);
-        q00 secondFactory = new q00(1);
+        TextContextMenuSingletons secondFactory = new TextContextMenuSingletons(1);
         sharedContentLambda = new g00(secondFactory, false, -1357803046);
         w00 thirdFactory = new w00(7);
         extraContentLambda = new g00(thirdFactory, false, -1978484366);

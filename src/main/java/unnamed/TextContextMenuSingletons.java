@@ -7,10 +7,10 @@ import kotlin.Unit;
  * default dropdown provider's menu content). They have no bodies, and the
  * stand-in never opens a text context menu, so they compose nothing.
  */
-public final class q00 implements vv0<Object, Object, Object> {
+public final class TextContextMenuSingletons implements vv0<Object, Object, Object> {
     public final int kind;
 
-    public q00(int kind) {
+    public TextContextMenuSingletons(int kind) {
         this.kind = kind;
     }
 
