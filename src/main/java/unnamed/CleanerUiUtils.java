@@ -1884,7 +1884,7 @@ public abstract class CleanerUiUtils {
       boolean invalidDispose = composer.h(context) | composer.h(navController);
       Object cachedDispose = composer.P();
       if (invalidDispose || cachedDispose == empty) {
-        cachedDispose = new qd(context, (MultiTaskLambda) cachedItemClick, pendingAction, 12);
+        cachedDispose = new PendingToolReopenEffect(context, (MultiTaskLambda) cachedItemClick, pendingAction, 12);
         composer.l0(cachedDispose);
       }
       rv0 onDispose = (rv0) cachedDispose;

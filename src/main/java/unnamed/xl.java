@@ -18,7 +18,7 @@ public final class xl implements gv0<Object> {
 
     @Override
     public Object invoke() {
-        qd.open(openTool, "trash_cleaner");
+        PendingToolReopenEffect.open(openTool, "trash_cleaner");
         return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ import kotlin.Unit;
  * which opens it with access and otherwise raises the access dialog and keeps it pending. It stops
  * listening when the home screen goes.
  */
-public final class qd implements rv0<Object, Object> {
+public final class PendingToolReopenEffect implements rv0<Object, Object> {
     public final Context context;
     public final MultiTaskLambda openTool;
     public final bt1 pendingAction;
     public final int kind;
 
-    public qd(Context context, MultiTaskLambda openTool, bt1 pendingAction, int kind) {
+    public PendingToolReopenEffect(Context context, MultiTaskLambda openTool, bt1 pendingAction, int kind) {
         this.context = context;
         this.openTool = openTool;
         this.pendingAction = pendingAction;
