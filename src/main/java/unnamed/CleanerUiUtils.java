@@ -2299,7 +2299,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new qi(onPrimary, onSecondary, changed, 1);
+      scope.d = new RatingPromptsRecomposer(onPrimary, onSecondary, changed, 1);
     }
   }
 
@@ -2433,7 +2433,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new qi(onConfirm, onDismiss, changed, 2);
+      scope.d = new RatingPromptsRecomposer(onConfirm, onDismiss, changed, 2);
     }
   }
 
