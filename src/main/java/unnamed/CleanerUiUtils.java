@@ -1821,7 +1821,7 @@ public abstract class CleanerUiUtils {
         boolean invalidRate = (ratingBits == 2048 || composer.h(ratingModel)) | ((0xe000 & dirty) == 16384 || composer.h(ratingHelper)) | composer.h(context);
         Object cachedRate = composer.P();
         if (invalidRate || cachedRate == empty) {
-          cachedRate = new ql1(ratingModel, ratingHelper, context, 0);
+          cachedRate = new RateAppAction(ratingModel, ratingHelper, context, 0);
           composer.l0(cachedRate);
         }
         gv0 onRate = (gv0) cachedRate;

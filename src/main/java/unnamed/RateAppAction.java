@@ -7,13 +7,13 @@ import kotlin.Unit;
 /**
  * Rate (kind 0): opens the store page to rate the app and puts the rating card and dialog away.
  */
-public final class ql1 implements gv0<Object> {
+public final class RateAppAction implements gv0<Object> {
     public final mj ratingModel;
     public final wi reviewHelper;
     public final Context context;
     public final int kind;
 
-    public ql1(mj ratingModel, wi reviewHelper, Context context, int kind) {
+    public RateAppAction(mj ratingModel, wi reviewHelper, Context context, int kind) {
         this.ratingModel = ratingModel;
         this.reviewHelper = reviewHelper;
         this.context = context;
