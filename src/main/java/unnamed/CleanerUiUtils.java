@@ -384,11 +384,11 @@ public abstract class CleanerUiUtils {
       }
       cs1 interactionSource = (cs1) cachedSource;
       qj2 indication = oj2.a(0.0F, 2, vo3.d(3720199613L), true);
-      // (dirty & 0x70) == 32 means onClick compared changed, which forces a new qo wrapper.
+      // (dirty & 0x70) == 32 means onClick compared changed, which forces a new ToolTileClick wrapper.
       int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
       Object cachedClick = composer.P();
       if (onClickChanged != 0 || cachedClick == empty) {
-        cachedClick = new qo(8, onClick);
+        cachedClick = new ToolTileClick(8, onClick);
         composer.l0(cachedClick);
       }
       rq1 columnModifier = c84.H(dy4.r(clipped, interactionSource, indication, false, null, (gv0) cachedClick, 28), 8.0F);
