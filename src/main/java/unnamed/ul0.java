@@ -40,7 +40,7 @@ public final class ul0 extends yi3 {
     public void launchScan() {
         Flow found = FlowKt.flowOn((Flow) scan.invoke(), Dispatchers.getIO());
         FlowKt.launchIn(FlowKt.onEach(found, (folders, continuation) -> {
-            state.setValue(new rl0((List) folders, Collections.emptySet()));
+            state.setValue(new EmptyFoldersResult((List) folders, Collections.emptySet()));
             return Unit.INSTANCE;
         }), FileUtil.getViewModelScope(this));
     }
@@ -48,40 +48,40 @@ public final class ul0 extends yi3 {
     /** Selects the folder, or unselects it when it is selected. */
     public void toggle(EmptyFolder folder) {
         Object value = state.getValue();
-        if (value instanceof rl0) {
-            rl0 result = (rl0) value;
+        if (value instanceof EmptyFoldersResult) {
+            EmptyFoldersResult result = (EmptyFoldersResult) value;
             Set selected = new LinkedHashSet(result.b);
             if (!selected.remove(folder)) {
                 selected.add(folder);
             }
-            state.setValue(new rl0(result.a, selected));
+            state.setValue(new EmptyFoldersResult(result.a, selected));
         }
     }
 
     public void selectAll() {
         Object value = state.getValue();
-        if (value instanceof rl0) {
-            rl0 result = (rl0) value;
-            state.setValue(new rl0(result.a, new LinkedHashSet(result.a)));
+        if (value instanceof EmptyFoldersResult) {
+            EmptyFoldersResult result = (EmptyFoldersResult) value;
+            state.setValue(new EmptyFoldersResult(result.a, new LinkedHashSet(result.a)));
         }
     }
 
     public void clearSelection() {
         Object value = state.getValue();
-        if (value instanceof rl0) {
-            rl0 result = (rl0) value;
-            state.setValue(new rl0(result.a, Collections.emptySet()));
+        if (value instanceof EmptyFoldersResult) {
+            EmptyFoldersResult result = (EmptyFoldersResult) value;
+            state.setValue(new EmptyFoldersResult(result.a, Collections.emptySet()));
         }
     }
 
     /** Deletes the selected folders; the done state has the last count the delete gave. */
     public void clean() {
         Object value = state.getValue();
-        if (!(value instanceof rl0) || ((rl0) value).b.isEmpty()) {
+        if (!(value instanceof EmptyFoldersResult) || ((EmptyFoldersResult) value).b.isEmpty()) {
             return;
         }
         List<String> paths = new ArrayList<>();
-        for (Object folder : ((rl0) value).b) {
+        for (Object folder : ((EmptyFoldersResult) value).b) {
             paths.add(((EmptyFolder) folder).getPath());
         }
         state.setValue(ol0.INSTANCE);

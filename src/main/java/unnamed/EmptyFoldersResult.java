@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Set;
 
 /** The empty folders found (a, as files) and those selected (b). */
-public final class rl0 extends tl0 {
+public final class EmptyFoldersResult extends tl0 {
     public final List a;
     public final Set b;
 
-    public rl0(List folders, Set selected) {
+    public EmptyFoldersResult(List folders, Set selected) {
         this.a = folders;
         this.b = selected;
     }
