@@ -793,10 +793,10 @@ public abstract class CleanerUiUtils {
       // The key is the static pf3.a, so the same object is passed as key on every pass.
       launchedEffect(composer, (vv0) cached, pf3.a);
       tl0 value = (tl0) state.getValue();
-      // Four state classes are handled. sl0 and ol0 show a progress message; EmptyFoldersResult shows the folder
+      // Four state classes are handled. EmptyFoldersScanning and ol0 show a progress message; EmptyFoldersResult shows the folder
       // list or, when it is empty, NoEmptyFoldersScreen; pl0 shows the cleaned count. Any other
       // value draws nothing.
-      if (value instanceof sl0) {
+      if (value instanceof EmptyFoldersScanning) {
         composer.a0(-964840522);
         ProgressBars.indeterminate(0, composer);
         ProgressMessage(jl2.q(R.string.empty_folders_scanning, composer), composer, 0);

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class ul0 extends yi3 {
     private final Function0 scan;
     private final Function1 delete;
-    public final StateStore state = new StateStore(sl0.INSTANCE);
+    public final StateStore state = new StateStore(EmptyFoldersScanning.INSTANCE);
     public final ue2 d = new ue2(state);
 
     public ul0(Function0 scan, Function1 delete) {
@@ -32,7 +32,7 @@ public final class ul0 extends yi3 {
     }
 
     private void startScan() {
-        state.setValue(sl0.INSTANCE);
+        state.setValue(EmptyFoldersScanning.INSTANCE);
         launchScan();
     }
 

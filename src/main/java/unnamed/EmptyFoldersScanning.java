@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Empty folders are being looked for. */
+public final class EmptyFoldersScanning extends tl0 {
+    public static final EmptyFoldersScanning INSTANCE = new EmptyFoldersScanning();
+
+    private EmptyFoldersScanning() {
+    }
+}
