@@ -792,7 +792,7 @@ public abstract class CleanerUiUtils {
       }
       // The key is the static pf3.a, so the same object is passed as key on every pass.
       launchedEffect(composer, (vv0) cached, pf3.a);
-      tl0 value = (tl0) state.getValue();
+      EmptyFoldersState value = (EmptyFoldersState) state.getValue();
       // Four state classes are handled. EmptyFoldersScanning and ol0 show a progress message; EmptyFoldersResult shows the folder
       // list or, when it is empty, NoEmptyFoldersScreen; pl0 shows the cleaned count. Any other
       // value draws nothing.

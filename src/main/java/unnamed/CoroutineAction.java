@@ -395,7 +395,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                return unit;
             case 11:
                ResultKt.throwOnFailure(result);
-               if ((tl0)((ObservableValue)target).getValue() instanceof pl0) {
+               if ((EmptyFoldersState)((ObservableValue)target).getValue() instanceof pl0) {
                   ul0 model = (ul0)this.value;
                   model.state.set(null, EmptyFoldersScanning.INSTANCE);
                   Coroutines.launch(FileUtil.getViewModelScope(model), null, new CoroutineBlock2(model, null, 7), 3);

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** The empty folders found (a, as files) and those selected (b). */
-public final class EmptyFoldersResult extends tl0 {
+public final class EmptyFoldersResult extends EmptyFoldersState {
     public final List a;
     public final Set b;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Empty folders are being looked for. */
-public final class EmptyFoldersScanning extends tl0 {
+public final class EmptyFoldersScanning extends EmptyFoldersState {
     public static final EmptyFoldersScanning INSTANCE = new EmptyFoldersScanning();
 
     private EmptyFoldersScanning() {

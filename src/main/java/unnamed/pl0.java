@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Cleaning is done: a is the number of folders deleted. */
-public final class pl0 extends tl0 {
+public final class pl0 extends EmptyFoldersState {
     public final int a;
 
     public pl0(int count) {

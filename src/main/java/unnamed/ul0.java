@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The Empty Folders view model. d is its state (tl0). It looks for empty folders when it is made,
+ * The Empty Folders view model. d is its state (EmptyFoldersState). It looks for empty folders when it is made,
  * keeps the selection, and deletes the selected folders. The search (scan: a flow of the folders
  * found, as EmptyFolder) and the delete (delete: given the paths, a flow of how many are done) are
  * the scanner's, passed in; both run on the IO dispatcher.

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The Empty Folders screen's state: scanning (EmptyFoldersScanning), the result (EmptyFoldersResult), cleaning (ol0) or done (pl0).
  */
-public abstract class tl0 {
+public abstract class EmptyFoldersState {
 }
