@@ -741,14 +741,14 @@ public abstract class CleanerUiUtils {
    * Screen for one folder-cleaning flow. It picks the view model, then shows one of four states
    * from its state flow.
    */
-  public static final void CleanerViewModelScreen(av1 navController, ul0 viewModel, s4 appModel, f20 composer, int changed) {
+  public static final void CleanerViewModelScreen(av1 navController, EmptyFoldersViewModel viewModel, s4 appModel, f20 composer, int changed) {
     navController.getClass();
     appModel.getClass();
     composer.c0(-1045985466);
     // 0x10 sets viewModel's slot to 2 (unchanged) without comparing it, because the model may be
     // replaced below.
     int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10 | (composer.h(appModel) ? 256 : 128);
-    ul0 model;
+    EmptyFoldersViewModel model;
     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
       composer.X();
       int dirtyAfterDefaults;
@@ -773,10 +773,10 @@ public abstract class CleanerUiUtils {
         composer.b0(1729797275);
         // Owners that are b01 supply their own extras. Any other owner uses y60.b.
         a70 extras = owner instanceof b01 ? ((b01) owner).e() : y60.b;
-        yi3 created = om2.o(ul0.class, owner, factory, extras, composer);
+        yi3 created = om2.o(EmptyFoldersViewModel.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        model = (ul0) created;
+        model = (EmptyFoldersViewModel) created;
         dirtyAfterDefaults = dirty & ~0x70;
       }
       composer.q();

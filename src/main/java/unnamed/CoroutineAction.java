@@ -216,7 +216,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
          case 10:
             return new CoroutineAction((ScanModel)this.value, (ObservableValue)target, continuation, 10);
          case 11:
-            return new CoroutineAction((ul0)this.value, (ObservableValue)target, continuation, 11);
+            return new CoroutineAction((EmptyFoldersViewModel)this.value, (ObservableValue)target, continuation, 11);
          case 12:
             return new CoroutineAction((HiddenAppsScan)this.value, (String)target, continuation, 12);
          case 13:
@@ -396,7 +396,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
             case 11:
                ResultKt.throwOnFailure(result);
                if ((EmptyFoldersState)((ObservableValue)target).getValue() instanceof pl0) {
-                  ul0 model = (ul0)this.value;
+                  EmptyFoldersViewModel model = (EmptyFoldersViewModel)this.value;
                   model.state.set(null, EmptyFoldersScanning.INSTANCE);
                   Coroutines.launch(FileUtil.getViewModelScope(model), null, new CoroutineBlock2(model, null, 7), 3);
                }

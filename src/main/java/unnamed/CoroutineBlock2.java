@@ -42,7 +42,7 @@ public class CoroutineBlock2 extends SuspendLambda {
                 ((DownloadViewModel) value).launchScan();
                 return Unit.INSTANCE;
             case 7:
-                ((ul0) value).launchScan();
+                ((EmptyFoldersViewModel) value).launchScan();
                 return Unit.INSTANCE;
             case 29:
                 ((GroupScanViewModel) value).launchScan();

@@ -29,7 +29,7 @@ public class i implements rv0<Object, Object> {
                 ((DownloadViewModel) target).toggle((String) value);
                 return Unit.INSTANCE;
             case 15:
-                ((ul0) target).toggle((EmptyFolder) value);
+                ((EmptyFoldersViewModel) target).toggle((EmptyFolder) value);
                 return Unit.INSTANCE;
             case 27: {
                 DrawScope scope = (DrawScope) value;

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * the selected folders.
  */
 public final class nl0 implements Callback<Object> {
-    public final ul0 model;
+    public final EmptyFoldersViewModel model;
     public final int kind;
 
-    public nl0(ul0 model, int kind) {
+    public nl0(EmptyFoldersViewModel model, int kind) {
         this.model = model;
         this.kind = kind;
     }

@@ -130,7 +130,7 @@ import unnamed.HomeVisits;
 import unnamed.th1;
 import unnamed.u01;
 import unnamed.uj1;
-import unnamed.ul0;
+import unnamed.EmptyFoldersViewModel;
 import unnamed.vh1;
 import unnamed.wi;
 import unnamed.y60;
@@ -364,8 +364,8 @@ public class MainActivity extends ComponentActivity implements th1 {
         private final u01 factory = new ViewModelInstanceFactory() {
             @Override
             public ViewModel createInstance(Class type) {
-                if (type == ul0.class) {
-                    return new ul0(MainActivity.this::scanEmptyFolders, paths -> deleteEmptyFolders((List<String>) paths));
+                if (type == EmptyFoldersViewModel.class) {
+                    return new EmptyFoldersViewModel(MainActivity.this::scanEmptyFolders, paths -> deleteEmptyFolders((List<String>) paths));
                 }
                 if (type == StateViewModel.class) {
                     return new StateViewModel(MainActivity.this, "", reviewHelper, () -> navController.navigate("privacy_policy_screen"));

@@ -19,13 +19,13 @@ import kotlinx.coroutines.flow.FlowKt;
  * found, as EmptyFolder) and the delete (delete: given the paths, a flow of how many are done) are
  * the scanner's, passed in; both run on the IO dispatcher.
  */
-public final class ul0 extends yi3 {
+public final class EmptyFoldersViewModel extends yi3 {
     private final Function0 scan;
     private final Function1 delete;
     public final StateStore state = new StateStore(EmptyFoldersScanning.INSTANCE);
     public final ue2 d = new ue2(state);
 
-    public ul0(Function0 scan, Function1 delete) {
+    public EmptyFoldersViewModel(Function0 scan, Function1 delete) {
         this.scan = scan;
         this.delete = delete;
         startScan();
