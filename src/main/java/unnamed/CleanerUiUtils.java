@@ -2461,7 +2461,7 @@ public abstract class CleanerUiUtils {
       rq1 modifier = hw2.f(oq1.a, 1.0F);
       lk2 shape = mk2.a(10.0F);
       mq border = vq.b(1.0F, vo3.c(1725158355));
-      yt4.c(modifier, shape, null, om4.m(0.0F, 62), border, ju5.x(567718698, new rl1(highlightCopy, onClose, onShare, highlightShare, onCopy), composer), composer, 221190, 4);
+      yt4.c(modifier, shape, null, om4.m(0.0F, 62), border, ju5.x(567718698, new ShareCardContent(highlightCopy, onClose, onShare, highlightShare, onCopy), composer), composer, 221190, 4);
     } else {
       composer.V();
     }

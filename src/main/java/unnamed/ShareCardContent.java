@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  * The share card's content (CleanerUiUtils.ActionBar): its title and the Share, Copy and Close
  * buttons; a highlighted Share or Copy (already used) is marked with a check.
  */
-public final class rl1 implements Function3<Object, Object, Object, Object> {
+public final class ShareCardContent implements Function3<Object, Object, Object, Object> {
     public final boolean highlightCopy;
     public final gv0 onClose;
     public final gv0 onShare;
     public final boolean highlightShare;
     public final gv0 onCopy;
 
-    public rl1(boolean highlightCopy, gv0 onClose, gv0 onShare, boolean highlightShare, gv0 onCopy) {
+    public ShareCardContent(boolean highlightCopy, gv0 onClose, gv0 onShare, boolean highlightShare, gv0 onCopy) {
         this.highlightCopy = highlightCopy;
         this.onClose = onClose;
         this.onShare = onShare;
