@@ -2467,7 +2467,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new sl1(highlightShare, highlightCopy, onShare, onCopy, onClose, changed);
+      scope.d = new ShareCardRecomposer(highlightShare, highlightCopy, onShare, onCopy, onClose, changed);
     }
   }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composes CleanerUiUtils.ActionBar (the share card) again (its restart block).
  */
-public final class sl1 implements Function2<Object, Object, Object> {
+public final class ShareCardRecomposer implements Function2<Object, Object, Object> {
     public final boolean highlightShare;
     public final boolean highlightCopy;
     public final gv0 onShare;
@@ -14,7 +14,7 @@ public final class sl1 implements Function2<Object, Object, Object> {
     public final gv0 onClose;
     public final int changed;
 
-    public sl1(boolean highlightShare, boolean highlightCopy, gv0 onShare, gv0 onCopy, gv0 onClose, int changed) {
+    public ShareCardRecomposer(boolean highlightShare, boolean highlightCopy, gv0 onShare, gv0 onCopy, gv0 onClose, int changed) {
         this.highlightShare = highlightShare;
         this.highlightCopy = highlightCopy;
         this.onShare = onShare;
