@@ -1002,7 +1002,7 @@ public abstract class FileUtil implements ar2 {
                 boolean invalid = composer.g(inspectionMode) | composer.h(entries) | composer.h(backStackEntry);
                 Object observer = composer.P();
                 if (invalid || observer == z10.a) {
-                    observer = new sd0(backStackEntry, entries, inspectionMode);
+                    observer = new EntryLifecycleEffect(backStackEntry, entries, inspectionMode);
                     composer.l0(observer);
                 }
                 jk.e(lifecycle, (rv0) observer, composer);

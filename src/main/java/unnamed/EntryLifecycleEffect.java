@@ -9,12 +9,12 @@ import kotlin.Unit;
  * in the list, once it stops it leaves it (in inspection mode it is always added); the observer is
  * removed when the effect is disposed.
  */
-public final class sd0 implements rv0<Object, Object> {
+public final class EntryLifecycleEffect implements rv0<Object, Object> {
     public final yt1 entry;
     public final List entries;
     public final boolean inspectionMode;
 
-    public sd0(yt1 entry, List entries, boolean inspectionMode) {
+    public EntryLifecycleEffect(yt1 entry, List entries, boolean inspectionMode) {
         this.entry = entry;
         this.entries = entries;
         this.inspectionMode = inspectionMode;
