@@ -912,7 +912,7 @@ public abstract class FileUtil implements ar2 {
                     onDismiss = new gc(11, navigator, backStackEntry);
                     composer.l0(onDismiss);
                 }
-                om4.c((gv0) onDismiss, dialogDestination.q, ju5.x(1129586364, new ud0(backStackEntry, navigator, saveableHolder, transitioning, dialogDestination), composer), composer, 384, 0);
+                om4.c((gv0) onDismiss, dialogDestination.q, ju5.x(1129586364, new DialogEntryContent(backStackEntry, navigator, saveableHolder, transitioning, dialogDestination), composer), composer, 384, 0);
             }
             composer.p(false);
             Set transitions = (Set) transitionsState.getValue();

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * dialogs-to-dispose list, and when it leaves the entry completes its transition; the destination's
  * content is composed under the entry's saved-state key.
  */
-public final class ud0 implements vv0<Object, Object, Object> {
+public final class DialogEntryContent implements vv0<Object, Object, Object> {
     public final yt1 entry;
     public final xd0 navigator;
     public final bm2 saveableHolder;
     public final my2 dialogsToDispose;
     public final wd0 destination;
 
-    public ud0(yt1 entry, xd0 navigator, bm2 saveableHolder, my2 dialogsToDispose, wd0 destination) {
+    public DialogEntryContent(yt1 entry, xd0 navigator, bm2 saveableHolder, my2 dialogsToDispose, wd0 destination) {
         this.entry = entry;
         this.navigator = navigator;
         this.saveableHolder = saveableHolder;
