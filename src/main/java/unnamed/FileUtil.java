@@ -924,7 +924,7 @@ public abstract class FileUtil implements ar2 {
             if (!effectChanged && effect != empty) {
                 pending = transitioning;
             } else {
-                uh launched = new uh(transitionsState, navigator, pending = transitioning, null, 1);
+                DialogTransitionEffect launched = new DialogTransitionEffect(transitionsState, navigator, pending = transitioning, null, 1);
                 composer.l0(launched);
                 effect = launched;
             }

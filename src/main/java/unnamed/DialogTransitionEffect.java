@@ -10,13 +10,13 @@ import kotlin.Unit;
  * FileUtil.dialogHost's effect: every entry in transition whose dialog is gone completes its
  * transition.
  */
-public final class uh implements vv0<Object, Object, Object> {
+public final class DialogTransitionEffect implements vv0<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public uh(Object first, Object second, Object third, Object completion, int kind) {
+    public DialogTransitionEffect(Object first, Object second, Object third, Object completion, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -38,7 +38,7 @@ public final class uh implements vv0<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("uh: kind " + kind + " is not written");
+                throw new IllegalStateException("DialogTransitionEffect: kind " + kind + " is not written");
         }
     }
 }
