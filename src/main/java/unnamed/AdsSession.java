@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The app's ads session as the home screen, the lists and the results panels use it (s4,
- * ScreenModel and ComposeUiUtils' StateFlowHolder are its other names). Ads are not rebuilt: the
+ * The app's ads session as the home screen, the lists and the results panels use it (ScreenModel
+ * and ComposeUiUtils' StateFlowHolder are its other names). Ads are not rebuilt: the
  * ads SDK stand-in never fills, so h (the loaded ads) stays empty, enabled stays false and no ad
  * card is shown; isDeletingFlow (whether the session holds ads back while files are being
  * deleted) stays false. count is how many times the user came back to the home screen

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class BigFilesScreenUpdate implements Function2<Object, Object, Object> {
     public final ScreenNavigator navigator;
     public final Object viewModel;
-    public final s4 appModel;
+    public final AdsSession appModel;
     public final int changed;
     public final int kind;
 
-    public BigFilesScreenUpdate(ScreenNavigator navigator, Object viewModel, s4 appModel, int changed, int kind) {
+    public BigFilesScreenUpdate(ScreenNavigator navigator, Object viewModel, AdsSession appModel, int changed, int kind) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.appModel = appModel;

@@ -741,7 +741,7 @@ public abstract class CleanerUiUtils {
    * Screen for one folder-cleaning flow. It picks the view model, then shows one of four states
    * from its state flow.
    */
-  public static final void CleanerViewModelScreen(av1 navController, EmptyFoldersViewModel viewModel, s4 appModel, f20 composer, int changed) {
+  public static final void CleanerViewModelScreen(av1 navController, EmptyFoldersViewModel viewModel, AdsSession appModel, f20 composer, int changed) {
     navController.getClass();
     appModel.getClass();
     composer.c0(-1045985466);
@@ -1507,7 +1507,7 @@ public abstract class CleanerUiUtils {
    * Home screen with the storage header, the tool grid, optional rating and share sections, and
    * two dialogs. dirty holds five slots, one per model parameter in order.
    */
-  public static final void CleanerHomeScreen(av1 navController, em1 viewModel, s4 appModel, mj ratingModel, wi ratingHelper, f20 composer, int changed) {
+  public static final void CleanerHomeScreen(av1 navController, em1 viewModel, AdsSession appModel, mj ratingModel, wi ratingHelper, f20 composer, int changed) {
     navController.getClass();
     appModel.getClass();
     ratingModel.getClass();

@@ -814,7 +814,7 @@ public abstract class ComposeUiUtils {
      * Big files screen, driven by the state: scanning, loaded (empty or a list), cleaning and
      * done. Any other state draws nothing.
      */
-    public static final void BigFilesScreen(ScreenNavigator screenNavigator, BigFilesViewModel bigFilesViewModel, s4 stateFlowHolder, Composer composer, int changed) {
+    public static final void BigFilesScreen(ScreenNavigator screenNavigator, BigFilesViewModel bigFilesViewModel, AdsSession stateFlowHolder, Composer composer, int changed) {
         screenNavigator.getClass();
         stateFlowHolder.getClass();
         composer.startRestartGroup(144858856);
@@ -1089,7 +1089,7 @@ public abstract class ComposeUiUtils {
      * Downloaded files screen. It mirrors BigFilesScreen: scanning, loaded (empty or a list),
      * cleaning and done.
      */
-    public static final void DownloadedFilesScreen(ScreenNavigator screenNavigator, DownloadViewModel downloadViewModel, s4 stateFlowHolder, Composer composer, int changed) {
+    public static final void DownloadedFilesScreen(ScreenNavigator screenNavigator, DownloadViewModel downloadViewModel, AdsSession stateFlowHolder, Composer composer, int changed) {
         screenNavigator.getClass();
         stateFlowHolder.getClass();
         composer.startRestartGroup(570713768);
@@ -1255,7 +1255,7 @@ public abstract class ComposeUiUtils {
      * Selectable result list with a top bar and a confirmation dialog that guards onConfirm. The
      * getClass calls reject null callbacks and a null holder.
      */
-    public static final void ResultsPanel(List list, Set set, Callback onBack, rv0 onToggle, Callback onSelectAll, Callback onClearSelection, Callback onConfirm, s4 stateFlowHolder, Composer composer, int changed) {
+    public static final void ResultsPanel(List list, Set set, Callback onBack, rv0 onToggle, Callback onSelectAll, Callback onClearSelection, Callback onConfirm, AdsSession stateFlowHolder, Composer composer, int changed) {
         onBack.getClass();
         onToggle.getClass();
         onSelectAll.getClass();

@@ -23,7 +23,7 @@ public final class ResultsListContent implements Function3<Object, Object, Objec
     public final List list;
     public final Set selected;
     public final rv0 onToggle;
-    public final s4 appModel;
+    public final AdsSession appModel;
     public final ObservableValue holderState;
     public final LongHolder background;
     public final Callback onBack;
@@ -32,7 +32,7 @@ public final class ResultsListContent implements Function3<Object, Object, Objec
     public final Callback onSelectAll;
     public final Callback onClearSelection;
 
-    public ResultsListContent(List list, Set selected, rv0 onToggle, s4 appModel, ObservableValue holderState, LongHolder background, Callback onBack,
+    public ResultsListContent(List list, Set selected, rv0 onToggle, AdsSession appModel, ObservableValue holderState, LongHolder background, Callback onBack,
             int size, int selectedCount, Callback onSelectAll, Callback onClearSelection) {
         this.list = list;
         this.selected = selected;

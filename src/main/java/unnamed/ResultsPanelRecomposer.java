@@ -15,11 +15,11 @@ public final class ResultsPanelRecomposer implements Function2<Object, Object, O
     public final Callback onSelectAll;
     public final Callback onClearSelection;
     public final Callback onConfirm;
-    public final s4 appModel;
+    public final AdsSession appModel;
     public final int changed;
 
     public ResultsPanelRecomposer(List list, Set selected, Callback onBack, rv0 onToggle, Callback onSelectAll, Callback onClearSelection,
-            Callback onConfirm, s4 appModel, int changed) {
+            Callback onConfirm, AdsSession appModel, int changed) {
         this.list = list;
         this.selected = selected;
         this.onBack = onBack;

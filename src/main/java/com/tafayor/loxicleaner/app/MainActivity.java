@@ -125,7 +125,7 @@ import unnamed.kh1;
 import unnamed.lj1;
 import unnamed.mj;
 import unnamed.nj1;
-import unnamed.s4;
+import unnamed.AdsSession;
 import unnamed.HomeVisits;
 import unnamed.th1;
 import unnamed.u01;
@@ -149,7 +149,7 @@ public class MainActivity extends ComponentActivity implements th1 {
     public UiComposer composer;
     public av1 navController;
     public em1 homeViewModel;
-    public s4 adsSession;
+    public AdsSession adsSession;
     public mj ratingModel;
     public wi reviewHelper;
     public EmptyFolderScanner emptyFolders;
@@ -166,7 +166,7 @@ public class MainActivity extends ComponentActivity implements th1 {
         lifecycle.setCurrentState(kh1.CREATED);
         navController = new av1(this);
         homeViewModel = new em1(this);
-        adsSession = new s4();
+        adsSession = new AdsSession();
         HomeVisits.countHomeVisits(adsSession, navController, HOME);
         ratingModel = new mj(this);
         reviewHelper = new wi();
