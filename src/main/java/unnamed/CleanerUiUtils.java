@@ -70,7 +70,7 @@ public abstract class CleanerUiUtils {
     sizeBucketPoolB = new g00(new m00(28), false, -1388165007);
     sizeBucketPoolC = new g00(new m00(29), false, 1625441233);
     sizeBucketPoolD = new g00(new t00(0), false, 1965585156);
-    sizeBucketPoolE = new g00(new z00(6), false, 1210775437);
+    sizeBucketPoolE = new g00(new CleanerUiSingletons(6), false, 1210775437);
     emptyHolder = new ye0();
     EMPTY_STACK_TRACE = new StackTraceElement[0];
     lazyTracker = new lx1(28);
@@ -2687,7 +2687,7 @@ public abstract class CleanerUiUtils {
       lk2 buttonShape = mk2.a(24.0F);
       q22 buttonDefaults = ps.a;
       kx0.e(onClean, buttonModifier, true, buttonShape, ps.a(fy.b(0.2F, contentColor), 0L, 0L, composer, 14), null, vq.b(1.0F, fy.b(0.3F, contentColor)), null,
-          ju5.x(1879683534, new z00(25), composer), composer, dirty >> 15 & 0xe | 0x30180030, 416);
+          ju5.x(1879683534, new CleanerUiSingletons(25), composer), composer, dirty >> 15 & 0xe | 0x30180030, 416);
       composer.p(true);
       composer.p(true);
     } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** z00 under the name CleanerUiUtils gives its kind 0. */
-public final class t00 extends z00 {
+/** CleanerUiSingletons under the name CleanerUiUtils gives its kind 0. */
+public final class t00 extends CleanerUiSingletons {
     public t00(int kind) {
         super(kind);
     }

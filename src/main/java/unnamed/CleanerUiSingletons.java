@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
  * prompt carries the buttons; 33 and 34 the review prompt's No and Yes labels. The other kinds
  * (CleanerUiUtils' unread composable singletons) have no body.
  */
-public class z00 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class CleanerUiSingletons implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
-    public z00(int kind) {
+    public CleanerUiSingletons(int kind) {
         this.kind = kind;
     }
 
