@@ -69,7 +69,7 @@ public abstract class CleanerUiUtils {
     sizeBucketPool = new g00(new o2(11), false, 986559267);
     sizeBucketPoolB = new g00(new m00(28), false, -1388165007);
     sizeBucketPoolC = new g00(new m00(29), false, 1625441233);
-    sizeBucketPoolD = new g00(new t00(0), false, 1965585156);
+    sizeBucketPoolD = new g00(new CleanerUiSingletons(0), false, 1965585156);
     sizeBucketPoolE = new g00(new CleanerUiSingletons(6), false, 1210775437);
     emptyHolder = new ye0();
     EMPTY_STACK_TRACE = new StackTraceElement[0];
