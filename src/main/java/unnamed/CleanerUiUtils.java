@@ -529,7 +529,7 @@ public abstract class CleanerUiUtils {
     return Character.isWhitespace(value) || Character.isSpaceChar(value);
   }
 
-  public static final void ScreenScaffold(t91 group, b41 icon, gv0 onClick, gv0 onSecondaryClick, rv0 onItemToggle, gv0 onAction, rv0 onItemClick, f20 composer, int changed) {
+  public static final void ScreenScaffold(TrashGroup group, b41 icon, gv0 onClick, gv0 onSecondaryClick, rv0 onItemToggle, gv0 onAction, rv0 onItemClick, f20 composer, int changed) {
     onClick.getClass();
     onSecondaryClick.getClass();
     onItemToggle.getClass();

@@ -3,8 +3,7 @@ package unnamed
 /**
  * One junk category of the junk cleaner (trash, big files, downloads, screenshots, empty folders,
  * installation files): its key, title, scan status, the files found, the ids selected, whether the
- * card is expanded, the files' total size and a subtitle (null for none). t91 is the name the trash
- * group card takes it by.
+ * card is expanded, the files' total size and a subtitle (null for none).
  */
 data class TrashGroup(
     @JvmField val key: String,
@@ -15,4 +14,4 @@ data class TrashGroup(
     @JvmField val expanded: Boolean,
     @JvmField val totalSize: Long,
     @JvmField val subtitle: String?
-) : t91()
+)

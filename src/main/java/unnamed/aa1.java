@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composes CleanerUiUtils.ScreenScaffold (the trash group card) again (its restart block).
  */
 public final class aa1 implements Function2<Object, Object, Object> {
-    public final t91 group;
+    public final TrashGroup group;
     public final b41 icon;
     public final gv0 onClick;
     public final gv0 onSecondaryClick;
@@ -16,7 +16,7 @@ public final class aa1 implements Function2<Object, Object, Object> {
     public final rv0 onItemClick;
     public final int changed;
 
-    public aa1(t91 group, b41 icon, gv0 onClick, gv0 onSecondaryClick, rv0 onItemToggle, gv0 onAction, rv0 onItemClick, int changed) {
+    public aa1(TrashGroup group, b41 icon, gv0 onClick, gv0 onSecondaryClick, rv0 onItemToggle, gv0 onAction, rv0 onItemClick, int changed) {
         this.group = group;
         this.icon = icon;
         this.onClick = onClick;

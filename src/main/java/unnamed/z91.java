@@ -20,7 +20,7 @@ public final class z91 implements Function3<Object, Object, Object, Object> {
     private static final LayoutScope EMPTY_SCOPE = new LayoutScope() {
     };
 
-    public final t91 group;
+    public final TrashGroup group;
     public final gv0 onToggleExpand;
     public final gv0 onSelectAll;
     public final b41 icon;
@@ -29,7 +29,7 @@ public final class z91 implements Function3<Object, Object, Object, Object> {
     public final rv0 onItemToggle;
     public final rv0 onItemClick;
 
-    public z91(t91 group, gv0 onToggleExpand, gv0 onSelectAll, b41 icon, bg2 context, gv0 selectedSize, rv0 onItemToggle, rv0 onItemClick) {
+    public z91(TrashGroup group, gv0 onToggleExpand, gv0 onSelectAll, b41 icon, bg2 context, gv0 selectedSize, rv0 onItemToggle, rv0 onItemClick) {
         this.group = group;
         this.onToggleExpand = onToggleExpand;
         this.onSelectAll = onSelectAll;
