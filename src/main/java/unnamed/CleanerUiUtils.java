@@ -545,7 +545,7 @@ public abstract class CleanerUiUtils {
       bg2 contextRef = new bg2();
       contextRef.l = composer.j(AndroidCompositionLocals_androidKt.b);
       yt4.c(c84.I(hw2.f(oq1.a, 1.0F), 12.0F, 6.0F), mk2.a(12.0F), om4.l(fy.d, composer, 6), om4.m(2.0F, 62), null,
-          ju5.x(-1366265254, new z91(group, onClick, onSecondaryClick, icon, contextRef, onAction, onItemToggle, onItemClick), composer), composer, 196614, 16);
+          ju5.x(-1366265254, new JunkCategoryCardContent(group, onClick, onSecondaryClick, icon, contextRef, onAction, onItemToggle, onItemClick), composer), composer, 196614, 16);
     } else {
       composer.V();
     }

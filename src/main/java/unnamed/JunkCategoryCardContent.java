@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Select all (Clear selection once all are selected), and while expanded the files (ScreenContent kind 4), or the category's empty message
  * (LambdaWrapper kind 4).
  */
-public final class z91 implements Function3<Object, Object, Object, Object> {
+public final class JunkCategoryCardContent implements Function3<Object, Object, Object, Object> {
     private static final qe LIST_SCOPE = new qe() {
     };
     private static final LayoutScope EMPTY_SCOPE = new LayoutScope() {
@@ -29,7 +29,7 @@ public final class z91 implements Function3<Object, Object, Object, Object> {
     public final rv0 onItemToggle;
     public final rv0 onItemClick;
 
-    public z91(TrashGroup group, gv0 onToggleExpand, gv0 onSelectAll, b41 icon, bg2 context, gv0 selectedSize, rv0 onItemToggle, rv0 onItemClick) {
+    public JunkCategoryCardContent(TrashGroup group, gv0 onToggleExpand, gv0 onSelectAll, b41 icon, bg2 context, gv0 selectedSize, rv0 onItemToggle, rv0 onItemClick) {
         this.group = group;
         this.onToggleExpand = onToggleExpand;
         this.onSelectAll = onSelectAll;
