@@ -2293,7 +2293,7 @@ public abstract class CleanerUiUtils {
       rq1 modifier = hw2.f(oq1.a, 1.0F);
       lk2 shape = mk2.a(10.0F);
       mq border = vq.b(1.0F, vo3.c(1725158355));
-      yt4.c(modifier, shape, null, om4.m(0.0F, 62), border, ju5.x(-1296905544, new tl1(onSecondary, onPrimary, 0), composer), composer, 221190, 4);
+      yt4.c(modifier, shape, null, om4.m(0.0F, 62), border, ju5.x(-1296905544, new RateCardContent(onSecondary, onPrimary, 0), composer), composer, 221190, 4);
     } else {
       composer.V();
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
  * Kind 0: the rate card's content (CleanerUiUtils.SectionFrame): a line asking for a rating, and
  * Later (first) and Rate (second) buttons.
  */
-public final class tl1 implements Function3<Object, Object, Object, Object> {
+public final class RateCardContent implements Function3<Object, Object, Object, Object> {
     public final gv0 onLater;
     public final gv0 onRate;
     public final int kind;
 
-    public tl1(gv0 onLater, gv0 onRate, int kind) {
+    public RateCardContent(gv0 onLater, gv0 onRate, int kind) {
         this.onLater = onLater;
         this.onRate = onRate;
         this.kind = kind;
