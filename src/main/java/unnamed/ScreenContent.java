@@ -468,7 +468,7 @@ public final class ScreenContent implements wv0 {
             case 3:
                 {
                     rv0 onSelect = (rv0) first;
-                    tn1 labels = (tn1) second;
+                    MenuLabels labels = (MenuLabels) second;
                     bt1 menuState = (bt1) third;
                     zy columnScope = (zy) scope;
                     f20 composer = (f20) composerArg;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** A menu item's text: the label at the index (1 to 3) among the holder's labels. */
 public final class eq0 implements Function2<Object, Object, Object> {
-    public final tn1 labels;
+    public final MenuLabels labels;
     public final int index;
 
-    public eq0(tn1 labels, int index) {
+    public eq0(MenuLabels labels, int index) {
         this.labels = labels;
         this.index = index;
     }
