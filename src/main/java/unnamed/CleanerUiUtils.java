@@ -2695,7 +2695,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ul1(usedBytes, totalBytes, usedFraction, scanning, onClean, changed);
+      scope.d = new StorageUsageBarRecomposer(usedBytes, totalBytes, usedFraction, scanning, onClean, changed);
     }
   }
 

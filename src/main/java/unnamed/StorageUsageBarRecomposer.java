@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composes CleanerUiUtils.StorageUsageBar (the home storage header) again (its restart block).
  */
-public final class ul1 implements Function2<Object, Object, Object> {
+public final class StorageUsageBarRecomposer implements Function2<Object, Object, Object> {
     public final long usedBytes;
     public final long totalBytes;
     public final float usedFraction;
@@ -14,7 +14,7 @@ public final class ul1 implements Function2<Object, Object, Object> {
     public final gv0 onClean;
     public final int changed;
 
-    public ul1(long usedBytes, long totalBytes, float usedFraction, boolean scanning, gv0 onClean, int changed) {
+    public StorageUsageBarRecomposer(long usedBytes, long totalBytes, float usedFraction, boolean scanning, gv0 onClean, int changed) {
         this.usedBytes = usedBytes;
         this.totalBytes = totalBytes;
         this.usedFraction = usedFraction;
