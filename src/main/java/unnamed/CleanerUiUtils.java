@@ -2994,7 +2994,7 @@ public abstract class CleanerUiUtils {
 
   /**
    * subtitle and groupKey are not compared. Slot 1 stays empty, and groupKey reaches only the
-   * stored v91.
+   * stored FileGroupCardContent.
    */
   public static final void FileGroupCard(String title, String subtitle, List files, Set selected, boolean expanded, gv0 onToggleExpand, rv0 onToggleFile, gv0 onSelectAll, long groupKey,
       rv0 onOpen, f20 composer, int changed) {
@@ -3015,13 +3015,13 @@ public abstract class CleanerUiUtils {
         totalBytes += ((xa1) iterator.next()).d;
       }
       i23.a(hw2.f(oq1.a, 1.0F), mk2.a(8.0F), vo3.d(4294638330L), 0L, 0.0F, 1.0F, null,
-          ju5.x(202355565, new v91(files, onToggleExpand, expanded, selected, onSelectAll, subtitle, title, totalBytes, onToggleFile, onOpen), composer), composer, 12779910, 88);
+          ju5.x(202355565, new FileGroupCardContent(files, onToggleExpand, expanded, selected, onSelectAll, subtitle, title, totalBytes, onToggleFile, onOpen), composer), composer, 12779910, 88);
     } else {
       composer.V();
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new v91(title, subtitle, files, selected, expanded, onToggleExpand, onToggleFile, onSelectAll, groupKey, onOpen, changed);
+      scope.d = new FileGroupCardContent(title, subtitle, files, selected, expanded, onToggleExpand, onToggleFile, onSelectAll, groupKey, onOpen, changed);
     }
   }
 

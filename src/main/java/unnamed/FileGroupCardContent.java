@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * selected; its checkbox toggles that id; a media file opens). The eleven-value form composes the
  * card again (its restart block).
  */
-public final class v91 implements Function2<Object, Object, Object> {
+public final class FileGroupCardContent implements Function2<Object, Object, Object> {
     private final boolean restart;
     public final String title;
     public final String subtitle;
@@ -34,7 +34,7 @@ public final class v91 implements Function2<Object, Object, Object> {
     public final rv0 onOpen;
     public final int changed;
 
-    public v91(List files, gv0 onToggleExpand, boolean expanded, Set selected, gv0 onSelectAll, String subtitle, String title, long totalBytes, rv0 onToggleFile, rv0 onOpen) {
+    public FileGroupCardContent(List files, gv0 onToggleExpand, boolean expanded, Set selected, gv0 onSelectAll, String subtitle, String title, long totalBytes, rv0 onToggleFile, rv0 onOpen) {
         this.restart = false;
         this.title = title;
         this.subtitle = subtitle;
@@ -49,7 +49,7 @@ public final class v91 implements Function2<Object, Object, Object> {
         this.changed = 0;
     }
 
-    public v91(String title, String subtitle, List files, Set selected, boolean expanded, gv0 onToggleExpand, rv0 onToggleFile, gv0 onSelectAll, long groupKey, rv0 onOpen,
+    public FileGroupCardContent(String title, String subtitle, List files, Set selected, boolean expanded, gv0 onToggleExpand, rv0 onToggleFile, gv0 onSelectAll, long groupKey, rv0 onOpen,
             int changed) {
         this.restart = true;
         this.title = title;
