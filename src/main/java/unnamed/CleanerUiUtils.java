@@ -601,11 +601,11 @@ public abstract class CleanerUiUtils {
       dirty |= composer.f(modifier) ? 32 : 16;
     }
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-      // Slot 0 equal to 4 marks value as changed and forces a new vl1 holding the new value.
+      // Slot 0 equal to 4 marks value as changed and forces a new StorageGaugeDrawer holding the new value.
       boolean valueChanged = (dirty & 0xe) == 4;
       Object cached = composer.P();
       if (valueChanged || cached == z10.a) {
-        cached = new vl1(value);
+        cached = new StorageGaugeDrawer(value);
         composer.l0(cached);
       }
       // dirty >> 3 & 0xe moves modifier's slot (bits 4–6) down to slot 0, where vo3.a takes its

@@ -9,10 +9,10 @@ import kotlin.Unit;
  * The storage gauge (CleanerUiUtils.PaddedSlider): a 270° track with an arc over the used
  * fraction of it.
  */
-public final class vl1 implements rv0<Object, Object> {
+public final class StorageGaugeDrawer implements rv0<Object, Object> {
     public final float value;
 
-    public vl1(float value) {
+    public StorageGaugeDrawer(float value) {
         this.value = value;
     }
 
