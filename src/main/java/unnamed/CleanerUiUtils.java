@@ -616,7 +616,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new wl1(value, changed, modifier);
+      scope.d = new StorageGaugeRecomposer(value, changed, modifier);
     }
   }
 
