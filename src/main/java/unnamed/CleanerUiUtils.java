@@ -930,7 +930,7 @@ public abstract class CleanerUiUtils {
       Object cachedClick = composer.P();
       bv empty = z10.a;
       if (invalid || cachedClick == empty) {
-        cachedClick = new w91(isMedia, onOpen, file, onToggle);
+        cachedClick = new FileRowClick(isMedia, onOpen, file, onToggle);
         composer.l0(cachedClick);
       }
       rq1 clickable = c84.I(dy4.s(rowModifier, false, null, (gv0) cachedClick, 15), 16.0F, 12.0F);

@@ -6,13 +6,13 @@ import kotlin.Unit;
  * A file row's click: a media file (video, image, audio) opens (onOpen gets the file); any other
  * file toggles its selection.
  */
-public final class w91 implements gv0<Object> {
+public final class FileRowClick implements gv0<Object> {
     public final boolean isMedia;
     public final rv0 onOpen;
     public final xa1 file;
     public final gv0 onToggle;
 
-    public w91(boolean isMedia, rv0 onOpen, xa1 file, gv0 onToggle) {
+    public FileRowClick(boolean isMedia, rv0 onOpen, xa1 file, gv0 onToggle) {
         this.isMedia = isMedia;
         this.onOpen = onOpen;
         this.file = file;
