@@ -1049,7 +1049,7 @@ public abstract class CleanerUiUtils {
         boolean invalidFirst = fileBits == 4 | composer.h(context);
         Object cachedFirst = composer.P();
         if (invalidFirst || cachedFirst == empty) {
-          cachedFirst = new x91(file, context, 0);
+          cachedFirst = new FolderOpenAction(file, context, 0);
           composer.l0(cachedFirst);
         }
         n31.a(firstIcon, null, dy4.s(firstIconModifier, false, null, (gv0) cachedFirst, 15), primaryColor, composer, 48, 0);
@@ -1064,7 +1064,7 @@ public abstract class CleanerUiUtils {
           boolean invalidSecond = composer.h(context) | fileChanged;
           Object cachedSecond = composer.P();
           if (invalidSecond || cachedSecond == empty) {
-            cachedSecond = new x91(file, context, 1);
+            cachedSecond = new FolderOpenAction(file, context, 1);
             composer.l0(cachedSecond);
           }
           n31.a(secondIcon, null, dy4.s(secondIconModifier, false, null, (gv0) cachedSecond, 15), secondColor, composer, 3120, 0);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * A photo compressor row's icons, as on the other file rows (x91): kind 0 opens the photo's folder
+ * A photo compressor row's icons, as on the other file rows (FolderOpenAction): kind 0 opens the photo's folder
  * in the file manager, kind 1 (API 29 and up) opens the folder picker at the photo's folder.
  */
 public final class PhotoCallback implements Callback<Object> {
@@ -19,6 +19,6 @@ public final class PhotoCallback implements Callback<Object> {
 
     @Override
     public Object invoke() {
-        return x91.open(context, photoItem.path, kind);
+        return FolderOpenAction.open(context, photoItem.path, kind);
     }
 }

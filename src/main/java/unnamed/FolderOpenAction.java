@@ -10,12 +10,12 @@ import kotlin.Unit;
  * A file row's icons: kind 0 opens the file's folder in the file manager, kind 1 (API 29 and up)
  * opens the folder picker at the file's folder.
  */
-public final class x91 implements gv0<Object> {
+public final class FolderOpenAction implements gv0<Object> {
     public final xa1 file;
     public final Context context;
     public final int kind;
 
-    public x91(xa1 file, Context context, int kind) {
+    public FolderOpenAction(xa1 file, Context context, int kind) {
         this.file = file;
         this.context = context;
         this.kind = kind;
@@ -36,7 +36,7 @@ public final class x91 implements gv0<Object> {
                 FileUtil.openFolderPicker(context, new File(path).getParentFile());
                 break;
             default:
-                throw new IllegalStateException("x91: kind " + kind + " is not written");
+                throw new IllegalStateException("FolderOpenAction: kind " + kind + " is not written");
         }
         return Unit.INSTANCE;
     }
