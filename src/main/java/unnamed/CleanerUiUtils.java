@@ -1782,7 +1782,7 @@ public abstract class CleanerUiUtils {
       boolean invalidClean = composer.h(context) | composer.h(navController);
       Object cachedClean = composer.P();
       if (invalidClean || cachedClean == empty) {
-        cachedClean = new xl(new MultiTaskLambda(appModel, context, navController, (ObservableValue) showDialog, (ObservableValue) pendingAction), 7);
+        cachedClean = new CleanButtonClick(new MultiTaskLambda(appModel, context, navController, (ObservableValue) showDialog, (ObservableValue) pendingAction), 7);
         composer.l0(cachedClean);
       }
       StorageUsageBar(usedBytes, totalBytes, usedFraction, scanning, (gv0) cachedClean, composer, 0);

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * its ad rotation. With access to all files it opens the junk list (trash_screen, the screen holding
  * every junk category); without it, it raises the access dialog and keeps the trash cleaner pending.
  */
-public final class xl implements gv0<Object> {
+public final class CleanButtonClick implements gv0<Object> {
     public final MultiTaskLambda openTool;
     public final int kind;
 
-    public xl(MultiTaskLambda openTool, int kind) {
+    public CleanButtonClick(MultiTaskLambda openTool, int kind) {
         this.openTool = openTool;
         this.kind = kind;
     }
