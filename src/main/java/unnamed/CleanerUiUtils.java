@@ -1828,7 +1828,7 @@ public abstract class CleanerUiUtils {
         int ratingChanged = ratingBits != 2048 && !composer.h(ratingModel) ? 0 : 1;
         Object cachedLater = composer.P();
         if (ratingChanged != 0 || cachedLater == empty) {
-          cachedLater = new zi(ratingModel, 1);
+          cachedLater = new RatingDismissAction(ratingModel, 1);
           composer.l0(cachedLater);
         }
         SectionFrame(onRate, (gv0) cachedLater, composer, 6);
@@ -1911,7 +1911,7 @@ public abstract class CleanerUiUtils {
           int ratingChanged = (dirty & 0x1c00) == 2048 || composer.h(ratingModel) ? 1 : 0;
           Object cachedReviewDismiss = composer.P();
           if (ratingChanged != 0 || cachedReviewDismiss == empty) {
-            cachedReviewDismiss = new zi(ratingModel, 3);
+            cachedReviewDismiss = new RatingDismissAction(ratingModel, 3);
             composer.l0(cachedReviewDismiss);
           }
           sb1.a((gv0) cachedReviewDismiss, AppSingletons.reviewConfirm, null, null, null, ju5.x(284729186, new u4(ratingModel, ratingHelper, context, 14), composer), null,

@@ -48,7 +48,7 @@ public final class u4 implements Function2<Object, Object, Object> {
                 boolean modelChanged = c.h(ratingModel);
                 Object onDismiss = c.P();
                 if (modelChanged || onDismiss == Composer.EMPTY) {
-                    onDismiss = new zi(ratingModel, 3);
+                    onDismiss = new RatingDismissAction(ratingModel, 3);
                     c.l0(onDismiss);
                 }
                 CleanerUiUtils.ReviewPrompt((gv0) onConfirm, (gv0) onDismiss, c, 0);

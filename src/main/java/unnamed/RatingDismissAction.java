@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Rating actions: kind 1 is the card's Later, kind 3 dismisses the review dialog.
  */
-public final class zi implements gv0<Object> {
+public final class RatingDismissAction implements gv0<Object> {
     public final mj ratingModel;
     public final int kind;
 
-    public zi(mj ratingModel, int kind) {
+    public RatingDismissAction(mj ratingModel, int kind) {
         this.ratingModel = ratingModel;
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class zi implements gv0<Object> {
                 ratingModel.dismissReviewDialog();
                 break;
             default:
-                throw new IllegalStateException("zi: kind " + kind + " is not written");
+                throw new IllegalStateException("RatingDismissAction: kind " + kind + " is not written");
         }
         return Unit.INSTANCE;
     }
