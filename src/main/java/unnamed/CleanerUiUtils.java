@@ -1507,7 +1507,7 @@ public abstract class CleanerUiUtils {
    * Home screen with the storage header, the tool grid, optional rating and share sections, and
    * two dialogs. dirty holds five slots, one per model parameter in order.
    */
-  public static final void CleanerHomeScreen(av1 navController, em1 viewModel, AdsSession appModel, mj ratingModel, wi ratingHelper, f20 composer, int changed) {
+  public static final void CleanerHomeScreen(av1 navController, em1 viewModel, AdsSession appModel, mj ratingModel, ReviewHelper ratingHelper, f20 composer, int changed) {
     navController.getClass();
     appModel.getClass();
     ratingModel.getClass();

@@ -8,7 +8,7 @@ public final class HomeRoute {
     private HomeRoute() {
     }
 
-    public static void show(rq1 modifier, AdsSession session, mj ratingModel, wi ratingHelper, f20 composer, int changed) {
+    public static void show(rq1 modifier, AdsSession session, mj ratingModel, ReviewHelper ratingHelper, f20 composer, int changed) {
         composer.openNode(modifier != null ? modifier : oq1.a, null);
         composer.closeNode();
     }

@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class RateAppAction implements gv0<Object> {
     public final mj ratingModel;
-    public final wi reviewHelper;
+    public final ReviewHelper reviewHelper;
     public final Context context;
     public final int kind;
 
-    public RateAppAction(mj ratingModel, wi reviewHelper, Context context, int kind) {
+    public RateAppAction(mj ratingModel, ReviewHelper reviewHelper, Context context, int kind) {
         this.ratingModel = ratingModel;
         this.reviewHelper = reviewHelper;
         this.context = context;

@@ -60,7 +60,7 @@ public final class ScreenContent implements wv0 {
     /**
      * Always kind 6. The arguments are stored in the order d casts them.
      */
-    public ScreenContent(AdsSession session, mj adListener, wi nativeAdListener) {
+    public ScreenContent(AdsSession session, mj adListener, ReviewHelper nativeAdListener) {
         kind = 6;
         this.first = session;
         this.second = adListener;
@@ -636,7 +636,7 @@ public final class ScreenContent implements wv0 {
                 {
                     AdsSession session = (AdsSession) first;
                     mj adListener = (mj) second;
-                    wi nativeAdListener = (wi) third;
+                    ReviewHelper nativeAdListener = (ReviewHelper) third;
                     o22 padding = (o22) scope;
                     f20 composer = (f20) composerArg;
                     int changed = (Integer) changedArg;

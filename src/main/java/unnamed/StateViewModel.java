@@ -23,14 +23,14 @@ public final class StateViewModel extends ViewModel {
     public final String developer;
     public final MutableStateFlow<Object> uiState = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
     public final MutableStateFlow<Object> eventFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    private final wi reviewHelper;
+    private final ReviewHelper reviewHelper;
     private final Runnable privacyPolicy;
 
     public StateViewModel(Context context, String developer) {
-        this(context, developer, new wi(), null);
+        this(context, developer, new ReviewHelper(), null);
     }
 
-    public StateViewModel(Context context, String developer, wi reviewHelper, Runnable privacyPolicy) {
+    public StateViewModel(Context context, String developer, ReviewHelper reviewHelper, Runnable privacyPolicy) {
         this.context = context;
         this.developer = developer;
         this.reviewHelper = reviewHelper;

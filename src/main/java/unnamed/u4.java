@@ -42,7 +42,7 @@ public final class u4 implements Function2<Object, Object, Object> {
                 boolean invalid = c.h(ratingModel) | c.h(second) | c.h(third);
                 Object onConfirm = c.P();
                 if (invalid || onConfirm == Composer.EMPTY) {
-                    onConfirm = new RateAppAction(ratingModel, (wi) second, (Context) third, 0);
+                    onConfirm = new RateAppAction(ratingModel, (ReviewHelper) second, (Context) third, 0);
                     c.l0(onConfirm);
                 }
                 boolean modelChanged = c.h(ratingModel);

@@ -132,7 +132,7 @@ import unnamed.u01;
 import unnamed.uj1;
 import unnamed.EmptyFoldersViewModel;
 import unnamed.vh1;
-import unnamed.wi;
+import unnamed.ReviewHelper;
 import unnamed.y60;
 import unnamed.yt1;
 
@@ -151,7 +151,7 @@ public class MainActivity extends ComponentActivity implements th1 {
     public em1 homeViewModel;
     public AdsSession adsSession;
     public mj ratingModel;
-    public wi reviewHelper;
+    public ReviewHelper reviewHelper;
     public EmptyFolderScanner emptyFolders;
     public BigFilesSource bigFilesSource;
     public DownloadedFilesRepository downloads;
@@ -169,7 +169,7 @@ public class MainActivity extends ComponentActivity implements th1 {
         adsSession = new AdsSession();
         HomeVisits.countHomeVisits(adsSession, navController, HOME);
         ratingModel = new mj(this);
-        reviewHelper = new wi();
+        reviewHelper = new ReviewHelper();
         emptyFolders = new EmptyFolderScanner(0);
         bigFilesSource = new BigFilesSource(this, 0);
         downloads = new DownloadedFilesRepository(this, 0);

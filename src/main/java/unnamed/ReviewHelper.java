@@ -7,10 +7,10 @@ import android.util.Log;
 /**
  * Starts the in-app review (Play's review flow) from the screen's activity.
  */
-public final class wi {
+public final class ReviewHelper {
     private final ReviewManager reviewManager = new ReviewManager();
 
-    public wi() {
+    public ReviewHelper() {
     }
 
     public void launchReview(Context context) {
