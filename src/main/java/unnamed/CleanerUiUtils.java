@@ -1094,7 +1094,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new so(file, selected, onToggle, onOpen, changed, 2);
+      scope.d = new FileRowRecomposer(file, selected, onToggle, onOpen, changed, 2);
     }
   }
 

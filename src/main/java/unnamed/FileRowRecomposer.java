@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 2: composes CleanerUiUtils.FileRow again (its restart block).
  */
-public final class so implements Function2<Object, Object, Object> {
+public final class FileRowRecomposer implements Function2<Object, Object, Object> {
     public final xa1 file;
     public final boolean selected;
     public final gv0 onToggle;
@@ -14,7 +14,7 @@ public final class so implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
-    public so(xa1 file, boolean selected, gv0 onToggle, rv0 onOpen, int changed, int kind) {
+    public FileRowRecomposer(xa1 file, boolean selected, gv0 onToggle, rv0 onOpen, int changed, int kind) {
         this.file = file;
         this.selected = selected;
         this.onToggle = onToggle;
