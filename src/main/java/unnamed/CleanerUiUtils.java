@@ -901,7 +901,7 @@ public abstract class CleanerUiUtils {
    * One file row: thumbnail or icon, name, optional size and actions, and a checkbox. file,
    * selected, onToggle and onOpen occupy slots 0–3.
    */
-  public static final void FileRow(xa1 file, boolean selected, gv0 onToggle, rv0 onOpen, f20 composer, int changed) {
+  public static final void FileRow(FileRowItem file, boolean selected, gv0 onToggle, rv0 onOpen, f20 composer, int changed) {
     long size = file.d;
     String thumbnailPath = file.e;
     String path = file.c;
@@ -2956,21 +2956,21 @@ public abstract class CleanerUiUtils {
       int withSecondary = secondaryFiles.size() + primaryCount;
       int totalCount = otherFiles.size() + withSecondary;
       Iterator iterator = primaryFiles.iterator();
-      // Byte totals add each xa1.d into a long, so the sums are not limited to int range.
+      // Byte totals add each FileRowItem.d into a long, so the sums are not limited to int range.
       long primaryBytes = 0L;
       while (iterator.hasNext()) {
-        primaryBytes += ((xa1) iterator.next()).d;
+        primaryBytes += ((FileRowItem) iterator.next()).d;
       }
       Iterator iterator1 = secondaryFiles.iterator();
       long secondaryBytes = 0L;
       while (iterator1.hasNext()) {
-        secondaryBytes += ((xa1) iterator1.next()).d;
+        secondaryBytes += ((FileRowItem) iterator1.next()).d;
       }
       long firstBytes = primaryBytes + secondaryBytes;
       Iterator iterator2 = otherFiles.iterator();
       long otherBytes = 0L;
       while (iterator2.hasNext()) {
-        otherBytes += ((xa1) iterator2.next()).d;
+        otherBytes += ((FileRowItem) iterator2.next()).d;
       }
       int firstMediaCount = summary.d.size();
       int withSecondMedia = summary.e.size() + firstMediaCount;
@@ -3012,7 +3012,7 @@ public abstract class CleanerUiUtils {
       Iterator iterator = files.iterator();
       long totalBytes = 0L;
       while (iterator.hasNext()) {
-        totalBytes += ((xa1) iterator.next()).d;
+        totalBytes += ((FileRowItem) iterator.next()).d;
       }
       i23.a(hw2.f(oq1.a, 1.0F), mk2.a(8.0F), vo3.d(4294638330L), 0L, 0.0F, 1.0F, null,
           ju5.x(202355565, new FileGroupCardContent(files, onToggleExpand, expanded, selected, onSelectAll, subtitle, title, totalBytes, onToggleFile, onOpen), composer), composer, 12779910, 88);

@@ -66,7 +66,7 @@ public final class ContentListBody implements Function3<Object, Object, Object, 
                     onClearSelection, c);
             for (Object item : filesState) {
                 BigFile file = (BigFile) item;
-                fileRow(new xa1(file.path, new File(file.path).getName(), file.path, file.size, null), selectedFiles, onToggleSelection, c);
+                fileRow(new FileRowItem(file.path, new File(file.path).getName(), file.path, file.size, null), selectedFiles, onToggleSelection, c);
             }
             c.closeNode();
         } else {
@@ -111,7 +111,7 @@ public final class ContentListBody implements Function3<Object, Object, Object, 
     }
 
     /** A file's row (CleanerUiUtils.FileRow): a tap on the row, a media file's too, or on its checkbox toggles the file's path in the selection. */
-    static void fileRow(xa1 file, Set selected, ValueAction onToggle, Composer c) {
+    static void fileRow(FileRowItem file, Set selected, ValueAction onToggle, Composer c) {
         f20 composer = (f20) c;
         composer.a0(file.a.hashCode());
         CleanerUiUtils.FileRow(file, selected.contains(file.a), () -> onToggle.invoke(file.a), opened -> onToggle.invoke(file.a), composer, 0);

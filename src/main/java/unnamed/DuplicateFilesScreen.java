@@ -50,7 +50,7 @@ public final class DuplicateFilesScreen {
                 Set foldedGroups = (Set) folded.getValue();
                 for (int i = 0; i < value.groups.size(); i++) {
                     List files = value.groups.get(i);
-                    xa1 first = (xa1) files.get(0);
+                    FileRowItem first = (FileRowItem) files.get(0);
                     Integer index = i;
                     composer.a0(first.c.hashCode());
                     CleanerUiUtils.FileGroupCard(first.b, null, files, value.selected, !foldedGroups.contains(index), () -> {
@@ -68,7 +68,7 @@ public final class DuplicateFilesScreen {
                         return Unit.INSTANCE;
                     }, i, file -> {
                         // No preview here: a media row's tap selects it too.
-                        viewModel.toggle(((xa1) file).a);
+                        viewModel.toggle(((FileRowItem) file).a);
                         return Unit.INSTANCE;
                     }, composer, 0);
                     composer.p(false);

@@ -33,8 +33,8 @@ class DuplicateFilesViewModel(context: Context) : BaseViewModel() {
     }
 
     /** The groups of identical files, each oldest first (then in path order). */
-    suspend fun findDuplicates(): List<List<xa1>> {
-        val groups = ArrayList<List<xa1>>()
+    suspend fun findDuplicates(): List<List<FileRowItem>> {
+        val groups = ArrayList<List<FileRowItem>>()
         // Empty files hold nothing to duplicate (many folders keep an empty .nomedia).
         val sameSizes = files.findLargeFiles(0L).filter { it.size > 0L }.groupBy { it.size }.values.filter { it.size > 1 }
         for (sameSize in sameSizes) {
@@ -48,7 +48,7 @@ class DuplicateFilesViewModel(context: Context) : BaseViewModel() {
                 }
                 for (group in identical) {
                     if (group.size > 1) {
-                        groups.add(group.map { xa1(it.path, it.displayName, it.path, it.size, if (it.category == FileCategory.IMAGE) it.path else null) })
+                        groups.add(group.map { FileRowItem(it.path, it.displayName, it.path, it.size, if (it.category == FileCategory.IMAGE) it.path else null) })
                     }
                 }
             }
@@ -73,7 +73,7 @@ class DuplicateFilesViewModel(context: Context) : BaseViewModel() {
         _state.value = now.copy(selected = if (path in now.selected) now.selected - path else now.selected + path)
     }
 
-    fun selectAll(group: List<xa1>) {
+    fun selectAll(group: List<FileRowItem>) {
         val now = _state.value
         _state.value = now.copy(selected = now.selected + group.map { it.a })
     }

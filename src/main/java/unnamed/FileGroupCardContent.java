@@ -94,7 +94,7 @@ public final class FileGroupCardContent implements Function2<Object, Object, Obj
                 return Unit.INSTANCE;
             }, c), c, 0, 0);
             for (Object item : files) {
-                xa1 file = (xa1) item;
+                FileRowItem file = (FileRowItem) item;
                 c.a0(file.c.hashCode());
                 CleanerUiUtils.FileRow(file, selected.contains(file.a), () -> onToggleFile.invoke(file.a), onOpen, c, 0);
                 c.p(false);

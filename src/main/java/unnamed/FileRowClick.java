@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class FileRowClick implements gv0<Object> {
     public final boolean isMedia;
     public final rv0 onOpen;
-    public final xa1 file;
+    public final FileRowItem file;
     public final gv0 onToggle;
 
-    public FileRowClick(boolean isMedia, rv0 onOpen, xa1 file, gv0 onToggle) {
+    public FileRowClick(boolean isMedia, rv0 onOpen, FileRowItem file, gv0 onToggle) {
         this.isMedia = isMedia;
         this.onOpen = onOpen;
         this.file = file;

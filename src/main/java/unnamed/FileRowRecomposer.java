@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * Kind 2: composes CleanerUiUtils.FileRow again (its restart block).
  */
 public final class FileRowRecomposer implements Function2<Object, Object, Object> {
-    public final xa1 file;
+    public final FileRowItem file;
     public final boolean selected;
     public final gv0 onToggle;
     public final rv0 onOpen;
     public final int changed;
     public final int kind;
 
-    public FileRowRecomposer(xa1 file, boolean selected, gv0 onToggle, rv0 onOpen, int changed, int kind) {
+    public FileRowRecomposer(FileRowItem file, boolean selected, gv0 onToggle, rv0 onOpen, int changed, int kind) {
         this.file = file;
         this.selected = selected;
         this.onToggle = onToggle;

@@ -11,11 +11,11 @@ import kotlin.Unit;
  * opens the folder picker at the file's folder.
  */
 public final class FolderOpenAction implements gv0<Object> {
-    public final xa1 file;
+    public final FileRowItem file;
     public final Context context;
     public final int kind;
 
-    public FolderOpenAction(xa1 file, Context context, int kind) {
+    public FolderOpenAction(FileRowItem file, Context context, int kind) {
         this.file = file;
         this.context = context;
         this.kind = kind;

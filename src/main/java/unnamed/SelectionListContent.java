@@ -64,7 +64,7 @@ public final class SelectionListContent implements Function3<Object, Object, Obj
                     onSelectAll, onClearSelection, c);
             for (Object item : filesState) {
                 DownloadedFile file = (DownloadedFile) item;
-                ContentListBody.fileRow(new xa1(file.path, file.getDis(), file.path, file.size, null), selectedFiles, onToggleSelection, c);
+                ContentListBody.fileRow(new FileRowItem(file.path, file.getDis(), file.path, file.size, null), selectedFiles, onToggleSelection, c);
             }
             c.closeNode();
         } else {

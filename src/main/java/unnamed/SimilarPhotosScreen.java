@@ -56,9 +56,9 @@ public final class SimilarPhotosScreen {
                 Set foldedGroups = (Set) folded.getValue();
                 for (int i = 0; i < result.groups.size(); i++) {
                     PhotoGroup group = result.groups.get(i);
-                    List<xa1> files = new ArrayList<>();
+                    List<FileRowItem> files = new ArrayList<>();
                     for (Photo photo : group.getPhotos()) {
-                        files.add(new xa1(photo.path, photo.getName(), photo.path, photo.getSize(), photo.path));
+                        files.add(new FileRowItem(photo.path, photo.getName(), photo.path, photo.getSize(), photo.path));
                     }
                     Integer index = i;
                     composer.a0(group.getId().hashCode());
@@ -74,7 +74,7 @@ public final class SimilarPhotosScreen {
                         viewModel.toggle((String) path);
                         return Unit.INSTANCE;
                     }, () -> {
-                        for (xa1 file : files) {
+                        for (FileRowItem file : files) {
                             if (!result.selected.contains(file.a)) {
                                 viewModel.toggle(file.a);
                             }
@@ -82,7 +82,7 @@ public final class SimilarPhotosScreen {
                         return Unit.INSTANCE;
                     }, i, file -> {
                         // No preview here: a photo row's tap selects it too.
-                        viewModel.toggle(((xa1) file).a);
+                        viewModel.toggle(((FileRowItem) file).a);
                         return Unit.INSTANCE;
                     }, composer, 0);
                     composer.p(false);

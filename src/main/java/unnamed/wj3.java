@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A scan result as the summary card reads it: a, b and c are three lists of files (xa1), d, e
+ * A scan result as the summary card reads it: a, b and c are three lists of files (FileRowItem), d, e
  * and f three media lists.
  */
 public class wj3 {
