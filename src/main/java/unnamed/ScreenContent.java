@@ -562,7 +562,7 @@ public final class ScreenContent implements wv0 {
             case 5:
                 {
                     TrashGroup group = (TrashGroup) first;
-                    va1 viewModel = (va1) second;
+                    TrashCallbacks viewModel = (TrashCallbacks) second;
                     av1 navigator = (av1) third;
                     xe1 itemScope = (xe1) scope;
                     f20 composer = (f20) composerArg;
