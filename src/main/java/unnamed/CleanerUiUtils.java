@@ -2937,7 +2937,7 @@ public abstract class CleanerUiUtils {
     }
   }
 
-  public static final void CleanerSummary(wj3 summary, boolean expanded, gv0 onToggle, rv0 onSelect, vv0 onAction, rv0 onOpen, rv0 sizeForType, rv0 onItemClick, f20 composer, int changed) {
+  public static final void CleanerSummary(ScanResult summary, boolean expanded, gv0 onToggle, rv0 onSelect, vv0 onAction, rv0 onOpen, rv0 sizeForType, rv0 onItemClick, f20 composer, int changed) {
     List otherFiles = summary.c;
     List secondaryFiles = summary.b;
     List primaryFiles = summary.a;

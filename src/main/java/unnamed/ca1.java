@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composes CleanerUiUtils.CleanerSummary (the scan summary card) again (its restart block).
  */
 public final class ca1 implements Function2<Object, Object, Object> {
-    public final wj3 summary;
+    public final ScanResult summary;
     public final boolean expanded;
     public final gv0 onToggle;
     public final rv0 onSelect;
@@ -17,7 +17,7 @@ public final class ca1 implements Function2<Object, Object, Object> {
     public final rv0 onItemClick;
     public final int changed;
 
-    public ca1(wj3 summary, boolean expanded, gv0 onToggle, rv0 onSelect, vv0 onAction, rv0 onOpen, rv0 sizeForType, rv0 onItemClick, int changed) {
+    public ca1(ScanResult summary, boolean expanded, gv0 onToggle, rv0 onSelect, vv0 onAction, rv0 onOpen, rv0 sizeForType, rv0 onItemClick, int changed) {
         this.summary = summary;
         this.expanded = expanded;
         this.onToggle = onToggle;
