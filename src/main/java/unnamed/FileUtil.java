@@ -61,7 +61,7 @@ public abstract class FileUtil implements ar2 {
         contentLambda = new g00(firstFactory, false, 636288403);
         TextContextMenuSingletons secondFactory = new TextContextMenuSingletons(1);
         sharedContentLambda = new g00(secondFactory, false, -1357803046);
-        w00 thirdFactory = new w00(7);
+        FileUtilSingletons thirdFactory = new FileUtilSingletons(7);
         extraContentLambda = new g00(thirdFactory, false, -1978484366);
         lock = new Object();
         scopeLock = new lx1(29);
