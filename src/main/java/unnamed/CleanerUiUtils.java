@@ -69,8 +69,8 @@ public abstract class CleanerUiUtils {
     sizeBucketPool = new g00(new o2(11), false, 986559267);
     sizeBucketPoolB = new g00(new m00(28), false, -1388165007);
     sizeBucketPoolC = new g00(new m00(29), false, 1625441233);
-    sizeBucketPoolD = new g00(new t00(0), false, 1965585156);
-    sizeBucketPoolE = new g00(new z00(6), false, 1210775437);
+    sizeBucketPoolD = new g00(new CleanerUiSingletons(0), false, 1965585156);
+    sizeBucketPoolE = new g00(new CleanerUiSingletons(6), false, 1210775437);
     emptyHolder = new ye0();
     EMPTY_STACK_TRACE = new StackTraceElement[0];
     lazyTracker = new lx1(28);
@@ -384,11 +384,11 @@ public abstract class CleanerUiUtils {
       }
       cs1 interactionSource = (cs1) cachedSource;
       qj2 indication = oj2.a(0.0F, 2, vo3.d(3720199613L), true);
-      // (dirty & 0x70) == 32 means onClick compared changed, which forces a new qo wrapper.
+      // (dirty & 0x70) == 32 means onClick compared changed, which forces a new ToolTileClick wrapper.
       int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
       Object cachedClick = composer.P();
       if (onClickChanged != 0 || cachedClick == empty) {
-        cachedClick = new qo(8, onClick);
+        cachedClick = new ToolTileClick(8, onClick);
         composer.l0(cachedClick);
       }
       rq1 columnModifier = c84.H(ClickableAndFactoryHelpers.r(clipped, interactionSource, indication, false, null, (gv0) cachedClick, 28), 8.0F);
@@ -529,7 +529,7 @@ public abstract class CleanerUiUtils {
     return Character.isWhitespace(value) || Character.isSpaceChar(value);
   }
 
-  public static final void ScreenScaffold(t91 group, b41 icon, gv0 onClick, gv0 onSecondaryClick, rv0 onItemToggle, gv0 onAction, rv0 onItemClick, f20 composer, int changed) {
+  public static final void ScreenScaffold(TrashGroup group, b41 icon, gv0 onClick, gv0 onSecondaryClick, rv0 onItemToggle, gv0 onAction, rv0 onItemClick, f20 composer, int changed) {
     onClick.getClass();
     onSecondaryClick.getClass();
     onItemToggle.getClass();
@@ -545,7 +545,7 @@ public abstract class CleanerUiUtils {
       bg2 contextRef = new bg2();
       contextRef.l = composer.j(AndroidCompositionLocals_androidKt.b);
       yt4.c(c84.I(hw2.f(oq1.a, 1.0F), 12.0F, 6.0F), mk2.a(12.0F), om4.l(fy.d, composer, 6), om4.m(2.0F, 62), null,
-          ju5.x(-1366265254, new z91(group, onClick, onSecondaryClick, icon, contextRef, onAction, onItemToggle, onItemClick), composer), composer, 196614, 16);
+          ju5.x(-1366265254, new JunkCategoryCardContent(group, onClick, onSecondaryClick, icon, contextRef, onAction, onItemToggle, onItemClick), composer), composer, 196614, 16);
     } else {
       composer.V();
     }
@@ -601,11 +601,11 @@ public abstract class CleanerUiUtils {
       dirty |= composer.f(modifier) ? 32 : 16;
     }
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-      // Slot 0 equal to 4 marks value as changed and forces a new vl1 holding the new value.
+      // Slot 0 equal to 4 marks value as changed and forces a new StorageGaugeDrawer holding the new value.
       boolean valueChanged = (dirty & 0xe) == 4;
       Object cached = composer.P();
       if (valueChanged || cached == z10.a) {
-        cached = new vl1(value);
+        cached = new StorageGaugeDrawer(value);
         composer.l0(cached);
       }
       // dirty >> 3 & 0xe moves modifier's slot (bits 4–6) down to slot 0, where vo3.a takes its
@@ -616,7 +616,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new wl1(value, changed, modifier);
+      scope.d = new StorageGaugeRecomposer(value, changed, modifier);
     }
   }
 
@@ -741,14 +741,14 @@ public abstract class CleanerUiUtils {
    * Screen for one folder-cleaning flow. It picks the view model, then shows one of four states
    * from its state flow.
    */
-  public static final void CleanerViewModelScreen(av1 navController, ul0 viewModel, s4 appModel, f20 composer, int changed) {
+  public static final void CleanerViewModelScreen(av1 navController, EmptyFoldersViewModel viewModel, AdsSession appModel, f20 composer, int changed) {
     navController.getClass();
     appModel.getClass();
     composer.c0(-1045985466);
     // 0x10 sets viewModel's slot to 2 (unchanged) without comparing it, because the model may be
     // replaced below.
     int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10 | (composer.h(appModel) ? 256 : 128);
-    ul0 model;
+    EmptyFoldersViewModel model;
     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
       composer.X();
       int dirtyAfterDefaults;
@@ -773,10 +773,10 @@ public abstract class CleanerUiUtils {
         composer.b0(1729797275);
         // Owners that are b01 supply their own extras. Any other owner uses y60.b.
         a70 extras = owner instanceof b01 ? ((b01) owner).e() : y60.b;
-        yi3 created = om2.o(ul0.class, owner, factory, extras, composer);
+        yi3 created = om2.o(EmptyFoldersViewModel.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        model = (ul0) created;
+        model = (EmptyFoldersViewModel) created;
         dirtyAfterDefaults = dirty & ~0x70;
       }
       composer.q();
@@ -792,18 +792,18 @@ public abstract class CleanerUiUtils {
       }
       // The key is the static pf3.a, so the same object is passed as key on every pass.
       launchedEffect(composer, (vv0) cached, pf3.a);
-      tl0 value = (tl0) state.getValue();
-      // Four state classes are handled. sl0 and EmptyFoldersCleaning show a progress message; rl0 shows the folder
+      EmptyFoldersState value = (EmptyFoldersState) state.getValue();
+      // Four state classes are handled. EmptyFoldersScanning and EmptyFoldersCleaning show a progress message; EmptyFoldersResult shows the folder
       // list or, when it is empty, NoEmptyFoldersScreen; EmptyFoldersDone shows the cleaned count. Any other
       // value draws nothing.
-      if (value instanceof sl0) {
+      if (value instanceof EmptyFoldersScanning) {
         composer.a0(-964840522);
         ProgressBars.indeterminate(0, composer);
         ProgressMessage(jl2.q(R.string.empty_folders_scanning, composer), composer, 0);
         composer.p(false);
-      } else if (value instanceof rl0) {
+      } else if (value instanceof EmptyFoldersResult) {
         composer.a0(-964642835);
-        rl0 result = (rl0) value;
+        EmptyFoldersResult result = (EmptyFoldersResult) value;
         List folders = result.a;
         if (folders.isEmpty()) {
           composer.a0(-964619492);
@@ -901,7 +901,7 @@ public abstract class CleanerUiUtils {
    * One file row: thumbnail or icon, name, optional size and actions, and a checkbox. file,
    * selected, onToggle and onOpen occupy slots 0–3.
    */
-  public static final void FileRow(xa1 file, boolean selected, gv0 onToggle, rv0 onOpen, f20 composer, int changed) {
+  public static final void FileRow(FileRowItem file, boolean selected, gv0 onToggle, rv0 onOpen, f20 composer, int changed) {
     long size = file.d;
     String thumbnailPath = file.e;
     String path = file.c;
@@ -930,7 +930,7 @@ public abstract class CleanerUiUtils {
       Object cachedClick = composer.P();
       bv empty = z10.a;
       if (invalid || cachedClick == empty) {
-        cachedClick = new w91(isMedia, onOpen, file, onToggle);
+        cachedClick = new FileRowClick(isMedia, onOpen, file, onToggle);
         composer.l0(cachedClick);
       }
       rq1 clickable = c84.I(ClickableAndFactoryHelpers.s(rowModifier, false, null, (gv0) cachedClick, 15), 16.0F, 12.0F);
@@ -1049,7 +1049,7 @@ public abstract class CleanerUiUtils {
         boolean invalidFirst = fileBits == 4 | composer.h(context);
         Object cachedFirst = composer.P();
         if (invalidFirst || cachedFirst == empty) {
-          cachedFirst = new x91(file, context, 0);
+          cachedFirst = new FolderOpenAction(file, context, 0);
           composer.l0(cachedFirst);
         }
         n31.a(firstIcon, null, ClickableAndFactoryHelpers.s(firstIconModifier, false, null, (gv0) cachedFirst, 15), primaryColor, composer, 48, 0);
@@ -1064,7 +1064,7 @@ public abstract class CleanerUiUtils {
           boolean invalidSecond = composer.h(context) | fileChanged;
           Object cachedSecond = composer.P();
           if (invalidSecond || cachedSecond == empty) {
-            cachedSecond = new x91(file, context, 1);
+            cachedSecond = new FolderOpenAction(file, context, 1);
             composer.l0(cachedSecond);
           }
           n31.a(secondIcon, null, ClickableAndFactoryHelpers.s(secondIconModifier, false, null, (gv0) cachedSecond, 15), secondColor, composer, 3120, 0);
@@ -1094,7 +1094,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new so(file, selected, onToggle, onOpen, changed, 2);
+      scope.d = new FileRowRecomposer(file, selected, onToggle, onOpen, changed, 2);
     }
   }
 
@@ -1507,7 +1507,7 @@ public abstract class CleanerUiUtils {
    * Home screen with the storage header, the tool grid, optional rating and share sections, and
    * two dialogs. dirty holds five slots, one per model parameter in order.
    */
-  public static final void CleanerHomeScreen(av1 navController, HomeViewModel viewModel, s4 appModel, RatingViewModel ratingModel, wi ratingHelper, f20 composer, int changed) {
+  public static final void CleanerHomeScreen(av1 navController, HomeViewModel viewModel, AdsSession appModel, RatingViewModel ratingModel, ReviewHelper ratingHelper, f20 composer, int changed) {
     navController.getClass();
     appModel.getClass();
     ratingModel.getClass();
@@ -1782,7 +1782,7 @@ public abstract class CleanerUiUtils {
       boolean invalidClean = composer.h(context) | composer.h(navController);
       Object cachedClean = composer.P();
       if (invalidClean || cachedClean == empty) {
-        cachedClean = new xl(new MultiTaskLambda(appModel, context, navController, (ObservableValue) showDialog, (ObservableValue) pendingAction), 7);
+        cachedClean = new CleanButtonClick(new MultiTaskLambda(appModel, context, navController, (ObservableValue) showDialog, (ObservableValue) pendingAction), 7);
         composer.l0(cachedClean);
       }
       StorageUsageBar(usedBytes, totalBytes, usedFraction, scanning, (gv0) cachedClean, composer, 0);
@@ -1821,14 +1821,14 @@ public abstract class CleanerUiUtils {
         boolean invalidRate = (ratingBits == 2048 || composer.h(ratingModel)) | ((0xe000 & dirty) == 16384 || composer.h(ratingHelper)) | composer.h(context);
         Object cachedRate = composer.P();
         if (invalidRate || cachedRate == empty) {
-          cachedRate = new ql1(ratingModel, ratingHelper, context, 0);
+          cachedRate = new RateAppAction(ratingModel, ratingHelper, context, 0);
           composer.l0(cachedRate);
         }
         gv0 onRate = (gv0) cachedRate;
         int ratingChanged = ratingBits != 2048 && !composer.h(ratingModel) ? 0 : 1;
         Object cachedLater = composer.P();
         if (ratingChanged != 0 || cachedLater == empty) {
-          cachedLater = new zi(ratingModel, 1);
+          cachedLater = new RatingDismissAction(ratingModel, 1);
           composer.l0(cachedLater);
         }
         SectionFrame(onRate, (gv0) cachedLater, composer, 6);
@@ -1884,7 +1884,7 @@ public abstract class CleanerUiUtils {
       boolean invalidDispose = composer.h(context) | composer.h(navController);
       Object cachedDispose = composer.P();
       if (invalidDispose || cachedDispose == empty) {
-        cachedDispose = new qd(context, (MultiTaskLambda) cachedItemClick, pendingAction, 12);
+        cachedDispose = new PendingToolReopenEffect(context, (MultiTaskLambda) cachedItemClick, pendingAction, 12);
         composer.l0(cachedDispose);
       }
       rv0 onDispose = (rv0) cachedDispose;
@@ -1911,7 +1911,7 @@ public abstract class CleanerUiUtils {
           int ratingChanged = (dirty & 0x1c00) == 2048 || composer.h(ratingModel) ? 1 : 0;
           Object cachedReviewDismiss = composer.P();
           if (ratingChanged != 0 || cachedReviewDismiss == empty) {
-            cachedReviewDismiss = new zi(ratingModel, 3);
+            cachedReviewDismiss = new RatingDismissAction(ratingModel, 3);
             composer.l0(cachedReviewDismiss);
           }
           sb1.a((gv0) cachedReviewDismiss, AppSingletons.reviewConfirm, null, null, null, ju5.x(284729186, new u4(ratingModel, ratingHelper, context, 14), composer), null,
@@ -2293,13 +2293,13 @@ public abstract class CleanerUiUtils {
       rq1 modifier = hw2.f(oq1.a, 1.0F);
       lk2 shape = mk2.a(10.0F);
       mq border = vq.b(1.0F, vo3.c(1725158355));
-      yt4.c(modifier, shape, null, om4.m(0.0F, 62), border, ju5.x(-1296905544, new tl1(onSecondary, onPrimary, 0), composer), composer, 221190, 4);
+      yt4.c(modifier, shape, null, om4.m(0.0F, 62), border, ju5.x(-1296905544, new RateCardContent(onSecondary, onPrimary, 0), composer), composer, 221190, 4);
     } else {
       composer.V();
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new qi(onPrimary, onSecondary, changed, 1);
+      scope.d = new RatingPromptsRecomposer(onPrimary, onSecondary, changed, 1);
     }
   }
 
@@ -2433,7 +2433,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new qi(onConfirm, onDismiss, changed, 2);
+      scope.d = new RatingPromptsRecomposer(onConfirm, onDismiss, changed, 2);
     }
   }
 
@@ -2461,13 +2461,13 @@ public abstract class CleanerUiUtils {
       rq1 modifier = hw2.f(oq1.a, 1.0F);
       lk2 shape = mk2.a(10.0F);
       mq border = vq.b(1.0F, vo3.c(1725158355));
-      yt4.c(modifier, shape, null, om4.m(0.0F, 62), border, ju5.x(567718698, new rl1(highlightCopy, onClose, onShare, highlightShare, onCopy), composer), composer, 221190, 4);
+      yt4.c(modifier, shape, null, om4.m(0.0F, 62), border, ju5.x(567718698, new ShareCardContent(highlightCopy, onClose, onShare, highlightShare, onCopy), composer), composer, 221190, 4);
     } else {
       composer.V();
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new sl1(highlightShare, highlightCopy, onShare, onCopy, onClose, changed);
+      scope.d = new ShareCardRecomposer(highlightShare, highlightCopy, onShare, onCopy, onClose, changed);
     }
   }
 
@@ -2687,7 +2687,7 @@ public abstract class CleanerUiUtils {
       lk2 buttonShape = mk2.a(24.0F);
       q22 buttonDefaults = ps.a;
       kx0.e(onClean, buttonModifier, true, buttonShape, ps.a(fy.b(0.2F, contentColor), 0L, 0L, composer, 14), null, vq.b(1.0F, fy.b(0.3F, contentColor)), null,
-          ju5.x(1879683534, new z00(25), composer), composer, dirty >> 15 & 0xe | 0x30180030, 416);
+          ju5.x(1879683534, new CleanerUiSingletons(25), composer), composer, dirty >> 15 & 0xe | 0x30180030, 416);
       composer.p(true);
       composer.p(true);
     } else {
@@ -2695,7 +2695,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ul1(usedBytes, totalBytes, usedFraction, scanning, onClean, changed);
+      scope.d = new StorageUsageBarRecomposer(usedBytes, totalBytes, usedFraction, scanning, onClean, changed);
     }
   }
 
@@ -2937,7 +2937,7 @@ public abstract class CleanerUiUtils {
     }
   }
 
-  public static final void CleanerSummary(wj3 summary, boolean expanded, gv0 onToggle, rv0 onSelect, vv0 onAction, rv0 onOpen, rv0 sizeForType, rv0 onItemClick, f20 composer, int changed) {
+  public static final void CleanerSummary(ScanResult summary, boolean expanded, gv0 onToggle, rv0 onSelect, vv0 onAction, rv0 onOpen, rv0 sizeForType, rv0 onItemClick, f20 composer, int changed) {
     List otherFiles = summary.c;
     List secondaryFiles = summary.b;
     List primaryFiles = summary.a;
@@ -2956,21 +2956,21 @@ public abstract class CleanerUiUtils {
       int withSecondary = secondaryFiles.size() + primaryCount;
       int totalCount = otherFiles.size() + withSecondary;
       Iterator iterator = primaryFiles.iterator();
-      // Byte totals add each xa1.d into a long, so the sums are not limited to int range.
+      // Byte totals add each FileRowItem.d into a long, so the sums are not limited to int range.
       long primaryBytes = 0L;
       while (iterator.hasNext()) {
-        primaryBytes += ((xa1) iterator.next()).d;
+        primaryBytes += ((FileRowItem) iterator.next()).d;
       }
       Iterator iterator1 = secondaryFiles.iterator();
       long secondaryBytes = 0L;
       while (iterator1.hasNext()) {
-        secondaryBytes += ((xa1) iterator1.next()).d;
+        secondaryBytes += ((FileRowItem) iterator1.next()).d;
       }
       long firstBytes = primaryBytes + secondaryBytes;
       Iterator iterator2 = otherFiles.iterator();
       long otherBytes = 0L;
       while (iterator2.hasNext()) {
-        otherBytes += ((xa1) iterator2.next()).d;
+        otherBytes += ((FileRowItem) iterator2.next()).d;
       }
       int firstMediaCount = summary.d.size();
       int withSecondMedia = summary.e.size() + firstMediaCount;
@@ -2994,7 +2994,7 @@ public abstract class CleanerUiUtils {
 
   /**
    * subtitle and groupKey are not compared. Slot 1 stays empty, and groupKey reaches only the
-   * stored v91.
+   * stored FileGroupCardContent.
    */
   public static final void FileGroupCard(String title, String subtitle, List files, Set selected, boolean expanded, gv0 onToggleExpand, rv0 onToggleFile, gv0 onSelectAll, long groupKey,
       rv0 onOpen, f20 composer, int changed) {
@@ -3012,16 +3012,16 @@ public abstract class CleanerUiUtils {
       Iterator iterator = files.iterator();
       long totalBytes = 0L;
       while (iterator.hasNext()) {
-        totalBytes += ((xa1) iterator.next()).d;
+        totalBytes += ((FileRowItem) iterator.next()).d;
       }
       i23.a(hw2.f(oq1.a, 1.0F), mk2.a(8.0F), vo3.d(4294638330L), 0L, 0.0F, 1.0F, null,
-          ju5.x(202355565, new v91(files, onToggleExpand, expanded, selected, onSelectAll, subtitle, title, totalBytes, onToggleFile, onOpen), composer), composer, 12779910, 88);
+          ju5.x(202355565, new FileGroupCardContent(files, onToggleExpand, expanded, selected, onSelectAll, subtitle, title, totalBytes, onToggleFile, onOpen), composer), composer, 12779910, 88);
     } else {
       composer.V();
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new v91(title, subtitle, files, selected, expanded, onToggleExpand, onToggleFile, onSelectAll, groupKey, onOpen, changed);
+      scope.d = new FileGroupCardContent(title, subtitle, files, selected, expanded, onToggleExpand, onToggleFile, onSelectAll, groupKey, onOpen, changed);
     }
   }
 

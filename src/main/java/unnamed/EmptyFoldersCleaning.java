@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The selected empty folders are being deleted. */
-public final class EmptyFoldersCleaning extends tl0 {
+public final class EmptyFoldersCleaning extends EmptyFoldersState {
     public static final EmptyFoldersCleaning INSTANCE = new EmptyFoldersCleaning();
 
     private EmptyFoldersCleaning() {

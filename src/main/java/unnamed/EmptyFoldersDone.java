@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Cleaning is done: a is the number of folders deleted. */
-public final class EmptyFoldersDone extends tl0 {
+public final class EmptyFoldersDone extends EmptyFoldersState {
     public final int a;
 
     public EmptyFoldersDone(int count) {

@@ -57,11 +57,11 @@ public abstract class FileUtil implements ar2 {
     static {
         STABLE_THIRD = 0;
         floatTable = new float[91];
-        q00 firstFactory = new q00(0);
+        TextContextMenuSingletons firstFactory = new TextContextMenuSingletons(0);
         contentLambda = new g00(firstFactory, false, 636288403);
-        q00 secondFactory = new q00(1);
+        TextContextMenuSingletons secondFactory = new TextContextMenuSingletons(1);
         sharedContentLambda = new g00(secondFactory, false, -1357803046);
-        w00 thirdFactory = new w00(7);
+        FileUtilSingletons thirdFactory = new FileUtilSingletons(7);
         extraContentLambda = new g00(thirdFactory, false, -1978484366);
         lock = new Object();
         scopeLock = new lx1(29);
@@ -912,7 +912,7 @@ public abstract class FileUtil implements ar2 {
                     onDismiss = new gc(11, navigator, backStackEntry);
                     composer.l0(onDismiss);
                 }
-                om4.c((gv0) onDismiss, dialogDestination.q, ju5.x(1129586364, new ud0(backStackEntry, navigator, saveableHolder, transitioning, dialogDestination), composer), composer, 384, 0);
+                om4.c((gv0) onDismiss, dialogDestination.q, ju5.x(1129586364, new DialogEntryContent(backStackEntry, navigator, saveableHolder, transitioning, dialogDestination), composer), composer, 384, 0);
             }
             composer.p(false);
             Set transitions = (Set) transitionsState.getValue();
@@ -924,7 +924,7 @@ public abstract class FileUtil implements ar2 {
             if (!effectChanged && effect != empty) {
                 pending = transitioning;
             } else {
-                uh launched = new uh(transitionsState, navigator, pending = transitioning, null, 1);
+                DialogTransitionEffect launched = new DialogTransitionEffect(transitionsState, navigator, pending = transitioning, null, 1);
                 composer.l0(launched);
                 effect = launched;
             }
@@ -1002,7 +1002,7 @@ public abstract class FileUtil implements ar2 {
                 boolean invalid = composer.g(inspectionMode) | composer.h(entries) | composer.h(backStackEntry);
                 Object observer = composer.P();
                 if (invalid || observer == z10.a) {
-                    observer = new sd0(backStackEntry, entries, inspectionMode);
+                    observer = new EntryLifecycleEffect(backStackEntry, entries, inspectionMode);
                     composer.l0(observer);
                 }
                 jk.e(lifecycle, (rv0) observer, composer);
@@ -1242,7 +1242,7 @@ public abstract class FileUtil implements ar2 {
         }
         if2 scope = composer.t();
         if (scope != null) {
-            scope.d = new pw(selected, onClick, resolvedModifier, enabled, resolvedColors, changed, defaults, 1);
+            scope.d = new SelectionIndicatorRecomposer(selected, onClick, resolvedModifier, enabled, resolvedColors, changed, defaults, 1);
         }
     }
 

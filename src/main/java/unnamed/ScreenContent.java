@@ -60,7 +60,7 @@ public final class ScreenContent implements wv0 {
     /**
      * Always kind 6. The arguments are stored in the order d casts them.
      */
-    public ScreenContent(AdsSession session, RatingViewModel adListener, wi nativeAdListener) {
+    public ScreenContent(AdsSession session, RatingViewModel adListener, ReviewHelper nativeAdListener) {
         kind = 6;
         this.first = session;
         this.second = adListener;
@@ -468,7 +468,7 @@ public final class ScreenContent implements wv0 {
             case 3:
                 {
                     rv0 onSelect = (rv0) first;
-                    tn1 labels = (tn1) second;
+                    MenuLabels labels = (MenuLabels) second;
                     bt1 menuState = (bt1) third;
                     zy columnScope = (zy) scope;
                     f20 composer = (f20) composerArg;
@@ -562,7 +562,7 @@ public final class ScreenContent implements wv0 {
             case 5:
                 {
                     TrashGroup group = (TrashGroup) first;
-                    va1 viewModel = (va1) second;
+                    TrashCallbacks viewModel = (TrashCallbacks) second;
                     av1 navigator = (av1) third;
                     xe1 itemScope = (xe1) scope;
                     f20 composer = (f20) composerArg;
@@ -636,7 +636,7 @@ public final class ScreenContent implements wv0 {
                 {
                     AdsSession session = (AdsSession) first;
                     RatingViewModel adListener = (RatingViewModel) second;
-                    wi nativeAdListener = (wi) third;
+                    ReviewHelper nativeAdListener = (ReviewHelper) third;
                     o22 padding = (o22) scope;
                     f20 composer = (f20) composerArg;
                     int changed = (Integer) changedArg;

@@ -35,20 +35,20 @@ public final class u4 implements Function2<Object, Object, Object> {
         f20 c = (f20) composer;
         switch (kind) {
             case 10:
-                CleanerUiUtils.CleanerViewModelScreen((av1) first, (ul0) second, (s4) third, c, changed | 1);
+                CleanerUiUtils.CleanerViewModelScreen((av1) first, (EmptyFoldersViewModel) second, (AdsSession) third, c, changed | 1);
                 return Unit.INSTANCE;
             case 14: {
                 RatingViewModel ratingModel = (RatingViewModel) first;
                 boolean invalid = c.h(ratingModel) | c.h(second) | c.h(third);
                 Object onConfirm = c.P();
                 if (invalid || onConfirm == Composer.EMPTY) {
-                    onConfirm = new ql1(ratingModel, (wi) second, (Context) third, 0);
+                    onConfirm = new RateAppAction(ratingModel, (ReviewHelper) second, (Context) third, 0);
                     c.l0(onConfirm);
                 }
                 boolean modelChanged = c.h(ratingModel);
                 Object onDismiss = c.P();
                 if (modelChanged || onDismiss == Composer.EMPTY) {
-                    onDismiss = new zi(ratingModel, 3);
+                    onDismiss = new RatingDismissAction(ratingModel, 3);
                     c.l0(onDismiss);
                 }
                 CleanerUiUtils.ReviewPrompt((gv0) onConfirm, (gv0) onDismiss, c, 0);

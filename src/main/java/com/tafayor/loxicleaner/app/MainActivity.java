@@ -125,14 +125,14 @@ import unnamed.kh1;
 import unnamed.lj1;
 import unnamed.RatingViewModel;
 import unnamed.nj1;
-import unnamed.s4;
+import unnamed.AdsSession;
 import unnamed.HomeVisits;
 import unnamed.th1;
 import unnamed.u01;
 import unnamed.uj1;
-import unnamed.ul0;
+import unnamed.EmptyFoldersViewModel;
 import unnamed.vh1;
-import unnamed.wi;
+import unnamed.ReviewHelper;
 import unnamed.y60;
 import unnamed.yt1;
 
@@ -149,9 +149,9 @@ public class MainActivity extends ComponentActivity implements th1 {
     public UiComposer composer;
     public av1 navController;
     public HomeViewModel homeViewModel;
-    public s4 adsSession;
+    public AdsSession adsSession;
     public RatingViewModel ratingModel;
-    public wi reviewHelper;
+    public ReviewHelper reviewHelper;
     public EmptyFolderScanner emptyFolders;
     public BigFilesSource bigFilesSource;
     public DownloadedFilesRepository downloads;
@@ -166,10 +166,10 @@ public class MainActivity extends ComponentActivity implements th1 {
         lifecycle.setCurrentState(kh1.CREATED);
         navController = new av1(this);
         homeViewModel = new HomeViewModel(this);
-        adsSession = new s4();
+        adsSession = new AdsSession();
         HomeVisits.countHomeVisits(adsSession, navController, HOME);
         ratingModel = new RatingViewModel(this);
-        reviewHelper = new wi();
+        reviewHelper = new ReviewHelper();
         emptyFolders = new EmptyFolderScanner(0);
         bigFilesSource = new BigFilesSource(this, 0);
         downloads = new DownloadedFilesRepository(this, 0);
@@ -364,8 +364,8 @@ public class MainActivity extends ComponentActivity implements th1 {
         private final u01 factory = new ViewModelInstanceFactory() {
             @Override
             public ViewModel createInstance(Class type) {
-                if (type == ul0.class) {
-                    return new ul0(MainActivity.this::scanEmptyFolders, paths -> deleteEmptyFolders((List<String>) paths));
+                if (type == EmptyFoldersViewModel.class) {
+                    return new EmptyFoldersViewModel(MainActivity.this::scanEmptyFolders, paths -> deleteEmptyFolders((List<String>) paths));
                 }
                 if (type == StateViewModel.class) {
                     return new StateViewModel(MainActivity.this, "", reviewHelper, () -> navController.navigate("privacy_policy_screen"));
