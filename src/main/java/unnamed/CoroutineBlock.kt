@@ -23,6 +23,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Coroutine body shared by several suspend lambdas. [caseId] selects which body runs,
@@ -162,7 +163,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             slot1 = type
             slot2 = ip
             label = 1
-            val loaded = ScopeBuilders.withContext(IoDispatcher.INSTANCE, ReceiverContinuation(holder, null, 8), this)
+            val loaded = ScopeBuilders.withContext(Dispatchers.IO, ReceiverContinuation(holder, null, 8), this)
             // Shown in the task as `if (loaded == SuspendState.COROUTINE_SUSPENDED) {`: the value
             // returned by withContext is used directly only when it did not suspend; otherwise it
             // arrives as the result on resume with state 1.
@@ -271,7 +272,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                                 // buffered flow. Collection below happens in the caller's context,
                                 // so progress sends never run on the I/O thread.
                                 val buffered = BufferedFlow(download, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND)
-                                flow = FlowOps.flowOn(buffered, IoDispatcher.INSTANCE)
+                                flow = FlowOps.flowOn(buffered, Dispatchers.IO)
                             } catch (e: Exception) {
                                 downloadError = e
                                 break@downloadFailed
@@ -1369,7 +1370,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                         // The two sources are collected one after the other, not in parallel, each
                         // on the I/O dispatcher.
                         val firstTask = SourceTask(source, null, 0)
-                        val firstFlow = FlowOps.flowOn(BlockFlow(1, firstTask), IoDispatcher.INSTANCE)
+                        val firstFlow = FlowOps.flowOn(BlockFlow(1, firstTask), Dispatchers.IO)
                         val firstCollector = RefCollector(first, 2)
                         slot1 = first
                         slot2 = second
@@ -1379,7 +1380,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                         }
                     }
                     val secondTask = SourceTask(source, null, 1)
-                    val secondFlow = FlowOps.flowOn(BlockFlow(1, secondTask), IoDispatcher.INSTANCE)
+                    val secondFlow = FlowOps.flowOn(BlockFlow(1, secondTask), Dispatchers.IO)
                     val secondCollector = RefCollector(second, 3)
                     slot1 = first
                     slot2 = second
