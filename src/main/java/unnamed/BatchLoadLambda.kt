@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 // Eight merged coroutine bodies; [variant] selects the body and the type held in [target].
 class BatchLoadLambda : SuspendingLambda, BinaryFunction {
     /**
@@ -107,7 +109,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
                             val task = BatchTask(keys, repository, null, 0)
                             val source = LambdaFlow(1, task)
                             val defaultDispatcher = AppDispatchers.DEFAULT
-                            flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
+                            flowResult = FlowOps.flowOn(source, Dispatchers.IO)
                             if (flowResult === suspended) {
                                 return suspended
                             }
@@ -156,7 +158,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
                             val task = BatchTask(keys, repository, null, 1)
                             val source = LambdaFlow(1, task)
                             val defaultDispatcher = AppDispatchers.DEFAULT
-                            flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
+                            flowResult = FlowOps.flowOn(source, Dispatchers.IO)
                             if (flowResult === suspended) {
                                 return suspended
                             }
@@ -226,7 +228,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
                             val task = BatchTask(keys, repository, null)
                             val source = LambdaFlow(1, task)
                             val defaultDispatcher = AppDispatchers.DEFAULT
-                            flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
+                            flowResult = FlowOps.flowOn(source, Dispatchers.IO)
                             if (flowResult === suspended) {
                                 return suspended
                             }
@@ -270,7 +272,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
                             val task = BatchTask(keys, repository, null, 5)
                             val source = LambdaFlow(1, task)
                             val defaultDispatcher = AppDispatchers.DEFAULT
-                            flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
+                            flowResult = FlowOps.flowOn(source, Dispatchers.IO)
                             if (flowResult === suspended) {
                                 return suspended
                             }
@@ -317,7 +319,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
                             val task = ArchiveBatchTask(keys, repository, null, 2)
                             val source = LambdaFlow(1, task)
                             val defaultDispatcher = AppDispatchers.DEFAULT
-                            flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
+                            flowResult = FlowOps.flowOn(source, Dispatchers.IO)
                             if (flowResult === suspended) {
                                 return suspended
                             }
@@ -362,7 +364,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
                             val task = BatchTask(keys, repository, null, 6)
                             val source = LambdaFlow(1, task)
                             val defaultDispatcher = AppDispatchers.DEFAULT
-                            flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
+                            flowResult = FlowOps.flowOn(source, Dispatchers.IO)
                             if (flowResult === suspended) {
                                 return suspended
                             }
@@ -408,7 +410,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
                             val task = AppBatchTask(keys, null)
                             val source = LambdaFlow(1, task)
                             val defaultDispatcher = AppDispatchers.DEFAULT
-                            flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
+                            flowResult = FlowOps.flowOn(source, Dispatchers.IO)
                             if (flowResult === suspended) {
                                 return suspended
                             }

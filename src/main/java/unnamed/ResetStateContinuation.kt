@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class ResetStateContinuation(
     private val owner: AppManagerViewModel,
@@ -20,9 +21,9 @@ class ResetStateContinuation(
                 val service = owner.service
                 val step = LoadStep(service, null, 13)
                 val flow = BlockFlow(1, step)
-                // Only the LoadStep upstream runs on IoScheduler; StateCollector receives values
+                // Only the LoadStep upstream runs on Dispatchers.IO; StateCollector receives values
                 // in the caller's context.
-                FlowOperators.flowOn(flow, IoScheduler.INSTANCE)
+                FlowOperators.flowOn(flow, Dispatchers.IO)
                     .collect(StateCollector(3, owner))
                 Unit
             }
