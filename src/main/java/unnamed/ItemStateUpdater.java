@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 
 /**
@@ -43,7 +44,7 @@ public final class ItemStateUpdater implements NoArgFunction {
                     }
 
                     // Converting to a set collapses duplicate paths into one selection entry.
-                    Set mappedGroupValues = IterableUtils.toSet(historyPathsList);
+                    Set mappedGroupValues = CollectionsKt.toSet(historyPathsList);
                     stateManager.setValue(new LoadedState(currentActiveHistory, mappedGroupValues));
                 }
 
