@@ -32,6 +32,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.collections.MapsKt;
 
 /**
  * Abstract base whose only instance member is logMessage; everything else is static helpers.
@@ -469,7 +470,7 @@ public abstract class MiscUtils {
      * is a plain copy.
      */
     public static LinkedHashSet removeFirstOccurrence(Set set, Object element) {
-        LinkedHashSet destination = new LinkedHashSet<>(MapUtils.capacityFor(set.size()));
+        LinkedHashSet destination = new LinkedHashSet<>(MapsKt.mapCapacity(set.size()));
         boolean removed = false;
         for (Object item : set) {
             boolean shouldAdd = true;
@@ -546,7 +547,7 @@ public abstract class MiscUtils {
         } else {
             capacity = set.size() * 2;
         }
-        LinkedHashSet result = new LinkedHashSet<>(MapUtils.capacityFor(capacity));
+        LinkedHashSet result = new LinkedHashSet<>(MapsKt.mapCapacity(capacity));
         result.addAll((Collection) set);
         CollectionUtils.addAllTo(iterable, result);
         return result;
@@ -558,7 +559,7 @@ public abstract class MiscUtils {
      */
     public static LinkedHashSet plusElement(Set set, Object element) {
 
-        LinkedHashSet result = new LinkedHashSet<>(MapUtils.capacityFor(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
         result.addAll((Collection) set);
         result.add(element);
         return result;
