@@ -26,6 +26,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
@@ -186,7 +187,7 @@ public abstract class ComposeUiUtils {
      * including null, is returned unchanged.
      */
     public static final Object unwrapResult(Object result) {
-        return result instanceof CompletedExceptionally ? ResultUtils.createFailure(((CompletedExceptionally) result).cause) : result;
+        return result instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) result).cause) : result;
     }
 
     /**
