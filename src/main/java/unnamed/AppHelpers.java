@@ -26,6 +26,7 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -250,7 +251,7 @@ public abstract class AppHelpers {
      * 1 gives 0.
      */
     public static final ContextResolution resolveContext(FlowSource context) {
-        SharedLock.companion.getClass();
+        Channel.Factory.getClass();
         int defaultCapacity = ChannelDefaults.bufferSize;
         int co = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
         boolean isChannelFlow = context instanceof ChannelContinuation;
