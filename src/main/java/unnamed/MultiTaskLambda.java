@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -372,7 +373,7 @@ public final class MultiTaskLambda implements Continuation4 {
                 if ((Integer) keyToCode.get(str) == null) {
                     CodeGenerator generator = new CodeGenerator(1);
                     GeneratorSequence sequence = new GeneratorSequence(generator, new NextCodeFunction(17, generator), 2);
-                    Iterator iterator = new SequenceIterable(sequence).iterator();
+                    Iterator iterator = SequencesKt.asIterable(sequence).iterator();
                     Number number;
                     do {
                         if (!iterator.hasNext()) {
