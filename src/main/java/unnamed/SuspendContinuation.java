@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 /**
  * Resume state passed to FlowHelper.collectChannel, which receives this object to continue the
  * collection.
@@ -7,7 +9,7 @@ package unnamed;
 public final class SuspendContinuation extends BaseContinuation {
     public Object result;
     public int label;
-    public MessageChannel channel;
+    public ReceiveChannel channel;
     public StreamCollector collector;
 
     public SuspendContinuation(kotlin.coroutines.Continuation<Object> continuation) {
