@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Type 0 marks the owner started and runs its finisher. Any other type draws the owner's block
  * scaled by scaleX and scaleY.
  */
-public final class ScopedBlockAction extends LambdaBase implements rv0<Object, Object> {
+public final class ScopedBlockAction extends Lambda<Object> implements rv0<Object, Object> {
     public final int type;
     public final ScopeOwner owner;
 
