@@ -8,13 +8,14 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Presents one of two backing lists as a java.util.List. A kind of 0 means the delegate is an
  * ObjectList, and any other value means an ElementList. Every method casts the delegate by kind,
  * so a mismatched pair fails with ClassCastException on first use.
  */
-public final class ListAdapter implements List, ListLike {
+public final class ListAdapter implements List, KMutableList {
    public final int kind;
    public final Object delegate;
 
