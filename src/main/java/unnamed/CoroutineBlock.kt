@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
 
 /**
  * Coroutine body shared by several suspend lambdas. [caseId] selects which body runs,
@@ -271,7 +272,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                                 // The download producer runs on the I/O dispatcher through a
                                 // buffered flow. Collection below happens in the caller's context,
                                 // so progress sends never run on the I/O thread.
-                                val buffered = BufferedFlow(download, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND)
+                                val buffered = BufferedFlow(download, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND)
                                 flow = FlowOps.flowOn(buffered, Dispatchers.IO)
                             } catch (e: Exception) {
                                 downloadError = e

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.transformWhile
@@ -51,7 +52,7 @@ class ResourceHolder(@JvmField val context: Context) : BaseViewModel() {
         // A second Start while a test runs: body 23 finds the flag set and ends its flow at once.
         _testState.value = SpeedTestState(true, false)
         viewModelScope.launch {
-            BufferedFlow(CoroutineBlock(this@ResourceHolder, null, 23), EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
+            BufferedFlow(CoroutineBlock(this@ResourceHolder, null, 23), EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                 .transformWhile { update ->
                     emit(update)
                     (update as TransferProgress).phase != ProgressPhase.COMPLETED

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
+
 class ScheduleContinuation(
     private val owner: ScheduleScreenModel,
     private val kind: Int
@@ -17,7 +19,7 @@ class ScheduleContinuation(
                 val request = owner.request
                 val settings = scheduler.settings
                 val producer = ScheduleProducer(request, scheduler, settings, null, 6)
-                val overflow = OverflowPolicy.SUSPEND
+                val overflow = BufferOverflow.SUSPEND
                 val context = EmptyContext.INSTANCE
                 // With SUSPEND, the producer waits when the buffer is full instead of dropping
                 // values.
