@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ReceiveChannel
 
 /**
  * Coroutine body shared by several suspend lambdas. [caseId] selects which body runs,
@@ -1172,7 +1173,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 return Unit
             }
             19 -> {
-                var channel: ReceiveChannelHandle? = null
+                var channel: ReceiveChannel<Any?>? = null
                 var error: Throwable? = null
                 failed@ do {
                     val cursor: ChannelCursor
@@ -1183,7 +1184,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                             return null
                         }
                         cursor = slot2 as ChannelCursor
-                        channel = slot1 as ReceiveChannelHandle
+                        channel = slot1 as ReceiveChannel<Any?>
                         try {
                             ResultChecks.throwOnFailure(result)
                             hasNext = result
