@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScopeKt (cancel(scope, cause), and coroutineScope as
-// FlowCollect.runScoped) under the name part of the callers use.
+// runScoped) under the name part of the callers use.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -17,6 +17,6 @@ public final class ScopeUtils {
     }
 
     public static Object runScoped(Object block, Continuation continuation) {
-        return FlowCollect.runScoped((Function2) block, continuation);
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
 }

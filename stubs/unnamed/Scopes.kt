@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines' coroutineScope under the name part of the minified callers use
-// (FlowCollect.runScoped's).
+// Stand-in for kotlinx.coroutines' coroutineScope under the name part of the minified callers use.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 object Scopes {
     @JvmStatic
     suspend fun runScoped(block: suspend CoroutineScope.() -> Unit) {
-        FlowCollect.runScoped(block)
+        coroutineScope(block)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 class CollectLambda(val owner: DefaultCacheViewModel) {
 
     suspend operator fun invoke(status: PressScope, labels: TimeValue) {
@@ -7,7 +9,7 @@ class CollectLambda(val owner: DefaultCacheViewModel) {
         // Does nothing while the owner is disabled or has no interaction sink.
         if (owner.enabled) {
             owner.interactionSink?.let {
-                FlowCollect.runScoped(
+                coroutineScope(
                     PressHandler(
                         status,
                         disabled,
