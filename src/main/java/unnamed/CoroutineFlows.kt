@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Repeats the phase until every item passes the readiness check, then returns the first item of
@@ -41,7 +42,7 @@ fun allSettled(result: Snapshot, includeLocked: Boolean): Boolean {
 }
 
 suspend fun launchCollect(scope: InputScope, config: wv0 = defaultConfig, context: rv0<Any?, Any?>) {
-    Scopes.runScoped(CollectBlock(scope, config, null, null, context, null, 3))
+    coroutineScope(CollectBlock(scope, config, null, null, context, null, 3))
 }
 
 fun launchAsync(scope: CoroutineScope, handler: Handler, function: SuspendFunction): Job {
