@@ -363,7 +363,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 return block
             }
             4 -> {
-                val block = CoroutineBlock(slot2 as QuadFunction?, target as GestureNode?, completion, 4)
+                val block = CoroutineBlock(slot2 as Function4<Any?, Any?, Any?, Any?, Any?>?, target as GestureNode?, completion, 4)
                 block.slot1 = value
                 return block
             }
@@ -556,7 +556,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     val pair = slot1 as ValuePair
                     val position = pair.first as PositionValue?
                     val extra = pair.second
-                    val block = slot2 as QuadFunction
+                    val block = slot2 as Function4<Any?, Any?, Any?, Any?, Any?>
                     val gestureState = (slot3 as GestureNode).state
                     label = 1
                     if (block.invoke(gestureState, position, extra, this) == suspended) {
