@@ -23,6 +23,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -1418,7 +1419,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 return outcome
             }
             27 -> {
-                var job: JobState
+                var job: CompletableDeferred<Any?>
                 var outcome: Any?
                 completed@ do {
                     var error: Throwable
