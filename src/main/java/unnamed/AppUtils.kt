@@ -1070,7 +1070,7 @@ fun childId(child: MeasuredChild): Any? {
 fun isScopeActive(scope: ScopeHandle): Boolean {
     val job = scope.contextElements().get(UiConstants.JOB_KEY) as JobHandle?
     if (job != null) {
-        return job.isActive()
+        return job.isActive
     }
     // A scope without a job counts as active.
     return true
