@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.media3.common.util.ParsableBitArray
 import androidx.media3.common.util.ParsableByteArray
 import com.tafayor.loxicleaner.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import java.math.BigInteger
 import java.nio.charset.Charset
@@ -954,7 +955,7 @@ fun findItemIndex(key: Int, list: SortedItems): Int {
 }
 
 fun cancelScope(scope: ScopeHandle, cause: CancellationException?) {
-    val job = scope.contextElements().get(UiConstants.JOB_KEY) as JobHandle?
+    val job = scope.contextElements().get(UiConstants.JOB_KEY) as Job?
     if (job != null) {
         job.cancel(cause)
         return
@@ -1068,7 +1069,7 @@ fun childId(child: MeasuredChild): Any? {
 }
 
 fun isScopeActive(scope: ScopeHandle): Boolean {
-    val job = scope.contextElements().get(UiConstants.JOB_KEY) as JobHandle?
+    val job = scope.contextElements().get(UiConstants.JOB_KEY) as Job?
     if (job != null) {
         return job.isActive
     }

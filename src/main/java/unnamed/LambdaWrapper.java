@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.Job;
+
 // Several three-argument lambdas share this class; kind selects the body that runs.
 public final class LambdaWrapper implements TriFunction {
     public final int kind;
@@ -78,7 +80,7 @@ public final class LambdaWrapper implements TriFunction {
                 ErrorHandler errorHandler = (ErrorHandler) this.target;
                 // Only the throwable is forwarded. The job argument is not used.
                 Throwable th = (Throwable) obj;
-                JobHandle job = (JobHandle) obj3;
+                Job job = (Job) obj3;
                 errorHandler.handle(th);
                 return UnitValue.INSTANCE;
             }
@@ -269,7 +271,7 @@ public final class LambdaWrapper implements TriFunction {
                 CancellableJob cancellableJob = (CancellableJob) this.target;
                 Throwable th2 = (Throwable) obj;
                 UnitValue unit = (UnitValue) obj2;
-                JobHandle job2 = (JobHandle) obj3;
+                Job job2 = (Job) obj3;
                 // The stored result is cleared before completing. The throwable and the job
                 // argument are ignored.
                 CancellableJob.RESULT_UPDATER.set(cancellableJob, null);
@@ -332,7 +334,7 @@ public final class LambdaWrapper implements TriFunction {
                 Finisher finisher = (Finisher) this.target;
                 Throwable th3 = (Throwable) obj;
                 UnitValue unit2 = (UnitValue) obj2;
-                JobHandle job3 = (JobHandle) obj3;
+                Job job3 = (Job) obj3;
                 // Closes the finisher whatever the throwable, including when it is null.
                 finisher.close();
                 return UnitValue.INSTANCE;
