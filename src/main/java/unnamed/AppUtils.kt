@@ -511,7 +511,7 @@ fun ContentPanel(
 fun withDefaultDispatcher(context: ContextElements): ScopeImpl {
     // A new job is added only when the context has none, so the scope always carries a job for
     // cancelScope and isScopeActive to find.
-    return ScopeImpl(if (context.get(UiConstants.JOB_KEY) == null) context.plus(JobImpl(null)) else context)
+    return ScopeImpl(if (context.get(UiConstants.JOB_KEY) == null) context.plus(Job(null)) else context)
 }
 
 fun StatusPanel(
