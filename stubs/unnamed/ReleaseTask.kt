@@ -2,8 +2,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 
-class ReleaseTask(private val lock: InputLock, completion: ContinuationHandle?) : suspend (CoroutineScope) -> Unit {
+class ReleaseTask(private val lock: Mutex, completion: ContinuationHandle?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         lock.unlock()
     }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Coroutine body shared by several suspend lambdas. [caseId] selects which body runs,
@@ -379,7 +380,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 return block
             }
             7 -> return CoroutineBlock(slot1 as MutableValue?, slot2 as MutableValue?, target as MutableValue?, completion, 7)
-            8 -> return CoroutineBlock(slot2 as SharedStateCell?, target as InputLock?, completion, 8)
+            8 -> return CoroutineBlock(slot2 as SharedStateCell?, target as Mutex?, completion, 8)
             9 -> return CoroutineBlock(slot1 as ViewRequester?, slot2 as LayoutCoords?, target as RectSupplier?, completion, 9)
             10 -> {
                 val block = CoroutineBlock(slot2 as ValueCollector?, target as ChannelFlowSource?, completion, 10)
@@ -735,7 +736,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             }
             8 -> {
                 val cell = slot2 as SharedStateCell
-                val lock = slot3 as InputLock
+                val lock = slot3 as Mutex
                 var error: Throwable? = null
                 acquired@ do {
                     if (state != 0) {
@@ -776,7 +777,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     // On failure the lock is released before the error is rethrown. The error is
                     // parked in slot1 and rethrown on resume in state 3, after the release has
                     // run.
-                    if (lock.isHeld()) {
+                    if (lock.isLocked) {
                         val release = ReleaseTask(lock, null)
                         slot1 = error
                         label = 3
@@ -788,7 +789,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 } while (false)
                 // On success the lock is likewise released through the cell's context, so both
                 // paths leave the lock free.
-                if (lock.isHeld()) {
+                if (lock.isLocked) {
                     val release = ReleaseTask(lock, null)
                     label = 2
                     if (ContextRunners.runIn(cell, release, this) == suspended) {
