@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenRoute implements rv0<Object, Object> {
@@ -33,7 +34,7 @@ public final class ScreenRoute implements rv0<Object, Object> {
         }
         KeyBinding command = (KeyBinding) first;
         InputSession session = (InputSession) second;
-        FlagState2 consumed = (FlagState2) third;
+        Ref.BooleanRef consumed = (Ref.BooleanRef) third;
         ConfigState selection = (ConfigState) argument;
         String text = ((jf) selection.payload).l;
         int start = PackingUtils.start(selection.value);
@@ -83,7 +84,7 @@ public final class ScreenRoute implements rv0<Object, Object> {
             case NEW_LINE:
             case TAB:
                 if (session.singleLine) {
-                    consumed.value = false;
+                    consumed.element = false;
                 } else {
                     session.commit(CollectionsKt.listOf(new CommitTextCommand(command == KeyBinding.TAB ? "\t" : "\n", 1)));
                 }

@@ -14,6 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -247,8 +248,8 @@ public final class ActionHandler extends ActionBase implements Function1, rv0 {
                     KeyBinding find = KeyBindingRegistry.DEFAULT.find(keyEvent);
                     // Bindings marked repeat apply only while composing.
                     if (find != null && (!find.repeat || composing)) {
-                        FlagState2 flagState2 = new FlagState2();
-                        flagState2.value = true;
+                        Ref.BooleanRef flagState2 = new Ref.BooleanRef();
+                        flagState2.element = true;
                         ScreenRoute screenRoute = new ScreenRoute(find, inputSession, flagState2, 20);
                         ChartConfig chartConfig = inputSession.config;
                         ConfigState configState = new ConfigState(chartConfig, inputSession.state, inputSession.source.snapshot(), composingBuffer);
@@ -262,7 +263,7 @@ public final class ActionHandler extends ActionBase implements Function1, rv0 {
                         // The holder is marked dirty even when nothing was emitted.
                         inputSession.holder.dirty = true;
                         // The result is whatever the route left in the flag, which starts as true.
-                        return flagState2.value;
+                        return flagState2.element;
                     }
                 }
                 return false;

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -785,7 +786,7 @@ public final class MultiTaskLambda implements Continuation4 {
                 ObjectHolder resourceHolder = (ObjectHolder) this.second;
                 ProgressState progressState = (ProgressState) this.third;
                 ProgressCalculator progressCalculator = (ProgressCalculator) this.fourth;
-                FlagState2 flagState2 = (FlagState2) this.fifth;
+                Ref.BooleanRef flagState2 = (Ref.BooleanRef) this.fifth;
                 float floatValue = (Float) obj;
                 ResourceValue resolved = ResourceResolver.resolve((ResourceRef) resourceResolver.ref);
                 // If the reference resolves to null, nothing is updated and FALSE is returned.
@@ -798,18 +799,18 @@ public final class MultiTaskLambda implements Continuation4 {
                 progressState.value = progressCalculator.normalize(progressCalculator.convert(combined.offset));
                 // The flag is set when the new progress differs from the passed value by more than
                 // a negligible amount.
-                flagState2.value = !ArrayUtils.isNegligible(progressState.value - floatValue);
+                flagState2.element = !ArrayUtils.isNegligible(progressState.value - floatValue);
                 return Boolean.TRUE;
             }
             case 6: {
-                FlagState2 flagState22 = (FlagState2) this.first;
+                Ref.BooleanRef flagState22 = (Ref.BooleanRef) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 IndexState indexState = (IndexState) this.third;
                 ItemBinder itemBinder = (ItemBinder) this.fourth;
                 Bundle bundle = (Bundle) this.fifth;
                 ItemModel itemModel = (ItemModel) obj;
                 // The flag is set on every call, even when the item is not found.
-                flagState22.value = true;
+                flagState22.element = true;
                 int indexOf = arrayList.indexOf(itemModel);
                 List subList;
                 // Successive calls hand out consecutive, non-overlapping ranges: from the previous

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Follows the item held in first across passes. It stops when all items are loaded, any item is
  * consumed or out of bounds, the type is 2 (this also sets flag), or the item is released and none
  * drags.
  */
 class SettleLoop(
-    val flag: FlagState2,
+    val flag: Ref.BooleanRef,
     val first: ScanState,
     val second: ScanState,
 ) {
@@ -26,7 +28,7 @@ class SettleLoop(
             }
 
             if (result.type == 2) {
-                flag.value = true
+                flag.element = true
                 looping = false
             }
 
