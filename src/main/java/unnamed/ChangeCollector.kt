@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -101,37 +102,37 @@ class ChangeCollector(
             2 -> {
                 value.let { event ->
                     val localChange = event as InteractionEvent
-                    val debugStack = snapshot as IndexState
-                    val infoStack = context as IndexState
-                    val errorStack = holder as IndexState
+                    val debugStack = snapshot as Ref.IntRef
+                    val infoStack = context as Ref.IntRef
+                    val errorStack = holder as Ref.IntRef
                     when (localChange) {
                         is PressStart -> {
                             // Each count tracks how many presses, hovers or focuses are still
                             // open. PressCancel closes a press in the same way as PressEnd.
-                            ++errorStack.count
+                            ++errorStack.element
                         }
                         is PressEnd, is PressCancel -> {
-                            --errorStack.count
+                            --errorStack.element
                         }
                         is HoverStart -> {
-                            ++infoStack.count
+                            ++infoStack.element
                         }
 
                         is HoverEnd -> {
-                            --infoStack.count
+                            --infoStack.element
                         }
 
                         is FocusGained -> {
-                            ++debugStack.count
+                            ++debugStack.element
                         }
                         is FocusLost -> {
-                            --debugStack.count
+                            --debugStack.element
                         }
                     }
                     // A flag stays true while at least one matching start is still unmatched.
-                    val hasError = errorStack.count > 0
-                    val hasInfo = infoStack.count > 0
-                    val hasDebug = debugStack.count > 0
+                    val hasError = errorStack.element > 0
+                    val hasInfo = infoStack.element > 0
+                    val hasDebug = debugStack.element > 0
 
                     var updated = false
 

@@ -805,7 +805,7 @@ public final class MultiTaskLambda implements Continuation4 {
             case 6: {
                 Ref.BooleanRef flagState22 = (Ref.BooleanRef) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
-                IndexState indexState = (IndexState) this.third;
+                Ref.IntRef indexState = (Ref.IntRef) this.third;
                 ItemBinder itemBinder = (ItemBinder) this.fourth;
                 Bundle bundle = (Bundle) this.fifth;
                 ItemModel itemModel = (ItemModel) obj;
@@ -823,8 +823,8 @@ public final class MultiTaskLambda implements Continuation4 {
                     // subList is a view backed by arrayList. A structural change to arrayList
                     // while the binder holds the view may make later access throw
                     // ConcurrentModificationException.
-                    subList = arrayList.subList(indexState.count, end);
-                    indexState.count = end;
+                    subList = arrayList.subList(indexState.element, end);
+                    indexState.element = end;
                 } else {
                     // When the item is not found, an empty list is bound and the start stays where
                     // it was.
