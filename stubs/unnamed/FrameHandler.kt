@@ -3,20 +3,21 @@
 // longer takes the delta.
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
 class FrameHandler(
-    private val lastValue: ProgressState,
+    private val lastValue: Ref.FloatRef,
     private val scrollScope: FrameCallback,
-    private val velocityLeft: ProgressState,
+    private val velocityLeft: Ref.FloatRef,
     private val behavior: AnimationSpecHolder,
     private val kind: Int
 ) : (AnimationFrame) -> Unit {
     override fun invoke(frame: AnimationFrame) {
-        val delta = frame.value - lastValue.value
+        val delta = frame.value - lastValue.element
         val consumed = scrollScope.scrollBy(delta)
-        lastValue.value = frame.value
-        velocityLeft.value = frame.velocity
+        lastValue.element = frame.value
+        velocityLeft.element = frame.velocity
         if (abs(delta - consumed) > 0.5f) {
             frame.cancelAnimation()
         }

@@ -3,17 +3,18 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 class ProgressStep(
     private val logic: ProgressCalculator,
     private val offset: Long,
-    private val consumed: ProgressState,
+    private val consumed: Ref.FloatRef,
     completion: Continuation<Any?>?,
     private val kind: Int
 ) : suspend (FrameCallback) -> Unit {
     override suspend fun invoke(scope: FrameCallback) {
         SuspendAnimations.animate(0f, logic.toFloat(offset), 0f, null) { value, _ ->
-            consumed.value += scope.scrollBy(value - consumed.value)
+            consumed.element += scope.scrollBy(value - consumed.element)
         }
     }
 }

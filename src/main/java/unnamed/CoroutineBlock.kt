@@ -181,7 +181,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
 
     // Collects the download flow while sending progress to the producer channel, then waits for the channel to close
     private fun runDownload(result: Any?): Any? {
-        // slot2 is the producer scope whose channel receives ProgressState updates. holder.flag
+        // slot2 is the producer scope whose channel receives progress updates. holder.flag
         // marks a download as running.
         val holder = slot3 as ResourceHolder
         val producer = slot2 as ChannelScope

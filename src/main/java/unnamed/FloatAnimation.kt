@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 class FloatAnimation(
     private val startValue: Float,
@@ -11,9 +12,9 @@ class FloatAnimation(
     suspend operator fun invoke(): Float {
         // A start value with magnitude 1 or less is returned without animating.
         if (Math.abs(startValue) > 1f) {
-            val endState = ProgressState()
-            endState.value = startValue
-            val frameState = ProgressState()
+            val endState = Ref.FloatRef()
+            endState.element = startValue
+            val frameState = Ref.FloatRef()
             val animatable = AnimationStates.create(0f, startValue, 28)
             try {
                 val frameHandler = FrameHandler(frameState, onFrame, endState, spec, 3)
@@ -24,11 +25,11 @@ class FloatAnimation(
                 SuspendAnimations.runAnimation(animatable, animationSpec, Long.MIN_VALUE, frameHandler)
             } catch (_: CancellationException) {
                 // Cancelled: fall back to the velocity the animation had reached
-                endState.value = (animatable.converter.fromVector(animatable.velocityVector) as Number).toFloat()
+                endState.element = (animatable.converter.fromVector(animatable.velocityVector) as Number).toFloat()
             }
             // This holds either the frame handler's last value or the velocity from the
             // cancellation fallback.
-            return endState.value
+            return endState.element
         }
         return startValue
     }

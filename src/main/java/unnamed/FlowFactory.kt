@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 object FlowFactory {
     @JvmField
     val defaultChannelSize = ChannelSizeSpec(8)
@@ -32,7 +34,7 @@ object FlowFactory {
         flow: ProgressCalculator,
         channelCapacity: Long
     ): TimeValue {
-        val sentPathSizes = ProgressState()
+        val sentPathSizes = Ref.FloatRef()
         val scanDirectoryUseCase = ProgressStep(
             flow,
             channelCapacity,
@@ -46,7 +48,7 @@ object FlowFactory {
             DispatcherKind.Default,
             scanDirectoryUseCase
         )
-        val value = flow.convert(sentPathSizes.value)
+        val value = flow.convert(sentPathSizes.element)
         return TimeValue(value)
     }
 }

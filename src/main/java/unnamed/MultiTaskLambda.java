@@ -784,7 +784,7 @@ public final class MultiTaskLambda implements Continuation4 {
             case 5: {
                 ResourceResolver resourceResolver = (ResourceResolver) this.first;
                 ObjectHolder resourceHolder = (ObjectHolder) this.second;
-                ProgressState progressState = (ProgressState) this.third;
+                Ref.FloatRef progressState = (Ref.FloatRef) this.third;
                 ProgressCalculator progressCalculator = (ProgressCalculator) this.fourth;
                 Ref.BooleanRef flagState2 = (Ref.BooleanRef) this.fifth;
                 float floatValue = (Float) obj;
@@ -796,10 +796,10 @@ public final class MultiTaskLambda implements Continuation4 {
                 resourceResolver.apply(resolved);
                 ResourceValue combined = ((ResourceValue) resourceHolder.value).combine(resolved);
                 resourceHolder.value = combined;
-                progressState.value = progressCalculator.normalize(progressCalculator.convert(combined.offset));
+                progressState.element = progressCalculator.normalize(progressCalculator.convert(combined.offset));
                 // The flag is set when the new progress differs from the passed value by more than
                 // a negligible amount.
-                flagState2.element = !ArrayUtils.isNegligible(progressState.value - floatValue);
+                flagState2.element = !ArrayUtils.isNegligible(progressState.element - floatValue);
                 return Boolean.TRUE;
             }
             case 6: {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class ProgressAnimator(
     private val owner: Holder2,
     private val threshold: Float,
@@ -15,10 +17,10 @@ class ProgressAnimator(
         // A NaN target means there is nothing to animate, so state is left untouched.
         if (targetProgress.isNaN()) return
 
-        val progressHolder = ProgressState()
+        val progressHolder = Ref.FloatRef()
         // An unset (NaN) current progress makes the animation start from 0.
         val startProgress = if (owner.state.progress.floatValue().isNaN()) 0f else owner.state.progress.floatValue()
-        progressHolder.value = startProgress
+        progressHolder.element = startProgress
 
         val callback = ProgressCallback(request, progressHolder, 1)
         SuspendAnimations.animate(startProgress, targetProgress, threshold, easing, callback)
