@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.media3.common.util.ParsableBitArray
 import androidx.media3.common.util.ParsableByteArray
 import com.tafayor.loxicleaner.R
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import java.math.BigInteger
@@ -419,8 +420,8 @@ fun ContentPanel(
         val fileCount = filesState.size
         val selectedCount = selectedFiles.size
         val view = composer.consume(LocalView) as View
-        val background = LongHolder()
-        background.value = (composer.consume(ThemeLocals.LOCAL_COLORS) as ThemeColors).background
+        val background = Ref.LongRef()
+        background.element = (composer.consume(ThemeLocals.LOCAL_COLORS) as ThemeColors).background
         if (showDeleteDialog.value as Boolean) {
             composer.startReplaceGroup(690071517)
             var dismiss = composer.rememberedValue()
@@ -481,7 +482,7 @@ fun ContentPanel(
                 ContentTopBar(selectedFiles, background, showDeleteDialog, context, scanDate),
                 composer
             ),
-            0, background.value, 0L, null,
+            0, background.element, 0L, null,
             ComposableLambdas.remember(
                 1547546694,
                 ContentListBody(
@@ -582,8 +583,8 @@ fun StatusPanel(
         val selectedCount = selectedFiles!!.size
         val uiState = StateCollectors.collectAsState(viewModel.stateFlow, Contexts.EMPTY, composer, 48, 2)
         val view = composer.consume(LocalView) as View
-        val background = LongHolder()
-        background.value = (composer.consume(ThemeLocals.LOCAL_COLORS) as ThemeColors).background
+        val background = Ref.LongRef()
+        background.element = (composer.consume(ThemeLocals.LOCAL_COLORS) as ThemeColors).background
         // The effect is rebuilt when the view instance changes, so it never holds an earlier view.
         val viewChanged = composer.changedInstance(view)
         var effect = composer.rememberedValue()
@@ -620,7 +621,7 @@ fun StatusPanel(
                 SelectionTopBar(selectedFiles, background, showDeleteDialog, scanDate, 0),
                 composer
             ),
-            0, background.value, 0L, null,
+            0, background.element, 0L, null,
             ComposableLambdas.remember(
                 1959724944,
                 SelectionListContent(

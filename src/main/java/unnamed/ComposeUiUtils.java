@@ -28,6 +28,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.Symbol;
@@ -1314,8 +1315,8 @@ public abstract class ComposeUiUtils {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             // The holder starts with the primary color and is shared by the top bar and list
             // content lambdas.
-            LongHolder background = new LongHolder();
-            background.value = ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+            Ref.LongRef background = new Ref.LongRef();
+            background.element = ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
             boolean viewChanged = composer.changedInstance(view);
             Object viewEffect = composer.rememberedValue();
             if (viewChanged || viewEffect == empty) {
@@ -1339,7 +1340,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(-1376788652);
             }
             composer.end(false);
-            Scaffolds.scaffold(null, null, null, null, LambdaSingletons.rememberLambda(899874247, new TopBarContent(set, background, showConfirm, selectedCount, 8), composer), 0, background.value, 0L,
+            Scaffolds.scaffold(null, null, null, null, LambdaSingletons.rememberLambda(899874247, new TopBarContent(set, background, showConfirm, selectedCount, 8), composer), 0, background.element, 0L,
                     null, LambdaSingletons.rememberLambda(-876182017, new ResultsListContent(list, set, onToggle, stateFlowHolder, holderState, background, onBack, size, selectedCount, onSelectAll, onClearSelection), composer), composer,
                     805330944, 431);
         } else {

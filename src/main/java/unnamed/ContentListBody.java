@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The big files panel's content: a header (back, title, filter), the file count or the selection
@@ -22,7 +23,7 @@ public final class ContentListBody implements Function3<Object, Object, Object, 
     public final PanelScope scope;
     public final ScreenModel viewModel;
     public final vz2 uiState;
-    public final LongHolder background;
+    public final Ref.LongRef background;
     public final Action onBack;
     public final MutableValue showFilterDialog;
     public final int fileCount;
@@ -33,7 +34,7 @@ public final class ContentListBody implements Function3<Object, Object, Object, 
     public final Action onClearSelection;
 
     public ContentListBody(List filesState, Set selectedFiles, ValueAction onToggleSelection, PanelScope scope, ScreenModel viewModel, vz2 uiState,
-            LongHolder background, Action onBack, MutableValue showFilterDialog, int fileCount, int selectedCount, Context context, long selectedSize,
+            Ref.LongRef background, Action onBack, MutableValue showFilterDialog, int fileCount, int selectedCount, Context context, long selectedSize,
             Action onSelectAll, Action onClearSelection) {
         this.filesState = filesState;
         this.selectedFiles = selectedFiles;
@@ -62,7 +63,7 @@ public final class ContentListBody implements Function3<Object, Object, Object, 
         if (c.shouldExecute(flags & 1, (flags & 0x13) != 0x12)) {
             LayoutNode column = c.openNode(Sizing.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), null);
             column.measurePolicy = ColumnLayouts.policy(Arrangements.TOP, Alignments.START, c, 0);
-            header(R.string.cleaner_big_files, onBack, showFilterDialog, fileCount, selectedCount, selectedSize, context, background.value, onSelectAll,
+            header(R.string.cleaner_big_files, onBack, showFilterDialog, fileCount, selectedCount, selectedSize, context, background.element, onSelectAll,
                     onClearSelection, c);
             for (Object item : filesState) {
                 BigFile file = (BigFile) item;

@@ -6,6 +6,7 @@ import com.tafayor.loxicleaner.R;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The big files panel's floating action button: while files are selected, a delete button in the
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentTopBar implements Function2<Object, Object, Object> {
     public final Set selectedFiles;
-    public final LongHolder background;
+    public final Ref.LongRef background;
     public final MutableValue showDeleteDialog;
     public final Context context;
     public final long selectedSize;
 
-    public ContentTopBar(Set selectedFiles, LongHolder background, MutableValue showDeleteDialog, Context context, long selectedSize) {
+    public ContentTopBar(Set selectedFiles, Ref.LongRef background, MutableValue showDeleteDialog, Context context, long selectedSize) {
         this.selectedFiles = selectedFiles;
         this.background = background;
         this.showDeleteDialog = showDeleteDialog;
@@ -31,7 +32,7 @@ public final class ContentTopBar implements Function2<Object, Object, Object> {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            deleteButton(selectedFiles, background.value, showDeleteDialog, context, selectedSize, c);
+            deleteButton(selectedFiles, background.element, showDeleteDialog, context, selectedSize, c);
         } else {
             c.skipToGroupEnd();
         }

@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The results panel's content (its only caller is the Empty Folders screen, whose items are
@@ -25,14 +26,14 @@ public final class ResultsListContent implements Function3<Object, Object, Objec
     public final rv0 onToggle;
     public final s4 appModel;
     public final ObservableValue holderState;
-    public final LongHolder background;
+    public final Ref.LongRef background;
     public final Callback onBack;
     public final int size;
     public final int selectedCount;
     public final Callback onSelectAll;
     public final Callback onClearSelection;
 
-    public ResultsListContent(List list, Set selected, rv0 onToggle, s4 appModel, ObservableValue holderState, LongHolder background, Callback onBack,
+    public ResultsListContent(List list, Set selected, rv0 onToggle, s4 appModel, ObservableValue holderState, Ref.LongRef background, Callback onBack,
             int size, int selectedCount, Callback onSelectAll, Callback onClearSelection) {
         this.list = list;
         this.selected = selected;
@@ -58,7 +59,7 @@ public final class ResultsListContent implements Function3<Object, Object, Objec
             LayoutNode column = c.openNode(Sizing.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), null);
             column.measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, c, 0);
             ContentListBody.header(R.string.cleaner_empty_folders, onBack::invoke, null, size, selectedCount, 0L,
-                    (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext), background.value, onSelectAll::invoke, onClearSelection::invoke, c);
+                    (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext), background.element, onSelectAll::invoke, onClearSelection::invoke, c);
             for (Object item : list) {
                 c.startReplaceGroup(item.hashCode());
                 row((EmptyFolder) item, c);

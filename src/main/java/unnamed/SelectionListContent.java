@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 0: the downloads panel's content, laid out as the big files panel's (ContentListBody)
@@ -21,7 +22,7 @@ public final class SelectionListContent implements Function3<Object, Object, Obj
     public final PanelScope scope;
     public final ScreenModel viewModel;
     public final vz2 uiState;
-    public final LongHolder background;
+    public final Ref.LongRef background;
     public final Action onBack;
     public final int fileCount;
     public final int selectedCount;
@@ -31,7 +32,7 @@ public final class SelectionListContent implements Function3<Object, Object, Obj
     public final int kind;
 
     public SelectionListContent(List filesState, Set selectedFiles, ValueAction onToggleSelection, PanelScope scope, ScreenModel viewModel,
-            vz2 uiState, LongHolder background, Action onBack, int fileCount, int selectedCount, long selectedSize, Action onSelectAll,
+            vz2 uiState, Ref.LongRef background, Action onBack, int fileCount, int selectedCount, long selectedSize, Action onSelectAll,
             Action onClearSelection, int kind) {
         this.filesState = filesState;
         this.selectedFiles = selectedFiles;
@@ -60,7 +61,7 @@ public final class SelectionListContent implements Function3<Object, Object, Obj
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
             LayoutNode column = c.openNode(Sizing.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), null);
             column.measurePolicy = ColumnLayouts.policy(Arrangements.TOP, Alignments.START, c, 0);
-            ContentListBody.header(R.string.cleaner_downloaded_files, onBack, null, fileCount, selectedCount, selectedSize, context, background.value,
+            ContentListBody.header(R.string.cleaner_downloaded_files, onBack, null, fileCount, selectedCount, selectedSize, context, background.element,
                     onSelectAll, onClearSelection, c);
             for (Object item : filesState) {
                 DownloadedFile file = (DownloadedFile) item;

@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The top bar and floating button content lambdas of a scaffold; kind picks the body. Kind 1
@@ -19,7 +20,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
     public final long color;
     public final ScreenNavigator navigator;
     public final Set selected;
-    public final LongHolder background;
+    public final Ref.LongRef background;
     public final ObservableValue showConfirm;
     public final int selectedCount;
 
@@ -33,7 +34,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
         this.selectedCount = 0;
     }
 
-    public TopBarContent(Set selected, LongHolder background, ObservableValue showConfirm, int selectedCount, int kind) {
+    public TopBarContent(Set selected, Ref.LongRef background, ObservableValue showConfirm, int selectedCount, int kind) {
         this.kind = kind;
         this.color = 0L;
         this.navigator = null;
@@ -59,7 +60,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                 LabelButton.show(ResourceStrings.get(R.string.delete_with_count, new Object[]{selectedCount}, c), () -> {
                     ((MutableValue) showConfirm).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, EmptyModifier.INSTANCE, ButtonKit.colors(background.value, 0L, 0L, c, 14), c);
+                }, EmptyModifier.INSTANCE, ButtonKit.colors(background.element, 0L, 0L, c, 14), c);
             }
             c.end(false);
         } else {
