@@ -477,8 +477,8 @@ public abstract class ComposeUiUtils {
             }
             composer.endDefaults();
             // The context goes into a holder so the launched effect at the end can read it.
-            ObjectHolder contextHolder = new ObjectHolder();
-            contextHolder.value = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Ref.ObjectRef contextHolder = new Ref.ObjectRef();
+            contextHolder.element = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             FloatState uiState = FlowStates.collectAsState(vm.uiState, composer);
             FloatState eventState = FlowStates.collectAsState(vm.eventFlag, composer);
             AboutState value = (AboutState) uiState.getValue();

@@ -34,6 +34,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
@@ -179,7 +180,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
       Object target = this.target;
       switch (kind) {
          case 0:
-            return new CoroutineAction((ObjectHolder)this.value, (MutableValue)target, continuation, 0);
+            return new CoroutineAction((Ref.ObjectRef)this.value, (MutableValue)target, continuation, 0);
          case 1: {
             CoroutineAction action = new CoroutineAction((AdsSession)target, continuation, 1);
             action.value = argument;
@@ -280,18 +281,18 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
          Object target = this.target;
          switch (kind) {
             case 0: {
-               ObjectHolder scanner = (ObjectHolder)this.value;
+               Ref.ObjectRef scanner = (Ref.ObjectRef)this.value;
                // Every block first rethrows a failure carried in result before touching its own
                // state.
                ResultKt.throwOnFailure(result);
                // The host activity is finished and the main activity started only when the flag
                // holds true; otherwise nothing happens.
                if ((Boolean)((MutableValue)target).getValue()) {
-                  Object host = scanner.value;
+                  Object host = scanner.element;
                   ((Activity)host).finish();
-                  Intent intent = new Intent((Context)scanner.value, MainActivity.class);
+                  Intent intent = new Intent((Context)scanner.element, MainActivity.class);
                   intent.addFlags(1409286144);
-                  ((Activity)scanner.value).startActivity(intent);
+                  ((Activity)scanner.element).startActivity(intent);
                }
                return unit;
             }

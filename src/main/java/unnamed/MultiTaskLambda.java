@@ -783,7 +783,7 @@ public final class MultiTaskLambda implements Continuation4 {
             }
             case 5: {
                 ResourceResolver resourceResolver = (ResourceResolver) this.first;
-                ObjectHolder resourceHolder = (ObjectHolder) this.second;
+                Ref.ObjectRef resourceHolder = (Ref.ObjectRef) this.second;
                 Ref.FloatRef progressState = (Ref.FloatRef) this.third;
                 ProgressCalculator progressCalculator = (ProgressCalculator) this.fourth;
                 Ref.BooleanRef flagState2 = (Ref.BooleanRef) this.fifth;
@@ -794,8 +794,8 @@ public final class MultiTaskLambda implements Continuation4 {
                     return Boolean.FALSE;
                 }
                 resourceResolver.apply(resolved);
-                ResourceValue combined = ((ResourceValue) resourceHolder.value).combine(resolved);
-                resourceHolder.value = combined;
+                ResourceValue combined = ((ResourceValue) resourceHolder.element).combine(resolved);
+                resourceHolder.element = combined;
                 progressState.element = progressCalculator.normalize(progressCalculator.convert(combined.offset));
                 // The flag is set when the new progress differs from the passed value by more than
                 // a negligible amount.
