@@ -3,8 +3,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 
-class ReleaseTask(private val lock: InputLock, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+class ReleaseTask(private val lock: Mutex, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         lock.unlock()
     }

@@ -14,6 +14,8 @@ import androidx.media3.common.util.ParsableByteArray
 import com.tafayor.loxicleaner.R
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import java.math.BigInteger
 import java.nio.charset.Charset
@@ -420,8 +422,8 @@ fun ContentPanel(
         val fileCount = filesState.size
         val selectedCount = selectedFiles.size
         val view = composer.consume(LocalView) as View
-        val background = LongHolder()
-        background.value = (composer.consume(ThemeLocals.LOCAL_COLORS) as ThemeColors).background
+        val background = Ref.LongRef()
+        background.element = (composer.consume(ThemeLocals.LOCAL_COLORS) as ThemeColors).background
         if (showDeleteDialog.value as Boolean) {
             composer.startReplaceGroup(690071517)
             var dismiss = composer.rememberedValue()
@@ -482,7 +484,7 @@ fun ContentPanel(
                 ContentTopBar(selectedFiles, background, showDeleteDialog, context, scanDate),
                 composer
             ),
-            0, background.value, 0L, null,
+            0, background.element, 0L, null,
             ComposableLambdas.remember(
                 1547546694,
                 ContentListBody(
@@ -512,7 +514,7 @@ fun ContentPanel(
 fun withDefaultDispatcher(context: CoroutineContext): ScopeImpl {
     // A new job is added only when the context has none, so the scope always carries a job for
     // cancelScope and isScopeActive to find.
-    return ScopeImpl(if (context.get(UiConstants.JOB_KEY) == null) context.plus(JobImpl(null)) else context)
+    return ScopeImpl(if (context.get(UiConstants.JOB_KEY) == null) context.plus(Job(null)) else context)
 }
 
 fun StatusPanel(
@@ -583,8 +585,8 @@ fun StatusPanel(
         val selectedCount = selectedFiles!!.size
         val uiState = StateCollectors.collectAsState(viewModel.stateFlow, EmptyCoroutineContext, composer, 48, 2)
         val view = composer.consume(LocalView) as View
-        val background = LongHolder()
-        background.value = (composer.consume(ThemeLocals.LOCAL_COLORS) as ThemeColors).background
+        val background = Ref.LongRef()
+        background.element = (composer.consume(ThemeLocals.LOCAL_COLORS) as ThemeColors).background
         // The effect is rebuilt when the view instance changes, so it never holds an earlier view.
         val viewChanged = composer.changedInstance(view)
         var effect = composer.rememberedValue()
@@ -621,7 +623,7 @@ fun StatusPanel(
                 SelectionTopBar(selectedFiles, background, showDeleteDialog, scanDate, 0),
                 composer
             ),
-            0, background.value, 0L, null,
+            0, background.element, 0L, null,
             ComposableLambdas.remember(
                 1959724944,
                 SelectionListContent(
@@ -956,7 +958,7 @@ fun findItemIndex(key: Int, list: SortedItems): Int {
 }
 
 fun cancelScope(scope: ScopeHandle, cause: CancellationException?) {
-    val job = scope.contextElements().get(UiConstants.JOB_KEY) as JobHandle?
+    val job = scope.contextElements().get(UiConstants.JOB_KEY) as Job?
     if (job != null) {
         job.cancel(cause)
         return
@@ -1070,9 +1072,9 @@ fun childId(child: MeasuredChild): Any? {
 }
 
 fun isScopeActive(scope: ScopeHandle): Boolean {
-    val job = scope.contextElements().get(UiConstants.JOB_KEY) as JobHandle?
+    val job = scope.contextElements().get(UiConstants.JOB_KEY) as Job?
     if (job != null) {
-        return job.isActive()
+        return job.isActive
     }
     // A scope without a job counts as active.
     return true

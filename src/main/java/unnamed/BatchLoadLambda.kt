@@ -109,7 +109,7 @@ class BatchLoadLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                             val task = BatchTask(keys, repository, null, 0)
                             val source = LambdaFlow(1, task)
                             val defaultDispatcher = Dispatchers.Default
-                            flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
+                            flowResult = FlowOps.flowOn(source, Dispatchers.IO)
                             if (flowResult === suspended) {
                                 return suspended
                             }
@@ -158,7 +158,7 @@ class BatchLoadLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                             val task = BatchTask(keys, repository, null, 1)
                             val source = LambdaFlow(1, task)
                             val defaultDispatcher = Dispatchers.Default
-                            flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
+                            flowResult = FlowOps.flowOn(source, Dispatchers.IO)
                             if (flowResult === suspended) {
                                 return suspended
                             }
@@ -228,7 +228,7 @@ class BatchLoadLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                             val task = BatchTask(keys, repository, null)
                             val source = LambdaFlow(1, task)
                             val defaultDispatcher = Dispatchers.Default
-                            flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
+                            flowResult = FlowOps.flowOn(source, Dispatchers.IO)
                             if (flowResult === suspended) {
                                 return suspended
                             }
@@ -272,7 +272,7 @@ class BatchLoadLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                             val task = BatchTask(keys, repository, null, 5)
                             val source = LambdaFlow(1, task)
                             val defaultDispatcher = Dispatchers.Default
-                            flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
+                            flowResult = FlowOps.flowOn(source, Dispatchers.IO)
                             if (flowResult === suspended) {
                                 return suspended
                             }
@@ -319,7 +319,7 @@ class BatchLoadLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                             val task = ArchiveBatchTask(keys, repository, null, 2)
                             val source = LambdaFlow(1, task)
                             val defaultDispatcher = Dispatchers.Default
-                            flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
+                            flowResult = FlowOps.flowOn(source, Dispatchers.IO)
                             if (flowResult === suspended) {
                                 return suspended
                             }
@@ -364,7 +364,7 @@ class BatchLoadLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                             val task = BatchTask(keys, repository, null, 6)
                             val source = LambdaFlow(1, task)
                             val defaultDispatcher = Dispatchers.Default
-                            flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
+                            flowResult = FlowOps.flowOn(source, Dispatchers.IO)
                             if (flowResult === suspended) {
                                 return suspended
                             }
@@ -410,7 +410,7 @@ class BatchLoadLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                             val task = AppBatchTask(keys, null)
                             val source = LambdaFlow(1, task)
                             val defaultDispatcher = Dispatchers.Default
-                            flowResult = FlowOps.flowOn(source, IoScheduler.INSTANCE)
+                            flowResult = FlowOps.flowOn(source, Dispatchers.IO)
                             if (flowResult === suspended) {
                                 return suspended
                             }

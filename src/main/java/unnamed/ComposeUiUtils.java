@@ -26,7 +26,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.Symbol;
@@ -186,7 +188,7 @@ public abstract class ComposeUiUtils {
      * including null, is returned unchanged.
      */
     public static final Object unwrapResult(Object result) {
-        return result instanceof CompletedExceptionally ? ResultUtils.createFailure(((CompletedExceptionally) result).cause) : result;
+        return result instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) result).cause) : result;
     }
 
     /**
@@ -475,8 +477,8 @@ public abstract class ComposeUiUtils {
             }
             composer.endDefaults();
             // The context goes into a holder so the launched effect at the end can read it.
-            ObjectHolder contextHolder = new ObjectHolder();
-            contextHolder.value = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Ref.ObjectRef contextHolder = new Ref.ObjectRef();
+            contextHolder.element = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             FloatState uiState = FlowStates.collectAsState(vm.uiState, composer);
             FloatState eventState = FlowStates.collectAsState(vm.eventFlag, composer);
             AboutState value = (AboutState) uiState.getValue();
@@ -1313,8 +1315,8 @@ public abstract class ComposeUiUtils {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             // The holder starts with the primary color and is shared by the top bar and list
             // content lambdas.
-            LongHolder background = new LongHolder();
-            background.value = ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+            Ref.LongRef background = new Ref.LongRef();
+            background.element = ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
             boolean viewChanged = composer.changedInstance(view);
             Object viewEffect = composer.rememberedValue();
             if (viewChanged || viewEffect == empty) {
@@ -1338,7 +1340,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(-1376788652);
             }
             composer.end(false);
-            Scaffolds.scaffold(null, null, null, null, LambdaSingletons.rememberLambda(899874247, new TopBarContent(set, background, showConfirm, selectedCount, 8), composer), 0, background.value, 0L,
+            Scaffolds.scaffold(null, null, null, null, LambdaSingletons.rememberLambda(899874247, new TopBarContent(set, background, showConfirm, selectedCount, 8), composer), 0, background.element, 0L,
                     null, LambdaSingletons.rememberLambda(-876182017, new ResultsListContent(list, set, onToggle, stateFlowHolder, holderState, background, onBack, size, selectedCount, onSelectAll, onClearSelection), composer), composer,
                     805330944, 431);
         } else {

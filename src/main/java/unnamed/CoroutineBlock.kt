@@ -27,8 +27,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Coroutine body shared by several suspend lambdas. [caseId] selects which body runs,
@@ -168,7 +172,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             slot1 = type
             slot2 = ip
             label = 1
-            val loaded = ScopeBuilders.withContext(IoDispatcher.INSTANCE, ReceiverContinuation(holder, null, 8), this)
+            val loaded = ScopeBuilders.withContext(Dispatchers.IO, ReceiverContinuation(holder, null, 8), this)
             // Shown in the task as `if (loaded == SuspendState.COROUTINE_SUSPENDED) {`: the value
             // returned by withContext is used directly only when it did not suspend; otherwise it
             // arrives as the result on resume with state 1.
@@ -182,7 +186,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
 
     // Collects the download flow while sending progress to the producer channel, then waits for the channel to close
     private fun runDownload(result: Any?): Any? {
-        // slot2 is the producer scope whose channel receives ProgressState updates. holder.flag
+        // slot2 is the producer scope whose channel receives progress updates. holder.flag
         // marks a download as running.
         val holder = slot3 as ResourceHolder
         val producer = slot2 as ProducerScope<Any?>
@@ -276,8 +280,8 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                                 // The download producer runs on the I/O dispatcher through a
                                 // buffered flow. Collection below happens in the caller's context,
                                 // so progress sends never run on the I/O thread.
-                                val buffered = BufferedFlow(download, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
-                                flow = FlowOps.flowOn(buffered, IoDispatcher.INSTANCE)
+                                val buffered = BufferedFlow(download, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+                                flow = FlowOps.flowOn(buffered, Dispatchers.IO)
                             } catch (e: Exception) {
                                 downloadError = e
                                 break@downloadFailed
@@ -366,7 +370,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 return block
             }
             4 -> {
-                val block = CoroutineBlock(slot2 as QuadFunction?, target as GestureNode?, completion, 4)
+                val block = CoroutineBlock(slot2 as Function4<Any?, Any?, Any?, Any?, Any?>?, target as GestureNode?, completion, 4)
                 block.slot1 = value
                 return block
             }
@@ -381,7 +385,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 return block
             }
             7 -> return CoroutineBlock(slot1 as MutableValue?, slot2 as MutableValue?, target as MutableValue?, completion, 7)
-            8 -> return CoroutineBlock(slot2 as SharedStateCell?, target as InputLock?, completion, 8)
+            8 -> return CoroutineBlock(slot2 as SharedStateCell?, target as Mutex?, completion, 8)
             9 -> return CoroutineBlock(slot1 as ViewRequester?, slot2 as LayoutCoords?, target as RectSupplier?, completion, 9)
             10 -> {
                 val block = CoroutineBlock(slot2 as ValueCollector?, target as ChannelFlowSource?, completion, 10)
@@ -559,7 +563,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     val pair = slot1 as ValuePair
                     val position = pair.first as PositionValue?
                     val extra = pair.second
-                    val block = slot2 as QuadFunction
+                    val block = slot2 as Function4<Any?, Any?, Any?, Any?, Any?>
                     val gestureState = (slot3 as GestureNode).state
                     label = 1
                     if (block.invoke(gestureState, position, extra, this) == suspended) {
@@ -737,7 +741,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             }
             8 -> {
                 val cell = slot2 as SharedStateCell
-                val lock = slot3 as InputLock
+                val lock = slot3 as Mutex
                 var error: Throwable? = null
                 acquired@ do {
                     if (state != 0) {
@@ -778,7 +782,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     // On failure the lock is released before the error is rethrown. The error is
                     // parked in slot1 and rethrown on resume in state 3, after the release has
                     // run.
-                    if (lock.isHeld()) {
+                    if (lock.isLocked) {
                         val release = ReleaseTask(lock, null)
                         slot1 = error
                         label = 3
@@ -790,7 +794,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 } while (false)
                 // On success the lock is likewise released through the cell's context, so both
                 // paths leave the lock free.
-                if (lock.isHeld()) {
+                if (lock.isLocked) {
                     val release = ReleaseTask(lock, null)
                     label = 2
                     if (ContextRunners.runIn(cell, release, this) == suspended) {
@@ -1176,7 +1180,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 return Unit
             }
             19 -> {
-                var channel: ReceiveChannelHandle? = null
+                var channel: ReceiveChannel<Any?>? = null
                 var error: Throwable? = null
                 failed@ do {
                     val cursor: ChannelCursor
@@ -1187,7 +1191,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                             return null
                         }
                         cursor = slot2 as ChannelCursor
-                        channel = slot1 as ReceiveChannelHandle
+                        channel = slot1 as ReceiveChannel<Any?>
                         try {
                             ResultChecks.throwOnFailure(result)
                             hasNext = result
@@ -1375,7 +1379,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                         // The two sources are collected one after the other, not in parallel, each
                         // on the I/O dispatcher.
                         val firstTask = SourceTask(source, null, 0)
-                        val firstFlow = FlowOps.flowOn(BlockFlow(1, firstTask), IoDispatcher.INSTANCE)
+                        val firstFlow = FlowOps.flowOn(BlockFlow(1, firstTask), Dispatchers.IO)
                         val firstCollector = RefCollector(first, 2)
                         slot1 = first
                         slot2 = second
@@ -1385,7 +1389,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                         }
                     }
                     val secondTask = SourceTask(source, null, 1)
-                    val secondFlow = FlowOps.flowOn(BlockFlow(1, secondTask), IoDispatcher.INSTANCE)
+                    val secondFlow = FlowOps.flowOn(BlockFlow(1, secondTask), Dispatchers.IO)
                     val secondCollector = RefCollector(second, 3)
                     slot1 = first
                     slot2 = second
@@ -1421,7 +1425,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 return outcome
             }
             27 -> {
-                var job: JobState
+                var job: CompletableDeferred<Any?>
                 var outcome: Any?
                 completed@ do {
                     var error: Throwable

@@ -20,6 +20,8 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -373,7 +375,7 @@ public final class MultiTaskLambda implements Continuation4 {
                 if ((Integer) keyToCode.get(str) == null) {
                     CodeGenerator generator = new CodeGenerator(1);
                     GeneratorSequence sequence = new GeneratorSequence(generator, new NextCodeFunction(17, generator), 2);
-                    Iterator iterator = new SequenceIterable(sequence).iterator();
+                    Iterator iterator = SequencesKt.asIterable(sequence).iterator();
                     Number number;
                     do {
                         if (!iterator.hasNext()) {
@@ -782,10 +784,10 @@ public final class MultiTaskLambda implements Continuation4 {
             }
             case 5: {
                 ResourceResolver resourceResolver = (ResourceResolver) this.first;
-                ObjectHolder resourceHolder = (ObjectHolder) this.second;
-                ProgressState progressState = (ProgressState) this.third;
+                Ref.ObjectRef resourceHolder = (Ref.ObjectRef) this.second;
+                Ref.FloatRef progressState = (Ref.FloatRef) this.third;
                 ProgressCalculator progressCalculator = (ProgressCalculator) this.fourth;
-                FlagState2 flagState2 = (FlagState2) this.fifth;
+                Ref.BooleanRef flagState2 = (Ref.BooleanRef) this.fifth;
                 float floatValue = (Float) obj;
                 ResourceValue resolved = ResourceResolver.resolve((ResourceRef) resourceResolver.ref);
                 // If the reference resolves to null, nothing is updated and FALSE is returned.
@@ -793,23 +795,23 @@ public final class MultiTaskLambda implements Continuation4 {
                     return Boolean.FALSE;
                 }
                 resourceResolver.apply(resolved);
-                ResourceValue combined = ((ResourceValue) resourceHolder.value).combine(resolved);
-                resourceHolder.value = combined;
-                progressState.value = progressCalculator.normalize(progressCalculator.convert(combined.offset));
+                ResourceValue combined = ((ResourceValue) resourceHolder.element).combine(resolved);
+                resourceHolder.element = combined;
+                progressState.element = progressCalculator.normalize(progressCalculator.convert(combined.offset));
                 // The flag is set when the new progress differs from the passed value by more than
                 // a negligible amount.
-                flagState2.value = !ArrayUtils.isNegligible(progressState.value - floatValue);
+                flagState2.element = !ArrayUtils.isNegligible(progressState.element - floatValue);
                 return Boolean.TRUE;
             }
             case 6: {
-                FlagState2 flagState22 = (FlagState2) this.first;
+                Ref.BooleanRef flagState22 = (Ref.BooleanRef) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
-                IndexState indexState = (IndexState) this.third;
+                Ref.IntRef indexState = (Ref.IntRef) this.third;
                 ItemBinder itemBinder = (ItemBinder) this.fourth;
                 Bundle bundle = (Bundle) this.fifth;
                 ItemModel itemModel = (ItemModel) obj;
                 // The flag is set on every call, even when the item is not found.
-                flagState22.value = true;
+                flagState22.element = true;
                 int indexOf = arrayList.indexOf(itemModel);
                 List subList;
                 // Successive calls hand out consecutive, non-overlapping ranges: from the previous
@@ -822,8 +824,8 @@ public final class MultiTaskLambda implements Continuation4 {
                     // subList is a view backed by arrayList. A structural change to arrayList
                     // while the binder holds the view may make later access throw
                     // ConcurrentModificationException.
-                    subList = arrayList.subList(indexState.count, end);
-                    indexState.count = end;
+                    subList = arrayList.subList(indexState.element, end);
+                    indexState.element = end;
                 } else {
                     // When the item is not found, an empty list is bound and the start stays where
                     // it was.

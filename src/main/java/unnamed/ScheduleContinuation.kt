@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
 
 class ScheduleContinuation(
     private val owner: ScheduleScreenModel,
@@ -19,7 +20,7 @@ class ScheduleContinuation(
                 val request = owner.request
                 val settings = scheduler.settings
                 val producer = ScheduleProducer(request, scheduler, settings, null, 6)
-                val overflow = OverflowPolicy.SUSPEND
+                val overflow = BufferOverflow.SUSPEND
                 val context = EmptyCoroutineContext
                 // With SUSPEND, the producer waits when the buffer is full instead of dropping
                 // values.
