@@ -229,14 +229,14 @@ public abstract class FileUtil implements ar2 {
         int defaultFillType = fh3.a;
         vy2 fill = new vy2(fy.b);
         ArrayList pathNodes = new ArrayList<>(32);
-        pathNodes.add(new e42(7.41F, 8.59F));
-        pathNodes.add(new d42(12.0F, 13.17F));
+        pathNodes.add(new PathNodeMoveTo(7.41F, 8.59F));
+        pathNodes.add(new PathNodeLineTo(12.0F, 13.17F));
         pathNodes.add(new l42(4.59F, -4.58F));
-        pathNodes.add(new d42(18.0F, 10.0F));
+        pathNodes.add(new PathNodeLineTo(18.0F, 10.0F));
         pathNodes.add(new l42(-6.0F, 6.0F));
         pathNodes.add(new l42(-6.0F, -6.0F));
         pathNodes.add(new l42(1.41F, -1.41F));
-        pathNodes.add(a42.c);
+        pathNodes.add(PathNodeClose.c);
         a41.a(builder, pathNodes, fill);
         return FileUtil.keyboardArrowDownIcon = builder.b();
     }
