@@ -38,7 +38,7 @@ import kotlin.UninitializedPropertyAccessException;
  * Abstract only because of advance and retreat; every other member is static and needs no
  * instance.
  */
-public abstract class FileUtil implements ar2 {
+public abstract class FileUtil implements SegmentFinder {
     public static b41 vectorCache;
     public static final int STABLE_FIRST = 0;
     public static final int STABLE_SECOND = 0;

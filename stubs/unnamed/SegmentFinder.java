@@ -1,8 +1,8 @@
-// Stand-in for Compose ui-text's SegmentFinder under its minified name: the segment boundaries
+// Stand-in for Compose ui-text's SegmentFinder: the segment boundaries
 // around an offset, -1 when there is none.
 package unnamed;
 
-public interface ar2 {
+public interface SegmentFinder {
     /** nextStartBoundary */
     int d(int offset);
 
