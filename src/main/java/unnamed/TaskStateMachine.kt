@@ -146,7 +146,7 @@ class TaskStateMachine(
                     focusInteractions.remove(interaction.focus)
                 }
                 val focused = !focusInteractions.isEmpty()
-                val node = extra as b51
+                val node = extra as FocusableNode
                 // The node is only updated and V0 called when the focus state flips, so repeated
                 // events with no change cost nothing.
                 if (focused != node.F) {

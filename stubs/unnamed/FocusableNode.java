@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's focusable node under its minified name: F is whether it is focused, V0
+// Stand-in for Compose foundation's focusable node: F is whether it is focused, V0
 // tells the node that F changed (so that its semantics are rebuilt; this host keeps no semantics, so
 // there is nothing to redo).
 package unnamed;
 
-public class b51 {
+public class FocusableNode {
     public boolean F;
 
     public void V0() {
