@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface i83 {
-    static c83 a(i83 measurer, String text, TextStyleParams style) {
+    static TextLayoutResult a(i83 measurer, String text, TextStyleParams style) {
         return TextMeasurer.measure((TextMeasurer) measurer, text, style);
     }
 }

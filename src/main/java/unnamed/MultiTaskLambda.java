@@ -215,7 +215,7 @@ public final class MultiTaskLambda implements Continuation4 {
             TextStyleParams style = new TextStyleParams(labelColor, fontSize, labelPalette, 0L, null, 0, 0L, 16777208);
             // Values of 1000 and up are shown in whole thousands with "Gb", truncated toward zero,
             // so 2500 becomes "2Gb". Smaller values are truncated too, so 999.9 becomes "999".
-            c83 layout = i83.a(textMeasurer,
+            TextLayoutResult layout = i83.a(textMeasurer,
                     value >= 1000.0F ? (int) (value / 1000.0F) + "Gb" : String.valueOf((int) value), style);
             // The measured size is packed as two plain ints (width high, height low), not float
             // bits, so it is read with int casts.
