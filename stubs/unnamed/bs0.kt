@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-class bs0(private val layer: cs5, private val spec: EasingCurve, completion: Continuation<Any?>?, private val kind: Int) :
+class bs0(private val layer: StateLayer, private val spec: EasingCurve, completion: Continuation<Any?>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val alpha = layer.n

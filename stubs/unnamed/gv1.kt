@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-class gv1(private val layer: cs5, private val target: Float, private val spec: EasingCurve, completion: Continuation<Any?>?) :
+class gv1(private val layer: StateLayer, private val target: Float, private val spec: EasingCurve, completion: Continuation<Any?>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val alpha = layer.n

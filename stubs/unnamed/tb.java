@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public class tb {
     public boolean A;
     public nc0 D;
-    public cs5 E;
+    public StateLayer E;
     public boolean H;
     public final os1 I = new os1(2);
     public final ArrayList<Object> ripples = new ArrayList<>();

@@ -235,7 +235,7 @@ class TaskStateMachine(
                     if (stateLayer == null) {
                         val bounded = node.A
                         val rippleAlpha = node.D
-                        stateLayer = cs5()
+                        stateLayer = StateLayer()
                         stateLayer.l = bounded
                         stateLayer.m = rippleAlpha
                         stateLayer.n = jx0.a()

@@ -1,9 +1,9 @@
-// Stand-in for Compose material's ripple StateLayer under its minified name: l bounded, m the ripple alpha
+// Stand-in for Compose material's ripple StateLayer: l bounded, m the ripple alpha
 // provider, n the animated alpha (an Animatable at 0), o the hover, focus and drag interactions in progress,
 // p the one that decides the alpha.
 package unnamed;
 
-public class cs5 {
+public class StateLayer {
     public boolean l;
     public Object m;
     public AnimatedValue n;
