@@ -92,7 +92,7 @@ class BigFilesSource(
         // Both a null name and an empty name are rejected.
         if (name != null && name.length != 0) {
             val noBackupConfiguration = x70(context, name, callback, true)
-            return cv0(
+            return FrameworkSQLiteOpenHelper(
                 noBackupConfiguration.m as Context,
                 noBackupConfiguration.n as String,
                 noBackupConfiguration.o as x13,

@@ -1,16 +1,16 @@
-// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper under the minified name cv0: keeps the
+// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper: keeps the
 // configuration it is made from (no database is opened here).
 package unnamed;
 
 import android.content.Context;
 
-public final class cv0 implements z13 {
+public final class FrameworkSQLiteOpenHelper implements z13 {
     public final Context context;
     public final String name;
     public final x13 callback;
     public final boolean useNoBackupDirectory;
 
-    public cv0(Context context, String name, x13 callback, boolean useNoBackupDirectory) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, x13 callback, boolean useNoBackupDirectory) {
         this.context = context;
         this.name = name;
         this.callback = callback;
