@@ -4,9 +4,9 @@ package unnamed;
 
 public final class dw1 implements rq1 {
     public final zv1 connection;
-    public final cw1 dispatcher;
+    public final NestedScrollDispatcher dispatcher;
 
-    public dw1(zv1 connection, cw1 dispatcher) {
+    public dw1(zv1 connection, NestedScrollDispatcher dispatcher) {
         this.connection = connection;
         this.dispatcher = dispatcher;
     }
