@@ -201,7 +201,7 @@ public final class UsageStatsContent implements wv0 {
                         grantAction = new ModelAction(model, 0);
                         composer.l0(grantAction);
                     }
-                    kx0.e((gv0) grantAction, new d11(buttonAlignment), false, null, null, null, null, null,
+                    kx0.e((gv0) grantAction, new HorizontalAlignElement(buttonAlignment), false, null, null, null, null, null,
                             UsageStatsSingletons.grantButtonContent, composer, 805306368, 508);
                     long dividerColor = ix0.n(composer).h;
                     ak2.f(c84.J(hw2.g(base), 16.0F, 0.0F, 2), 0.5F, dividerColor, composer, 54, 0);
