@@ -18,7 +18,7 @@ suspend fun invokeOn(
 
 // Runs the action with a 1500 ms limit; afterwards the state is reset unless input was blocked.
 suspend fun runWithTimeout(
-    state: da3,
+    state: TooltipState,
     action: k90,
     priority: gt1
 ) {
