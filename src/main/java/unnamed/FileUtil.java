@@ -332,7 +332,7 @@ public abstract class FileUtil implements SegmentFinder {
     }
 
     public static final rq1 withElement(rq1 modifier, zv1 source, NestedScrollDispatcher handler) {
-        return modifier.d(new dw1(source, handler));
+        return modifier.d(new NestedScrollElement(source, handler));
     }
 
     public static final void openFolderPicker(Context context, File file) {
