@@ -4,7 +4,7 @@ package unnamed;
 
 public final class r12 {
     private final Composer composer;
-    private e12 pending;
+    private Operation pending;
     private Object[] arguments;
     private int set;
 
@@ -13,7 +13,7 @@ public final class r12 {
     }
 
     /** push */
-    public void H(e12 operation) {
+    public void H(Operation operation) {
         pending = operation;
         arguments = new Object[operation.objects];
         set = 0;
@@ -31,7 +31,7 @@ public final class r12 {
     }
 
     private void run() {
-        e12 operation = pending;
+        Operation operation = pending;
         Object[] args = arguments;
         pending = null;
         arguments = null;

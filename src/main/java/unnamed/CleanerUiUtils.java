@@ -2487,7 +2487,7 @@ public abstract class CleanerUiUtils {
 
   public static final void sideEffect(gv0 effect, f20 composer) {
     r12 changes = composer.M.b.t;
-    changes.H(e12.c);
+    changes.H(Operation.c);
     jx0.w(changes, 0, effect);
   }
 
