@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ChangeList {
-    public final r12 t;
+    public final Operations t;
 
     public ChangeList(Composer composer) {
-        this.t = new r12(composer);
+        this.t = new Operations(composer);
     }
 }

@@ -9,7 +9,7 @@ public final class jx0 {
     private jx0() {
     }
 
-    public static void w(r12 operations, int index, Object value) {
+    public static void w(Operations operations, int index, Object value) {
         operations.setObject(index, value);
     }
 

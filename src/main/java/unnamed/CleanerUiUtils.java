@@ -2486,7 +2486,7 @@ public abstract class CleanerUiUtils {
   }
 
   public static final void sideEffect(gv0 effect, f20 composer) {
-    r12 changes = composer.M.b.t;
+    Operations changes = composer.M.b.t;
     changes.H(Operation.c);
     jx0.w(changes, 0, effect);
   }

@@ -1,14 +1,14 @@
-// Stand-in for Compose runtime's Operations under its minified name: H pushes an operation, whose
+// Stand-in for Compose runtime's Operations: H pushes an operation, whose
 // arguments are then set one by one (jx0.w); an operation runs once all its arguments are set.
 package unnamed;
 
-public final class r12 {
+public final class Operations {
     private final Composer composer;
     private Operation pending;
     private Object[] arguments;
     private int set;
 
-    public r12(Composer composer) {
+    public Operations(Composer composer) {
         this.composer = composer;
     }
 
