@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 
 public class rk extends MediaStoreLoader implements lq1 {
-    public rk(Context context, ee0 opener) {
+    public rk(Context context, ResourceOpener opener) {
         super(context, opener);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Glide's DirectResourceLoader.ResourceOpener under the minified names its callers
+// Stand-in for Glide's DirectResourceLoader.ResourceOpener with the minified member names its callers
 // use: b is getDataClass, e opens a resource by id, f closes what e opened.
 package unnamed;
 
 import android.content.res.Resources;
 
-public interface ee0 extends RawResourceOpener {
+public interface ResourceOpener extends RawResourceOpener {
     Class<?> b();
 
     Object e(int resourceId, Resources.Theme theme, Resources resources);
