@@ -25,7 +25,7 @@ class BigFilesSource(
 ) : mq1, ResourceOpener, y13, t46, vd5 {
 
     override fun Z(factory: uq4): lq1 = when (kind) {
-        1 -> rk(context, this)
+        1 -> DirectResourceLoader(context, this)
         else -> ao1(context, 0)
     }
 

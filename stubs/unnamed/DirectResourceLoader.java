@@ -1,0 +1,11 @@
+// Stand-in for Glide's DirectResourceLoader: the MediaStoreLoader that
+// opens resources through the given opener.
+package unnamed;
+
+import android.content.Context;
+
+public class DirectResourceLoader extends MediaStoreLoader implements lq1 {
+    public DirectResourceLoader(Context context, ResourceOpener opener) {
+        super(context, opener);
+    }
+}
