@@ -6,7 +6,7 @@ public final class el2 {
     private el2() {
     }
 
-    public static void e(fl2 connection, String sql) {
+    public static void e(SQLiteConnection connection, String sql) {
         hl2 statement = connection.J(sql);
         try {
             statement.G();

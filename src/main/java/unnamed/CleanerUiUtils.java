@@ -222,7 +222,7 @@ public abstract class CleanerUiUtils {
   /**
    * Drops every trigger whose name starts with room_fts_content_sync_.
    */
-  public static final void dropFtsSyncTriggers(fl2 connection) {
+  public static final void dropFtsSyncTriggers(SQLiteConnection connection) {
     connection.getClass();
     vi1 triggerNames = ed3.s();
     hl2 statement = connection.J("SELECT name FROM sqlite_master WHERE type = 'trigger'");

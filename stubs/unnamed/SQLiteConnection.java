@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite's SQLiteConnection: J prepares a statement.
+package unnamed;
+
+public interface SQLiteConnection {
+    hl2 J(String sql);
+}
