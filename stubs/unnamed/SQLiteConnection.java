@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SQLiteConnection {
-    hl2 J(String sql);
+    SQLiteStatement J(String sql);
 }

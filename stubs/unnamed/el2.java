@@ -7,7 +7,7 @@ public final class el2 {
     }
 
     public static void e(SQLiteConnection connection, String sql) {
-        hl2 statement = connection.J(sql);
+        SQLiteStatement statement = connection.J(sql);
         try {
             statement.G();
         } finally {

@@ -225,7 +225,7 @@ public abstract class CleanerUiUtils {
   public static final void dropFtsSyncTriggers(SQLiteConnection connection) {
     connection.getClass();
     vi1 triggerNames = ed3.s();
-    hl2 statement = connection.J("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+    SQLiteStatement statement = connection.J("SELECT name FROM sqlite_master WHERE type = 'trigger'");
     try {
       // All names are collected and the statement is handed to z90.n before any DROP runs, so
       // sqlite_master is not altered while it is still being read.
