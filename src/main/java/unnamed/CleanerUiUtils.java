@@ -247,7 +247,7 @@ public abstract class CleanerUiUtils {
       String triggerName = (String) iterator.next();
       if (d13.I(triggerName, "room_fts_content_sync_", false)) {
         // IF EXISTS keeps a trigger that is already gone from causing an error.
-        el2.e(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
+        SQLite.e(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
       }
     }
   }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.sqlite's SQLite helpers under their minified name: e is execSQL (prepare,
+// Stand-in for androidx.sqlite's SQLite helpers: e is execSQL (prepare,
 // step once, close).
 package unnamed;
 
-public final class el2 {
-    private el2() {
+public final class SQLite {
+    private SQLite() {
     }
 
     public static void e(SQLiteConnection connection, String sql) {
