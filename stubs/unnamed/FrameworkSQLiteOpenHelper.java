@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class FrameworkSQLiteOpenHelper implements z13 {
+public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     public final Context context;
     public final String name;
     public final x13 callback;

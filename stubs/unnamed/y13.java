@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface y13 {
-    z13 d(x70 configuration);
+    SupportSQLiteOpenHelper d(x70 configuration);
 }

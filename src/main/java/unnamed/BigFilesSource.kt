@@ -86,7 +86,7 @@ class BigFilesSource(
         }
     }
 
-    override fun d(configuration: x70): z13 {
+    override fun d(configuration: x70): SupportSQLiteOpenHelper {
         val name = configuration.n as String?
         val callback = configuration.o as x13
         // Both a null name and an empty name are rejected.
