@@ -1,7 +1,0 @@
-// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Factory under the minified name y13: d is
-// create(configuration).
-package unnamed;
-
-public interface y13 {
-    SupportSQLiteOpenHelper d(x70 configuration);
-}
