@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class av1 extends ScreenNavigator {
     public final Context context;
-    public final fu1 b = new fu1();
+    public final NavControllerImpl b = new NavControllerImpl();
     private final ArrayList<yt1> backStack = new ArrayList<>();
     private final SnapshotState currentEntry = new SnapshotState(null);
     private final MutableStateFlow<List<yt1>> currentBackStack = StateFlowKt.MutableStateFlow(new ArrayList<>());

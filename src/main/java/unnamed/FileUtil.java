@@ -1396,7 +1396,7 @@ public abstract class FileUtil implements SegmentFinder {
     public static final av1 createNavController(Context context) {
         // A null context fails at once with NullPointerException.
         av1 controller = new av1(Objects.requireNonNull(context));
-        fu1 state = controller.b;
+        NavControllerImpl state = controller.b;
         vv1 provider = state.s;
         // f10, h10 and xd0 are all added to the same provider; xd0 is the type dialogHost takes.
         provider.a(new f10(provider));

@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation's NavControllerImpl: s is the
+// navigator provider.
+package unnamed;
+
+public final class NavControllerImpl {
+    public final vv1 s = new vv1();
+}
