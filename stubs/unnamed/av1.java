@@ -27,7 +27,7 @@ public class av1 extends ScreenNavigator {
         if (!backStack.isEmpty()) {
             backStack.get(backStack.size() - 1).s.j.setCurrentState(kh1.CREATED);
         }
-        yt1 entry = new yt1(new ou1("composable", route));
+        yt1 entry = new yt1(new NavDestination("composable", route));
         entry.s.j.setCurrentState(kh1.RESUMED);
         backStack.add(entry);
         currentEntry.setValue(entry);

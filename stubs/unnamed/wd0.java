@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class wd0 extends ou1 {
+public final class wd0 extends NavDestination {
     public final Object q;
     public final Function3 content;
 

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelStore;
 import java.util.UUID;
 
 public final class yt1 implements fj3 {
-    public final ou1 m;
+    public final NavDestination m;
     public final NavBackStackEntryImpl s = new NavBackStackEntryImpl();
     public final String id = UUID.randomUUID().toString();
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    public yt1(ou1 destination) {
+    public yt1(NavDestination destination) {
         this.m = destination;
     }
 

@@ -903,7 +903,7 @@ public abstract class FileUtil implements SegmentFinder {
                     break;
                 }
                 yt1 backStackEntry = (yt1) entries.next();
-                ou1 destination = backStackEntry.m;
+                NavDestination destination = backStackEntry.m;
                 wd0 dialogDestination = (wd0) destination;
                 boolean invalid = composer.h(navigator) | composer.h(backStackEntry);
                 Object onDismiss = composer.P();

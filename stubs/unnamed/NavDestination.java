@@ -1,12 +1,12 @@
-// Stand-in for androidx.navigation's NavDestination under its minified name: the navigator that
+// Stand-in for androidx.navigation's NavDestination: the navigator that
 // shows it and its route.
 package unnamed;
 
-public class ou1 {
+public class NavDestination {
     public final String navigatorName;
     public final String route;
 
-    public ou1(String navigatorName, String route) {
+    public NavDestination(String navigatorName, String route) {
         this.navigatorName = navigatorName;
         this.route = route;
     }
