@@ -1398,10 +1398,10 @@ public abstract class FileUtil implements SegmentFinder {
         av1 controller = new av1(Objects.requireNonNull(context));
         NavControllerImpl state = controller.b;
         vv1 provider = state.s;
-        // f10, h10 and xd0 are all added to the same provider; xd0 is the type dialogHost takes.
+        // f10, ComposeNavigator and xd0 are all added to the same provider; xd0 is the type dialogHost takes.
         provider.a(new f10(provider));
         vv1 sameProvider = state.s;
-        sameProvider.a(new h10());
+        sameProvider.a(new ComposeNavigator());
         sameProvider.a(new xd0());
         return controller;
     }
