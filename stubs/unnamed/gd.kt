@@ -6,7 +6,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class gd(private val holder: td, private val packedSize: Long, completion: Continuation<Any?>?, private val kind: Int) :
+class gd(private val holder: LayoutSizeHolder, private val packedSize: Long, completion: Continuation<Any?>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         holder.e(yy1(packedSize))

@@ -304,7 +304,7 @@ class TaskStateMachine(
             11 -> {
                 val size = value as yy1
                 val packed = size.a
-                val holder = state as td
+                val holder = state as LayoutSizeHolder
 
                 // Sizes are packed as two floats: the mask detects the unspecified size,
                 // the low half holds the height

@@ -1,11 +1,11 @@
-// Stand-in for a minified Compose holder of the last size a layout had: d() reads it, e(size) sets it (a
+// Stand-in for a Compose holder of the last size a layout had: d() reads it, e(size) sets it (a
 // state, so a write recomposes what read it).
 package unnamed;
 
-public class td {
+public class LayoutSizeHolder {
     private final SnapshotState size;
 
-    public td(Object initialSize) {
+    public LayoutSizeHolder(Object initialSize) {
         size = new SnapshotState(initialSize);
     }
 
