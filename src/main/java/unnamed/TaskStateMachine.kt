@@ -313,7 +313,7 @@ class TaskStateMachine(
                     Float.fromBits(((holder.d() as yy1).a and 0xffffffffL).toInt()) !=
                     Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
-                    (extra as CoroutineScope).launch(block = gd(holder, packed, null, 1))
+                    (extra as CoroutineScope).launch(block = SizeUpdateLambda(holder, packed, null, 1))
                 } else {
                     holder.e(size)
                 }

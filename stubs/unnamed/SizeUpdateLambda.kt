@@ -1,4 +1,4 @@
-// Stand-in for the minified coroutine lambda (kind 1) that a Compose size-change collector launches when the
+// Stand-in for the coroutine lambda (kind 1) that a Compose size-change collector launches when the
 // height changes: no frame clock runs animations in this host, so it goes straight to the new size and
 // stores it in the holder.
 package unnamed
@@ -6,7 +6,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class gd(private val holder: LayoutSizeHolder, private val packedSize: Long, completion: Continuation<Any?>?, private val kind: Int) :
+class SizeUpdateLambda(private val holder: LayoutSizeHolder, private val packedSize: Long, completion: Continuation<Any?>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         holder.e(yy1(packedSize))
