@@ -2612,7 +2612,7 @@ public abstract class CleanerUiUtils {
       // Example: "45.67%" splits into "45" in the 40 style and ".67%" in the 20 style. When
       // separatorIndex is negative, the whole text takes the large style.
       int separatorIndex = w03.Q(percent, decimalSeparator, 0, 6);
-      gf textBuilder = new gf();
+      AnnotatedStringBuilder textBuilder = new AnnotatedStringBuilder();
       StringBuilder text = textBuilder.l;
       // The integer part is drawn large and the fraction part small.
       if (separatorIndex >= 0) {

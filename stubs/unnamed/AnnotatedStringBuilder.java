@@ -1,15 +1,15 @@
-// Stand-in for Compose ui-text's AnnotatedString.Builder under its minified name: l is the text
+// Stand-in for Compose ui-text's AnnotatedString.Builder: l is the text
 // being built, c pushes a style, b pops it, d builds the AnnotatedString.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class gf {
+public final class AnnotatedStringBuilder {
     public final StringBuilder l = new StringBuilder();
     private final ArrayList<Object[]> open = new ArrayList<>();
     private final ArrayList<Object[]> closed = new ArrayList<>();
 
-    public gf() {
+    public AnnotatedStringBuilder() {
     }
 
     /** pushStyle: returns the index to pop. */
