@@ -27,11 +27,11 @@ public final class AnnotatedStringBuilder {
         }
     }
 
-    public jf d() {
+    public AnnotatedString d() {
         ArrayList<Object[]> styles = new ArrayList<>(closed);
         for (Object[] range : open) {
             styles.add(new Object[] {range[0], range[1], l.length()});
         }
-        return new jf(l.toString(), styles);
+        return new AnnotatedString(l.toString(), styles);
     }
 }

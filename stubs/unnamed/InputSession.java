@@ -33,11 +33,11 @@ public final class InputSession {
     public void commit(List commands) {
         for (Object command : commands) {
             CommitTextCommand commit = (CommitTextCommand) command;
-            String text = ((jf) config.payload).l;
+            String text = ((AnnotatedString) config.payload).l;
             int start = Math.min(PackingUtils.start(config.value), PackingUtils.end(config.value));
             int end = Math.max(PackingUtils.start(config.value), PackingUtils.end(config.value));
             int cursor = start + commit.text.length();
-            config = new ChartConfig(new jf(text.substring(0, start) + commit.text + text.substring(end), List.of()),
+            config = new ChartConfig(new AnnotatedString(text.substring(0, start) + commit.text + text.substring(end), List.of()),
                     PackingUtils.pack(cursor, cursor));
         }
         updates.invoke(config);

@@ -35,7 +35,7 @@ public final class ScreenRoute implements rv0<Object, Object> {
         InputSession session = (InputSession) second;
         FlagState2 consumed = (FlagState2) third;
         ConfigState selection = (ConfigState) argument;
-        String text = ((jf) selection.payload).l;
+        String text = ((AnnotatedString) selection.payload).l;
         int start = PackingUtils.start(selection.value);
         int end = PackingUtils.end(selection.value);
         int min = Math.min(start, end);
@@ -97,7 +97,7 @@ public final class ScreenRoute implements rv0<Object, Object> {
     }
 
     private static void delete(ConfigState selection, String text, int from, int to) {
-        selection.payload = new jf(text.substring(0, from) + text.substring(to), java.util.List.of());
+        selection.payload = new AnnotatedString(text.substring(0, from) + text.substring(to), java.util.List.of());
         select(selection, from);
     }
 

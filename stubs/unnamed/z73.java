@@ -12,7 +12,7 @@ public final class z73 {
         composer.closeNode();
     }
 
-    public static void c(jf text, rq1 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+    public static void c(AnnotatedString text, rq1 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, u83 style, f20 composer, int changed) {
         composer.openNode(modifier, text.l);
         composer.closeNode();

@@ -2643,7 +2643,7 @@ public abstract class CleanerUiUtils {
           textBuilder.b(largeStyle);
         }
       }
-      jf annotated = textBuilder.d();
+      AnnotatedString annotated = textBuilder.d();
       long contentColor = fy.d;
       z73.c(annotated, null, contentColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 384);
       String usedLabel = bc1.k(base, 4.0F, composer, R.string.used_storage, composer);
