@@ -293,7 +293,7 @@ class TaskStateMachine(
                                 spec = TweenSpec(150, 0, LinearEasing)
                             }
 
-                            scope.launch(block = bs0(stateLayer, spec, null, 24))
+                            scope.launch(block = StateLayerFadeOutLambda(stateLayer, spec, null, 24))
                         }
                         // Recorded after launching, so the next event compares against the new
                         // deciding interaction.

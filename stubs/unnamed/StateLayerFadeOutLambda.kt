@@ -1,4 +1,4 @@
-// Stand-in for the minified coroutine lambda (kind 24) of Compose material's StateLayer that fades the state
+// Stand-in for the coroutine lambda (kind 24) of Compose material's StateLayer that fades the state
 // layer's alpha (n) out to 0 with the spec.
 package unnamed
 
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-class bs0(private val layer: StateLayer, private val spec: EasingCurve, completion: Continuation<Any?>?, private val kind: Int) :
+class StateLayerFadeOutLambda(private val layer: StateLayer, private val spec: EasingCurve, completion: Continuation<Any?>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val alpha = layer.n
