@@ -280,7 +280,7 @@ class TaskStateMachine(
                                 }
                             }
 
-                            scope.launch(block = gv1(stateLayer, targetAlpha, spec, null))
+                            scope.launch(block = StateLayerAlphaLambda(stateLayer, targetAlpha, spec, null))
                         } else {
                             val currentContent = stateLayer.p as Interaction?
                             var spec: TweenSpec<Float> = pj2.a

@@ -1,4 +1,4 @@
-// Stand-in for the minified coroutine lambda of Compose material's StateLayer that animates the state
+// Stand-in for the coroutine lambda of Compose material's StateLayer that animates the state
 // layer's alpha (n) to the target with the spec.
 package unnamed
 
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-class gv1(private val layer: StateLayer, private val target: Float, private val spec: EasingCurve, completion: Continuation<Any?>?) :
+class StateLayerAlphaLambda(private val layer: StateLayer, private val target: Float, private val spec: EasingCurve, completion: Continuation<Any?>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val alpha = layer.n
