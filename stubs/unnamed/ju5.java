@@ -23,7 +23,7 @@ public final class ju5 {
      * verticalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content): a node
      * whose children are the items the content lambda registers, composed in order.
      */
-    public static void e(hz0 columns, rq1 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalArrangement, Object flingBehavior,
+    public static void e(GridCells columns, rq1 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalArrangement, Object flingBehavior,
             boolean userScrollEnabled, Object overscrollEffect, rv0 content, f20 composer, int changed) {
         composer.openNode(modifier, null);
         LazyListScope scope = new LazyListScope();

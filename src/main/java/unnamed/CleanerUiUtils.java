@@ -498,7 +498,7 @@ public abstract class CleanerUiUtils {
     // items is compared with composer.h in slot 0, and onItemClick in slot 1.
     int dirty = (composer.h(items) ? 4 : 2) | changed | (composer.h(onItemClick) ? 32 : 16);
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-      hz0 gridState = new hz0();
+      GridCells gridState = new GridCells();
       rq1 modifier = hw2.h(oq1.a, 750.0F);
       yj rowSpacing = new yj(12.0F, new li(1, (byte) 0));
       yj columnSpacing = new yj(12.0F, new li(1, (byte) 0));
