@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ax1 implements um5 {
+public final class ax1 implements SnapshotMutationPolicy {
     public static final ax1 s = new ax1(0);
     public static final ax1 n = new ax1(1);
     /** neverEqualPolicy: no two values count as equivalent. */

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class hd0 implements vz2 {
     private final gv0 calculation;
-    public final um5 policy;
+    public final SnapshotMutationPolicy policy;
 
-    public hd0(gv0 calculation, um5 policy) {
+    public hd0(gv0 calculation, SnapshotMutationPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
     }

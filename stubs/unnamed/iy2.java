@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class iy2 {
-    public static final um5 a = ax1.s;
+    public static final SnapshotMutationPolicy a = ax1.s;
 
     private iy2() {
     }

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's SnapshotMutationPolicy.
+package unnamed;
+
+public interface SnapshotMutationPolicy {
+    boolean equivalent(Object a, Object b);
+}
