@@ -1299,7 +1299,7 @@ public abstract class CleanerUiUtils {
       if (stateChanged != 0 || cachedProvider == empty) {
         ax1 policy = ax1.s;
         za1 contentProvider = new za1(latestContent, 3);
-        SnapshotMutationPolicy structuralPolicy = iy2.a;
+        SnapshotMutationPolicy structuralPolicy = SnapshotMutationPolicies.a;
         Class<vz2> stateClass = vz2.class;
         hd0 contentState = new hd0(contentProvider, policy);
         gc itemProvider = new gc(18, contentState, state);
