@@ -3,7 +3,7 @@
 // attached, l the node itself; it knows the layout node it is attached to.
 package unnamed;
 
-public class qq1 implements jc0 {
+public class qq1 implements DelegatableNode {
     public int n;
     public int o;
     public qq1 p;

@@ -716,7 +716,7 @@ public abstract class CleanerUiUtils {
    * Walks the q chain from the first child looking for a node whose kind set n holds a bit of
    * mask.
    */
-  public static final qq1 findNearestModifierNode(jc0 node, int mask) {
+  public static final qq1 findNearestModifierNode(DelegatableNode node, int mask) {
     qq1 child = ((qq1) node).l.q;
     // When child.o has no bit of mask, the walk is skipped and null is returned at once.
     if (child == null || (child.o & mask) == 0) {
