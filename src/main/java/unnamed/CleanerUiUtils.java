@@ -2166,7 +2166,7 @@ public abstract class CleanerUiUtils {
   public static final d20 rememberChildContext(f20 composer) {
     composer.Y(206, g20.e);
     if (composer.S) {
-      jx2.y(composer.I);
+      SlotWriterHelpers.y(composer.I);
     }
     Object slot = composer.H();
     tg2 holder = slot instanceof tg2 ? (tg2) slot : null;
