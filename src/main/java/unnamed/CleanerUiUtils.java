@@ -2164,7 +2164,7 @@ public abstract class CleanerUiUtils {
    * is refreshed on every call.
    */
   public static final d20 rememberChildContext(f20 composer) {
-    composer.Y(206, g20.e);
+    composer.Y(206, CompositionReferenceKey.e);
     if (composer.S) {
       SlotWriterHelpers.y(composer.I);
     }
