@@ -399,7 +399,7 @@ public final class MultiTaskLambda implements Continuation4 {
                 // API 34 and up uses the typed lookup. Below that, getParcelable is untyped, and
                 // the isInstance check drops a value of another type, leaving find null.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    find = k2.b(str, pendingBundle);
+                    find = BundleCompat.b(str, pendingBundle);
                 } else {
                     Parcelable parcelable = pendingBundle.getParcelable(str);
                     if (ParcelableData.class.isInstance(parcelable)) {

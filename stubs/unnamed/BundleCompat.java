@@ -1,11 +1,11 @@
-// Stand-in for core's BundleCompat under its minified name: b is getParcelable(bundle, key, ActivityResult)
+// Stand-in for core's BundleCompat: b is getParcelable(bundle, key, ActivityResult)
 // on API 34 and up (the typed lookup).
 package unnamed;
 
 import android.os.Bundle;
 
-public final class k2 {
-    private k2() {
+public final class BundleCompat {
+    private BundleCompat() {
     }
 
     public static Object b(String key, Bundle bundle) {
