@@ -1032,7 +1032,7 @@ public abstract class FileUtil implements SegmentFinder {
             // after that.
             if (remembered == empty) {
                 ax1 policy = ax1.m;
-                k32 state = new k32(null, policy);
+                SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
                 composer.l0(state);
                 remembered = state;
             }
