@@ -19,7 +19,7 @@ suspend fun invokeOn(
 // Runs the action with a 1500 ms limit; afterwards the state is reset unless input was blocked.
 suspend fun runWithTimeout(
     state: TooltipState,
-    action: k90,
+    action: SuspendAction,
     priority: gt1
 ) {
     try {
