@@ -23,7 +23,7 @@ suspend fun runWithTimeout(
     priority: gt1
 ) {
     try {
-        wm2.m(1500L, t23(action, null, 4))
+        wm2.m(1500L, TimeoutBlockLambda(action, null, 4))
     } finally {
         // The finally runs whether the action completes or throws; PreventUserInput skips the
         // reset.

@@ -1,11 +1,11 @@
-// Stand-in for the minified suspend lambda (kind 4) that runs a SuspendAction block inside withTimeout.
+// Stand-in for the suspend lambda (kind 4) that runs a SuspendAction block inside withTimeout.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-class t23(private val action: SuspendAction, completion: Continuation<Any?>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+class TimeoutBlockLambda(private val action: SuspendAction, completion: Continuation<Any?>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
         suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(it) }
 }
