@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class DirectResourceLoader extends MediaStoreLoader implements lq1 {
+public class DirectResourceLoader extends MediaStoreLoader implements ModelLoader {
     public DirectResourceLoader(Context context, ResourceOpener opener) {
         super(context, opener);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ao1 extends AssetLoader implements lq1 {
+public class ao1 extends AssetLoader implements ModelLoader {
     public ao1(Context context, int kind) {
         super(context, kind);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface mq1 extends ModelLoaderFactory {
-    lq1 Z(uq4 factory);
+    ModelLoader Z(uq4 factory);
 
     @Override
     default Loader createLoader(LoaderBuilder builder) {
