@@ -2,6 +2,6 @@
 // builds the loader for a model class and a data class.
 package unnamed;
 
-public interface LoaderBuilder extends uq4 {
+public interface LoaderBuilder extends MultiModelLoaderFactory {
     Loader build(Class<?> modelClass, Class<?> dataClass);
 }

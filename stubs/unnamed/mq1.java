@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface mq1 extends ModelLoaderFactory {
-    ModelLoader Z(uq4 factory);
+    ModelLoader Z(MultiModelLoaderFactory factory);
 
     @Override
     default Loader createLoader(LoaderBuilder builder) {

@@ -24,7 +24,7 @@ class BigFilesSource(
     @JvmField val kind: Int
 ) : mq1, ResourceOpener, SupportSQLiteOpenHelperFactory, t46, vd5 {
 
-    override fun Z(factory: uq4): ModelLoader = when (kind) {
+    override fun Z(factory: MultiModelLoaderFactory): ModelLoader = when (kind) {
         1 -> DirectResourceLoader(context, this)
         else -> ao1(context, 0)
     }
