@@ -17,6 +17,6 @@ public final class Icons {
 
     public static void painterIcon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        n31.b((t22) painter, contentDescription, (rq1) modifier, tint, (f20) composer, changed, defaults);
+        n31.b((SourcePainter) painter, contentDescription, (rq1) modifier, tint, (f20) composer, changed, defaults);
     }
 }

@@ -5,12 +5,12 @@ public final class cl2 {
     private cl2() {
     }
 
-    public static t22 l(b41 vector, f20 composer) {
+    public static SourcePainter l(b41 vector, f20 composer) {
         Object remembered = composer.P();
-        if (remembered == Composer.EMPTY || ((t22) remembered).source != vector) {
-            remembered = new t22(vector);
+        if (remembered == Composer.EMPTY || ((SourcePainter) remembered).source != vector) {
+            remembered = new SourcePainter(vector);
             composer.l0(remembered);
         }
-        return (t22) remembered;
+        return (SourcePainter) remembered;
     }
 }

@@ -6,7 +6,7 @@ public final class n31 {
     private n31() {
     }
 
-    public static void b(t22 painter, String contentDescription, rq1 modifier, long tint, f20 composer, int changed, int defaults) {
+    public static void b(SourcePainter painter, String contentDescription, rq1 modifier, long tint, f20 composer, int changed, int defaults) {
         composer.openNode(modifier, null);
         composer.closeNode();
     }

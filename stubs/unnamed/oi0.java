@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class oi0 extends t22 {
+public final class oi0 extends SourcePainter {
     public final Drawable drawable;
 
     public oi0(Drawable drawable) {

@@ -14,8 +14,8 @@ public final class sb1 {
         return ModifierChain.with(oq1.a, new Clickable(enabled, onClick));
     }
 
-    public static t22 y(int id, f20 composer) {
-        return new t22(id);
+    public static SourcePainter y(int id, f20 composer) {
+        return new SourcePainter(id);
     }
 
     public static void a(gv0 onDismissRequest, g00 confirmButton, rq1 modifier, g00 dismissButton, g00 title, g00 text, Object shape, long containerColor, long iconContentColor,

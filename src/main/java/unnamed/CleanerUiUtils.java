@@ -445,7 +445,7 @@ public abstract class CleanerUiUtils {
       g60.p(hashCode2, composer, setHash, composer, applyHash);
       ij2.k(composer, setModifier, materialized2);
       ToolIcon icon = item.c;
-      t22 painter;
+      SourcePainter painter;
       // Only VectorToolIcon and WhatsAppToolIcon icons are drawn. Any other icon type goes to c.u() and the method
       // returns.
       if (icon instanceof VectorToolIcon) {
