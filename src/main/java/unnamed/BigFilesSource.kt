@@ -22,7 +22,7 @@ import kotlinx.coroutines.ensureActive
 class BigFilesSource(
     @JvmField val context: Context,
     @JvmField val kind: Int
-) : mq1, ResourceOpener, SupportSQLiteOpenHelperFactory, ResultCallable, vd5 {
+) : mq1, ResourceOpener, SupportSQLiteOpenHelperFactory, ResultCallable, AdsResultCallback {
 
     override fun Z(factory: MultiModelLoaderFactory): ModelLoader = when (kind) {
         1 -> DirectResourceLoader(context, this)
