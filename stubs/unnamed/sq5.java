@@ -5,7 +5,7 @@ package unnamed;
 public final class sq5 {
     private static final sq5 INSTANCE = new sq5();
 
-    public jq5 b;
+    public OmidDeviceVolumeObserver b;
 
     private sq5() {
     }

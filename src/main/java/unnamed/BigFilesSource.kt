@@ -42,7 +42,7 @@ class BigFilesSource(
             state.m = true
             val sq = sq5.a()
             val handler = Handler()
-            sq.b = jq5(handler, applicationContext, sq)
+            sq.b = OmidDeviceVolumeObserver(handler, applicationContext, sq)
             val isApplication = applicationContext is Application
             if (isApplication) {
                 (applicationContext as Application).registerActivityLifecycleCallbacks(lq5.o)
