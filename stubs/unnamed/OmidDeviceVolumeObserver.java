@@ -8,9 +8,9 @@ import android.os.Handler;
 public final class OmidDeviceVolumeObserver {
     public final Handler handler;
     public final Context context;
-    public final sq5 owner;
+    public final OmidDeviceVolumeMonitor owner;
 
-    public OmidDeviceVolumeObserver(Handler handler, Context context, sq5 owner) {
+    public OmidDeviceVolumeObserver(Handler handler, Context context, OmidDeviceVolumeMonitor owner) {
         this.handler = handler;
         this.context = context;
         this.owner = owner;

@@ -40,7 +40,7 @@ class BigFilesSource(
             // The flag is set before any registration, so if a later step throws, this setup is
             // not retried.
             state.m = true
-            val sq = sq5.a()
+            val sq = OmidDeviceVolumeMonitor.a()
             val handler = Handler()
             sq.b = OmidDeviceVolumeObserver(handler, applicationContext, sq)
             val isApplication = applicationContext is Application
