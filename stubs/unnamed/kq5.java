@@ -7,7 +7,7 @@ public final class kq5 {
 
     public boolean a;
     public boolean b;
-    public final Object d = new oq5();
+    public final Object d = new OmidActivityLifecycleObserver();
 
     private kq5() {
     }

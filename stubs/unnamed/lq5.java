@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lq5 {
-    public static final oq5 o = new oq5();
+    public static final OmidActivityLifecycleObserver o = new OmidActivityLifecycleObserver();
 
     private lq5() {
     }

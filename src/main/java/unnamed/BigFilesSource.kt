@@ -56,7 +56,7 @@ class BigFilesSource(
             val tracker = kq5.e
             // tracker.a makes this block run at most once.
             if (!tracker.a) {
-                val callbacks = tracker.d as oq5
+                val callbacks = tracker.d as OmidActivityLifecycleObserver
                 if (isApplication) {
                     (applicationContext as Application).registerActivityLifecycleCallbacks(callbacks)
                 }

@@ -1,4 +1,4 @@
-// Stand-in for the Open Measurement SDK's minified activity lifecycle observer oq5: n is the
+// Stand-in for the Open Measurement SDK's activity lifecycle observer: n is the
 // foreground tracker it reports to, l whether it is on, m whether the app is in the foreground.
 // Measurement is not rebuilt: the callbacks record nothing.
 package unnamed;
@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class oq5 implements Application.ActivityLifecycleCallbacks {
+public final class OmidActivityLifecycleObserver implements Application.ActivityLifecycleCallbacks {
     public kq5 n;
     public boolean l;
     public boolean m;
