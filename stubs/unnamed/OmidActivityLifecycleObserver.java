@@ -8,7 +8,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 public final class OmidActivityLifecycleObserver implements Application.ActivityLifecycleCallbacks {
-    public kq5 n;
+    public OmidForegroundTracker n;
     public boolean l;
     public boolean m;
 

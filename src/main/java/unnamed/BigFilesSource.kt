@@ -53,7 +53,7 @@ class BigFilesSource(
             val hdmiFilter = IntentFilter("android.media.action.HDMI_AUDIO_PLUG")
             applicationContext.registerReceiver(tq5(1), hdmiFilter)
             rq5.n.m = applicationContext.applicationContext
-            val tracker = kq5.e
+            val tracker = OmidForegroundTracker.e
             // tracker.a makes this block run at most once.
             if (!tracker.a) {
                 val callbacks = tracker.d as OmidActivityLifecycleObserver
