@@ -45,7 +45,7 @@ class BigFilesSource(
             sq.b = OmidDeviceVolumeObserver(handler, applicationContext, sq)
             val isApplication = applicationContext is Application
             if (isApplication) {
-                (applicationContext as Application).registerActivityLifecycleCallbacks(lq5.o)
+                (applicationContext as Application).registerActivityLifecycleCallbacks(OmidLifecycleObserverHolder.o)
             }
             vl2.t = applicationContext.getSystemService("uimode") as UiModeManager?
             zq5.c = applicationContext.resources.displayMetrics.density
