@@ -52,7 +52,7 @@ class BigFilesSource(
             zq5.a = applicationContext.getSystemService("window") as WindowManager?
             val hdmiFilter = IntentFilter("android.media.action.HDMI_AUDIO_PLUG")
             applicationContext.registerReceiver(tq5(1), hdmiFilter)
-            rq5.n.m = applicationContext.applicationContext
+            OmidContextHolder.n.m = applicationContext.applicationContext
             val tracker = OmidForegroundTracker.e
             // tracker.a makes this block run at most once.
             if (!tracker.a) {
