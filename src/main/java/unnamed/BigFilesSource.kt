@@ -70,7 +70,7 @@ class BigFilesSource(
                 tracker.a = true
             }
             // The context is held weakly.
-            uq5.d.a = WeakReference(applicationContext)
+            OmidWeakContextHolder.d.a = WeakReference(applicationContext)
             val screenFilter = IntentFilter("android.intent.action.SCREEN_OFF")
             screenFilter.addAction("android.intent.action.SCREEN_ON")
             applicationContext.registerReceiver(tq5(0), screenFilter)
