@@ -47,7 +47,7 @@ class BigFilesSource(
             if (isApplication) {
                 (applicationContext as Application).registerActivityLifecycleCallbacks(OmidLifecycleObserverHolder.o)
             }
-            vl2.t = applicationContext.getSystemService("uimode") as UiModeManager?
+            OmidDeviceInfo.t = applicationContext.getSystemService("uimode") as UiModeManager?
             zq5.c = applicationContext.resources.displayMetrics.density
             zq5.a = applicationContext.getSystemService("window") as WindowManager?
             val hdmiFilter = IntentFilter("android.media.action.HDMI_AUDIO_PLUG")
