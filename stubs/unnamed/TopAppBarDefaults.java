@@ -1,9 +1,9 @@
-// Stand-in for Material3's TopAppBarDefaults.topAppBarColors under its minified name: the colours
+// Stand-in for Material3's TopAppBarDefaults.topAppBarColors: the colours
 // (packed Color longs) as a plain value.
 package unnamed;
 
-public final class ln2 {
-    private ln2() {
+public final class TopAppBarDefaults {
+    private TopAppBarDefaults() {
     }
 
     public static long[] h(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor, f20 composer,
