@@ -1224,7 +1224,7 @@ public abstract class FileUtil implements SegmentFinder {
             rq1 selectable = onClick != null ? sb1.D(selected, oj2.a(ix0.r / 2.0F, 4, 0L, false), enabled, new rj2(3), onClick) : extraModifier;
             if (onClick != null) {
                 f11 defaultValue = x71.a;
-                extraModifier = mp1.a;
+                extraModifier = MinimumInteractiveModifier.a;
             }
             rq1 drawModifier = hw2.k(c84.H(hw2.t(resolvedModifier.d(extraModifier).d(selectable)), 2.0F), ix0.p);
             boolean invalid = composer.f(colorState) | composer.f(dotAnimation);
