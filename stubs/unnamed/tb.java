@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public class tb {
     public boolean A;
-    public nc0 D;
+    public RippleAlphaProvider D;
     public StateLayer E;
     public boolean H;
     public final os1 I = new os1(2);

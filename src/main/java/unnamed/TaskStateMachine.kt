@@ -263,7 +263,7 @@ class TaskStateMachine(
                     // An animation is launched only when the deciding interaction changes.
                     if ((stateLayer.p as Interaction?) != newInteraction) {
                         if (newInteraction != null) {
-                            (stateLayer.m as nc0).a()
+                            (stateLayer.m as RippleAlphaProvider).a()
 
                             val isHover = newInteraction is HoverInteraction.Enter
                             val targetAlpha = if (isHover) 0.08f
