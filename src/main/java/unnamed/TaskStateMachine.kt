@@ -219,7 +219,7 @@ class TaskStateMachine(
             10 -> {
                 val transformation = value as Interaction
 
-                val node = state as tb
+                val node = state as RippleNode
                 if (transformation is PressInteraction) {
                     if (node.H) {
                         node.S0(transformation)

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's RippleNode under its minified name: A is bounded, D gives the ripple
+// Stand-in for Compose material's RippleNode: A is bounded, D gives the ripple
 // alpha, E is the state layer (hover, focus and drag), H whether the node has its size yet (presses that
 // come before wait in I), S0 handles a press: a Press starts a ripple, a Release or Cancel ends the ripple
 // of its press. Ripples are not drawn in this host; ripples holds the presses whose ripple shows.
@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.PressInteraction;
 import java.util.ArrayList;
 
-public class tb {
+public class RippleNode {
     public boolean A;
     public RippleAlphaProvider D;
     public StateLayer E;
