@@ -526,7 +526,7 @@ public abstract class FileUtil implements SegmentFinder {
         // Only x12.Vertical selects k11.c; Horizontal and null both take k11.b.
         x12 vertical = x12.Vertical;
         oq1 empty = oq1.a;
-        return modifier.d(orientation == vertical ? q31.o(empty, k11.c) : q31.o(empty, k11.b)).d(new yo2(effect, behavior, interactions, orientation, state, enabled, false));
+        return modifier.d(orientation == vertical ? q31.o(empty, k11.c) : q31.o(empty, k11.b)).d(new ScrollableElement(effect, behavior, interactions, orientation, state, enabled, false));
     }
 
     public static void throwUninitialized(String propertyName) {

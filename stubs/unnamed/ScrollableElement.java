@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's ScrollableElement under its minified name: an inert modifier
+// Stand-in for Compose foundation's ScrollableElement: an inert modifier
 // element (scrolling is not rebuilt).
 package unnamed;
 
-public final class yo2 implements rq1 {
+public final class ScrollableElement implements rq1 {
     public final r9 overscrollEffect;
     public final pa0 flingBehavior;
     public final cs1 interactionSource;
@@ -11,7 +11,7 @@ public final class yo2 implements rq1 {
     public final boolean enabled;
     public final boolean reverseDirection;
 
-    public yo2(r9 overscrollEffect, pa0 flingBehavior, cs1 interactionSource, x12 orientation, ScrollableState state, boolean enabled, boolean reverseDirection) {
+    public ScrollableElement(r9 overscrollEffect, pa0 flingBehavior, cs1 interactionSource, x12 orientation, ScrollableState state, boolean enabled, boolean reverseDirection) {
         this.overscrollEffect = overscrollEffect;
         this.flingBehavior = flingBehavior;
         this.interactionSource = interactionSource;
