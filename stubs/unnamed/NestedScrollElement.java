@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class NestedScrollElement implements rq1 {
-    public final zv1 connection;
+    public final NestedScrollConnection connection;
     public final NestedScrollDispatcher dispatcher;
 
-    public NestedScrollElement(zv1 connection, NestedScrollDispatcher dispatcher) {
+    public NestedScrollElement(NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
         this.connection = connection;
         this.dispatcher = dispatcher;
     }

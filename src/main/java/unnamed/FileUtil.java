@@ -331,7 +331,7 @@ public abstract class FileUtil implements SegmentFinder {
         return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
     }
 
-    public static final rq1 withElement(rq1 modifier, zv1 source, NestedScrollDispatcher handler) {
+    public static final rq1 withElement(rq1 modifier, NestedScrollConnection source, NestedScrollDispatcher handler) {
         return modifier.d(new NestedScrollElement(source, handler));
     }
 

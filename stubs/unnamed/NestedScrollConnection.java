@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's NestedScrollConnection (type only).
+package unnamed;
+
+public interface NestedScrollConnection {
+}
