@@ -12,7 +12,7 @@ public class RippleNode {
     public RippleAlphaProvider D;
     public StateLayer E;
     public boolean H;
-    public final os1 I = new os1(2);
+    public final MutableObjectList I = new MutableObjectList(2);
     public final ArrayList<Object> ripples = new ArrayList<>();
 
     public void S0(Object interaction) {

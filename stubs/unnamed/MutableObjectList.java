@@ -1,9 +1,9 @@
-// Stand-in for androidx.collection's MutableObjectList under its minified name: the one list
+// Stand-in for androidx.collection's MutableObjectList: the one list
 // (ObjectList), with a(x) add, j(x) remove, a its elements and b its size.
 package unnamed;
 
-public class os1 extends ObjectList {
-    public os1(int initialCapacity) {
+public class MutableObjectList extends ObjectList {
+    public MutableObjectList(int initialCapacity) {
         super(initialCapacity);
     }
 
