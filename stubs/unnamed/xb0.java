@@ -6,7 +6,7 @@ package unnamed;
 import java.util.HashMap;
 
 public final class xb0 {
-    public static final ra2 a = new ra2(() -> null);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> null);
 
     private xb0() {
     }

@@ -1045,7 +1045,7 @@ public abstract class FileUtil implements SegmentFinder {
             }
             td2[] provided = new td2[2];
             gv0 factory = (gv0) rememberedFactory;
-            ra2 defaultLocal = xb0.a;
+            StaticProvidableCompositionLocal defaultLocal = xb0.a;
             bn sharedHolder = jx0.h(sharedContentLambda, composer, 6);
             lc rememberedHolder = vq.B(factory, composer, 2);
             // Values for p53.b and p53.a are provided around the content.

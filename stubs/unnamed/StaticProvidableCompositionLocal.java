@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's StaticProvidableCompositionLocal.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class StaticProvidableCompositionLocal extends qj0 {
+    public StaticProvidableCompositionLocal(Function0<Object> defaultFactory) {
+        super(defaultFactory);
+    }
+}
