@@ -1,4 +1,4 @@
-// Stand-in for the minified state that a Compose node (ri1) keeps its interaction flags in: h(flags) sets
+// Stand-in for the minified state that a Compose node (InteractionSourceNode) keeps its interaction flags in: h(flags) sets
 // them (1 focused, 2 hovered, 4 pressed), flags reads them.
 package unnamed;
 

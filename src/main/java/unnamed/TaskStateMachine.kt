@@ -156,7 +156,7 @@ class TaskStateMachine(
             }
             8 -> {
                 val interaction = value as Interaction
-                val node = extra as ri1
+                val node = extra as InteractionSourceNode
                 val interactions = state as MutableObjectList
                 // Starts are added and each end removes its own start, so the list holds only
                 // interactions still in progress.

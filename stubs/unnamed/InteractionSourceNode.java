@@ -1,7 +1,7 @@
-// Stand-in for a minified Compose node that follows its interaction source: b holds the interaction flags
+// Stand-in for a Compose node that follows its interaction source: b holds the interaction flags
 // (1 focused, 2 hovered, 4 pressed) the node shows.
 package unnamed;
 
-public class ri1 {
+public class InteractionSourceNode {
     public final InteractionFlags b = new InteractionFlags();
 }
