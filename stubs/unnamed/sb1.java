@@ -10,7 +10,7 @@ public final class sb1 {
     }
 
     /** Modifier.selectable(selected, indication, enabled, role, onClick): a tap runs onClick. */
-    public static rq1 D(boolean selected, Object indication, boolean enabled, rj2 role, gv0 onClick) {
+    public static rq1 D(boolean selected, Object indication, boolean enabled, Role role, gv0 onClick) {
         return ModifierChain.with(oq1.a, new Clickable(enabled, onClick));
     }
 
