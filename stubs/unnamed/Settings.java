@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Settings implements ss1 {
+public class Settings implements Preferences {
     final HashMap<String, Object> values;
 
     Settings(Map<String, ?> values) {

@@ -80,7 +80,7 @@ class TaskStateMachine(
                 }
             }
             1 -> {
-                val content = (value as ss1).c(DefaultsFactory.preferenceKey) as String?
+                val content = (value as Preferences).c(DefaultsFactory.preferenceKey) as String?
 
                 // Falls back to the default when no value is stored
                 val updatedJson = content
