@@ -1247,7 +1247,7 @@ public abstract class FileUtil implements SegmentFinder {
     }
 
     // Averages the last three positions of a drag and feeds the result to the tracker.
-    public static final void trackPointer(v74 tracker, d51 change, x12 orientation, c51 axisLock, PointerSampleHistory history, long offset) {
+    public static final void trackPointer(VelocityTrackerHolder tracker, d51 change, x12 orientation, c51 axisLock, PointerSampleHistory history, long offset) {
         // history.b holds at most three d51 samples, and history.a is the slot to overwrite next
         // once it is full.
         ArrayList samples = history.b;
