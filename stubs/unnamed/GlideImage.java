@@ -1,11 +1,11 @@
-// Stand-in for the image-loading composable (Glide's GlideImage) under its minified name: a node
+// Stand-in for the image-loading composable (Glide's GlideImage): a node
 // for the image of the file (loading and drawing are not rebuilt).
 package unnamed;
 
 import java.io.File;
 
-public final class tx0 {
-    private tx0() {
+public final class GlideImage {
+    private GlideImage() {
     }
 
     public static void a(File model, String contentDescription, rq1 modifier, v40 contentScale, Object loading, rv0 onError, f20 composer, int changed, int defaults) {
