@@ -2914,7 +2914,7 @@ public abstract class CleanerUiUtils {
           throw new ClassCastException();
         }
       } catch (ServiceConfigurationError e) {
-        Logger.getLogger(uj6.class.getName())
+        Logger.getLogger(GeneratedExtensionRegistryLoader.class.getName())
             .logp(Level.SEVERE, "com.google.protobuf.GeneratedExtensionRegistryLoader", "load",
                 "Unable to load ".concat(wj6.class.getSimpleName()), e);
         continue;
