@@ -8,7 +8,7 @@ public final class GlideImage {
     private GlideImage() {
     }
 
-    public static void a(File model, String contentDescription, rq1 modifier, v40 contentScale, Object loading, rv0 onError, f20 composer, int changed, int defaults) {
+    public static void a(File model, String contentDescription, rq1 modifier, ContentScale contentScale, Object loading, rv0 onError, f20 composer, int changed, int defaults) {
         composer.openNode(modifier, null);
         composer.closeNode();
     }

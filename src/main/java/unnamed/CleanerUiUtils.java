@@ -992,7 +992,7 @@ public abstract class CleanerUiUtils {
           composer.l0(cachedError);
         }
         rv0 onError = (rv0) cachedError;
-        GlideImage.a(imageFile, name, imageModifier, v40.a, null, onError, composer, 805330944, 488);
+        GlideImage.a(imageFile, name, imageModifier, ContentScale.a, null, onError, composer, 805330944, 488);
         composer.p(false);
       } else {
         composer.a0(-1409768179);
