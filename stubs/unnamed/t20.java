@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class t20 {
-    public static final qj0 g = new qj0(vy0::new);
+    public static final qj0 g = new qj0(GraphicsContext::new);
     public static final qj0 v = new qj0(() -> Boolean.FALSE);
 
     private t20() {

@@ -1327,7 +1327,7 @@ public abstract class CleanerUiUtils {
         composer.l0(cachedScope);
       }
       s60 coroutineScope = (s60) cachedScope;
-      vy0 graphicsContext = (vy0) composer.j(t20.g);
+      GraphicsContext graphicsContext = (GraphicsContext) composer.j(t20.g);
       // Sticky headers use i03.a unless the t20.v local is true; in that case none are passed.
       lx1 stickyHeaders = !((Boolean) composer.j(t20.v)).booleanValue() ? i03.a : null;
       // measureBits keeps slots 1–5 of dirty. It moves horizontalAlignment from slot 0 of dirty1
