@@ -1213,7 +1213,7 @@ public abstract class FileUtil implements SegmentFinder {
             // uses yn2.j on the plain colour.
             if (enabled) {
                 composer.a0(1194696477);
-                colorState = vv2.a(color, ju5.A(er1.DefaultEffects, composer), composer);
+                colorState = ColorAnimations.a(color, ju5.A(er1.DefaultEffects, composer), composer);
                 composer.p(false);
             } else {
                 composer.a0(1194874138);

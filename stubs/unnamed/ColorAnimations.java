@@ -1,9 +1,9 @@
-// Stand-in for Compose animation's animateColorAsState under its minified name: a state holding
+// Stand-in for Compose animation's animateColorAsState: a state holding
 // the colour (boxed); it reaches its target at once.
 package unnamed;
 
-public final class vv2 {
-    private vv2() {
+public final class ColorAnimations {
+    private ColorAnimations() {
     }
 
     public static vz2 a(long color, jz2 spec, f20 composer) {
