@@ -216,7 +216,7 @@ public abstract class CleanerUiUtils {
    */
   public static final s60 createEffectScope(f20 composer) {
     j60 parentContext = composer.R;
-    return new wg2(parentContext);
+    return new RememberedCoroutineScope(parentContext);
   }
 
   /**

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's RememberedCoroutineScope under its minified name
+// Stand-in for Compose runtime's RememberedCoroutineScope
 // (rememberCoroutineScope): a scope with its own job under the composition's context, cancelled
 // when it leaves the composition.
 package unnamed;
@@ -7,10 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class wg2 implements s60, Composer.RememberObserver {
+public final class RememberedCoroutineScope implements s60, Composer.RememberObserver {
     private final CoroutineContext context;
 
-    public wg2(j60 parentContext) {
+    public RememberedCoroutineScope(j60 parentContext) {
         Job parent = parentContext.get(Job.Key);
         this.context = parentContext.plus(JobKt.Job(parent));
     }
