@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's RememberObserverHolder (with its anchor).
+package unnamed;
+
+public final class RememberObserverHolder extends tg2 {
+    public final int after;
+
+    public RememberObserverHolder(Object wrapped, int after) {
+        super(wrapped);
+        this.after = after;
+    }
+}
