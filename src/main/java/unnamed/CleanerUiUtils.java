@@ -2171,10 +2171,10 @@ public abstract class CleanerUiUtils {
     Object slot = composer.H();
     tg2 holder = slot instanceof tg2 ? (tg2) slot : null;
     if (holder == null) {
-      holder = new RememberObserverHolder(new c20(new d20(composer, composer.T, composer.q, composer.C, composer.h.E)), -1);
+      holder = new RememberObserverHolder(new CompositionContextHolder(new d20(composer, composer.T, composer.q, composer.C, composer.h.E)), -1);
       composer.m0(holder);
     }
-    d20 context = ((c20) holder.a).l;
+    d20 context = ((CompositionContextHolder) holder.a).l;
     d52 localMap = composer.l();
     context.f.setValue(localMap);
     composer.p(false);

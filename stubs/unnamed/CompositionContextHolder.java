@@ -1,11 +1,11 @@
-// Stand-in for Compose runtime's CompositionContextHolder under its minified name: keeps the
+// Stand-in for Compose runtime's CompositionContextHolder: keeps the
 // context l while its slot stays in the composition.
 package unnamed;
 
-public final class c20 implements Composer.RememberObserver {
+public final class CompositionContextHolder implements Composer.RememberObserver {
     public final d20 l;
 
-    public c20(d20 context) {
+    public CompositionContextHolder(d20 context) {
         this.l = context;
     }
 
