@@ -37,7 +37,7 @@ public final class EmptySuspendContinuation extends n23 implements wv0 {
                 }
             default:
                 {
-                    xb2 gestureScope = (xb2) receiver;
+                    PressGestureScope gestureScope = (PressGestureScope) receiver;
                     long packedOffset = ((yy1) value).a;
                     Continuation completion = (Continuation) continuation;
                     new EmptySuspendContinuation(3, completion, 2).r(unit);

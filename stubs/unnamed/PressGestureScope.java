@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PressGestureScope (PressScope extends it).
+package unnamed;
+
+public interface PressGestureScope {
+}
