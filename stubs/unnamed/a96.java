@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class a96 implements xi {
+public final class a96 implements AppSetIdClient {
     private final Context context;
 
     public a96(Context context) {

@@ -2808,7 +2808,7 @@ public abstract class CleanerUiUtils {
           }
         }
         try {
-          xi client = appSetIdClient;
+          AppSetIdClient client = appSetIdClient;
           ClickableAndFactoryHelpers.o(client, "the appSetIdClient shouldn't be null");
           appSetIdInfo = client.g();
         } catch (ArrayIndexOutOfBoundsException e) {

@@ -1,0 +1,6 @@
+// Stand-in for Play services' AppSetIdClient: g is getAppSetIdInfo.
+package unnamed;
+
+public interface AppSetIdClient {
+    jw6 g();
+}

@@ -1,6 +1,0 @@
-// Stand-in for Play services' AppSetIdClient under its minified name: g is getAppSetIdInfo.
-package unnamed;
-
-public interface xi {
-    jw6 g();
-}
