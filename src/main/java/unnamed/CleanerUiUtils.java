@@ -33,7 +33,7 @@ import java.util.logging.Logger;
  */
 public abstract class CleanerUiUtils {
   public static jw6 appSetIdInfo;
-  public static a96 appSetIdClient;
+  public static AppSetIdClientImpl appSetIdClient;
   public static final int DEFAULT_MODE = 0;
   public static final int DEFAULT_FLAGS = 0;
   public static final int INITIAL_STATE;
@@ -2781,7 +2781,7 @@ public abstract class CleanerUiUtils {
   public static void initAppSetId(Context context, boolean forceRefresh) {
     synchronized (syncLock) {
       if (appSetIdClient == null) {
-        appSetIdClient = new a96(context);
+        appSetIdClient = new AppSetIdClientImpl(context);
       }
       jw6 task = appSetIdInfo;
       refresh: {

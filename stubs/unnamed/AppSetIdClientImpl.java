@@ -1,13 +1,13 @@
-// Stand-in for Play services' AppSet ID client under its minified name. Nothing is fetched from
+// Stand-in for Play services' AppSet ID client. Nothing is fetched from
 // anywhere: like a device without Play services, each request completes with a failure.
 package unnamed;
 
 import android.content.Context;
 
-public final class a96 implements AppSetIdClient {
+public final class AppSetIdClientImpl implements AppSetIdClient {
     private final Context context;
 
-    public a96(Context context) {
+    public AppSetIdClientImpl(Context context) {
         this.context = context;
     }
 
