@@ -13,13 +13,13 @@ public final class ee1 implements Function2<Object, Object, Object> {
     private final pa0 scrollConfig;
     private final boolean userScrollEnabled;
     private final r9 overscrollEffect;
-    private final zj verticalArrangement;
+    private final ArrangementVertical verticalArrangement;
     private final AlignmentHorizontal horizontalAlignment;
     private final rv0 content;
     private final int changed;
     private final int changed1;
 
-    public ee1(rq1 modifier, re1 state, jz0 contentPadding, o22 flingBehavior, pa0 scrollConfig, boolean userScrollEnabled, r9 overscrollEffect, zj verticalArrangement,
+    public ee1(rq1 modifier, re1 state, jz0 contentPadding, o22 flingBehavior, pa0 scrollConfig, boolean userScrollEnabled, r9 overscrollEffect, ArrangementVertical verticalArrangement,
             AlignmentHorizontal horizontalAlignment, rv0 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

@@ -5,7 +5,7 @@ package unnamed;
 public final class he1 {
     public final Object[] inputs;
 
-    public he1(re1 state, o22 flingBehavior, ce1 itemProvider, jz0 contentPadding, zj verticalArrangement, AlignmentHorizontal horizontalAlignment, s60 coroutineScope, GraphicsContext graphicsContext,
+    public he1(re1 state, o22 flingBehavior, ce1 itemProvider, jz0 contentPadding, ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, s60 coroutineScope, GraphicsContext graphicsContext,
             lx1 stickyItems) {
         this.inputs = new Object[] {state, flingBehavior, itemProvider, contentPadding, verticalArrangement, horizontalAlignment, coroutineScope, graphicsContext, stickyItems};
     }

@@ -2,7 +2,7 @@
 // holder (space and alignment), usable for rows, columns and grids.
 package unnamed;
 
-public class yj implements vj, wj, zj {
+public class yj implements vj, wj, ArrangementVertical {
     public final float space;
     public final li alignment;
 
