@@ -73,6 +73,6 @@ public final class my2 extends ArrayList<Object> {
 
     @Override
     public ListIterator<Object> listIterator() {
-        return new z01(this, super.listIterator());
+        return new StateListIterator(this, super.listIterator());
     }
 }

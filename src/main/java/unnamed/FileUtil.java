@@ -898,7 +898,7 @@ public abstract class FileUtil implements SegmentFinder {
             // One dialog per visible entry, in back-stack order.
             ListIterator iterator = dialogEntries.listIterator();
             while (true) {
-                z01 entries = (z01) iterator;
+                StateListIterator entries = (StateListIterator) iterator;
                 if (!entries.hasNext()) {
                     break;
                 }

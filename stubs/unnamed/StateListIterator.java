@@ -1,14 +1,14 @@
-// Stand-in for Compose runtime's SnapshotStateList iterator under its minified name: changes made
+// Stand-in for Compose runtime's SnapshotStateList iterator: changes made
 // through it count as changes of the list.
 package unnamed;
 
 import java.util.ListIterator;
 
-public final class z01 implements ListIterator<Object> {
+public final class StateListIterator implements ListIterator<Object> {
     private final my2 list;
     private final ListIterator<Object> iterator;
 
-    public z01(my2 list, ListIterator<Object> iterator) {
+    public StateListIterator(my2 list, ListIterator<Object> iterator) {
         this.list = list;
         this.iterator = iterator;
     }
