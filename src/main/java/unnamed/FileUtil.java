@@ -859,7 +859,7 @@ public abstract class FileUtil implements SegmentFinder {
             ue2 backStackFlow = navigator.b().e;
             vz2 backStackState = pn2.b(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
             Iterable backStack = (List) backStackState.getValue();
-            boolean inspectionMode = (Boolean) composer.j(a71.a);
+            boolean inspectionMode = (Boolean) composer.j(LocalInspectionMode.a);
             boolean backStackChanged = composer.f(backStack);
             Object remembered = composer.P();
             bv empty = z10.a;
@@ -994,7 +994,7 @@ public abstract class FileUtil implements SegmentFinder {
         if ((((composer.h(entries) ? 4 : 2) | changed | (composer.h(backStack) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
             composer.V();
         } else {
-            boolean inspectionMode = (Boolean) composer.j(a71.a);
+            boolean inspectionMode = (Boolean) composer.j(LocalInspectionMode.a);
             // One observer per back-stack entry, on that entry's lifecycle; it is rebuilt when
             // inspectionMode, the list or the entry changes.
             for (yt1 backStackEntry : (Collection<yt1>) backStack) {
