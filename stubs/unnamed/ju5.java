@@ -33,7 +33,7 @@ public final class ju5 {
     }
 
     /** The spring of the motion scheme's token (Material3's standard motion scheme). */
-    public static jz2 A(er1 token, f20 composer) {
+    public static jz2 A(MotionSchemeKeyTokens token, f20 composer) {
         switch (token) {
             case FastSpatial:
                 return new jz2(0.9F, 1400.0F);

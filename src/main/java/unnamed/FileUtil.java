@@ -1193,7 +1193,7 @@ public abstract class FileUtil implements SegmentFinder {
             // Dot target is 6 when selected and 0 otherwise; the size change goes through an
             // animation.
             float dotSize = selected ? 6.0F : 0.0F;
-            jz2 sizeSpec = ju5.A(er1.FastSpatial, composer);
+            jz2 sizeSpec = ju5.A(MotionSchemeKeyTokens.FastSpatial, composer);
             jz2 defaultSpec = vd.a;
             vz2 dotAnimation = vd.b(new kg0(dotSize), n81.Y, sizeSpec, null, "DpAnimation", composer, 0, 8);
             long color;
@@ -1213,7 +1213,7 @@ public abstract class FileUtil implements SegmentFinder {
             // uses yn2.j on the plain colour.
             if (enabled) {
                 composer.a0(1194696477);
-                colorState = ColorAnimations.a(color, ju5.A(er1.DefaultEffects, composer), composer);
+                colorState = ColorAnimations.a(color, ju5.A(MotionSchemeKeyTokens.DefaultEffects, composer), composer);
                 composer.p(false);
             } else {
                 composer.a0(1194874138);
