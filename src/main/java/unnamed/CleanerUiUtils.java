@@ -1597,7 +1597,7 @@ public abstract class CleanerUiUtils {
       if (radarIcon == null) {
         // Builds the outlined radar vector icon once and caches it.
         a41 iconBuilder = new a41("Outlined.Radar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = fh3.a;
+        int defaultFillType = DefaultFillType.a;
         long black = fy.b;
         vy2 fill = new vy2(black);
         u31 path = new u31(1);

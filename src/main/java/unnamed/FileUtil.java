@@ -226,7 +226,7 @@ public abstract class FileUtil implements SegmentFinder {
             return cached;
         }
         a41 builder = new a41("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = fh3.a;
+        int defaultFillType = DefaultFillType.a;
         vy2 fill = new vy2(fy.b);
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new PathNodeMoveTo(7.41F, 8.59F));
