@@ -963,7 +963,7 @@ public abstract class FileUtil implements SegmentFinder {
         composer.c0(-709502251);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
-            qj0 registryLocal = gm2.a;
+            qj0 registryLocal = LocalSaveableStateRegistry.a;
             em2 registry = (em2) composer.j(registryLocal);
             inputs[0] = registry;
             bm2 saveableHolder = cm2.n(composer);
