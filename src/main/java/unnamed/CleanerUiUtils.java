@@ -1301,9 +1301,9 @@ public abstract class CleanerUiUtils {
         za1 contentProvider = new za1(latestContent, 3);
         SnapshotMutationPolicy structuralPolicy = SnapshotMutationPolicies.a;
         Class<vz2> stateClass = vz2.class;
-        hd0 contentState = new hd0(contentProvider, policy);
+        DerivedSnapshotState contentState = new DerivedSnapshotState(contentProvider, policy);
         gc itemProvider = new gc(18, contentState, state);
-        hd0 itemProviderState = new hd0(itemProvider, policy);
+        DerivedSnapshotState itemProviderState = new DerivedSnapshotState(itemProvider, policy);
         cachedProvider = new ce1(0, 0, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
         composer.l0(cachedProvider);
       }

@@ -1,12 +1,12 @@
-// Stand-in for Compose runtime's DerivedSnapshotState under its minified name: its value is the
+// Stand-in for Compose runtime's DerivedSnapshotState: its value is the
 // calculation's result, computed when read.
 package unnamed;
 
-public final class hd0 implements vz2 {
+public final class DerivedSnapshotState implements vz2 {
     private final gv0 calculation;
     public final SnapshotMutationPolicy policy;
 
-    public hd0(gv0 calculation, SnapshotMutationPolicy policy) {
+    public DerivedSnapshotState(gv0 calculation, SnapshotMutationPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
     }
