@@ -15,5 +15,5 @@ interface AnchoredDragState {
 
     fun computeTarget(offset: Float, velocity: Float, currentValue: Any?): Any?
 
-    fun anchoredDrag(targetValue: Any?, priority: gt1, block: SettleBlock, continuation: Continuation<Any?>): Any?
+    fun anchoredDrag(targetValue: Any?, priority: MutatePriority, block: SettleBlock, continuation: Continuation<Any?>): Any?
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's MutatePriority under the name part of the minified callers use; the values
-// are gt1's.
+// are MutatePriority's.
 package unnamed;
 
 public final class Dispatcher {
-    public static final gt1 Default = gt1.Default;
-    public static final gt1 UserInput = gt1.UserInput;
+    public static final MutatePriority Default = MutatePriority.Default;
+    public static final MutatePriority UserInput = MutatePriority.UserInput;
 
     private Dispatcher() {
     }

@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's MutatePriority under the name part of the minified callers use; the values
-// are gt1's.
+// are MutatePriority's.
 package unnamed;
 
 public final class DispatcherKind {
-    public static final gt1 Default = gt1.Default;
+    public static final MutatePriority Default = MutatePriority.Default;
 
     private DispatcherKind() {
     }

@@ -2,6 +2,6 @@
 // under a ScrollScope. Nothing is measured here, so there is no content to move and a scrollBy consumes nothing.
 package unnamed
 
-suspend fun LazyListState.scroll(priority: gt1, block: suspend (FrameCallback) -> Unit) {
+suspend fun LazyListState.scroll(priority: MutatePriority, block: suspend (FrameCallback) -> Unit) {
     block(FrameCallback { 0f })
 }

@@ -4,7 +4,7 @@
 package unnamed
 
 interface ProgressCalculator {
-    suspend fun execute(priority: gt1, block: ProgressStep)
+    suspend fun execute(priority: MutatePriority, block: ProgressStep)
 
     fun convert(value: Float): Long
 

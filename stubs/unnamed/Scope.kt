@@ -5,5 +5,5 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 interface Scope {
-    fun stopWith(priority: gt1, continuation: Continuation<Any?>): Any?
+    fun stopWith(priority: MutatePriority, continuation: Continuation<Any?>): Any?
 }

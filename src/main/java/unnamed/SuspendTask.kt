@@ -20,14 +20,14 @@ suspend fun invokeOn(
 suspend fun runWithTimeout(
     state: TooltipState,
     action: SuspendAction,
-    priority: gt1
+    priority: MutatePriority
 ) {
     try {
         wm2.m(1500L, TimeoutBlockLambda(action, null, 4))
     } finally {
         // The finally runs whether the action completes or throws; PreventUserInput skips the
         // reset.
-        if (priority != gt1.PreventUserInput) {
+        if (priority != MutatePriority.PreventUserInput) {
             state.a()
         }
     }
