@@ -1,9 +1,9 @@
-// Stand-in for Compose ui-graphics' AndroidPaint under the name part of the callers use: the same paint as fr3.
+// Stand-in for Compose ui-graphics' AndroidPaint under the name part of the callers use: the same paint as AndroidPaint.
 package unnamed;
 
 import android.graphics.Paint;
 
-public final class PaintHolder extends fr3 {
+public final class PaintHolder extends AndroidPaint {
     public PaintHolder(Paint paint) {
         super(paint);
     }

@@ -2184,8 +2184,8 @@ public abstract class CleanerUiUtils {
   /**
    * Paint flags 7 = ANTI_ALIAS_FLAG (1) | FILTER_BITMAP_FLAG (2) | DITHER_FLAG (4).
    */
-  public static final fr3 createPaintHolder() {
-    return new fr3(new Paint(7));
+  public static final AndroidPaint createPaintHolder() {
+    return new AndroidPaint(new Paint(7));
   }
 
   /**

@@ -1,18 +1,18 @@
-// Stand-in for Compose ui-graphics' AndroidPaint under its minified name: Compose's Paint over a platform Paint
+// Stand-in for Compose ui-graphics' AndroidPaint: Compose's Paint over a platform Paint
 // (paint). Its callers name the blend mode strokeJoin (3 is SrcOver), the stroke cap mode and the stroke join
 // fill (0 Butt / 0 Miter); colorFilter and pathEffect are the ones set last. PaintHolder is its other name.
 package unnamed;
 
 import android.graphics.Paint;
 
-public class fr3 {
+public class AndroidPaint {
     public final Paint paint;
     public ShaderHolder colorFilter;
     public PathEffectHolder pathEffect;
     /** The blend mode; SrcOver (3) is the platform paint's own. */
     public int strokeJoin = 3;
 
-    public fr3(Paint paint) {
+    public AndroidPaint(Paint paint) {
         this.paint = paint;
     }
 
