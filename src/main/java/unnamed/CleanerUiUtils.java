@@ -450,7 +450,7 @@ public abstract class CleanerUiUtils {
       // returns.
       if (icon instanceof VectorToolIcon) {
         composer.a0(320526153);
-        painter = cl2.l(((VectorToolIcon) icon).A, composer);
+        painter = VectorPainters.l(((VectorToolIcon) icon).A, composer);
         composer.p(false);
       } else {
         if (!(icon instanceof WhatsAppToolIcon)) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose ui's rememberVectorPainter under its minified name.
+// Stand-in for Compose ui's rememberVectorPainter.
 package unnamed;
 
-public final class cl2 {
-    private cl2() {
+public final class VectorPainters {
+    private VectorPainters() {
     }
 
     public static SourcePainter l(b41 vector, f20 composer) {
