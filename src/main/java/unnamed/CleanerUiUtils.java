@@ -1379,7 +1379,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ee1(modifier, state, contentPadding, flingBehavior, scrollConfig, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalAlignment, content, changed, changed1);
+      scope.d = new SearchResultsPanelRecomposer(modifier, state, contentPadding, flingBehavior, scrollConfig, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalAlignment, content, changed, changed1);
     }
   }
 

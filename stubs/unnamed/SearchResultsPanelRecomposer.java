@@ -1,11 +1,11 @@
-// Stand-in for a minified Compose restart lambda: composes the lazy list (SearchResultsPanel)
+// Stand-in for a Compose restart lambda: composes the lazy list (SearchResultsPanel)
 // again.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ee1 implements Function2<Object, Object, Object> {
+public final class SearchResultsPanelRecomposer implements Function2<Object, Object, Object> {
     private final rq1 modifier;
     private final re1 state;
     private final jz0 contentPadding;
@@ -19,7 +19,7 @@ public final class ee1 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int changed1;
 
-    public ee1(rq1 modifier, re1 state, jz0 contentPadding, o22 flingBehavior, pa0 scrollConfig, boolean userScrollEnabled, r9 overscrollEffect, ArrangementVertical verticalArrangement,
+    public SearchResultsPanelRecomposer(rq1 modifier, re1 state, jz0 contentPadding, o22 flingBehavior, pa0 scrollConfig, boolean userScrollEnabled, r9 overscrollEffect, ArrangementVertical verticalArrangement,
             AlignmentHorizontal horizontalAlignment, rv0 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
