@@ -50,7 +50,7 @@ public final class jk {
      * through the saver from the registry (if any) on first use, made again by init when the
      * inputs change, and registered for saving once the composition is applied.
      */
-    public static Object p0(Object[] inputs, z45 saver, gv0 init, f20 composer, int changed) {
+    public static Object p0(Object[] inputs, LambdaSaver saver, gv0 init, f20 composer, int changed) {
         String key = Long.toString(composer.T, 36);
         em2 registry = (em2) composer.j(LocalSaveableStateRegistry.a);
         Object cached = composer.P();

@@ -969,7 +969,7 @@ public abstract class FileUtil implements SegmentFinder {
             bm2 saveableHolder = cm2.n(composer);
             HolderSaveLambda saveBlock = new HolderSaveLambda(28);
             x restoreBlock = new x(19, registry, saveableHolder);
-            z45 saver = new z45(10, saveBlock, restoreBlock);
+            LambdaSaver saver = new LambdaSaver(10, saveBlock, restoreBlock);
             boolean invalid = composer.h(registry) | composer.h(saveableHolder);
             Object init = composer.P();
             // The init block is rebuilt when registry or saveableHolder changes.

@@ -1,16 +1,16 @@
-// Stand-in for Compose runtime's Saver under its minified name (kind picks the merged class's
+// Stand-in for Compose runtime's Saver (kind picks the merged class's
 // variant): a passes the value to save, b the saved value to restore.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class z45 implements xm2 {
+public final class LambdaSaver implements xm2 {
     public final int kind;
     public final Object save;
     public final Object restore;
 
-    public z45(int kind, Object save, Object restore) {
+    public LambdaSaver(int kind, Object save, Object restore) {
         this.kind = kind;
         this.save = save;
         this.restore = restore;
