@@ -14,13 +14,13 @@ public final class jx0 {
     }
 
     /** The default dropdown text context menu provider, remembered, with its menu content. */
-    public static bn h(g00 menuContent, f20 composer, int changed) {
+    public static TextContextMenuDropdownProvider h(g00 menuContent, f20 composer, int changed) {
         Object remembered = composer.P();
         if (remembered == Composer.EMPTY) {
-            remembered = new bn(menuContent);
+            remembered = new TextContextMenuDropdownProvider(menuContent);
             composer.l0(remembered);
         }
-        return (bn) remembered;
+        return (TextContextMenuDropdownProvider) remembered;
     }
 
     public static AnimatedValue a() {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's default text context menu toolbar provider under its minified
-// name: it keeps how to get the anchor's coordinates. It never shows (see bn).
+// name: it keeps how to get the anchor's coordinates. It never shows (see TextContextMenuDropdownProvider).
 package unnamed;
 
 public final class lc {

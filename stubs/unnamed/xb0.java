@@ -18,7 +18,7 @@ public final class xb0 {
             remembered = new SnapshotState(null);
             composer.l0(remembered);
         }
-        bn dropdown = jx0.h(null, composer, 0);
+        TextContextMenuDropdownProvider dropdown = jx0.h(null, composer, 0);
         HashMap<Object, Object> provided = new HashMap<>();
         provided.put(p53.a, dropdown);
         composer.startProviders(provided);

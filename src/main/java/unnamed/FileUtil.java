@@ -1046,7 +1046,7 @@ public abstract class FileUtil implements SegmentFinder {
             td2[] provided = new td2[2];
             gv0 factory = (gv0) rememberedFactory;
             StaticProvidableCompositionLocal defaultLocal = xb0.a;
-            bn sharedHolder = jx0.h(sharedContentLambda, composer, 6);
+            TextContextMenuDropdownProvider sharedHolder = jx0.h(sharedContentLambda, composer, 6);
             lc rememberedHolder = vq.B(factory, composer, 2);
             // Values for p53.b and p53.a are provided around the content.
             provided[0] = p53.b.a(rememberedHolder);
