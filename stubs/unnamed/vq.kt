@@ -49,13 +49,13 @@ object vq {
 
     /** The default toolbar text context menu provider, remembered, with the anchor's coordinates. */
     @JvmStatic
-    fun B(coordinates: gv0<Any?>, composer: f20, changed: Int): lc {
+    fun B(coordinates: gv0<Any?>, composer: f20, changed: Int): TextContextMenuToolbarProvider {
         var remembered = composer.P()
         if (remembered === Composer.EMPTY) {
-            remembered = lc(coordinates)
+            remembered = TextContextMenuToolbarProvider(coordinates)
             composer.l0(remembered)
         }
-        return remembered as lc
+        return remembered as TextContextMenuToolbarProvider
     }
 
     @JvmStatic

@@ -1047,7 +1047,7 @@ public abstract class FileUtil implements SegmentFinder {
             gv0 factory = (gv0) rememberedFactory;
             StaticProvidableCompositionLocal defaultLocal = xb0.a;
             TextContextMenuDropdownProvider sharedHolder = jx0.h(sharedContentLambda, composer, 6);
-            lc rememberedHolder = vq.B(factory, composer, 2);
+            TextContextMenuToolbarProvider rememberedHolder = vq.B(factory, composer, 2);
             // Values for p53.b and p53.a are provided around the content.
             provided[0] = p53.b.a(rememberedHolder);
             provided[1] = p53.a.a(sharedHolder);
