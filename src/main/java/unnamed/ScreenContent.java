@@ -80,7 +80,7 @@ public final class ScreenContent implements wv0 {
         f20 composer = (f20) composerArg;
         ((Integer) changedArg).getClass();
         contentScope.getClass();
-        ng.b(ix0.d, null, ju5.x(55279959, new TopBarBackButton(action, state, 10), composer), ju5.x(29384782, new TopBarMenuButton(secondState, 2), composer), 0.0F, null,
+        TopAppBars.b(ix0.d, null, ju5.x(55279959, new TopBarBackButton(action, state, 10), composer), ju5.x(29384782, new TopBarMenuButton(secondState, 2), composer), 0.0F, null,
                 TopAppBarDefaults.h(vo3.d(4281545523L), 0L, 0L, 0L, composer, 62), composer, 3462, 178);
         return pf3.a;
     }

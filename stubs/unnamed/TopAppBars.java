@@ -1,9 +1,9 @@
-// Stand-in for Material3's TopAppBar under its minified name: a node holding the title, the
+// Stand-in for Material3's TopAppBar: a node holding the title, the
 // navigation icon and the actions.
 package unnamed;
 
-public final class ng {
-    private ng() {
+public final class TopAppBars {
+    private TopAppBars() {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors) */
