@@ -9,7 +9,7 @@ public class qj0 extends CompositionLocalKey {
     }
 
     /** provides */
-    public td2 a(Object value) {
-        return new td2(this, value);
+    public ProvidedLocalValue a(Object value) {
+        return new ProvidedLocalValue(this, value);
     }
 }

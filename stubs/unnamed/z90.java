@@ -44,14 +44,14 @@ public final class z90 {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void c(td2 value, g00 content, f20 composer, int changed) {
-        d(new td2[] {value}, content, composer, changed);
+    public static void c(ProvidedLocalValue value, g00 content, f20 composer, int changed) {
+        d(new ProvidedLocalValue[] {value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content): the content sees the provided values. */
-    public static void d(td2[] values, g00 content, f20 composer, int changed) {
+    public static void d(ProvidedLocalValue[] values, g00 content, f20 composer, int changed) {
         java.util.HashMap<Object, Object> provided = new java.util.HashMap<>();
-        for (td2 value : values) {
+        for (ProvidedLocalValue value : values) {
             provided.put(value.local, value.value);
         }
         composer.startProviders(provided);

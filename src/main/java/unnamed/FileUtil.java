@@ -1043,7 +1043,7 @@ public abstract class FileUtil implements SegmentFinder {
                 rememberedFactory = new za1(holderState, 19);
                 composer.l0(rememberedFactory);
             }
-            td2[] provided = new td2[2];
+            ProvidedLocalValue[] provided = new ProvidedLocalValue[2];
             gv0 factory = (gv0) rememberedFactory;
             StaticProvidableCompositionLocal defaultLocal = xb0.a;
             TextContextMenuDropdownProvider sharedHolder = jx0.h(sharedContentLambda, composer, 6);
