@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class c0(
     private val block: xv0,
-    private val holder: p6,
+    private val holder: ObservedValueHolder,
     completion: Continuation<Any?>?,
     private val kind: Int
 ) : suspend (Any?) -> Unit {

@@ -2,7 +2,7 @@ package unnamed
 
 // Stores the value in the holder, then runs the block against it.
 suspend fun applyAndCollect(
-    holder: p6,
+    holder: ObservedValueHolder,
     value: Any?,
     block: xv0
 ) {
