@@ -7,7 +7,7 @@ suspend fun applyAndCollect(
     block: xv0
 ) {
     holder.h(value)
-    vq.I(h6(holder, 3), c0(block, holder, null, 4))
+    vq.I(ObservedValueFlow(holder, 3), c0(block, holder, null, 4))
 }
 
 suspend fun invokeOn(
