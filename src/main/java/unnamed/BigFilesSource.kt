@@ -81,7 +81,7 @@ class BigFilesSource(
     override fun b(): Class<*> = Drawable::class.java
 
     override fun c(result: Any?) {
-        if (ef4.j.C() as Boolean) {
+        if (AdsCallbackFlags.j.C() as Boolean) {
             AdsSdkHook.v(context)
         }
     }
@@ -350,7 +350,7 @@ class BigFilesSource(
     }
 
     override fun r(e: Throwable) {
-        if ((ef4.h.C() as Boolean) && e is k74) {
+        if ((AdsCallbackFlags.h.C() as Boolean) && e is k74) {
             AdsSdkHook.v(context)
         }
     }
