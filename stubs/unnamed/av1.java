@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class av1 extends ScreenNavigator {
     public final Context context;
-    public final fu1 b = new fu1();
+    public final NavControllerImpl b = new NavControllerImpl();
     private final ArrayList<yt1> backStack = new ArrayList<>();
     private final SnapshotState currentEntry = new SnapshotState(null);
     private final MutableStateFlow<List<yt1>> currentBackStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
@@ -27,7 +27,7 @@ public class av1 extends ScreenNavigator {
         if (!backStack.isEmpty()) {
             backStack.get(backStack.size() - 1).s.j.setCurrentState(kh1.CREATED);
         }
-        yt1 entry = new yt1(new ou1("composable", route));
+        yt1 entry = new yt1(new NavDestination("composable", route));
         entry.s.j.setCurrentState(kh1.RESUMED);
         backStack.add(entry);
         currentEntry.setValue(entry);

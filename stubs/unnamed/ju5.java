@@ -23,7 +23,7 @@ public final class ju5 {
      * verticalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content): a node
      * whose children are the items the content lambda registers, composed in order.
      */
-    public static void e(hz0 columns, rq1 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalArrangement, Object flingBehavior,
+    public static void e(GridCells columns, rq1 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalArrangement, Object flingBehavior,
             boolean userScrollEnabled, Object overscrollEffect, rv0 content, f20 composer, int changed) {
         composer.openNode(modifier, null);
         LazyListScope scope = new LazyListScope();
@@ -33,7 +33,7 @@ public final class ju5 {
     }
 
     /** The spring of the motion scheme's token (Material3's standard motion scheme). */
-    public static jz2 A(er1 token, f20 composer) {
+    public static jz2 A(MotionSchemeKeyTokens token, f20 composer) {
         switch (token) {
             case FastSpatial:
                 return new jz2(0.9F, 1400.0F);

@@ -9,18 +9,18 @@ public final class jx0 {
     private jx0() {
     }
 
-    public static void w(r12 operations, int index, Object value) {
+    public static void w(Operations operations, int index, Object value) {
         operations.setObject(index, value);
     }
 
     /** The default dropdown text context menu provider, remembered, with its menu content. */
-    public static bn h(g00 menuContent, f20 composer, int changed) {
+    public static TextContextMenuDropdownProvider h(g00 menuContent, f20 composer, int changed) {
         Object remembered = composer.P();
         if (remembered == Composer.EMPTY) {
-            remembered = new bn(menuContent);
+            remembered = new TextContextMenuDropdownProvider(menuContent);
             composer.l0(remembered);
         }
-        return (bn) remembered;
+        return (TextContextMenuDropdownProvider) remembered;
     }
 
     public static AnimatedValue a() {

@@ -10,12 +10,12 @@ public final class sb1 {
     }
 
     /** Modifier.selectable(selected, indication, enabled, role, onClick): a tap runs onClick. */
-    public static rq1 D(boolean selected, Object indication, boolean enabled, rj2 role, gv0 onClick) {
+    public static rq1 D(boolean selected, Object indication, boolean enabled, Role role, gv0 onClick) {
         return ModifierChain.with(oq1.a, new Clickable(enabled, onClick));
     }
 
-    public static t22 y(int id, f20 composer) {
-        return new t22(id);
+    public static SourcePainter y(int id, f20 composer) {
+        return new SourcePainter(id);
     }
 
     public static void a(gv0 onDismissRequest, g00 confirmButton, rq1 modifier, g00 dismissButton, g00 title, g00 text, Object shape, long containerColor, long iconContentColor,

@@ -22,10 +22,10 @@ import kotlinx.coroutines.ensureActive
 class BigFilesSource(
     @JvmField val context: Context,
     @JvmField val kind: Int
-) : mq1, ee0, y13, t46, vd5 {
+) : mq1, ResourceOpener, SupportSQLiteOpenHelperFactory, ResultCallable, AdsResultCallback {
 
-    override fun Z(factory: uq4): lq1 = when (kind) {
-        1 -> rk(context, this)
+    override fun Z(factory: MultiModelLoaderFactory): ModelLoader = when (kind) {
+        1 -> DirectResourceLoader(context, this)
         else -> ao1(context, 0)
     }
 
@@ -40,23 +40,23 @@ class BigFilesSource(
             // The flag is set before any registration, so if a later step throws, this setup is
             // not retried.
             state.m = true
-            val sq = sq5.a()
+            val sq = OmidDeviceVolumeMonitor.a()
             val handler = Handler()
-            sq.b = jq5(handler, applicationContext, sq)
+            sq.b = OmidDeviceVolumeObserver(handler, applicationContext, sq)
             val isApplication = applicationContext is Application
             if (isApplication) {
-                (applicationContext as Application).registerActivityLifecycleCallbacks(lq5.o)
+                (applicationContext as Application).registerActivityLifecycleCallbacks(OmidLifecycleObserverHolder.o)
             }
-            vl2.t = applicationContext.getSystemService("uimode") as UiModeManager?
+            OmidDeviceInfo.t = applicationContext.getSystemService("uimode") as UiModeManager?
             zq5.c = applicationContext.resources.displayMetrics.density
             zq5.a = applicationContext.getSystemService("window") as WindowManager?
             val hdmiFilter = IntentFilter("android.media.action.HDMI_AUDIO_PLUG")
             applicationContext.registerReceiver(tq5(1), hdmiFilter)
-            rq5.n.m = applicationContext.applicationContext
-            val tracker = kq5.e
+            OmidContextHolder.n.m = applicationContext.applicationContext
+            val tracker = OmidForegroundTracker.e
             // tracker.a makes this block run at most once.
             if (!tracker.a) {
-                val callbacks = tracker.d as oq5
+                val callbacks = tracker.d as OmidActivityLifecycleObserver
                 if (isApplication) {
                     (applicationContext as Application).registerActivityLifecycleCallbacks(callbacks)
                 }
@@ -70,7 +70,7 @@ class BigFilesSource(
                 tracker.a = true
             }
             // The context is held weakly.
-            uq5.d.a = WeakReference(applicationContext)
+            OmidWeakContextHolder.d.a = WeakReference(applicationContext)
             val screenFilter = IntentFilter("android.intent.action.SCREEN_OFF")
             screenFilter.addAction("android.intent.action.SCREEN_ON")
             applicationContext.registerReceiver(tq5(0), screenFilter)
@@ -81,18 +81,18 @@ class BigFilesSource(
     override fun b(): Class<*> = Drawable::class.java
 
     override fun c(result: Any?) {
-        if (ef4.j.C() as Boolean) {
+        if (AdsCallbackFlags.j.C() as Boolean) {
             AdsSdkHook.v(context)
         }
     }
 
-    override fun d(configuration: x70): z13 {
+    override fun d(configuration: x70): SupportSQLiteOpenHelper {
         val name = configuration.n as String?
         val callback = configuration.o as x13
         // Both a null name and an empty name are rejected.
         if (name != null && name.length != 0) {
             val noBackupConfiguration = x70(context, name, callback, true)
-            return cv0(
+            return FrameworkSQLiteOpenHelper(
                 noBackupConfiguration.m as Context,
                 noBackupConfiguration.n as String,
                 noBackupConfiguration.o as x13,
@@ -350,7 +350,7 @@ class BigFilesSource(
     }
 
     override fun r(e: Throwable) {
-        if ((ef4.h.C() as Boolean) && e is k74) {
+        if ((AdsCallbackFlags.h.C() as Boolean) && e is k74) {
             AdsSdkHook.v(context)
         }
     }

@@ -33,7 +33,7 @@ import java.util.logging.Logger;
  */
 public abstract class CleanerUiUtils {
   public static jw6 appSetIdInfo;
-  public static a96 appSetIdClient;
+  public static AppSetIdClientImpl appSetIdClient;
   public static final int DEFAULT_MODE = 0;
   public static final int DEFAULT_FLAGS = 0;
   public static final int INITIAL_STATE;
@@ -216,16 +216,16 @@ public abstract class CleanerUiUtils {
    */
   public static final s60 createEffectScope(f20 composer) {
     j60 parentContext = composer.R;
-    return new wg2(parentContext);
+    return new RememberedCoroutineScope(parentContext);
   }
 
   /**
    * Drops every trigger whose name starts with room_fts_content_sync_.
    */
-  public static final void dropFtsSyncTriggers(fl2 connection) {
+  public static final void dropFtsSyncTriggers(SQLiteConnection connection) {
     connection.getClass();
     vi1 triggerNames = ed3.s();
-    hl2 statement = connection.J("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+    SQLiteStatement statement = connection.J("SELECT name FROM sqlite_master WHERE type = 'trigger'");
     try {
       // All names are collected and the statement is handed to z90.n before any DROP runs, so
       // sqlite_master is not altered while it is still being read.
@@ -247,7 +247,7 @@ public abstract class CleanerUiUtils {
       String triggerName = (String) iterator.next();
       if (d13.I(triggerName, "room_fts_content_sync_", false)) {
         // IF EXISTS keeps a trigger that is already gone from causing an error.
-        el2.e(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
+        SQLite.e(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
       }
     }
   }
@@ -445,12 +445,12 @@ public abstract class CleanerUiUtils {
       g60.p(hashCode2, composer, setHash, composer, applyHash);
       ij2.k(composer, setModifier, materialized2);
       ToolIcon icon = item.c;
-      t22 painter;
+      SourcePainter painter;
       // Only VectorToolIcon and WhatsAppToolIcon icons are drawn. Any other icon type goes to c.u() and the method
       // returns.
       if (icon instanceof VectorToolIcon) {
         composer.a0(320526153);
-        painter = cl2.l(((VectorToolIcon) icon).A, composer);
+        painter = VectorPainters.l(((VectorToolIcon) icon).A, composer);
         composer.p(false);
       } else {
         if (!(icon instanceof WhatsAppToolIcon)) {
@@ -498,7 +498,7 @@ public abstract class CleanerUiUtils {
     // items is compared with composer.h in slot 0, and onItemClick in slot 1.
     int dirty = (composer.h(items) ? 4 : 2) | changed | (composer.h(onItemClick) ? 32 : 16);
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-      hz0 gridState = new hz0();
+      GridCells gridState = new GridCells();
       rq1 modifier = hw2.h(oq1.a, 750.0F);
       yj rowSpacing = new yj(12.0F, new li(1, (byte) 0));
       yj columnSpacing = new yj(12.0F, new li(1, (byte) 0));
@@ -716,7 +716,7 @@ public abstract class CleanerUiUtils {
    * Walks the q chain from the first child looking for a node whose kind set n holds a bit of
    * mask.
    */
-  public static final qq1 findNearestModifierNode(jc0 node, int mask) {
+  public static final qq1 findNearestModifierNode(DelegatableNode node, int mask) {
     qq1 child = ((qq1) node).l.q;
     // When child.o has no bit of mask, the walk is skipped and null is returned at once.
     if (child == null || (child.o & mask) == 0) {
@@ -992,7 +992,7 @@ public abstract class CleanerUiUtils {
           composer.l0(cachedError);
         }
         rv0 onError = (rv0) cachedError;
-        tx0.a(imageFile, name, imageModifier, v40.a, null, onError, composer, 805330944, 488);
+        GlideImage.a(imageFile, name, imageModifier, ContentScale.a, null, onError, composer, 805330944, 488);
         composer.p(false);
       } else {
         composer.a0(-1409768179);
@@ -1229,7 +1229,7 @@ public abstract class CleanerUiUtils {
     return i70.None;
   }
 
-  public static final void SearchResultsPanel(rq1 modifier, re1 state, jz0 contentPadding, o22 flingBehavior, pa0 scrollConfig, boolean userScrollEnabled, r9 overscrollEffect, zj verticalArrangement, xj horizontalAlignment, rv0 content, f20 composer,
+  public static final void SearchResultsPanel(rq1 modifier, re1 state, jz0 contentPadding, o22 flingBehavior, pa0 scrollConfig, boolean userScrollEnabled, r9 overscrollEffect, ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, rv0 content, f20 composer,
       int changed, int changed1) {
     composer.c0(708740370);
     int dirty;
@@ -1299,11 +1299,11 @@ public abstract class CleanerUiUtils {
       if (stateChanged != 0 || cachedProvider == empty) {
         ax1 policy = ax1.s;
         za1 contentProvider = new za1(latestContent, 3);
-        um5 structuralPolicy = iy2.a;
+        SnapshotMutationPolicy structuralPolicy = SnapshotMutationPolicies.a;
         Class<vz2> stateClass = vz2.class;
-        hd0 contentState = new hd0(contentProvider, policy);
+        DerivedSnapshotState contentState = new DerivedSnapshotState(contentProvider, policy);
         gc itemProvider = new gc(18, contentState, state);
-        hd0 itemProviderState = new hd0(itemProvider, policy);
+        DerivedSnapshotState itemProviderState = new DerivedSnapshotState(itemProvider, policy);
         cachedProvider = new ce1(0, 0, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
         composer.l0(cachedProvider);
       }
@@ -1327,7 +1327,7 @@ public abstract class CleanerUiUtils {
         composer.l0(cachedScope);
       }
       s60 coroutineScope = (s60) cachedScope;
-      vy0 graphicsContext = (vy0) composer.j(t20.g);
+      GraphicsContext graphicsContext = (GraphicsContext) composer.j(t20.g);
       // Sticky headers use i03.a unless the t20.v local is true; in that case none are passed.
       lx1 stickyHeaders = !((Boolean) composer.j(t20.v)).booleanValue() ? i03.a : null;
       // measureBits keeps slots 1–5 of dirty. It moves horizontalAlignment from slot 0 of dirty1
@@ -1379,7 +1379,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ee1(modifier, state, contentPadding, flingBehavior, scrollConfig, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalAlignment, content, changed, changed1);
+      scope.d = new SearchResultsPanelRecomposer(modifier, state, contentPadding, flingBehavior, scrollConfig, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalAlignment, content, changed, changed1);
     }
   }
 
@@ -1597,7 +1597,7 @@ public abstract class CleanerUiUtils {
       if (radarIcon == null) {
         // Builds the outlined radar vector icon once and caches it.
         a41 iconBuilder = new a41("Outlined.Radar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = fh3.a;
+        int defaultFillType = DefaultFillType.a;
         long black = fy.b;
         vy2 fill = new vy2(black);
         u31 path = new u31(1);
@@ -2164,17 +2164,17 @@ public abstract class CleanerUiUtils {
    * is refreshed on every call.
    */
   public static final d20 rememberChildContext(f20 composer) {
-    composer.Y(206, g20.e);
+    composer.Y(206, CompositionReferenceKey.e);
     if (composer.S) {
-      jx2.y(composer.I);
+      SlotWriterHelpers.y(composer.I);
     }
     Object slot = composer.H();
     tg2 holder = slot instanceof tg2 ? (tg2) slot : null;
     if (holder == null) {
-      holder = new wi2(new c20(new d20(composer, composer.T, composer.q, composer.C, composer.h.E)), -1);
+      holder = new RememberObserverHolder(new CompositionContextHolder(new d20(composer, composer.T, composer.q, composer.C, composer.h.E)), -1);
       composer.m0(holder);
     }
-    d20 context = ((c20) holder.a).l;
+    d20 context = ((CompositionContextHolder) holder.a).l;
     d52 localMap = composer.l();
     context.f.setValue(localMap);
     composer.p(false);
@@ -2184,8 +2184,8 @@ public abstract class CleanerUiUtils {
   /**
    * Paint flags 7 = ANTI_ALIAS_FLAG (1) | FILTER_BITMAP_FLAG (2) | DITHER_FLAG (4).
    */
-  public static final fr3 createPaintHolder() {
-    return new fr3(new Paint(7));
+  public static final AndroidPaint createPaintHolder() {
+    return new AndroidPaint(new Paint(7));
   }
 
   /**
@@ -2314,7 +2314,7 @@ public abstract class CleanerUiUtils {
     String keyString = Long.toString(key, 36);
     keyString.getClass();
     saver.getClass();
-    em2 registry = (em2) composer.j(gm2.a);
+    em2 registry = (em2) composer.j(LocalSaveableStateRegistry.a);
     Object cached = composer.P();
     Object value = null;
     bv empty = z10.a;
@@ -2486,8 +2486,8 @@ public abstract class CleanerUiUtils {
   }
 
   public static final void sideEffect(gv0 effect, f20 composer) {
-    r12 changes = composer.M.b.t;
-    changes.H(e12.c);
+    Operations changes = composer.M.b.t;
+    changes.H(Operation.c);
     jx0.w(changes, 0, effect);
   }
 
@@ -2612,7 +2612,7 @@ public abstract class CleanerUiUtils {
       // Example: "45.67%" splits into "45" in the 40 style and ".67%" in the 20 style. When
       // separatorIndex is negative, the whole text takes the large style.
       int separatorIndex = w03.Q(percent, decimalSeparator, 0, 6);
-      gf textBuilder = new gf();
+      AnnotatedStringBuilder textBuilder = new AnnotatedStringBuilder();
       StringBuilder text = textBuilder.l;
       // The integer part is drawn large and the fraction part small.
       if (separatorIndex >= 0) {
@@ -2643,7 +2643,7 @@ public abstract class CleanerUiUtils {
           textBuilder.b(largeStyle);
         }
       }
-      jf annotated = textBuilder.d();
+      AnnotatedString annotated = textBuilder.d();
       long contentColor = fy.d;
       z73.c(annotated, null, contentColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 384);
       String usedLabel = bc1.k(base, 4.0F, composer, R.string.used_storage, composer);
@@ -2781,7 +2781,7 @@ public abstract class CleanerUiUtils {
   public static void initAppSetId(Context context, boolean forceRefresh) {
     synchronized (syncLock) {
       if (appSetIdClient == null) {
-        appSetIdClient = new a96(context);
+        appSetIdClient = new AppSetIdClientImpl(context);
       }
       jw6 task = appSetIdInfo;
       refresh: {
@@ -2808,7 +2808,7 @@ public abstract class CleanerUiUtils {
           }
         }
         try {
-          xi client = appSetIdClient;
+          AppSetIdClient client = appSetIdClient;
           ClickableAndFactoryHelpers.o(client, "the appSetIdClient shouldn't be null");
           appSetIdInfo = client.g();
         } catch (ArrayIndexOutOfBoundsException e) {
@@ -2914,7 +2914,7 @@ public abstract class CleanerUiUtils {
           throw new ClassCastException();
         }
       } catch (ServiceConfigurationError e) {
-        Logger.getLogger(uj6.class.getName())
+        Logger.getLogger(GeneratedExtensionRegistryLoader.class.getName())
             .logp(Level.SEVERE, "com.google.protobuf.GeneratedExtensionRegistryLoader", "load",
                 "Unable to load ".concat(wj6.class.getSimpleName()), e);
         continue;

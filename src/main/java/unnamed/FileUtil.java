@@ -38,7 +38,7 @@ import kotlin.UninitializedPropertyAccessException;
  * Abstract only because of advance and retreat; every other member is static and needs no
  * instance.
  */
-public abstract class FileUtil implements ar2 {
+public abstract class FileUtil implements SegmentFinder {
     public static b41 vectorCache;
     public static final int STABLE_FIRST = 0;
     public static final int STABLE_SECOND = 0;
@@ -226,17 +226,17 @@ public abstract class FileUtil implements ar2 {
             return cached;
         }
         a41 builder = new a41("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = fh3.a;
+        int defaultFillType = DefaultFillType.a;
         vy2 fill = new vy2(fy.b);
         ArrayList pathNodes = new ArrayList<>(32);
-        pathNodes.add(new e42(7.41F, 8.59F));
-        pathNodes.add(new d42(12.0F, 13.17F));
+        pathNodes.add(new PathNodeMoveTo(7.41F, 8.59F));
+        pathNodes.add(new PathNodeLineTo(12.0F, 13.17F));
         pathNodes.add(new l42(4.59F, -4.58F));
-        pathNodes.add(new d42(18.0F, 10.0F));
+        pathNodes.add(new PathNodeLineTo(18.0F, 10.0F));
         pathNodes.add(new l42(-6.0F, 6.0F));
         pathNodes.add(new l42(-6.0F, -6.0F));
         pathNodes.add(new l42(1.41F, -1.41F));
-        pathNodes.add(a42.c);
+        pathNodes.add(PathNodeClose.c);
         a41.a(builder, pathNodes, fill);
         return FileUtil.keyboardArrowDownIcon = builder.b();
     }
@@ -331,8 +331,8 @@ public abstract class FileUtil implements ar2 {
         return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
     }
 
-    public static final rq1 withElement(rq1 modifier, zv1 source, cw1 handler) {
-        return modifier.d(new dw1(source, handler));
+    public static final rq1 withElement(rq1 modifier, NestedScrollConnection source, NestedScrollDispatcher handler) {
+        return modifier.d(new NestedScrollElement(source, handler));
     }
 
     public static final void openFolderPicker(Context context, File file) {
@@ -522,11 +522,11 @@ public abstract class FileUtil implements ar2 {
         exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
     }
 
-    public static rq1 withScrollElement(rq1 modifier, np2 state, x12 orientation, r9 effect, boolean enabled, pa0 behavior, cs1 interactions) {
+    public static rq1 withScrollElement(rq1 modifier, ScrollableState state, x12 orientation, r9 effect, boolean enabled, pa0 behavior, cs1 interactions) {
         // Only x12.Vertical selects k11.c; Horizontal and null both take k11.b.
         x12 vertical = x12.Vertical;
         oq1 empty = oq1.a;
-        return modifier.d(orientation == vertical ? q31.o(empty, k11.c) : q31.o(empty, k11.b)).d(new yo2(effect, behavior, interactions, orientation, state, enabled, false));
+        return modifier.d(orientation == vertical ? q31.o(empty, k11.c) : q31.o(empty, k11.b)).d(new ScrollableElement(effect, behavior, interactions, orientation, state, enabled, false));
     }
 
     public static void throwUninitialized(String propertyName) {
@@ -859,7 +859,7 @@ public abstract class FileUtil implements ar2 {
             ue2 backStackFlow = navigator.b().e;
             vz2 backStackState = pn2.b(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
             Iterable backStack = (List) backStackState.getValue();
-            boolean inspectionMode = (Boolean) composer.j(a71.a);
+            boolean inspectionMode = (Boolean) composer.j(LocalInspectionMode.a);
             boolean backStackChanged = composer.f(backStack);
             Object remembered = composer.P();
             bv empty = z10.a;
@@ -898,12 +898,12 @@ public abstract class FileUtil implements ar2 {
             // One dialog per visible entry, in back-stack order.
             ListIterator iterator = dialogEntries.listIterator();
             while (true) {
-                z01 entries = (z01) iterator;
+                StateListIterator entries = (StateListIterator) iterator;
                 if (!entries.hasNext()) {
                     break;
                 }
                 yt1 backStackEntry = (yt1) entries.next();
-                ou1 destination = backStackEntry.m;
+                NavDestination destination = backStackEntry.m;
                 wd0 dialogDestination = (wd0) destination;
                 boolean invalid = composer.h(navigator) | composer.h(backStackEntry);
                 Object onDismiss = composer.P();
@@ -963,13 +963,13 @@ public abstract class FileUtil implements ar2 {
         composer.c0(-709502251);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
-            qj0 registryLocal = gm2.a;
+            qj0 registryLocal = LocalSaveableStateRegistry.a;
             em2 registry = (em2) composer.j(registryLocal);
             inputs[0] = registry;
             bm2 saveableHolder = cm2.n(composer);
             HolderSaveLambda saveBlock = new HolderSaveLambda(28);
             x restoreBlock = new x(19, registry, saveableHolder);
-            z45 saver = new z45(10, saveBlock, restoreBlock);
+            LambdaSaver saver = new LambdaSaver(10, saveBlock, restoreBlock);
             boolean invalid = composer.h(registry) | composer.h(saveableHolder);
             Object init = composer.P();
             // The init block is rebuilt when registry or saveableHolder changes.
@@ -994,7 +994,7 @@ public abstract class FileUtil implements ar2 {
         if ((((composer.h(entries) ? 4 : 2) | changed | (composer.h(backStack) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
             composer.V();
         } else {
-            boolean inspectionMode = (Boolean) composer.j(a71.a);
+            boolean inspectionMode = (Boolean) composer.j(LocalInspectionMode.a);
             // One observer per back-stack entry, on that entry's lifecycle; it is rebuilt when
             // inspectionMode, the list or the entry changes.
             for (yt1 backStackEntry : (Collection<yt1>) backStack) {
@@ -1032,7 +1032,7 @@ public abstract class FileUtil implements ar2 {
             // after that.
             if (remembered == empty) {
                 ax1 policy = ax1.m;
-                k32 state = new k32(null, policy);
+                SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
                 composer.l0(state);
                 remembered = state;
             }
@@ -1043,11 +1043,11 @@ public abstract class FileUtil implements ar2 {
                 rememberedFactory = new za1(holderState, 19);
                 composer.l0(rememberedFactory);
             }
-            td2[] provided = new td2[2];
+            ProvidedLocalValue[] provided = new ProvidedLocalValue[2];
             gv0 factory = (gv0) rememberedFactory;
-            ra2 defaultLocal = xb0.a;
-            bn sharedHolder = jx0.h(sharedContentLambda, composer, 6);
-            lc rememberedHolder = vq.B(factory, composer, 2);
+            StaticProvidableCompositionLocal defaultLocal = xb0.a;
+            TextContextMenuDropdownProvider sharedHolder = jx0.h(sharedContentLambda, composer, 6);
+            TextContextMenuToolbarProvider rememberedHolder = vq.B(factory, composer, 2);
             // Values for p53.b and p53.a are provided around the content.
             provided[0] = p53.b.a(rememberedHolder);
             provided[1] = p53.a.a(sharedHolder);
@@ -1193,7 +1193,7 @@ public abstract class FileUtil implements ar2 {
             // Dot target is 6 when selected and 0 otherwise; the size change goes through an
             // animation.
             float dotSize = selected ? 6.0F : 0.0F;
-            jz2 sizeSpec = ju5.A(er1.FastSpatial, composer);
+            jz2 sizeSpec = ju5.A(MotionSchemeKeyTokens.FastSpatial, composer);
             jz2 defaultSpec = vd.a;
             vz2 dotAnimation = vd.b(new kg0(dotSize), n81.Y, sizeSpec, null, "DpAnimation", composer, 0, 8);
             long color;
@@ -1213,7 +1213,7 @@ public abstract class FileUtil implements ar2 {
             // uses yn2.j on the plain colour.
             if (enabled) {
                 composer.a0(1194696477);
-                colorState = vv2.a(color, ju5.A(er1.DefaultEffects, composer), composer);
+                colorState = ColorAnimations.a(color, ju5.A(MotionSchemeKeyTokens.DefaultEffects, composer), composer);
                 composer.p(false);
             } else {
                 composer.a0(1194874138);
@@ -1221,10 +1221,10 @@ public abstract class FileUtil implements ar2 {
                 composer.p(false);
             }
             // With a null onClick there is no selectable modifier and extraModifier stays oq1.a.
-            rq1 selectable = onClick != null ? sb1.D(selected, oj2.a(ix0.r / 2.0F, 4, 0L, false), enabled, new rj2(3), onClick) : extraModifier;
+            rq1 selectable = onClick != null ? sb1.D(selected, oj2.a(ix0.r / 2.0F, 4, 0L, false), enabled, new Role(3), onClick) : extraModifier;
             if (onClick != null) {
                 f11 defaultValue = x71.a;
-                extraModifier = mp1.a;
+                extraModifier = MinimumInteractiveModifier.a;
             }
             rq1 drawModifier = hw2.k(c84.H(hw2.t(resolvedModifier.d(extraModifier).d(selectable)), 2.0F), ix0.p);
             boolean invalid = composer.f(colorState) | composer.f(dotAnimation);
@@ -1247,7 +1247,7 @@ public abstract class FileUtil implements ar2 {
     }
 
     // Averages the last three positions of a drag and feeds the result to the tracker.
-    public static final void trackPointer(v74 tracker, d51 change, x12 orientation, c51 axisLock, l51 history, long offset) {
+    public static final void trackPointer(VelocityTrackerHolder tracker, d51 change, x12 orientation, c51 axisLock, PointerSampleHistory history, long offset) {
         // history.b holds at most three d51 samples, and history.a is the slot to overwrite next
         // once it is full.
         ArrayList samples = history.b;
@@ -1396,12 +1396,12 @@ public abstract class FileUtil implements ar2 {
     public static final av1 createNavController(Context context) {
         // A null context fails at once with NullPointerException.
         av1 controller = new av1(Objects.requireNonNull(context));
-        fu1 state = controller.b;
+        NavControllerImpl state = controller.b;
         vv1 provider = state.s;
-        // f10, h10 and xd0 are all added to the same provider; xd0 is the type dialogHost takes.
+        // f10, ComposeNavigator and xd0 are all added to the same provider; xd0 is the type dialogHost takes.
         provider.a(new f10(provider));
         vv1 sameProvider = state.s;
-        sameProvider.a(new h10());
+        sameProvider.a(new ComposeNavigator());
         sameProvider.a(new xd0());
         return controller;
     }

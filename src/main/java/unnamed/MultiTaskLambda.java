@@ -217,7 +217,7 @@ public final class MultiTaskLambda implements Continuation4 {
             TextStyleParams style = new TextStyleParams(labelColor, fontSize, labelPalette, 0L, null, 0, 0L, 16777208);
             // Values of 1000 and up are shown in whole thousands with "Gb", truncated toward zero,
             // so 2500 becomes "2Gb". Smaller values are truncated too, so 999.9 becomes "999".
-            c83 layout = i83.a(textMeasurer,
+            TextLayoutResult layout = i83.a(textMeasurer,
                     value >= 1000.0F ? (int) (value / 1000.0F) + "Gb" : String.valueOf((int) value), style);
             // The measured size is packed as two plain ints (width high, height low), not float
             // bits, so it is read with int casts.
@@ -401,7 +401,7 @@ public final class MultiTaskLambda implements Continuation4 {
                 // API 34 and up uses the typed lookup. Below that, getParcelable is untyped, and
                 // the isInstance check drops a value of another type, leaving find null.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    find = k2.b(str, pendingBundle);
+                    find = BundleCompat.b(str, pendingBundle);
                 } else {
                     Parcelable parcelable = pendingBundle.getParcelable(str);
                     if (ParcelableData.class.isInstance(parcelable)) {

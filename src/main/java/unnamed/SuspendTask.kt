@@ -2,12 +2,12 @@ package unnamed
 
 // Stores the value in the holder, then runs the block against it.
 suspend fun applyAndCollect(
-    holder: p6,
+    holder: ObservedValueHolder,
     value: Any?,
     block: xv0
 ) {
     holder.h(value)
-    vq.I(h6(holder, 3), c0(block, holder, null, 4))
+    vq.I(ObservedValueFlow(holder, 3), c0(block, holder, null, 4))
 }
 
 suspend fun invokeOn(
@@ -18,16 +18,16 @@ suspend fun invokeOn(
 
 // Runs the action with a 1500 ms limit; afterwards the state is reset unless input was blocked.
 suspend fun runWithTimeout(
-    state: da3,
-    action: k90,
-    priority: gt1
+    state: TooltipState,
+    action: SuspendAction,
+    priority: MutatePriority
 ) {
     try {
-        wm2.m(1500L, t23(action, null, 4))
+        wm2.m(1500L, TimeoutBlockLambda(action, null, 4))
     } finally {
         // The finally runs whether the action completes or throws; PreventUserInput skips the
         // reset.
-        if (priority != gt1.PreventUserInput) {
+        if (priority != MutatePriority.PreventUserInput) {
             state.a()
         }
     }

@@ -80,7 +80,7 @@ class TaskStateMachine(
                 }
             }
             1 -> {
-                val content = (value as ss1).c(DefaultsFactory.preferenceKey) as String?
+                val content = (value as Preferences).c(DefaultsFactory.preferenceKey) as String?
 
                 // Falls back to the default when no value is stored
                 val updatedJson = content
@@ -146,7 +146,7 @@ class TaskStateMachine(
                     focusInteractions.remove(interaction.focus)
                 }
                 val focused = !focusInteractions.isEmpty()
-                val node = extra as b51
+                val node = extra as FocusableNode
                 // The node is only updated and V0 called when the focus state flips, so repeated
                 // events with no change cost nothing.
                 if (focused != node.F) {
@@ -156,8 +156,8 @@ class TaskStateMachine(
             }
             8 -> {
                 val interaction = value as Interaction
-                val node = extra as ri1
-                val interactions = state as os1
+                val node = extra as InteractionSourceNode
+                val interactions = state as MutableObjectList
                 // Starts are added and each end removes its own start, so the list holds only
                 // interactions still in progress.
                 if (interaction !is HoverInteraction.Enter &&
@@ -219,7 +219,7 @@ class TaskStateMachine(
             10 -> {
                 val transformation = value as Interaction
 
-                val node = state as tb
+                val node = state as RippleNode
                 if (transformation is PressInteraction) {
                     if (node.H) {
                         node.S0(transformation)
@@ -235,7 +235,7 @@ class TaskStateMachine(
                     if (stateLayer == null) {
                         val bounded = node.A
                         val rippleAlpha = node.D
-                        stateLayer = cs5()
+                        stateLayer = StateLayer()
                         stateLayer.l = bounded
                         stateLayer.m = rippleAlpha
                         stateLayer.n = jx0.a()
@@ -263,7 +263,7 @@ class TaskStateMachine(
                     // An animation is launched only when the deciding interaction changes.
                     if ((stateLayer.p as Interaction?) != newInteraction) {
                         if (newInteraction != null) {
-                            (stateLayer.m as nc0).a()
+                            (stateLayer.m as RippleAlphaProvider).a()
 
                             val isHover = newInteraction is HoverInteraction.Enter
                             val targetAlpha = if (isHover) 0.08f
@@ -280,7 +280,7 @@ class TaskStateMachine(
                                 }
                             }
 
-                            scope.launch(block = gv1(stateLayer, targetAlpha, spec, null))
+                            scope.launch(block = StateLayerAlphaLambda(stateLayer, targetAlpha, spec, null))
                         } else {
                             val currentContent = stateLayer.p as Interaction?
                             var spec: TweenSpec<Float> = pj2.a
@@ -293,7 +293,7 @@ class TaskStateMachine(
                                 spec = TweenSpec(150, 0, LinearEasing)
                             }
 
-                            scope.launch(block = bs0(stateLayer, spec, null, 24))
+                            scope.launch(block = StateLayerFadeOutLambda(stateLayer, spec, null, 24))
                         }
                         // Recorded after launching, so the next event compares against the new
                         // deciding interaction.
@@ -304,7 +304,7 @@ class TaskStateMachine(
             11 -> {
                 val size = value as yy1
                 val packed = size.a
-                val holder = state as td
+                val holder = state as LayoutSizeHolder
 
                 // Sizes are packed as two floats: the mask detects the unspecified size,
                 // the low half holds the height
@@ -313,7 +313,7 @@ class TaskStateMachine(
                     Float.fromBits(((holder.d() as yy1).a and 0xffffffffL).toInt()) !=
                     Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
-                    (extra as CoroutineScope).launch(block = gd(holder, packed, null, 1))
+                    (extra as CoroutineScope).launch(block = SizeUpdateLambda(holder, packed, null, 1))
                 } else {
                     holder.e(size)
                 }
