@@ -1328,8 +1328,8 @@ public abstract class CleanerUiUtils {
       }
       s60 coroutineScope = (s60) cachedScope;
       vy0 graphicsContext = (vy0) composer.j(t20.g);
-      // Sticky headers use i03.a unless the t20.v local is true; in that case none are passed.
-      lx1 stickyHeaders = !((Boolean) composer.j(t20.v)).booleanValue() ? i03.a : null;
+      // Sticky headers use StickyItemsDefaults.a unless the t20.v local is true; in that case none are passed.
+      lx1 stickyHeaders = !((Boolean) composer.j(t20.v)).booleanValue() ? StickyItemsDefaults.a : null;
       // measureBits keeps slots 1–5 of dirty. It moves horizontalAlignment from slot 0 of dirty1
       // into slot 6 (<< 18) and verticalArrangement from slot 9 into slot 7 (>> 6). Example: a
       // dirty1 slot value of 4 becomes 0x100000.
