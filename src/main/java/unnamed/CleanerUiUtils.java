@@ -3014,7 +3014,7 @@ public abstract class CleanerUiUtils {
       while (iterator.hasNext()) {
         totalBytes += ((FileRowItem) iterator.next()).d;
       }
-      i23.a(hw2.f(oq1.a, 1.0F), mk2.a(8.0F), vo3.d(4294638330L), 0L, 0.0F, 1.0F, null,
+      MaterialSurface.a(hw2.f(oq1.a, 1.0F), mk2.a(8.0F), vo3.d(4294638330L), 0L, 0.0F, 1.0F, null,
           ju5.x(202355565, new FileGroupCardContent(files, onToggleExpand, expanded, selected, onSelectAll, subtitle, title, totalBytes, onToggleFile, onOpen), composer), composer, 12779910, 88);
     } else {
       composer.V();

@@ -298,7 +298,7 @@ public final class ScreenContent implements wv0 {
                         // === Header ===
                         rq1 headerModifier = hw2.f(modifier, 1.0F);
                         qj0 colorScheme = py.a;
-                        i23.a(headerModifier, null, ((ny) composer.j(colorScheme)).a, 0L, 0.0F, 0.0F, null, ju5.x(731354261, new BatteryHeaderContent(navigator, 1), composer), composer,
+                        MaterialSurface.a(headerModifier, null, ((ny) composer.j(colorScheme)).a, 0L, 0.0F, 0.0F, null, ju5.x(731354261, new BatteryHeaderContent(navigator, 1), composer), composer,
                                 12582918, 122);
 
                         // Loading takes precedence: while isLoading is true, battery is not read

@@ -1,8 +1,8 @@
-// Stand-in for Material3's Surface under its minified name: a node holding its content.
+// Stand-in for Material3's Surface: a node holding its content.
 package unnamed;
 
-public final class i23 {
-    private i23() {
+public final class MaterialSurface {
+    private MaterialSurface() {
     }
 
     public static void a(rq1 modifier, lk2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, mq border, g00 content, f20 composer, int changed,
