@@ -33,12 +33,12 @@ public final class ju5 {
     }
 
     /** The spring of the motion scheme's token (Material3's standard motion scheme). */
-    public static jz2 A(er1 token, f20 composer) {
+    public static SpringSpec A(er1 token, f20 composer) {
         switch (token) {
             case FastSpatial:
-                return new jz2(0.9F, 1400.0F);
+                return new SpringSpec(0.9F, 1400.0F);
             default:
-                return new jz2(1.0F, 1600.0F);
+                return new SpringSpec(1.0F, 1600.0F);
         }
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 
 public final class vd {
     /** spring() */
-    public static final jz2 a = new jz2(1.0F, 1500.0F);
+    public static final SpringSpec a = new SpringSpec(1.0F, 1500.0F);
 
     private vd() {
     }
 
     /** animateValueAsState(target, converter, spec, visibilityThreshold, label) */
-    public static vz2 b(Object target, Object converter, jz2 spec, Object visibilityThreshold, String label, f20 composer, int changed, int defaults) {
+    public static vz2 b(Object target, Object converter, SpringSpec spec, Object visibilityThreshold, String label, f20 composer, int changed, int defaults) {
         return yn2.j(target, composer);
     }
 }

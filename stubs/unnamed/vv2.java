@@ -6,7 +6,7 @@ public final class vv2 {
     private vv2() {
     }
 
-    public static vz2 a(long color, jz2 spec, f20 composer) {
+    public static vz2 a(long color, SpringSpec spec, f20 composer) {
         return yn2.j(new fy(color), composer);
     }
 }

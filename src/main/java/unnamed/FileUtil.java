@@ -1193,8 +1193,8 @@ public abstract class FileUtil implements ar2 {
             // Dot target is 6 when selected and 0 otherwise; the size change goes through an
             // animation.
             float dotSize = selected ? 6.0F : 0.0F;
-            jz2 sizeSpec = ju5.A(er1.FastSpatial, composer);
-            jz2 defaultSpec = vd.a;
+            SpringSpec sizeSpec = ju5.A(er1.FastSpatial, composer);
+            SpringSpec defaultSpec = vd.a;
             vz2 dotAnimation = vd.b(new kg0(dotSize), n81.Y, sizeSpec, null, "DpAnimation", composer, 0, 8);
             long color;
             // One of four ee2 fields: a for enabled and selected, b for enabled and unselected, c
