@@ -2748,7 +2748,7 @@ public abstract class CleanerUiUtils {
 
   /**
    * dirty | 6 fills modifier's slot without comparing it. modifier is replaced by oq1.a before
-   * SettingsRow and before k9 is built, so only the else path keeps the caller's value.
+   * SettingsRow and before CleanerRowRecomposer is built, so only the else path keeps the caller's value.
    */
   public static final void CleanerRow(int changed, f20 composer, vv0 content, rq1 modifier) {
     composer.c0(-1298353104);
@@ -2770,7 +2770,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new k9(modifier, content, changed, 1);
+      scope.d = new CleanerRowRecomposer(modifier, content, changed, 1);
     }
   }
 

@@ -5,13 +5,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class k9 implements Function2<Object, Object, Object> {
+public final class CleanerRowRecomposer implements Function2<Object, Object, Object> {
     private final rq1 modifier;
     private final vv0 content;
     private final int changed;
     private final int kind;
 
-    public k9(rq1 modifier, vv0 content, int changed, int kind) {
+    public CleanerRowRecomposer(rq1 modifier, vv0 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
