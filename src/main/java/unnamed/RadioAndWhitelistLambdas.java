@@ -27,7 +27,7 @@ public final class RadioAndWhitelistLambdas implements rv0<Object, Object> {
             case 0: {
                 DrawScope scope = (DrawScope) arg;
                 long color = ((fy) ((vz2) first).getValue()).value;
-                float dotRadius = ((kg0) ((vz2) second).getValue()).value;
+                float dotRadius = ((Dp) ((vz2) second).getValue()).value;
                 float density = Resources.getSystem().getDisplayMetrics().density;
                 float strokeWidth = 2.0F * density;
                 float centerX = scope.width / 2.0F;

@@ -1,16 +1,16 @@
-// Stand-in for Compose ui's Dp (boxed) under its minified name.
+// Stand-in for Compose ui's Dp (boxed).
 package unnamed;
 
-public final class kg0 {
+public final class Dp {
     public final float value;
 
-    public kg0(float value) {
+    public Dp(float value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof kg0 && Float.compare(((kg0) other).value, value) == 0;
+        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
     }
 
     @Override
