@@ -5,7 +5,7 @@ public final class MaterialSurface {
     private MaterialSurface() {
     }
 
-    public static void a(rq1 modifier, lk2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, mq border, g00 content, f20 composer, int changed,
+    public static void a(rq1 modifier, lk2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, g00 content, f20 composer, int changed,
             int defaults) {
         composer.openNode(modifier, null);
         content.invoke(composer, 0);

@@ -7,12 +7,12 @@ public final class kx0 {
     private kx0() {
     }
 
-    public static void e(gv0 onClick, rq1 modifier, boolean enabled, lk2 shape, Object colors, Object elevation, mq border, Object contentPadding, g00 content, f20 composer,
+    public static void e(gv0 onClick, rq1 modifier, boolean enabled, lk2 shape, Object colors, Object elevation, BorderStroke border, Object contentPadding, g00 content, f20 composer,
             int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void i(gv0 onClick, rq1 modifier, boolean enabled, lk2 shape, Object colors, mq border, Object contentPadding, g00 content, f20 composer, int changed,
+    public static void i(gv0 onClick, rq1 modifier, boolean enabled, lk2 shape, Object colors, BorderStroke border, Object contentPadding, g00 content, f20 composer, int changed,
             int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

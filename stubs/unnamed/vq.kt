@@ -9,7 +9,7 @@ object vq {
     private var icon: b41? = null
 
     @JvmStatic
-    fun b(width: Float, color: Long): mq = mq(width, color)
+    fun b(width: Float, color: Long): BorderStroke = BorderStroke(width, color)
 
     @JvmStatic
     fun k(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long, disabledColor: Long, composer: f20, changed: Int): Any =

@@ -23,7 +23,7 @@ public final class yt4 {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): its content is a column's (ColumnScope). */
-    public static void c(rq1 modifier, ay0 shape, Object colors, Object elevation, mq border, g00 content, f20 composer, int changed, int defaults) {
+    public static void c(rq1 modifier, ay0 shape, Object colors, Object elevation, BorderStroke border, g00 content, f20 composer, int changed, int defaults) {
         composer.openNode(modifier, null);
         content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.closeNode();

@@ -2292,7 +2292,7 @@ public abstract class CleanerUiUtils {
     if (composer.S(dirty & 1, (dirty & 0x91) != 144)) {
       rq1 modifier = hw2.f(oq1.a, 1.0F);
       lk2 shape = mk2.a(10.0F);
-      mq border = vq.b(1.0F, vo3.c(1725158355));
+      BorderStroke border = vq.b(1.0F, vo3.c(1725158355));
       yt4.c(modifier, shape, null, om4.m(0.0F, 62), border, ju5.x(-1296905544, new RateCardContent(onSecondary, onPrimary, 0), composer), composer, 221190, 4);
     } else {
       composer.V();
@@ -2460,7 +2460,7 @@ public abstract class CleanerUiUtils {
     if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
       rq1 modifier = hw2.f(oq1.a, 1.0F);
       lk2 shape = mk2.a(10.0F);
-      mq border = vq.b(1.0F, vo3.c(1725158355));
+      BorderStroke border = vq.b(1.0F, vo3.c(1725158355));
       yt4.c(modifier, shape, null, om4.m(0.0F, 62), border, ju5.x(567718698, new ShareCardContent(highlightCopy, onClose, onShare, highlightShare, onCopy), composer), composer, 221190, 4);
     } else {
       composer.V();
