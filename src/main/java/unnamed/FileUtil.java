@@ -1221,7 +1221,7 @@ public abstract class FileUtil implements ar2 {
                 composer.p(false);
             }
             // With a null onClick there is no selectable modifier and extraModifier stays oq1.a.
-            rq1 selectable = onClick != null ? sb1.D(selected, oj2.a(ix0.r / 2.0F, 4, 0L, false), enabled, new rj2(3), onClick) : extraModifier;
+            rq1 selectable = onClick != null ? sb1.D(selected, RippleFactory.a(ix0.r / 2.0F, 4, 0L, false), enabled, new rj2(3), onClick) : extraModifier;
             if (onClick != null) {
                 f11 defaultValue = x71.a;
                 extraModifier = mp1.a;

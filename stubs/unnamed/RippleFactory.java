@@ -1,8 +1,8 @@
-// Stand-in for Material3's ripple factory under its minified name.
+// Stand-in for Material3's ripple factory.
 package unnamed;
 
-public final class oj2 {
-    private oj2() {
+public final class RippleFactory {
+    private RippleFactory() {
     }
 
     public static qj2 a(float radius, int mask, long color, boolean bounded) {
