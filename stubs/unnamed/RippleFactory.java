@@ -5,7 +5,7 @@ public final class RippleFactory {
     private RippleFactory() {
     }
 
-    public static qj2 a(float radius, int mask, long color, boolean bounded) {
-        return new qj2(radius, color, bounded);
+    public static RippleNodeFactory a(float radius, int mask, long color, boolean bounded) {
+        return new RippleNodeFactory(radius, color, bounded);
     }
 }

@@ -383,7 +383,7 @@ public abstract class CleanerUiUtils {
         composer.l0(cachedSource);
       }
       cs1 interactionSource = (cs1) cachedSource;
-      qj2 indication = RippleFactory.a(0.0F, 2, vo3.d(3720199613L), true);
+      RippleNodeFactory indication = RippleFactory.a(0.0F, 2, vo3.d(3720199613L), true);
       // (dirty & 0x70) == 32 means onClick compared changed, which forces a new ToolTileClick wrapper.
       int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
       Object cachedClick = composer.P();
