@@ -10,7 +10,7 @@ public final class ee1 implements Function2<Object, Object, Object> {
     private final re1 state;
     private final jz0 contentPadding;
     private final o22 flingBehavior;
-    private final pa0 scrollConfig;
+    private final BringIntoViewSpec scrollConfig;
     private final boolean userScrollEnabled;
     private final r9 overscrollEffect;
     private final zj verticalArrangement;
@@ -19,7 +19,7 @@ public final class ee1 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int changed1;
 
-    public ee1(rq1 modifier, re1 state, jz0 contentPadding, o22 flingBehavior, pa0 scrollConfig, boolean userScrollEnabled, r9 overscrollEffect, zj verticalArrangement,
+    public ee1(rq1 modifier, re1 state, jz0 contentPadding, o22 flingBehavior, BringIntoViewSpec scrollConfig, boolean userScrollEnabled, r9 overscrollEffect, zj verticalArrangement,
             xj horizontalAlignment, rv0 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

@@ -4,14 +4,14 @@ package unnamed;
 
 public final class yo2 implements rq1 {
     public final r9 overscrollEffect;
-    public final pa0 flingBehavior;
+    public final BringIntoViewSpec flingBehavior;
     public final cs1 interactionSource;
     public final x12 orientation;
     public final np2 state;
     public final boolean enabled;
     public final boolean reverseDirection;
 
-    public yo2(r9 overscrollEffect, pa0 flingBehavior, cs1 interactionSource, x12 orientation, np2 state, boolean enabled, boolean reverseDirection) {
+    public yo2(r9 overscrollEffect, BringIntoViewSpec flingBehavior, cs1 interactionSource, x12 orientation, np2 state, boolean enabled, boolean reverseDirection) {
         this.overscrollEffect = overscrollEffect;
         this.flingBehavior = flingBehavior;
         this.interactionSource = interactionSource;

@@ -1229,7 +1229,7 @@ public abstract class CleanerUiUtils {
     return i70.None;
   }
 
-  public static final void SearchResultsPanel(rq1 modifier, re1 state, jz0 contentPadding, o22 flingBehavior, pa0 scrollConfig, boolean userScrollEnabled, r9 overscrollEffect, zj verticalArrangement, xj horizontalAlignment, rv0 content, f20 composer,
+  public static final void SearchResultsPanel(rq1 modifier, re1 state, jz0 contentPadding, o22 flingBehavior, BringIntoViewSpec scrollConfig, boolean userScrollEnabled, r9 overscrollEffect, zj verticalArrangement, xj horizontalAlignment, rv0 content, f20 composer,
       int changed, int changed1) {
     composer.c0(708740370);
     int dirty;
