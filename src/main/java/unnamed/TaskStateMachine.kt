@@ -271,7 +271,7 @@ class TaskStateMachine(
                             else if (newInteraction is DragInteraction.Start) 0.16f
                             else 0f
 
-                            var spec: TweenSpec<Float> = pj2.a
+                            var spec: TweenSpec<Float> = RippleTweenSpec.a
                             if (!isHover) {
                                 if (newInteraction is FocusInteraction.Focus) {
                                     spec = TweenSpec(45, 0, LinearEasing)
@@ -283,7 +283,7 @@ class TaskStateMachine(
                             scope.launch(block = gv1(stateLayer, targetAlpha, spec, null))
                         } else {
                             val currentContent = stateLayer.p as Interaction?
-                            var spec: TweenSpec<Float> = pj2.a
+                            var spec: TweenSpec<Float> = RippleTweenSpec.a
                             // This reduces to the previous one being a drag start, so only fading
                             // out after a drag uses the 150 ms tween.
                             if (currentContent !is HoverInteraction.Enter &&
