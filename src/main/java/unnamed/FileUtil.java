@@ -574,9 +574,9 @@ public abstract class FileUtil implements ar2 {
     }
 
     public static boolean isVerboseEnabled() {
-        // Both must hold. qf4.a.C() is read only when the VERBOSE check passes, and its result is
+        // Both must hold. AdsFlag.a.C() is read only when the VERBOSE check passes, and its result is
         // unboxed, so it must be a non-null Boolean.
-        return isLoggable(2) && (Boolean) qf4.a.C();
+        return isLoggable(2) && (Boolean) AdsFlag.a.C();
     }
 
     public static void logDebug(String message) {

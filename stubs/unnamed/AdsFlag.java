@@ -1,13 +1,13 @@
-// Stand-in for the ads SDK's flag holder under its minified name: a is the verbose-logging flag.
+// Stand-in for the ads SDK's flag holder: a is the verbose-logging flag.
 // No flags are fetched, so a flag gives its default value.
 package unnamed;
 
-public final class qf4 {
-    public static final qf4 a = new qf4(Boolean.FALSE);
+public final class AdsFlag {
+    public static final AdsFlag a = new AdsFlag(Boolean.FALSE);
 
     private final Object defaultValue;
 
-    public qf4(Object defaultValue) {
+    public AdsFlag(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 
