@@ -1315,10 +1315,10 @@ public abstract class CleanerUiUtils {
           | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(false) || (semanticsBits & 0x30) == 32 ? 1 : 0);
       Object cachedSemantics = composer.P();
       if (semanticsChanged != 0 || cachedSemantics == empty) {
-        cachedSemantics = new rg1(state);
+        cachedSemantics = new LazyListSemanticState(state);
         composer.l0(cachedSemantics);
       }
-      rg1 semanticState = (rg1) cachedSemantics;
+      LazyListSemanticState semanticState = (LazyListSemanticState) cachedSemantics;
       Object cachedScope = composer.P();
       // The coroutine scope has no keys. It is created once and kept for as long as the slot
       // lives.
