@@ -1140,7 +1140,7 @@ public abstract class CleanerUiUtils {
               node.B = true;
               try {
                 xs0 properties = node.U0();
-                su event = new su(direction);
+                FocusEnterExitScope event = new FocusEnterExitScope(direction);
                 us0 focusOwner = (us0) ((w7) hx0.z(node)).getFocusOwner();
                 // Focus is sampled before and after the callback to tell whether the callback
                 // moved it.
@@ -1205,7 +1205,7 @@ public abstract class CleanerUiUtils {
       node.C = true;
       try {
         xs0 properties = node.U0();
-        su event = new su(direction);
+        FocusEnterExitScope event = new FocusEnterExitScope(direction);
         us0 focusOwner = (us0) ((w7) hx0.z(node)).getFocusOwner();
         it0 before = focusOwner.f();
         properties.j.f(event);
