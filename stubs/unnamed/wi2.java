@@ -2,7 +2,7 @@
 // the callers construct.
 package unnamed;
 
-public final class wi2 extends tg2 {
+public final class wi2 extends RememberObserverHolder {
     public final int after;
 
     public wi2(Object wrapped, int after) {

@@ -2160,7 +2160,7 @@ public abstract class CleanerUiUtils {
   }
 
   /**
-   * The d20 is created once for a slot that holds no tg2 and is reused after that. Its local map
+   * The d20 is created once for a slot that holds no RememberObserverHolder and is reused after that. Its local map
    * is refreshed on every call.
    */
   public static final d20 rememberChildContext(f20 composer) {
@@ -2169,7 +2169,7 @@ public abstract class CleanerUiUtils {
       jx2.y(composer.I);
     }
     Object slot = composer.H();
-    tg2 holder = slot instanceof tg2 ? (tg2) slot : null;
+    RememberObserverHolder holder = slot instanceof RememberObserverHolder ? (RememberObserverHolder) slot : null;
     if (holder == null) {
       holder = new wi2(new c20(new d20(composer, composer.T, composer.q, composer.C, composer.h.E)), -1);
       composer.m0(holder);

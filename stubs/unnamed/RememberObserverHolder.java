@@ -1,11 +1,11 @@
-// Stand-in for Compose runtime's RememberObserverHolder under its minified name: a holds the
+// Stand-in for Compose runtime's RememberObserverHolder: a holds the
 // remembered object and receives its remember/forget calls.
 package unnamed;
 
-public class tg2 implements Composer.RememberObserver {
+public class RememberObserverHolder implements Composer.RememberObserver {
     public final Object a;
 
-    public tg2(Object wrapped) {
+    public RememberObserverHolder(Object wrapped) {
         this.a = wrapped;
     }
 
