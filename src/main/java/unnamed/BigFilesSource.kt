@@ -51,7 +51,7 @@ class BigFilesSource(
             zq5.c = applicationContext.resources.displayMetrics.density
             zq5.a = applicationContext.getSystemService("window") as WindowManager?
             val hdmiFilter = IntentFilter("android.media.action.HDMI_AUDIO_PLUG")
-            applicationContext.registerReceiver(tq5(1), hdmiFilter)
+            applicationContext.registerReceiver(DeviceStateReceiver(1), hdmiFilter)
             rq5.n.m = applicationContext.applicationContext
             val tracker = kq5.e
             // tracker.a makes this block run at most once.
@@ -73,7 +73,7 @@ class BigFilesSource(
             uq5.d.a = WeakReference(applicationContext)
             val screenFilter = IntentFilter("android.intent.action.SCREEN_OFF")
             screenFilter.addAction("android.intent.action.SCREEN_ON")
-            applicationContext.registerReceiver(tq5(0), screenFilter)
+            applicationContext.registerReceiver(DeviceStateReceiver(0), screenFilter)
         }
         return state.m
     }

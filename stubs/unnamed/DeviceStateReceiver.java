@@ -1,4 +1,4 @@
-// Stand-in for the Open Measurement SDK's minified receiver tq5: kind 0 screen on/off, kind 1 HDMI
+// Stand-in for the Open Measurement SDK's receivers (R8-merged): kind 0 screen on/off, kind 1 HDMI
 // audio plug. Measurement is not rebuilt: the broadcasts are received and dropped.
 package unnamed;
 
@@ -6,10 +6,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-public final class tq5 extends BroadcastReceiver {
+public final class DeviceStateReceiver extends BroadcastReceiver {
     public final int kind;
 
-    public tq5(int kind) {
+    public DeviceStateReceiver(int kind) {
         this.kind = kind;
     }
 
