@@ -65,7 +65,7 @@ public final class jk {
         if (value == null) {
             value = init.invoke();
         }
-        ug2 update = new ug2(holder, saver, registry, key, value, inputs);
+        SaveableHolderUpdate update = new SaveableHolderUpdate(holder, saver, registry, key, value, inputs);
         composer.runAfterComposition(update::invoke);
         return value;
     }

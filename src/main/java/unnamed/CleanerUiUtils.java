@@ -2346,11 +2346,11 @@ public abstract class CleanerUiUtils {
         | composer.h(inputs);
     Object cachedUpdate = composer.P();
     if (invalid || cachedUpdate == empty) {
-      ug2 update = new ug2(holder, saver, registry, keyString, value, inputs);
+      SaveableHolderUpdate update = new SaveableHolderUpdate(holder, saver, registry, keyString, value, inputs);
       composer.l0(update);
       cachedUpdate = update;
     }
-    // The ug2 update is handed to sideEffect instead of running during this call.
+    // The SaveableHolderUpdate update is handed to sideEffect instead of running during this call.
     sideEffect((gv0) cachedUpdate, composer);
     return value;
   }

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's SaveableHolder update lambda under its minified name: brings the
+// Stand-in for Compose runtime's SaveableHolder update lambda: brings the
 // holder up to date after the composition.
 package unnamed;
 
-public final class ug2 implements gv0 {
+public final class SaveableHolderUpdate implements gv0 {
     private final zl2 holder;
     private final xm2 saver;
     private final em2 registry;
@@ -10,7 +10,7 @@ public final class ug2 implements gv0 {
     private final Object value;
     private final Object[] inputs;
 
-    public ug2(zl2 holder, xm2 saver, em2 registry, String key, Object value, Object[] inputs) {
+    public SaveableHolderUpdate(zl2 holder, xm2 saver, em2 registry, String key, Object value, Object[] inputs) {
         this.holder = holder;
         this.saver = saver;
         this.registry = registry;
