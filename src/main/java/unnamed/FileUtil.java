@@ -1194,8 +1194,8 @@ public abstract class FileUtil implements ar2 {
             // animation.
             float dotSize = selected ? 6.0F : 0.0F;
             SpringSpec sizeSpec = ju5.A(er1.FastSpatial, composer);
-            SpringSpec defaultSpec = vd.a;
-            vz2 dotAnimation = vd.b(new Dp(dotSize), n81.Y, sizeSpec, null, "DpAnimation", composer, 0, 8);
+            SpringSpec defaultSpec = AnimateAsState.a;
+            vz2 dotAnimation = AnimateAsState.b(new Dp(dotSize), n81.Y, sizeSpec, null, "DpAnimation", composer, 0, 8);
             long color;
             // One of four ee2 fields: a for enabled and selected, b for enabled and unselected, c
             // for disabled and selected, d for disabled and unselected.

@@ -1,12 +1,12 @@
-// Stand-in for Compose animation's AnimateAsState functions under their minified name: a is the
+// Stand-in for Compose animation's AnimateAsState functions: a is the
 // default spring, b animateValueAsState. The value reaches its target at once.
 package unnamed;
 
-public final class vd {
+public final class AnimateAsState {
     /** spring() */
     public static final SpringSpec a = new SpringSpec(1.0F, 1500.0F);
 
-    private vd() {
+    private AnimateAsState() {
     }
 
     /** animateValueAsState(target, converter, spec, visibilityThreshold, label) */
