@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class f10 extends Navigator {
-    public final vv1 provider;
+    public final NavigatorProvider provider;
 
-    public f10(vv1 provider) {
+    public f10(NavigatorProvider provider) {
         super("navigation");
         this.provider = provider;
     }

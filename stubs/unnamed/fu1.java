@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class fu1 {
-    public final vv1 s = new vv1();
+    public final NavigatorProvider s = new NavigatorProvider();
 }

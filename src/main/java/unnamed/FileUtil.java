@@ -1397,10 +1397,10 @@ public abstract class FileUtil implements ar2 {
         // A null context fails at once with NullPointerException.
         av1 controller = new av1(Objects.requireNonNull(context));
         fu1 state = controller.b;
-        vv1 provider = state.s;
+        NavigatorProvider provider = state.s;
         // f10, h10 and xd0 are all added to the same provider; xd0 is the type dialogHost takes.
         provider.a(new f10(provider));
-        vv1 sameProvider = state.s;
+        NavigatorProvider sameProvider = state.s;
         sameProvider.a(new h10());
         sameProvider.a(new xd0());
         return controller;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.navigation's NavigatorProvider under its minified name: the navigators of
+// Stand-in for androidx.navigation's NavigatorProvider: the navigators of
 // a controller by name.
 package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class vv1 {
+public final class NavigatorProvider {
     private final LinkedHashMap<String, Navigator> navigators = new LinkedHashMap<>();
 
     /** addNavigator: replaces a navigator of the same name. */
