@@ -11,7 +11,7 @@ public final class a41 extends ImageVectorBuilder {
     }
 
     /** addPath(pathData, fill) */
-    public static void a(a41 builder, List nodes, vy2 fill) {
+    public static void a(a41 builder, List nodes, SolidColor fill) {
         ImageVectorBuilder.addPath(builder, nodes, fill);
     }
 

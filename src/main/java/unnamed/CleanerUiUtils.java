@@ -1599,7 +1599,7 @@ public abstract class CleanerUiUtils {
         a41 iconBuilder = new a41("Outlined.Radar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = fh3.a;
         long black = fy.b;
-        vy2 fill = new vy2(black);
+        SolidColor fill = new SolidColor(black);
         u31 path = new u31(1);
         path.h(19.74F, 18.33F);
         path.b(21.15F, 16.6F, 22.0F, 14.4F, 22.0F, 12.0F);

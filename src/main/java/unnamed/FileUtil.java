@@ -227,7 +227,7 @@ public abstract class FileUtil implements ar2 {
         }
         a41 builder = new a41("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = fh3.a;
-        vy2 fill = new vy2(fy.b);
+        SolidColor fill = new SolidColor(fy.b);
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new e42(7.41F, 8.59F));
         pathNodes.add(new d42(12.0F, 13.17F));
