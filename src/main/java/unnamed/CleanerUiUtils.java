@@ -1362,10 +1362,10 @@ public abstract class CleanerUiUtils {
         int stateChanged1 = (stateBits ^ 6) > 4 && composer.f(state) || (shifted & 6) == 4 ? 1 : 0;
         Object cachedAdapter = composer.P();
         if (stateChanged1 != 0 || cachedAdapter == empty) {
-          cachedAdapter = new wd1(state);
+          cachedAdapter = new LazyListBeyondBoundsState(state);
           composer.l0(cachedAdapter);
         }
-        scrollModifier = vq.y((wd1) cachedAdapter, state.n, orientation);
+        scrollModifier = vq.y((LazyListBeyondBoundsState) cachedAdapter, state.n, orientation);
         composer.p(false);
       } else {
         composer.a0(27577840);
