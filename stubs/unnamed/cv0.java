@@ -7,10 +7,10 @@ import android.content.Context;
 public final class cv0 implements z13 {
     public final Context context;
     public final String name;
-    public final x13 callback;
+    public final OpenHelperCallback callback;
     public final boolean useNoBackupDirectory;
 
-    public cv0(Context context, String name, x13 callback, boolean useNoBackupDirectory) {
+    public cv0(Context context, String name, OpenHelperCallback callback, boolean useNoBackupDirectory) {
         this.context = context;
         this.name = name;
         this.callback = callback;

@@ -8,10 +8,10 @@ import android.content.Context;
 public final class x70 {
     public final Context m;
     public final String n;
-    public final x13 o;
+    public final OpenHelperCallback o;
     public final boolean l;
 
-    public x70(Context context, String name, x13 callback, boolean useNoBackupDirectory) {
+    public x70(Context context, String name, OpenHelperCallback callback, boolean useNoBackupDirectory) {
         this.m = context;
         this.n = name;
         this.o = callback;
