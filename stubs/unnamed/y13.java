@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface y13 {
-    z13 d(x70 configuration);
+    z13 d(OpenHelperConfiguration configuration);
 }

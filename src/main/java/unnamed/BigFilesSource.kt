@@ -86,12 +86,12 @@ class BigFilesSource(
         }
     }
 
-    override fun d(configuration: x70): z13 {
+    override fun d(configuration: OpenHelperConfiguration): z13 {
         val name = configuration.n as String?
         val callback = configuration.o as OpenHelperCallback
         // Both a null name and an empty name are rejected.
         if (name != null && name.length != 0) {
-            val noBackupConfiguration = x70(context, name, callback, true)
+            val noBackupConfiguration = OpenHelperConfiguration(context, name, callback, true)
             return cv0(
                 noBackupConfiguration.m as Context,
                 noBackupConfiguration.n as String,
