@@ -4,13 +4,13 @@ package unnamed;
 
 public final class SaveableHolderUpdate implements gv0 {
     private final zl2 holder;
-    private final xm2 saver;
+    private final Saver saver;
     private final em2 registry;
     private final String key;
     private final Object value;
     private final Object[] inputs;
 
-    public SaveableHolderUpdate(zl2 holder, xm2 saver, em2 registry, String key, Object value, Object[] inputs) {
+    public SaveableHolderUpdate(zl2 holder, Saver saver, em2 registry, String key, Object value, Object[] inputs) {
         this.holder = holder;
         this.saver = saver;
         this.registry = registry;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ym2 {
-    public static final xm2 a = new xm2() {
+    public static final Saver a = new Saver() {
         @Override
         public Object a(Object value) {
             return value;

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class z45 implements xm2 {
+public final class z45 implements Saver {
     public final int kind;
     public final Object save;
     public final Object restore;

@@ -4,14 +4,14 @@
 package unnamed;
 
 public final class zl2 {
-    public xm2 saver;
+    public Saver saver;
     public em2 registry;
     public String key;
     public Object o;
     public Object[] p;
     private em2 registeredWith;
 
-    public zl2(xm2 saver, em2 registry, String key, Object value, Object[] inputs) {
+    public zl2(Saver saver, em2 registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;
@@ -19,7 +19,7 @@ public final class zl2 {
         this.p = inputs;
     }
 
-    public void update(xm2 saver, em2 registry, String key, Object value, Object[] inputs) {
+    public void update(Saver saver, em2 registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;

@@ -2280,7 +2280,7 @@ public abstract class CleanerUiUtils {
     }
   }
 
-  public static final Object rememberSaveableWithSaver(Object[] inputs, xm2 saver, gv0 init, f20 composer, int changed) {
+  public static final Object rememberSaveableWithSaver(Object[] inputs, Saver saver, gv0 init, f20 composer, int changed) {
     return rememberSaveableValue(Arrays.copyOf(inputs, inputs.length), saver, init, composer, 0x180 | changed << 3 & 0x1c00, 0);
   }
 
@@ -2307,7 +2307,7 @@ public abstract class CleanerUiUtils {
    * Keys the saved value by composer.T written in base 36, restores it from the registry on first
    * use, and registers updates through sideEffect.
    */
-  public static final Object rememberSaveableValue(Object[] inputs, xm2 saver, gv0 init, f20 composer, int changed, int defaults) {
+  public static final Object rememberSaveableValue(Object[] inputs, Saver saver, gv0 init, f20 composer, int changed, int defaults) {
     long key = composer.T;
     checkRadix(36);
     // Example: key 1000 gives "rs" (27 × 36 + 28). A negative key gets a leading minus.
