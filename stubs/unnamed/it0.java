@@ -8,7 +8,7 @@ public class it0 extends qq1 {
     public boolean C;
     public boolean z;
     private dt0 state = dt0.Inactive;
-    private final xs0 properties = new xs0();
+    private final FocusPropertiesImpl properties = new FocusPropertiesImpl();
 
     public dt0 X0() {
         return state;
@@ -18,7 +18,7 @@ public class it0 extends qq1 {
         state = current;
     }
 
-    public xs0 U0() {
+    public FocusPropertiesImpl U0() {
         return properties;
     }
 

@@ -1139,7 +1139,7 @@ public abstract class CleanerUiUtils {
             if (!node.B) {
               node.B = true;
               try {
-                xs0 properties = node.U0();
+                FocusPropertiesImpl properties = node.U0();
                 FocusEnterExitScope event = new FocusEnterExitScope(direction);
                 us0 focusOwner = (us0) ((w7) hx0.z(node)).getFocusOwner();
                 // Focus is sampled before and after the callback to tell whether the callback
@@ -1204,7 +1204,7 @@ public abstract class CleanerUiUtils {
     if (!node.C) {
       node.C = true;
       try {
-        xs0 properties = node.U0();
+        FocusPropertiesImpl properties = node.U0();
         FocusEnterExitScope event = new FocusEnterExitScope(direction);
         us0 focusOwner = (us0) ((w7) hx0.z(node)).getFocusOwner();
         it0 before = focusOwner.f();
