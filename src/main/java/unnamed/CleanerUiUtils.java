@@ -2189,10 +2189,10 @@ public abstract class CleanerUiUtils {
   }
 
   /**
-   * Uses the saver ym2.a. The inputs array is copied before it is passed on.
+   * Uses the saver AutoSaver.a. The inputs array is copied before it is passed on.
    */
   public static final Object rememberSaveableDefault(Object[] inputs, gv0 init, f20 composer) {
-    return rememberSaveableValue(Arrays.copyOf(inputs, inputs.length), ym2.a, init, composer, 3456, 0);
+    return rememberSaveableValue(Arrays.copyOf(inputs, inputs.length), AutoSaver.a, init, composer, 3456, 0);
   }
 
   public static final void ProgressMessage(String message, f20 composer, int changed) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's autoSaver under its minified name: saves and restores the value
+// Stand-in for Compose runtime's autoSaver: saves and restores the value
 // itself.
 package unnamed;
 
-public final class ym2 {
+public final class AutoSaver {
     public static final Saver a = new Saver() {
         @Override
         public Object a(Object value) {
@@ -15,6 +15,6 @@ public final class ym2 {
         }
     };
 
-    private ym2() {
+    private AutoSaver() {
     }
 }
