@@ -57,10 +57,10 @@ public final class jk {
         if (cached == Composer.EMPTY) {
             Object restored = registry != null ? registry.e(key) : null;
             Object initial = restored != null ? saver.b(restored) : null;
-            cached = new zl2(saver, registry, key, initial != null ? initial : init.invoke(), inputs);
+            cached = new SaveableHolder(saver, registry, key, initial != null ? initial : init.invoke(), inputs);
             composer.l0(cached);
         }
-        zl2 holder = (zl2) cached;
+        SaveableHolder holder = (SaveableHolder) cached;
         Object value = Arrays.equals(inputs, holder.p) ? holder.o : null;
         if (value == null) {
             value = init.invoke();

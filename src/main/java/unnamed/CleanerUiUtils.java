@@ -2329,11 +2329,11 @@ public abstract class CleanerUiUtils {
         fromSaver = null;
       }
       Object initial = fromSaver == null ? init.a() : fromSaver;
-      zl2 created = new zl2(saver, registry, keyString, initial, inputs);
+      SaveableHolder created = new SaveableHolder(saver, registry, keyString, initial, inputs);
       composer.l0(created);
       cached = created;
     }
-    zl2 holder = (zl2) cached;
+    SaveableHolder holder = (SaveableHolder) cached;
     // holder.o is used only when inputs matches holder.p element by element (Arrays.equals). Any
     // difference, or a null holder.o, makes init run again.
     if (Arrays.equals(inputs, holder.p)) {

@@ -1,9 +1,9 @@
-// Stand-in for Compose runtime's SaveableHolder under its minified name: o is the value, p the
+// Stand-in for Compose runtime's SaveableHolder: o is the value, p the
 // inputs it was made for; once up to date it registers the value with the registry (if any) so
 // the value can be saved.
 package unnamed;
 
-public final class zl2 {
+public final class SaveableHolder {
     public Saver saver;
     public em2 registry;
     public String key;
@@ -11,7 +11,7 @@ public final class zl2 {
     public Object[] p;
     private em2 registeredWith;
 
-    public zl2(Saver saver, em2 registry, String key, Object value, Object[] inputs) {
+    public SaveableHolder(Saver saver, em2 registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;
