@@ -48,8 +48,8 @@ class BigFilesSource(
                 (applicationContext as Application).registerActivityLifecycleCallbacks(lq5.o)
             }
             vl2.t = applicationContext.getSystemService("uimode") as UiModeManager?
-            zq5.c = applicationContext.resources.displayMetrics.density
-            zq5.a = applicationContext.getSystemService("window") as WindowManager?
+            DisplayMetricsHolder.c = applicationContext.resources.displayMetrics.density
+            DisplayMetricsHolder.a = applicationContext.getSystemService("window") as WindowManager?
             val hdmiFilter = IntentFilter("android.media.action.HDMI_AUDIO_PLUG")
             applicationContext.registerReceiver(DeviceStateReceiver(1), hdmiFilter)
             rq5.n.m = applicationContext.applicationContext
