@@ -439,7 +439,7 @@ public abstract class FileUtil implements ar2 {
     }
 
     // Keeps only the coordinate along the locked axis, placed on the given orientation.
-    public static final long lockedPosition(d51 change, x12 orientation, c51 axisLock) {
+    public static final long lockedPosition(d51 change, x12 orientation, DragAxisLock axisLock) {
         // change.c packs two floats, the x bits in the high 32 bits and the y bits in the low 32.
         // Mode 1 keeps x, mode 2 keeps y; any other mode, like a null orientation, returns the
         // position unchanged.
@@ -476,7 +476,7 @@ public abstract class FileUtil implements ar2 {
         return high | 0xffffffffL & low;
     }
 
-    public static final long lockedPreviousPosition(d51 change, x12 orientation, c51 axisLock) {
+    public static final long lockedPreviousPosition(d51 change, x12 orientation, DragAxisLock axisLock) {
         // Same packing and mode rules as lockedPosition, applied to change.g; this method,
         // lockedPosition and the lock in trackPointer must stay in step so every position is
         // projected the same way.
@@ -1247,7 +1247,7 @@ public abstract class FileUtil implements ar2 {
     }
 
     // Averages the last three positions of a drag and feeds the result to the tracker.
-    public static final void trackPointer(v74 tracker, d51 change, x12 orientation, c51 axisLock, l51 history, long offset) {
+    public static final void trackPointer(v74 tracker, d51 change, x12 orientation, DragAxisLock axisLock, l51 history, long offset) {
         // history.b holds at most three d51 samples, and history.a is the slot to overwrite next
         // once it is full.
         ArrayList samples = history.b;
