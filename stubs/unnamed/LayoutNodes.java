@@ -6,7 +6,7 @@ public final class LayoutNodes {
     private LayoutNodes() {
     }
 
-    public static dd1 requireLayoutNode(qq1 node) {
+    public static FocusLayoutNode requireLayoutNode(qq1 node) {
         return hx0.y(node);
     }
 

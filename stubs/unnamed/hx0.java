@@ -10,7 +10,7 @@ public final class hx0 {
         return node.owner();
     }
 
-    public static dd1 y(qq1 node) {
+    public static FocusLayoutNode y(qq1 node) {
         return node.layoutNode();
     }
 

@@ -10,7 +10,7 @@ public class qq1 implements jc0 {
     public qq1 q;
     public boolean y;
     public final qq1 l = this;
-    public dd1 layoutNode;
+    public FocusLayoutNode layoutNode;
 
     /** requireOwner */
     Object owner() {
@@ -21,7 +21,7 @@ public class qq1 implements jc0 {
     }
 
     /** requireLayoutNode */
-    dd1 layoutNode() {
+    FocusLayoutNode layoutNode() {
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

@@ -1404,7 +1404,7 @@ public abstract class CleanerUiUtils {
             z51.b("visitAncestors called on an unattached node");
           }
           qq1 current = node.l.p;
-          dd1 layoutNode = hx0.y(node);
+          FocusLayoutNode layoutNode = hx0.y(node);
           qq1 found;
           search: while (true) {
             if (layoutNode == null) {
@@ -1955,7 +1955,7 @@ public abstract class CleanerUiUtils {
           z51.b("visitAncestors called on an unattached node");
         }
         qq1 current = previous.l.p;
-        dd1 layoutNode = hx0.y(previous);
+        FocusLayoutNode layoutNode = hx0.y(previous);
         while (layoutNode != null) {
           if ((layoutNode.R.f.o & 0x400) != 0) {
             for (; current != null; current = current.p) {
@@ -2011,7 +2011,7 @@ public abstract class CleanerUiUtils {
         z51.b("visitAncestors called on an unattached node");
       }
       qq1 current = node.l.p;
-      dd1 layoutNode = hx0.y(node);
+      FocusLayoutNode layoutNode = hx0.y(node);
       int previousOutsidePath = 1;
       int newAncestorCount = 0;
       while (layoutNode != null) {

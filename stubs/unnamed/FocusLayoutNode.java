@@ -1,15 +1,15 @@
-// Stand-in for Compose ui's LayoutNode (the focus side of it) under its minified name: R is its
+// Stand-in for Compose ui's LayoutNode (the focus side of it): R is its
 // node chain, v() its parent, owner the view that hosts it.
 package unnamed;
 
-public class dd1 {
+public class FocusLayoutNode {
     public final kx1 R = new kx1();
-    public dd1 parent;
+    public FocusLayoutNode parent;
     /** The view holder of a node that hosts an Android view; null for other nodes. */
     public ViewHolderNode interopViewHolder;
     public w7 owner;
 
-    public dd1 v() {
+    public FocusLayoutNode v() {
         return parent;
     }
 }
