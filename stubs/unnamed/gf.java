@@ -13,7 +13,7 @@ public final class gf {
     }
 
     /** pushStyle: returns the index to pop. */
-    public int c(dz2 style) {
+    public int c(SpanStyle style) {
         open.add(new Object[] {style, l.length(), -1});
         return open.size() - 1;
     }

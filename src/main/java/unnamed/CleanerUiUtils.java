@@ -2617,7 +2617,7 @@ public abstract class CleanerUiUtils {
       // The integer part is drawn large and the fraction part small.
       if (separatorIndex >= 0) {
         gu0 bold;
-        int largeStyle = textBuilder.c(new dz2(0L, wl2.f(40), bold = gu0.q, null, null, null, null, 0L, null, null, null, 0L, null,
+        int largeStyle = textBuilder.c(new SpanStyle(0L, wl2.f(40), bold = gu0.q, null, null, null, null, 0L, null, null, null, 0L, null,
             null, 65529));
         StringBuilder builder;
         try {
@@ -2627,7 +2627,7 @@ public abstract class CleanerUiUtils {
           // each style is paired even when append throws.
           textBuilder.b(largeStyle);
         }
-        int smallStyle = textBuilder.c(new dz2(0L, wl2.f(20), bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+        int smallStyle = textBuilder.c(new SpanStyle(0L, wl2.f(20), bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
             65529));
         try {
           builder.append(percent.substring(separatorIndex));
@@ -2635,7 +2635,7 @@ public abstract class CleanerUiUtils {
           textBuilder.b(smallStyle);
         }
       } else {
-        int largeStyle = textBuilder.c(new dz2(0L, wl2.f(40), gu0.q, null, null, null, null, 0L, null, null, null, 0L, null,
+        int largeStyle = textBuilder.c(new SpanStyle(0L, wl2.f(40), gu0.q, null, null, null, null, 0L, null, null, null, 0L, null,
             null, 65529));
         try {
           text.append(percent);
