@@ -1341,7 +1341,7 @@ public abstract class CleanerUiUtils {
           | ((0x70000 & measureBits ^ 0x30000) > 131072 && composer.g(true) || (measureBits & 0x30000) == 131072)
           | ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(horizontalAlignment) || (measureBits & 0x180000) == 1048576);
       // graphicsContext is compared directly. A change there, or in any layout input, builds a new
-      // he1.
+      // LazyListMeasurePolicy.
       boolean policyInvalid = ((measureBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(verticalArrangement) || (measureBits & 0xc00000) == 8388608) | layoutInvalid
           | composer.f(graphicsContext);
       Object cachedPolicy = composer.P();
@@ -1349,10 +1349,10 @@ public abstract class CleanerUiUtils {
       if (!policyInvalid && cachedPolicy != empty) {
         measurePolicy = cachedPolicy;
       } else {
-        measurePolicy = new he1(state, flingBehavior, itemProviderRef, contentPadding, verticalArrangement, horizontalAlignment, coroutineScope, graphicsContext, stickyHeaders);
+        measurePolicy = new LazyListMeasurePolicy(state, flingBehavior, itemProviderRef, contentPadding, verticalArrangement, horizontalAlignment, coroutineScope, graphicsContext, stickyHeaders);
         composer.l0(measurePolicy);
       }
-      he1 policy = (he1) measurePolicy;
+      LazyListMeasurePolicy policy = (LazyListMeasurePolicy) measurePolicy;
       x12 orientation = x12.Vertical;
       rq1 scrollModifier;
       // With scrolling off, oq1.a stands in for the scroll modifier, so the chain below has the
