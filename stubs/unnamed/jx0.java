@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class jx0 {
-    public static final k11 w = new k11(0);
+    public static final ClipShape w = new ClipShape(0);
     private static b41 l;
 
     private jx0() {

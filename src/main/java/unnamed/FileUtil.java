@@ -523,10 +523,10 @@ public abstract class FileUtil implements ar2 {
     }
 
     public static rq1 withScrollElement(rq1 modifier, np2 state, x12 orientation, r9 effect, boolean enabled, BringIntoViewSpec behavior, cs1 interactions) {
-        // Only x12.Vertical selects k11.c; Horizontal and null both take k11.b.
+        // Only x12.Vertical selects ClipShape.c; Horizontal and null both take ClipShape.b.
         x12 vertical = x12.Vertical;
         oq1 empty = oq1.a;
-        return modifier.d(orientation == vertical ? q31.o(empty, k11.c) : q31.o(empty, k11.b)).d(new yo2(effect, behavior, interactions, orientation, state, enabled, false));
+        return modifier.d(orientation == vertical ? q31.o(empty, ClipShape.c) : q31.o(empty, ClipShape.b)).d(new yo2(effect, behavior, interactions, orientation, state, enabled, false));
     }
 
     public static void throwUninitialized(String propertyName) {
@@ -708,7 +708,7 @@ public abstract class FileUtil implements ar2 {
             oq1 modifier = oq1.a;
             rq1 fillWidth = hw2.f(modifier, 1.0F);
             long backgroundColor = fy.d;
-            k11 shape = jx0.w;
+            ClipShape shape = jx0.w;
             rq1 rowModifier = c84.I(ed3.i(fillWidth, backgroundColor, shape), 16.0F, 12.0F);
             no verticalAlignment = ry0.x;
             wk2 rowPolicy = vk2.a(dn1.a, verticalAlignment, composer, 48);
