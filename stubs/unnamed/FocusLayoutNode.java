@@ -3,7 +3,7 @@
 package unnamed;
 
 public class FocusLayoutNode {
-    public final kx1 R = new kx1();
+    public final NodeChain R = new NodeChain();
     public FocusLayoutNode parent;
     /** The view holder of a node that hosts an Android view; null for other nodes. */
     public ViewHolderNode interopViewHolder;

@@ -1457,7 +1457,7 @@ public abstract class CleanerUiUtils {
             // node returned by v().
             layoutNode = layoutNode.v();
             if (layoutNode != null) {
-              kx1 nodes = layoutNode.R;
+              NodeChain nodes = layoutNode.R;
               if (nodes != null) {
                 current = nodes.e;
                 continue;
@@ -1995,7 +1995,7 @@ public abstract class CleanerUiUtils {
           }
           layoutNode = layoutNode.v();
           if (layoutNode != null) {
-            kx1 nodes = layoutNode.R;
+            NodeChain nodes = layoutNode.R;
             if (nodes != null) {
               current = nodes.e;
               continue;
@@ -2079,7 +2079,7 @@ public abstract class CleanerUiUtils {
         }
         layoutNode = layoutNode.v();
         if (layoutNode != null) {
-          kx1 nodes = layoutNode.R;
+          NodeChain nodes = layoutNode.R;
           if (nodes != null) {
             current = nodes.e;
             continue;
