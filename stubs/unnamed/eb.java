@@ -18,7 +18,7 @@ public final class eb implements gv0 {
         if (kind == 5) {
             ((it0) target).U0();
         } else {
-            ((o13) target).forceRecomposeChildren();
+            ((SubcomposeLayoutState) target).forceRecomposeChildren();
         }
         return Unit.INSTANCE;
     }

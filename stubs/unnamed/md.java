@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class md implements Function2<Object, Object, Object> {
-    private final o13 state;
+    private final SubcomposeLayoutState state;
     private final rq1 modifier;
     private final vv0 content;
     private final int changed;
     private final int kind;
 
-    public md(o13 state, rq1 modifier, vv0 content, int changed, int kind) {
+    public md(SubcomposeLayoutState state, rq1 modifier, vv0 content, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;

@@ -2756,10 +2756,10 @@ public abstract class CleanerUiUtils {
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
       Object cached = composer.P();
       if (cached == z10.a) {
-        cached = new o13(ax1.n);
+        cached = new SubcomposeLayoutState(ax1.n);
         composer.l0(cached);
       }
-      o13 layoutState = (o13) cached;
+      SubcomposeLayoutState layoutState = (SubcomposeLayoutState) cached;
       oq1 base = oq1.a;
       // dirty << 3 & 0x3f0 moves slots 0 and 1 up one place, because SettingsRow takes layoutState
       // first.
@@ -2824,7 +2824,7 @@ public abstract class CleanerUiUtils {
     }
   }
 
-  public static final void SettingsRow(o13 layoutState, rq1 modifier, vv0 content, f20 composer, int changed) {
+  public static final void SettingsRow(SubcomposeLayoutState layoutState, rq1 modifier, vv0 content, f20 composer, int changed) {
     composer.c0(-511989831);
     int dirty;
     if ((changed & 6) == 0) {

@@ -1,11 +1,11 @@
-// Stand-in for Compose ui's SubcomposeLayoutState under its minified name: c_2, d and e set the
+// Stand-in for Compose ui's SubcomposeLayoutState: c_2, d and e set the
 // state, the composition context and the measure content on the node. The content is composed
 // when the node is measured, which this runtime does not do, so it is kept, not run.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class o13 {
+public final class SubcomposeLayoutState {
     public final Object slotReusePolicy;
     public final ld c_2 = (node, value) -> {
         root = (LayoutNode) node;
@@ -22,7 +22,7 @@ public final class o13 {
     public LayoutNode root;
     public Object compositionContext;
 
-    public o13(Object slotReusePolicy) {
+    public SubcomposeLayoutState(Object slotReusePolicy) {
         this.slotReusePolicy = slotReusePolicy;
     }
 
