@@ -750,7 +750,7 @@ public abstract class FileUtil implements ar2 {
             ij2.k(composer, setModifier, boxMaterialized);
             Drawable icon = entry.icon;
             composer.a0(-1590645025);
-            kx0.g(oi0.b(icon, composer), entry.name, hw2.m(modifier, 48.0F), null, null, 0.0F, composer, 392, 120);
+            kx0.g(DrawablePainter.b(icon, composer), entry.name, hw2.m(modifier, 48.0F), null, null, 0.0F, composer, 392, 120);
             composer.p(false);
             composer.p(true);
             ij2.e(composer, hw2.q(modifier, 12.0F));

@@ -470,7 +470,7 @@ public final class UsageStatsContent implements wv0 {
                         long sizeKb = entry.sizeKb;
                         // The app icon is drawn from entry.icon with no null check, unlike the
                         // optional child icon below.
-                        n31.b(oi0.b(icon, composer), null, hw2.m(c84.J(base, 4.0F, 0.0F, 2), 24.0F), fy.h, composer, 3512, 0);
+                        n31.b(DrawablePainter.b(icon, composer), null, hw2.m(c84.J(base, 4.0F, 0.0F, 2), 24.0F), fy.h, composer, 3512, 0);
                         ij2.e(composer, hw2.q(base, 8.0F));
                         rd1 weight = new rd1(1.0F, true);
                         yy nameColumnPolicy = wy.a(columnArrangement, columnAlignment, composer, 0);
@@ -663,7 +663,7 @@ public final class UsageStatsContent implements wv0 {
                                 // place.
                                 if (child.icon != null) {
                                     composer.a0(441526521);
-                                    n31.b(oi0.b(child.icon, composer), null,
+                                    n31.b(DrawablePainter.b(child.icon, composer), null,
                                             c84.L(hw2.m(base, 30.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), fy.h, composer, 3512, 0);
                                 } else {
                                     composer.a0(400545513);
