@@ -1327,9 +1327,9 @@ public abstract class CleanerUiUtils {
         composer.l0(cachedScope);
       }
       s60 coroutineScope = (s60) cachedScope;
-      vy0 graphicsContext = (vy0) composer.j(t20.g);
-      // Sticky headers use StickyItemsDefaults.a unless the t20.v local is true; in that case none are passed.
-      lx1 stickyHeaders = !((Boolean) composer.j(t20.v)).booleanValue() ? StickyItemsDefaults.a : null;
+      vy0 graphicsContext = (vy0) composer.j(ComposeUiLocals.g);
+      // Sticky headers use StickyItemsDefaults.a unless the ComposeUiLocals.v local is true; in that case none are passed.
+      lx1 stickyHeaders = !((Boolean) composer.j(ComposeUiLocals.v)).booleanValue() ? StickyItemsDefaults.a : null;
       // measureBits keeps slots 1–5 of dirty. It moves horizontalAlignment from slot 0 of dirty1
       // into slot 6 (<< 18) and verticalArrangement from slot 9 into slot 7 (>> 6). Example: a
       // dirty1 slot value of 4 becomes 0x100000.

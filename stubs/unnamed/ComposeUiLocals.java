@@ -1,11 +1,11 @@
-// Stand-in for minified Compose ui composition locals under t20: g is LocalGraphicsContext, v a
+// Stand-in for Compose ui composition locals: g is LocalGraphicsContext, v a
 // Boolean local (false unless provided).
 package unnamed;
 
-public final class t20 {
+public final class ComposeUiLocals {
     public static final qj0 g = new qj0(vy0::new);
     public static final qj0 v = new qj0(() -> Boolean.FALSE);
 
-    private t20() {
+    private ComposeUiLocals() {
     }
 }
