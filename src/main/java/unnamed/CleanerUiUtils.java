@@ -890,11 +890,11 @@ public abstract class CleanerUiUtils {
   }
 
   /**
-   * The handler fills the first ub1 argument. alignModifier uses the second argument, leaving the
+   * The handler fills the first KeyInputElement argument. alignModifier uses the second argument, leaving the
    * other null.
    */
   public static final rq1 onDrawWithOffset(rq1 modifier, rv0 handler) {
-    return modifier.d(new ub1(handler, null));
+    return modifier.d(new KeyInputElement(handler, null));
   }
 
   /**
@@ -1099,7 +1099,7 @@ public abstract class CleanerUiUtils {
   }
 
   public static final rq1 alignModifier(rq1 modifier, rv0 handler) {
-    return modifier.d(new ub1(null, handler));
+    return modifier.d(new KeyInputElement(null, handler));
   }
 
   /**
