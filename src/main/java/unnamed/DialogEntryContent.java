@@ -13,9 +13,9 @@ public final class DialogEntryContent implements vv0<Object, Object, Object> {
     public final xd0 navigator;
     public final bm2 saveableHolder;
     public final my2 dialogsToDispose;
-    public final wd0 destination;
+    public final DialogDestination destination;
 
-    public DialogEntryContent(yt1 entry, xd0 navigator, bm2 saveableHolder, my2 dialogsToDispose, wd0 destination) {
+    public DialogEntryContent(yt1 entry, xd0 navigator, bm2 saveableHolder, my2 dialogsToDispose, DialogDestination destination) {
         this.entry = entry;
         this.navigator = navigator;
         this.saveableHolder = saveableHolder;

@@ -904,7 +904,7 @@ public abstract class FileUtil implements ar2 {
                 }
                 yt1 backStackEntry = (yt1) entries.next();
                 ou1 destination = backStackEntry.m;
-                wd0 dialogDestination = (wd0) destination;
+                DialogDestination dialogDestination = (DialogDestination) destination;
                 boolean invalid = composer.h(navigator) | composer.h(backStackEntry);
                 Object onDismiss = composer.P();
                 // The dismiss callback is rebuilt when the navigator or that entry changes.
