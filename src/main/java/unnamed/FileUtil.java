@@ -1045,7 +1045,7 @@ public abstract class FileUtil implements ar2 {
             }
             td2[] provided = new td2[2];
             gv0 factory = (gv0) rememberedFactory;
-            ra2 defaultLocal = xb0.a;
+            ra2 defaultLocal = ContextMenuDropdownProviders.a;
             bn sharedHolder = jx0.h(sharedContentLambda, composer, 6);
             lc rememberedHolder = vq.B(factory, composer, 2);
             // Values for p53.b and p53.a are provided around the content.
@@ -1073,7 +1073,7 @@ public abstract class FileUtil implements ar2 {
             dirty |= composer.h(content) ? 32 : 16;
         }
         // Four exclusive paths, keyed on whether p53.a and p53.b resolve to non-null: both go
-        // straight into a box with content, only p53.a goes to vq.f, only p53.b goes to xb0.d, and
+        // straight into a box with content, only p53.a goes to vq.f, only p53.b goes to ContextMenuDropdownProviders.d, and
         // neither goes to fallbackHost.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             int hasFirstLocal;
@@ -1116,7 +1116,7 @@ public abstract class FileUtil implements ar2 {
                 composer.p(false);
             } else if (hasSecondLocal != 0) {
                 composer.a0(-1976846922);
-                xb0.d(modifier, content, composer, dirty & 0x7e);
+                ContextMenuDropdownProviders.d(modifier, content, composer, dirty & 0x7e);
                 composer.p(false);
             } else {
                 composer.a0(-1976716505);

@@ -1,14 +1,13 @@
-// Stand-in for Compose foundation's text context menu dropdown provider functions under their
-// minified name: d provides the default dropdown provider (a) around the content; a is a local the
-// callers read and do not use.
+// Stand-in for Compose foundation's text context menu dropdown provider functions: d provides the default dropdown
+// provider (a) around the content; a is a local the callers read and do not use.
 package unnamed;
 
 import java.util.HashMap;
 
-public final class xb0 {
+public final class ContextMenuDropdownProviders {
     public static final ra2 a = new ra2(() -> null);
 
-    private xb0() {
+    private ContextMenuDropdownProviders() {
     }
 
     /** ProvideDefaultPlatformTextContextMenuDropdownProvider(modifier, content) */
