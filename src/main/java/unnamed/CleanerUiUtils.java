@@ -111,7 +111,7 @@ public abstract class CleanerUiUtils {
     int ordinal = node.X0().ordinal();
     if (ordinal != 0) {
       if (ordinal == 1) {
-        it0 child = xg3.w(node);
+        it0 child = FocusTraversal.w(node);
         // A focused child that refuses to clear leaves this node unchanged. A missing child counts
         // as cleared.
         if (child == null || canClearFocus(child, forced)) {
@@ -1124,7 +1124,7 @@ public abstract class CleanerUiUtils {
       i70 result = null;
       i70 cancelled = i70.Cancelled;
       if (ordinal == 1) {
-        it0 child = xg3.w(node);
+        it0 child = FocusTraversal.w(node);
         if (child != null) {
           i70 childResult = visitActiveChildrenDown(child, direction);
           // A child that handled the move (any result but None) decides the result. Only a None
@@ -1389,7 +1389,7 @@ public abstract class CleanerUiUtils {
     if (ordinal != 0) {
       i70 result = null;
       if (ordinal == 1) {
-        it0 child = xg3.w(node);
+        it0 child = FocusTraversal.w(node);
         if (child != null) {
           // Ordinal 1 sends the request down the focused-child chain instead of looking at
           // ancestors.

@@ -1,9 +1,9 @@
-// Stand-in for Compose ui's focus traversal helpers under their minified name: w is the child
+// Stand-in for Compose ui's focus traversal helpers: w is the child
 // focus target that holds focus (or null).
 package unnamed;
 
-public final class xg3 {
-    private xg3() {
+public final class FocusTraversal {
+    private FocusTraversal() {
     }
 
     public static it0 w(it0 node) {
