@@ -1401,7 +1401,7 @@ public abstract class CleanerUiUtils {
       if (ordinal != 2) {
         if (ordinal == 3) {
           if (!node.l.y) {
-            z51.b("visitAncestors called on an unattached node");
+            ComposeUiErrors.b("visitAncestors called on an unattached node");
           }
           qq1 current = node.l.p;
           FocusLayoutNode layoutNode = hx0.y(node);
@@ -1952,7 +1952,7 @@ public abstract class CleanerUiUtils {
       if (previous != null) {
         previousAncestors = new dt1(new it0[16]);
         if (!previous.l.y) {
-          z51.b("visitAncestors called on an unattached node");
+          ComposeUiErrors.b("visitAncestors called on an unattached node");
         }
         qq1 current = previous.l.p;
         FocusLayoutNode layoutNode = hx0.y(previous);
@@ -2008,7 +2008,7 @@ public abstract class CleanerUiUtils {
       }
       Object[] newAncestors = new it0[16];
       if (!node.l.y) {
-        z51.b("visitAncestors called on an unattached node");
+        ComposeUiErrors.b("visitAncestors called on an unattached node");
       }
       qq1 current = node.l.p;
       FocusLayoutNode layoutNode = hx0.y(node);

@@ -1,8 +1,8 @@
-// Stand-in for Compose ui's error helper under its minified name.
+// Stand-in for Compose ui's error helper.
 package unnamed;
 
-public final class z51 {
-    private z51() {
+public final class ComposeUiErrors {
+    private ComposeUiErrors() {
     }
 
     public static void b(String message) {
