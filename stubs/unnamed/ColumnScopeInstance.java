@@ -2,7 +2,7 @@
 // its content.
 package unnamed;
 
-public final class ColumnScopeInstance implements zy, ContentHost, FilterSheetState, ContainerScope, ContentScope, ColumnContent {
+public final class ColumnScopeInstance implements ColumnScope, ContentHost, FilterSheetState, ContainerScope, ContentScope, ColumnContent {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

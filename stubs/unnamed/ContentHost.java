@@ -2,5 +2,5 @@
 // Card's or DropdownMenu's content); ColumnScopeInstance implements it.
 package unnamed;
 
-public interface ContentHost extends zy {
+public interface ContentHost extends ColumnScope {
 }

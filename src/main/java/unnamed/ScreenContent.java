@@ -130,7 +130,7 @@ public final class ScreenContent implements wv0 {
                     AppMonitorInfo info = (AppMonitorInfo) third;
                     gv0 firstAction = (gv0) first;
                     gv0 secondAction = (gv0) second;
-                    zy columnScope = (zy) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     f20 composer = (f20) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -470,7 +470,7 @@ public final class ScreenContent implements wv0 {
                     rv0 onSelect = (rv0) first;
                     MenuLabels labels = (MenuLabels) second;
                     bt1 menuState = (bt1) third;
-                    zy columnScope = (zy) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     f20 composer = (f20) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();

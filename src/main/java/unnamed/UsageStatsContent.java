@@ -69,7 +69,7 @@ public final class UsageStatsContent implements wv0 {
                 gv0 secondAction = (gv0) secondary;
                 gv0 thirdAction = (gv0) tertiary;
                 bt1 dialogState = (bt1) holder;
-                zy scope = (zy) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 f20 composer = (f20) composerArg;
                 // changedArg must be a non-null Integer, because unboxing null throws
                 // NullPointerException.

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's ColumnScope under its minified name: the scope a column (a
-// Card, a DropdownMenu) gives its content; ColumnScopeInstance is the one instance.
-package unnamed;
-
-public interface zy {
-}
