@@ -10,7 +10,7 @@ public final class re1 extends LazyListState {
     public final LazyLayoutItemAnimator m = new LazyLayoutItemAnimator();
     public final Object n = Boolean.FALSE;
     public final Object o = new Object();
-    public final Object f = new cs1();
+    public final Object f = new MutableInteractionSourceImpl();
 
     public re1() {
         super(0, 0);

@@ -5,13 +5,13 @@ package unnamed;
 public final class yo2 implements rq1 {
     public final r9 overscrollEffect;
     public final BringIntoViewSpec flingBehavior;
-    public final cs1 interactionSource;
+    public final MutableInteractionSourceImpl interactionSource;
     public final x12 orientation;
     public final np2 state;
     public final boolean enabled;
     public final boolean reverseDirection;
 
-    public yo2(r9 overscrollEffect, BringIntoViewSpec flingBehavior, cs1 interactionSource, x12 orientation, np2 state, boolean enabled, boolean reverseDirection) {
+    public yo2(r9 overscrollEffect, BringIntoViewSpec flingBehavior, MutableInteractionSourceImpl interactionSource, x12 orientation, np2 state, boolean enabled, boolean reverseDirection) {
         this.overscrollEffect = overscrollEffect;
         this.flingBehavior = flingBehavior;
         this.interactionSource = interactionSource;

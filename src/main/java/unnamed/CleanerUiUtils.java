@@ -379,10 +379,10 @@ public abstract class CleanerUiUtils {
       // The interaction source is built only when the slot read by composer.P() holds the empty
       // sentinel; afterwards the stored one is reused.
       if (cachedSource == empty) {
-        cachedSource = new cs1();
+        cachedSource = new MutableInteractionSourceImpl();
         composer.l0(cachedSource);
       }
-      cs1 interactionSource = (cs1) cachedSource;
+      MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) cachedSource;
       RippleNodeFactory indication = RippleFactory.a(0.0F, 2, vo3.d(3720199613L), true);
       // (dirty & 0x70) == 32 means onClick compared changed, which forces a new ToolTileClick wrapper.
       int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;

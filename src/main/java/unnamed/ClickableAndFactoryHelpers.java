@@ -11,7 +11,7 @@ public final class ClickableAndFactoryHelpers {
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with its defaults mask. */
-    public static rq1 r(rq1 modifier, cs1 interactionSource, RippleNodeFactory indication, boolean enabled, Object role, gv0 onClick, int mask) {
+    public static rq1 r(rq1 modifier, MutableInteractionSourceImpl interactionSource, RippleNodeFactory indication, boolean enabled, Object role, gv0 onClick, int mask) {
         return ModifierChain.with(modifier, new Clickable((mask & 4) != 0 || enabled, onClick));
     }
 

@@ -522,7 +522,7 @@ public abstract class FileUtil implements ar2 {
         exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
     }
 
-    public static rq1 withScrollElement(rq1 modifier, np2 state, x12 orientation, r9 effect, boolean enabled, BringIntoViewSpec behavior, cs1 interactions) {
+    public static rq1 withScrollElement(rq1 modifier, np2 state, x12 orientation, r9 effect, boolean enabled, BringIntoViewSpec behavior, MutableInteractionSourceImpl interactions) {
         // Only x12.Vertical selects ClipShape.c; Horizontal and null both take ClipShape.b.
         x12 vertical = x12.Vertical;
         oq1 empty = oq1.a;

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's MutableInteractionSourceImpl.
+package unnamed;
+
+public final class MutableInteractionSourceImpl {
+    public MutableInteractionSourceImpl() {
+    }
+}
