@@ -5,13 +5,13 @@ package unnamed;
 
 public final class SaveableHolder {
     public Saver saver;
-    public em2 registry;
+    public SaveableStateRegistry registry;
     public String key;
     public Object o;
     public Object[] p;
-    private em2 registeredWith;
+    private SaveableStateRegistry registeredWith;
 
-    public SaveableHolder(Saver saver, em2 registry, String key, Object value, Object[] inputs) {
+    public SaveableHolder(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;
@@ -19,7 +19,7 @@ public final class SaveableHolder {
         this.p = inputs;
     }
 
-    public void update(Saver saver, em2 registry, String key, Object value, Object[] inputs) {
+    public void update(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;

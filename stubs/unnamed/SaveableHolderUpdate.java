@@ -5,12 +5,12 @@ package unnamed;
 public final class SaveableHolderUpdate implements gv0 {
     private final SaveableHolder holder;
     private final Saver saver;
-    private final em2 registry;
+    private final SaveableStateRegistry registry;
     private final String key;
     private final Object value;
     private final Object[] inputs;
 
-    public SaveableHolderUpdate(SaveableHolder holder, Saver saver, em2 registry, String key, Object value, Object[] inputs) {
+    public SaveableHolderUpdate(SaveableHolder holder, Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.holder = holder;
         this.saver = saver;
         this.registry = registry;

@@ -52,7 +52,7 @@ public final class jk {
      */
     public static Object p0(Object[] inputs, z45 saver, gv0 init, f20 composer, int changed) {
         String key = Long.toString(composer.T, 36);
-        em2 registry = (em2) composer.j(gm2.a);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.j(gm2.a);
         Object cached = composer.P();
         if (cached == Composer.EMPTY) {
             Object restored = registry != null ? registry.e(key) : null;

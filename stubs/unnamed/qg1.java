@@ -6,12 +6,12 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
-public final class qg1 implements em2, bm2 {
-    public final em2 wrappedRegistry;
+public final class qg1 implements SaveableStateRegistry, bm2 {
+    public final SaveableStateRegistry wrappedRegistry;
     public final Map restored;
     public final bm2 wrappedHolder;
 
-    public qg1(em2 wrappedRegistry, Map restored, bm2 wrappedHolder) {
+    public qg1(SaveableStateRegistry wrappedRegistry, Map restored, bm2 wrappedHolder) {
         this.wrappedRegistry = wrappedRegistry;
         this.restored = restored;
         this.wrappedHolder = wrappedHolder;

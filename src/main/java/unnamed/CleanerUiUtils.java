@@ -2314,7 +2314,7 @@ public abstract class CleanerUiUtils {
     String keyString = Long.toString(key, 36);
     keyString.getClass();
     saver.getClass();
-    em2 registry = (em2) composer.j(gm2.a);
+    SaveableStateRegistry registry = (SaveableStateRegistry) composer.j(gm2.a);
     Object cached = composer.P();
     Object value = null;
     bv empty = z10.a;

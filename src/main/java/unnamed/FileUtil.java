@@ -964,7 +964,7 @@ public abstract class FileUtil implements ar2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
             qj0 registryLocal = gm2.a;
-            em2 registry = (em2) composer.j(registryLocal);
+            SaveableStateRegistry registry = (SaveableStateRegistry) composer.j(registryLocal);
             inputs[0] = registry;
             bm2 saveableHolder = cm2.n(composer);
             HolderSaveLambda saveBlock = new HolderSaveLambda(28);

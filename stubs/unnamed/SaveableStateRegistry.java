@@ -1,10 +1,10 @@
-// Stand-in for Compose runtime's SaveableStateRegistry under its minified name: e consumes a
+// Stand-in for Compose runtime's SaveableStateRegistry: e consumes a
 // restored value, registerProvider registers what to save under a key.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface em2 {
+public interface SaveableStateRegistry {
     Object e(String key);
 
     void registerProvider(String key, Function0<Object> valueProvider);
