@@ -1398,8 +1398,8 @@ public abstract class FileUtil implements ar2 {
         av1 controller = new av1(Objects.requireNonNull(context));
         fu1 state = controller.b;
         NavigatorProvider provider = state.s;
-        // f10, h10 and xd0 are all added to the same provider; xd0 is the type dialogHost takes.
-        provider.a(new f10(provider));
+        // NavGraphNavigator, h10 and xd0 are all added to the same provider; xd0 is the type dialogHost takes.
+        provider.a(new NavGraphNavigator(provider));
         NavigatorProvider sameProvider = state.s;
         sameProvider.a(new h10());
         sameProvider.a(new xd0());
