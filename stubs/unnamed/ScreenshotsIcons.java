@@ -1,4 +1,4 @@
-// Stand-in for the material icon the screenshots tile shows (fo2.d()) under the holder name part of the callers use.
+// Stand-in for the material icon the screenshots tile shows (ScreenshotTileIcons.d()) under the holder name part of the callers use.
 package unnamed;
 
 public final class ScreenshotsIcons {
@@ -6,6 +6,6 @@ public final class ScreenshotsIcons {
     }
 
     public static b41 icon() {
-        return fo2.d();
+        return ScreenshotTileIcons.d();
     }
 }

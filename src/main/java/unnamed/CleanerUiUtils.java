@@ -1580,7 +1580,7 @@ public abstract class CleanerUiUtils {
       homeItems[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new VectorToolIcon(q31.y()), vo3.d(4279942300L));
       homeItems[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new VectorToolIcon(ak2.B()), vo3.d(4278238420L));
       homeItems[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(k8.r()), vo3.d(4288585374L));
-      homeItems[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(fo2.d()), vo3.d(4280191205L));
+      homeItems[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(ScreenshotTileIcons.d()), vo3.d(4280191205L));
       homeItems[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4293558524L));
       homeItems[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4282557941L));
       homeItems[7] = new ToolTile("photo_compressor", jl2.q(R.string.cleaner_photo_compressor, composer), new VectorToolIcon(ix0.o()), vo3.d(4293467747L));
@@ -1653,7 +1653,7 @@ public abstract class CleanerUiUtils {
       altItems[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new VectorToolIcon(q31.y()), vo3.d(4278630100L));
       altItems[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new VectorToolIcon(ak2.B()), vo3.d(4294286859L));
       altItems[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(k8.r()), vo3.d(4284773515L));
-      altItems[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(fo2.d()), vo3.d(4282090230L));
+      altItems[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(ScreenshotTileIcons.d()), vo3.d(4282090230L));
       altItems[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4293870660L));
       altItems[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4279286145L));
       altItems[7] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new VectorToolIcon(IconsAndLazyColumn.y()), vo3.d(4293675161L));
@@ -1670,7 +1670,7 @@ public abstract class CleanerUiUtils {
       altItems2[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new VectorToolIcon(q31.y()), vo3.d(4278233320L));
       altItems2[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new VectorToolIcon(ak2.B()), vo3.d(4294952799L));
       altItems2[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(k8.r()), vo3.d(4287469998L));
-      altItems2[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(fo2.d()), vo3.d(4283222512L));
+      altItems2[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(ScreenshotTileIcons.d()), vo3.d(4283222512L));
       altItems2[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4294929700L));
       altItems2[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4280393620L));
       altItems2[7] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new VectorToolIcon(IconsAndLazyColumn.y()), vo3.d(4293871471L));
@@ -1687,7 +1687,7 @@ public abstract class CleanerUiUtils {
       altItems3[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new VectorToolIcon(q31.y()), vo3.d(4278248959L));
       altItems3[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new VectorToolIcon(ak2.B()), vo3.d(4294961664L));
       altItems3[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(k8.r()), vo3.d(4282532418L));
-      altItems3[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(fo2.d()), vo3.d(4280908287L));
+      altItems3[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(ScreenshotTileIcons.d()), vo3.d(4280908287L));
       altItems3[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4294929664L));
       altItems3[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4278241363L));
       altItems3[7] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new VectorToolIcon(IconsAndLazyColumn.y()), vo3.d(4292149497L));

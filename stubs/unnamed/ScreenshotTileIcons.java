@@ -1,0 +1,16 @@
+// Stand-in for the material icon holder of the screenshots tile (ImageVector getters, each built once).
+package unnamed;
+
+public final class ScreenshotTileIcons {
+    private static b41 d;
+
+    private ScreenshotTileIcons() {
+    }
+
+    public static b41 d() {
+        if (d == null) {
+            d = a41.icon("ScreenshotTileIcons.d");
+        }
+        return d;
+    }
+}
