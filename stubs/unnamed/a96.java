@@ -12,8 +12,8 @@ public final class a96 implements xi {
     }
 
     @Override
-    public jw6 g() {
-        jw6 task = new jw6();
+    public PlayServicesTask g() {
+        PlayServicesTask task = new PlayServicesTask();
         task.e(new IllegalStateException("AppSet ID is not available"));
         return task;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface xi {
-    jw6 g();
+    PlayServicesTask g();
 }

@@ -32,7 +32,7 @@ import java.util.logging.Logger;
  * slot value of 4 marks a changed argument and 2 an unchanged one.
  */
 public abstract class CleanerUiUtils {
-  public static jw6 appSetIdInfo;
+  public static PlayServicesTask appSetIdInfo;
   public static a96 appSetIdClient;
   public static final int DEFAULT_MODE = 0;
   public static final int DEFAULT_FLAGS = 0;
@@ -2783,7 +2783,7 @@ public abstract class CleanerUiUtils {
       if (appSetIdClient == null) {
         appSetIdClient = new a96(context);
       }
-      jw6 task = appSetIdInfo;
+      PlayServicesTask task = appSetIdInfo;
       refresh: {
         if (task != null) {
           boolean complete;
@@ -2797,7 +2797,7 @@ public abstract class CleanerUiUtils {
             if (!forceRefresh) {
               break refresh;
             }
-            jw6 currentTask = appSetIdInfo;
+            PlayServicesTask currentTask = appSetIdInfo;
             boolean currentComplete;
             synchronized (currentTask.a) {
               currentComplete = currentTask.c;
@@ -2816,7 +2816,7 @@ public abstract class CleanerUiUtils {
           // 31 is the length of the fixed prefix. A null message adds 4 characters for "null".
           int capacity = String.valueOf(message).length() + 31;
           FileUtil.logError(new StringBuilder(capacity).append("Failed to get app set ID info: ").append(message).toString());
-          jw6 failedTask = new jw6();
+          PlayServicesTask failedTask = new PlayServicesTask();
           failedTask.e(e);
           appSetIdInfo = failedTask;
         }

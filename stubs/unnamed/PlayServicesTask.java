@@ -1,13 +1,13 @@
-// Stand-in for Play services' Task implementation under its minified name: a is its lock, c
+// Stand-in for Play services' Task implementation: a is its lock, c
 // whether it is complete, d() whether it succeeded, e(exception) completes it with a failure.
 package unnamed;
 
-public final class jw6 {
+public final class PlayServicesTask {
     public final Object a = new Object();
     public boolean c;
     private Exception exception;
 
-    public jw6() {
+    public PlayServicesTask() {
     }
 
     public boolean d() {
