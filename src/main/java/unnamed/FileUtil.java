@@ -231,11 +231,11 @@ public abstract class FileUtil implements ar2 {
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new e42(7.41F, 8.59F));
         pathNodes.add(new d42(12.0F, 13.17F));
-        pathNodes.add(new l42(4.59F, -4.58F));
+        pathNodes.add(new RelativeLineTo(4.59F, -4.58F));
         pathNodes.add(new d42(18.0F, 10.0F));
-        pathNodes.add(new l42(-6.0F, 6.0F));
-        pathNodes.add(new l42(-6.0F, -6.0F));
-        pathNodes.add(new l42(1.41F, -1.41F));
+        pathNodes.add(new RelativeLineTo(-6.0F, 6.0F));
+        pathNodes.add(new RelativeLineTo(-6.0F, -6.0F));
+        pathNodes.add(new RelativeLineTo(1.41F, -1.41F));
         pathNodes.add(a42.c);
         a41.a(builder, pathNodes, fill);
         return FileUtil.keyboardArrowDownIcon = builder.b();
