@@ -1523,7 +1523,7 @@ public abstract class CleanerUiUtils {
       composer.q();
       bt1 homeState = pn2.c(viewModel.f, composer);
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-      Object localActivity = composer.j(lj1.a);
+      Object localActivity = composer.j(LocalActivity.a);
       Activity activity;
       if (localActivity instanceof Activity) {
         activity = (Activity) localActivity;
@@ -1898,7 +1898,7 @@ public abstract class CleanerUiUtils {
         ue2 currentStateFlow = new ue2(currentLifecycleFlow);
         Object initialState = currentStateFlow.getValue();
         kh1 currentState = (kh1) pn2.b(currentStateFlow, initialState, composer, 0, 0).getValue();
-        // hostActivity comes from the Context local, not from the activity found through lj1.a. A
+        // hostActivity comes from the Context local, not from the activity found through LocalActivity.a. A
         // Context that is not an Activity leaves it null and suppresses the dialog.
         if (context instanceof Activity) {
           hostActivity = (Activity) context;

@@ -122,7 +122,7 @@ import unnamed.HomeViewModel;
 import unnamed.f20;
 import unnamed.fj3;
 import unnamed.kh1;
-import unnamed.lj1;
+import unnamed.LocalActivity;
 import unnamed.RatingViewModel;
 import unnamed.nj1;
 import unnamed.AdsSession;
@@ -339,7 +339,7 @@ public class MainActivity extends ComponentActivity implements th1 {
         View contentView = new View(this);
         getWindow().setContentView(contentView);
         composer.provideRoot(AndroidCompositionLocals_androidKt.LocalView, contentView);
-        composer.provideRoot(lj1.a, this);
+        composer.provideRoot(LocalActivity.a, this);
         composer.provideRoot(nj1.a, this);
         navController.navigate(HOME);
         ThemeColors colors = isDark(savedTheme())
