@@ -2878,7 +2878,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new md(layoutState, modifier, content, changed, 1);
+      scope.d = new SettingsRowRecomposer(layoutState, modifier, content, changed, 1);
     }
   }
 

@@ -5,14 +5,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class md implements Function2<Object, Object, Object> {
+public final class SettingsRowRecomposer implements Function2<Object, Object, Object> {
     private final SubcomposeLayoutState state;
     private final rq1 modifier;
     private final vv0 content;
     private final int changed;
     private final int kind;
 
-    public md(SubcomposeLayoutState state, rq1 modifier, vv0 content, int changed, int kind) {
+    public SettingsRowRecomposer(SubcomposeLayoutState state, rq1 modifier, vv0 content, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;
