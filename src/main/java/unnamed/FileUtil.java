@@ -977,7 +977,7 @@ public abstract class FileUtil implements ar2 {
                 init = new gc(19, registry, saveableHolder);
                 composer.l0(init);
             }
-            qg1 holder = (qg1) jk.p0(inputs, saver, (gv0) init, composer, 0);
+            LazySaveableStateHolder holder = (LazySaveableStateHolder) jk.p0(inputs, saver, (gv0) init, composer, 0);
             z90.c(registryLocal.a(holder), ju5.x(-412824043, new RestartAndDialogLambdas(18, content, holder), composer), composer, 56);
         } else {
             composer.V();

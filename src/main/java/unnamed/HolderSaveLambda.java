@@ -15,7 +15,7 @@ public final class HolderSaveLambda implements vv0<Object, Object, Object> {
     public Object invoke(Object scope, Object value) {
         switch (kind) {
             case 28:
-                return ((qg1) value).performSave();
+                return ((LazySaveableStateHolder) value).performSave();
             default:
                 throw new IllegalStateException("HolderSaveLambda: kind " + kind + " is not written");
         }

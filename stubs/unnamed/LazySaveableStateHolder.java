@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazySaveableStateHolder under its minified name: the registry
+// Stand-in for Compose foundation's LazySaveableStateHolder: the registry
 // it is made in, the values restored into it, and the holder that keeps each key's state.
 package unnamed;
 
@@ -6,12 +6,12 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
-public final class qg1 implements SaveableStateRegistry, bm2 {
+public final class LazySaveableStateHolder implements SaveableStateRegistry, bm2 {
     public final SaveableStateRegistry wrappedRegistry;
     public final Map restored;
     public final bm2 wrappedHolder;
 
-    public qg1(SaveableStateRegistry wrappedRegistry, Map restored, bm2 wrappedHolder) {
+    public LazySaveableStateHolder(SaveableStateRegistry wrappedRegistry, Map restored, bm2 wrappedHolder) {
         this.wrappedRegistry = wrappedRegistry;
         this.restored = restored;
         this.wrappedHolder = wrappedHolder;
