@@ -471,7 +471,7 @@ public abstract class CleanerUiUtils {
       long fontSize = wl2.f(11);
       long textColor = vo3.d(4284900966L);
       long lineHeight = wl2.f(14);
-      z73.b(title, hw2.q(base, 100.0F), textColor, fontSize, null, null, 0L, new u43(3), lineHeight, 0, false, 0, 0, null, composer, 25008, 48, 259048);
+      z73.b(title, hw2.q(base, 100.0F), textColor, fontSize, null, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, composer, 25008, 48, 259048);
       composer.p(true);
     } else {
       composer.V();
@@ -2403,7 +2403,7 @@ public abstract class CleanerUiUtils {
       String question = jl2.q(R.string.review_usefulMessage, composer);
       u83 textStyle = ((rd3) composer.j(ud3.a)).i;
       qj0 localColors = a93.a;
-      z73.b(question, null, ((jo0) composer.j(localColors)).f, 0L, null, null, 0L, new u43(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+      z73.b(question, null, ((jo0) composer.j(localColors)).f, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
       rq1 buttonsModifier = c84.J(hw2.f(base, 1.0F), 24.0F, 0.0F, 2);
       wk2 rowPolicy = vk2.a(dn1.f, ry0.w, composer, 6);
       int hashCode2 = Long.hashCode(composer.T);

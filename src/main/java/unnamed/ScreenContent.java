@@ -192,7 +192,7 @@ public final class ScreenContent implements wv0 {
                         long titleSize = wl2.f(16);
                         gu0 titleWeight = gu0.q;
                         qj0 colors = a93.a;
-                        z73.b(appName, null, ((jo0) composer.j(colors)).v, titleSize, null, titleWeight, 0L, new u43(5), 0L, 0, false, 1, 0, null, composer,
+                        z73.b(appName, null, ((jo0) composer.j(colors)).v, titleSize, null, titleWeight, 0L, new TextAlign(5), 0L, 0, false, 1, 0, null, composer,
                                 1597440, 24576, 244650);
                         ij2.e(composer, hw2.h(modifier, 4.0F));
                         yy detailsPolicy = wy.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -226,7 +226,7 @@ public final class ScreenContent implements wv0 {
                         String startDateLabel = jl2.q(R.string.app_monitor_startDate, composer);
                         long labelSize = wl2.f(10);
                         long labelColor = ((jo0) composer.j(colors)).x;
-                        z73.b(startDateLabel, hw2.u(modifier), labelColor, labelSize, null, null, 0L, new u43(5), 0L, 0, false, 0, 0, null, composer, 24624, 0,
+                        z73.b(startDateLabel, hw2.u(modifier), labelColor, labelSize, null, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, null, composer, 24624, 0,
                                 261096);
                         ij2.e(composer, hw2.q(modifier, 8.0F));
                         String startDate = (String) info.startDate.getValue();
