@@ -1,6 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: the owner the host provides
 // with composer.provideRoot(ViewModelStoreOwners.local, owner); null when nothing provides one. The
-// same local as uj1's (its minified name).
+// same local as ViewModelStoreOwnerLocal's.
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,7 +9,7 @@ public final class ViewModelStoreOwners {
     private ViewModelStoreOwners() {
     }
 
-    public static final CompositionLocal local = uj1.LocalViewModelStoreOwner;
+    public static final CompositionLocal local = ViewModelStoreOwnerLocal.LocalViewModelStoreOwner;
 
     public static ViewModelStoreOwner current(Composer composer) {
         return (ViewModelStoreOwner) composer.consume(local);

@@ -762,7 +762,7 @@ public abstract class CleanerUiUtils {
         model = viewModel;
       } else {
         composer.b0(1890788296);
-        fj3 owner = uj1.a(composer);
+        fj3 owner = ViewModelStoreOwnerLocal.a(composer);
         // Without a ViewModelStoreOwner there is nothing to create the model from, so the message
         // goes to c.q and the method returns.
         if (owner == null) {

@@ -129,7 +129,7 @@ import unnamed.AdsSession;
 import unnamed.HomeVisits;
 import unnamed.th1;
 import unnamed.u01;
-import unnamed.uj1;
+import unnamed.ViewModelStoreOwnerLocal;
 import unnamed.EmptyFoldersViewModel;
 import unnamed.vh1;
 import unnamed.ReviewHelper;
@@ -402,7 +402,7 @@ public class MainActivity extends ComponentActivity implements th1 {
 
     /** The view model of that class in the shown visit's store, made by make on the visit's first look-up. */
     private <T extends ViewModel> T model(Object composer, Class<T> type, Supplier<T> make) {
-        return new ViewModelProvider(uj1.a((f20) composer), new ViewModelProvider.Factory() {
+        return new ViewModelProvider(ViewModelStoreOwnerLocal.a((f20) composer), new ViewModelProvider.Factory() {
             @Override
             public <V extends ViewModel> V create(Class<V> modelClass) {
                 return modelClass.cast(make.get());
@@ -520,7 +520,7 @@ public class MainActivity extends ComponentActivity implements th1 {
         Function2<Object, Object, Object> screen = routes.get(route);
         if (screen != null) {
             HashMap<Object, Object> owner = new HashMap<>();
-            owner.put(uj1.LocalViewModelStoreOwner, new ModelOwner(entry.getViewModelStore()));
+            owner.put(ViewModelStoreOwnerLocal.LocalViewModelStoreOwner, new ModelOwner(entry.getViewModelStore()));
             composer.startProviders(owner);
             screen.invoke(composer, 0);
             composer.end(false);

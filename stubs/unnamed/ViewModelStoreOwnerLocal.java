@@ -1,11 +1,11 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its minified name: a
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a
 // reads the owner the host provides, or null.
 package unnamed;
 
-public final class uj1 {
+public final class ViewModelStoreOwnerLocal {
     public static final qj0 LocalViewModelStoreOwner = new qj0(() -> null);
 
-    private uj1() {
+    private ViewModelStoreOwnerLocal() {
     }
 
     public static fj3 a(f20 composer) {
