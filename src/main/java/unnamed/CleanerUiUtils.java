@@ -1149,14 +1149,14 @@ public abstract class CleanerUiUtils {
                 it0 after = focusOwner.f();
                 // A set event.b ends in Cancelled, wherever focus now is.
                 if (event.b) {
-                  zs0 cancelledRequester = zs0.b;
+                  FocusRequester cancelledRequester = FocusRequester.b;
                   return cancelled;
                 }
                 // No focus change, or a change to no node at all, counts as not handled.
                 if (before == after || after == null) {
                   return none;
                 }
-                if (zs0.d == zs0.c_2) {
+                if (FocusRequester.d == FocusRequester.c_2) {
                   return cancelled;
                 }
                 return i70.Redirected;
@@ -1212,11 +1212,11 @@ public abstract class CleanerUiUtils {
         it0 after = focusOwner.f();
         i70 cancelled = i70.Cancelled;
         if (event.b) {
-          zs0 cancelledRequester = zs0.b;
+          FocusRequester cancelledRequester = FocusRequester.b;
           return cancelled;
         }
         if (before != after && after != null) {
-          if (zs0.d == zs0.c_2) {
+          if (FocusRequester.d == FocusRequester.c_2) {
             return cancelled;
           }
           return i70.Redirected;
