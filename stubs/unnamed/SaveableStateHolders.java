@@ -1,8 +1,8 @@
-// Stand-in for minified Compose helpers under cm2: n is rememberSaveableStateHolder.
+// Stand-in for Compose runtime's saveable state holder helpers: n is rememberSaveableStateHolder.
 package unnamed;
 
-public final class cm2 {
-    private cm2() {
+public final class SaveableStateHolders {
+    private SaveableStateHolders() {
     }
 
     public static bm2 n(f20 composer) {
