@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class c20 implements Composer.RememberObserver {
-    public final d20 l;
+    public final CompositionContextImpl l;
 
-    public c20(d20 context) {
+    public c20(CompositionContextImpl context) {
         this.l = context;
     }
 

@@ -2160,10 +2160,10 @@ public abstract class CleanerUiUtils {
   }
 
   /**
-   * The d20 is created once for a slot that holds no RememberObserverHolder and is reused after that. Its local map
+   * The CompositionContextImpl is created once for a slot that holds no RememberObserverHolder and is reused after that. Its local map
    * is refreshed on every call.
    */
-  public static final d20 rememberChildContext(f20 composer) {
+  public static final CompositionContextImpl rememberChildContext(f20 composer) {
     composer.Y(206, g20.e);
     if (composer.S) {
       jx2.y(composer.I);
@@ -2171,10 +2171,10 @@ public abstract class CleanerUiUtils {
     Object slot = composer.H();
     RememberObserverHolder holder = slot instanceof RememberObserverHolder ? (RememberObserverHolder) slot : null;
     if (holder == null) {
-      holder = new wi2(new c20(new d20(composer, composer.T, composer.q, composer.C, composer.h.E)), -1);
+      holder = new wi2(new c20(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.E)), -1);
       composer.m0(holder);
     }
-    d20 context = ((c20) holder.a).l;
+    CompositionContextImpl context = ((c20) holder.a).l;
     d52 localMap = composer.l();
     context.f.setValue(localMap);
     composer.p(false);
@@ -2840,7 +2840,7 @@ public abstract class CleanerUiUtils {
     }
     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
       int hashCode = Long.hashCode(composer.T);
-      d20 childContext = rememberChildContext(composer);
+      CompositionContextImpl childContext = rememberChildContext(composer);
       rq1 materialized = sq.t(composer, modifier);
       d52 localMap = composer.l();
       s20 constructor = s20.w;
