@@ -8,7 +8,7 @@ public final class FocusTraversal {
 
     public static it0 w(it0 node) {
         for (qq1 child = node.q; child != null; child = child.q) {
-            if (child instanceof it0 && ((it0) child).X0() != dt0.Inactive) {
+            if (child instanceof it0 && ((it0) child).X0() != FocusStateImpl.Inactive) {
                 return (it0) child;
             }
         }

@@ -7,14 +7,14 @@ public class it0 extends qq1 {
     public boolean B;
     public boolean C;
     public boolean z;
-    private dt0 state = dt0.Inactive;
+    private FocusStateImpl state = FocusStateImpl.Inactive;
     private final FocusPropertiesImpl properties = new FocusPropertiesImpl();
 
-    public dt0 X0() {
+    public FocusStateImpl X0() {
         return state;
     }
 
-    public void T0(dt0 previous, dt0 current) {
+    public void T0(FocusStateImpl previous, FocusStateImpl current) {
         state = current;
     }
 
@@ -23,6 +23,6 @@ public class it0 extends qq1 {
     }
 
     public boolean E() {
-        return state != dt0.Inactive;
+        return state != FocusStateImpl.Inactive;
     }
 }

@@ -115,7 +115,7 @@ public abstract class CleanerUiUtils {
         // A focused child that refuses to clear leaves this node unchanged. A missing child counts
         // as cleared.
         if (child == null || canClearFocus(child, forced)) {
-          node.T0(dt0.ActiveParent, dt0.Inactive);
+          node.T0(FocusStateImpl.ActiveParent, FocusStateImpl.Inactive);
           return true;
         }
         return false;
@@ -1936,7 +1936,7 @@ public abstract class CleanerUiUtils {
   public static final boolean moveFocusTo(it0 node) {
     us0 focusOwner = (us0) ((w7) hx0.z(node)).getFocusOwner();
     it0 previous = focusOwner.f();
-    dt0 previousState = node.X0();
+    FocusStateImpl previousState = node.X0();
     // Asking to focus the node that already has focus succeeds at once. T0 is still called, with
     // the same state before and after.
     if (previous == node) {
@@ -2106,12 +2106,12 @@ public abstract class CleanerUiUtils {
             ((us0) ((w7) hx0.z(node)).getFocusOwner()).i(node);
           }
         }
-        dt0 inactive = dt0.Inactive;
-        dt0 active = dt0.Active;
+        FocusStateImpl inactive = FocusStateImpl.Inactive;
+        FocusStateImpl active = FocusStateImpl.Active;
         if (previousOutsidePath != 0 && previous != null) {
           previous.T0(active, inactive);
         }
-        dt0 activeParent = dt0.ActiveParent;
+        FocusStateImpl activeParent = FocusStateImpl.ActiveParent;
         if (previousAncestors != null) {
           // Old ancestors that are not on the new path go from ActiveParent to Inactive. Entries
           // are taken from the last index down to 0.
