@@ -25,7 +25,7 @@ public final class Effects {
         Object remembered = c.P();
         if (changed || remembered == Composer.EMPTY) {
             vv0 task = block instanceof vv0 ? (vv0) block : (scope, continuation) -> block.invoke(scope, continuation);
-            c.l0(new hc1(c.R, task));
+            c.l0(new LaunchedEffectJob(c.R, task));
         }
     }
 

@@ -32,7 +32,7 @@ public final class jk {
         boolean invalid = composer.f(key1) | composer.f(key2);
         Object remembered = composer.P();
         if (invalid || remembered == Composer.EMPTY) {
-            composer.l0(new hc1(composer.R, block));
+            composer.l0(new LaunchedEffectJob(composer.R, block));
         }
     }
 

@@ -28,7 +28,7 @@ public final class pn2 {
                 return Unit.INSTANCE;
             };
             vv0 collect = (scope, continuation) -> flow.collect(into, (Continuation) continuation);
-            collector = new hc1(composer.R, collect);
+            collector = new LaunchedEffectJob(composer.R, collect);
             composer.l0(collector);
         }
         return state;

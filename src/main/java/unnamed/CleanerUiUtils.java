@@ -1103,7 +1103,7 @@ public abstract class CleanerUiUtils {
   }
 
   /**
-   * Note the argument order: composer, block, then key. The hc1 is rebuilt from composer.R and
+   * Note the argument order: composer, block, then key. The LaunchedEffectJob is rebuilt from composer.R and
    * block only when key changed or the slot is empty; a new block alone does not replace it.
    */
   public static final void launchedEffect(f20 composer, vv0 block, Object key) {
@@ -1111,10 +1111,10 @@ public abstract class CleanerUiUtils {
     boolean changed = composer.f(key);
     Object cached = composer.P();
     if (changed || cached == z10.a) {
-      cached = new hc1(parentContext, block);
+      cached = new LaunchedEffectJob(parentContext, block);
       composer.l0(cached);
     }
-    hc1 effect = (hc1) cached;
+    LaunchedEffectJob effect = (LaunchedEffectJob) cached;
   }
 
   public static final i70 visitActiveChildrenDown(it0 node, int direction) {
@@ -1192,10 +1192,10 @@ public abstract class CleanerUiUtils {
     boolean changed = composer.f(key1) | composer.f(key2);
     Object cached = composer.P();
     if (changed || cached == z10.a) {
-      cached = new hc1(parentContext, block);
+      cached = new LaunchedEffectJob(parentContext, block);
       composer.l0(cached);
     }
-    hc1 effect = (hc1) cached;
+    LaunchedEffectJob effect = (LaunchedEffectJob) cached;
   }
 
   public static final i70 searchFocusableChild(it0 node, int direction) {

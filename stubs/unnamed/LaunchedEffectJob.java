@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's LaunchedEffectImpl under its minified name: launches its block
+// Stand-in for Compose runtime's LaunchedEffectImpl: launches its block
 // when it enters the composition and cancels it when it leaves.
 package unnamed;
 
@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class hc1 implements Composer.RememberObserver {
+public final class LaunchedEffectJob implements Composer.RememberObserver {
     private final CoroutineScope scope;
     private final vv0 task;
     private Job job;
 
-    public hc1(j60 parentContext, vv0 task) {
+    public LaunchedEffectJob(j60 parentContext, vv0 task) {
         this.scope = CoroutineScopeKt.CoroutineScope(parentContext);
         this.task = task;
     }
