@@ -2259,7 +2259,7 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setModifier, materialized2);
       rq1 indicatorModifier = hw2.m(base, 200.0F);
       long contentColor = fy.d;
-      hd2.a(indicatorModifier, fy.b(0.3F, contentColor), 3.0F, 0L, 0, 0.0F, composer, 438, 56);
+      MaterialProgressIndicators.a(indicatorModifier, fy.b(0.3F, contentColor), 3.0F, 0L, 0, 0.0F, composer, 438, 56);
       z73.b("\ud83d\uddbc\ufe0f", null, 0L, wl2.f(64), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
           0, 262126);
       g60.q(composer, true, base, 40.0F, composer);
@@ -2672,7 +2672,7 @@ public abstract class CleanerUiUtils {
       if (scanning) {
         composer.a0(1620888501);
         ij2.e(composer, hw2.h(base, 4.0F));
-        hd2.e(hw2.h(hw2.q(base, 100.0F), 2.0F), fy.b(0.3F, contentColor), fy.b(0.1F, contentColor), 0, 0.0F, composer, 438);
+        MaterialProgressIndicators.e(hw2.h(hw2.q(base, 100.0F), 2.0F), fy.b(0.3F, contentColor), fy.b(0.1F, contentColor), 0, 0.0F, composer, 438);
         composer.p(false);
       } else {
         composer.a0(1621382486);

@@ -324,7 +324,7 @@ public final class ScreenContent implements wv0 {
                             ij2.k(composer, setLocals, boxLocals);
                             g60.p(boxKey, composer, setKey, composer, applyKey);
                             ij2.k(composer, setModifier, boxContent);
-                            hd2.a(null, ((ny) composer.j(colorScheme)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                            MaterialProgressIndicators.a(null, ((ny) composer.j(colorScheme)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             composer.p(true);
                             composer.p(false);
                         } else {

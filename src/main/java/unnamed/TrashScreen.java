@@ -33,14 +33,14 @@ public final class TrashScreen {
             } else if (ui.isCleaning) {
                 composer.startReplaceGroup(-1436812044);
                 text(ResourceStrings.get(ui.message, composer), composer);
-                hd2.e(hw2.f(oq1.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 0);
+                MaterialProgressIndicators.e(hw2.f(oq1.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1436760931);
                 if (ui.phase == ScanPhase.SCANNING) {
                     composer.startReplaceGroup(-1436741125);
                     text(ResourceStrings.get(ui.currentTaskResId, composer), composer);
-                    hd2.e(hw2.f(oq1.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 0);
+                    MaterialProgressIndicators.e(hw2.f(oq1.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1436696508);

@@ -1,9 +1,9 @@
-// Stand-in for Material3's progress indicators under their minified name: a is
+// Stand-in for Material3's progress indicators: a is
 // CircularProgressIndicator, e is LinearProgressIndicator (indeterminate); each is a node.
 package unnamed;
 
-public final class hd2 {
-    private hd2() {
+public final class MaterialProgressIndicators {
+    private MaterialProgressIndicators() {
     }
 
     public static void a(rq1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, f20 composer, int changed, int defaults) {
