@@ -31,7 +31,7 @@ public final class AppManagerComponents {
      * settings shows when the app resumes; onResumed runs each time the app is resumed with it.
      */
     public static boolean usageAccess(yi3 viewModel, Function0<?> onResumed, f20 c) {
-        th1 lifecycleOwner = (th1) c.j(nj1.a);
+        th1 lifecycleOwner = (th1) c.j(LocalLifecycleOwner.a);
         ue2 lifecycleFlow = new ue2(lifecycleOwner.h().j);
         kh1 lifecycle = (kh1) pn2.b(lifecycleFlow, lifecycleFlow.getValue(), c, 0, 0).getValue();
         boolean access = new AppUsageHelper((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext), 0).hasUsageStatsAccess();

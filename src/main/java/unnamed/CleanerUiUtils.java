@@ -1530,7 +1530,7 @@ public abstract class CleanerUiUtils {
       } else {
         activity = null;
       }
-      th1 lifecycleOwner = (th1) composer.j(nj1.a);
+      th1 lifecycleOwner = (th1) composer.j(LocalLifecycleOwner.a);
       Object cachedDialog = composer.P();
       bv empty = z10.a;
       // showDialog and pendingAction are created once and survive later passes. pendingAction

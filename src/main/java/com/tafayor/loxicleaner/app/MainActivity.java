@@ -124,7 +124,7 @@ import unnamed.fj3;
 import unnamed.kh1;
 import unnamed.LocalActivity;
 import unnamed.RatingViewModel;
-import unnamed.nj1;
+import unnamed.LocalLifecycleOwner;
 import unnamed.AdsSession;
 import unnamed.HomeVisits;
 import unnamed.th1;
@@ -340,7 +340,7 @@ public class MainActivity extends ComponentActivity implements th1 {
         getWindow().setContentView(contentView);
         composer.provideRoot(AndroidCompositionLocals_androidKt.LocalView, contentView);
         composer.provideRoot(LocalActivity.a, this);
-        composer.provideRoot(nj1.a, this);
+        composer.provideRoot(LocalLifecycleOwner.a, this);
         navController.navigate(HOME);
         ThemeColors colors = isDark(savedTheme())
                 ? new ThemeColors(ColorMath.fromArgb(0xFF1E88E5L), ColorMath.fromArgb(0xFF43A047L),
