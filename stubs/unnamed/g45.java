@@ -16,6 +16,6 @@ public final class g45 implements wz5 {
         if (kind != 27) {
             throw new IllegalStateException("g45: kind " + kind + " is not written");
         }
-        return new vz5(toSplit, 4000);
+        return new SplittingIterator(toSplit, 4000);
     }
 }

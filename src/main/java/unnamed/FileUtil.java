@@ -549,7 +549,7 @@ public abstract class FileUtil implements ar2 {
                 Iterator iterator = ((wz5) splitter.m).j(splitter, message);
                 int firstChunk = 1;
                 while (true) {
-                    vz5 chunks = (vz5) iterator;
+                    SplittingIterator chunks = (SplittingIterator) iterator;
                     if (!chunks.hasNext()) {
                         return;
                     }
@@ -591,7 +591,7 @@ public abstract class FileUtil implements ar2 {
             Iterator iterator = ((wz5) splitter.m).j(splitter, message);
             int firstChunk = 1;
             while (true) {
-                vz5 chunks = (vz5) iterator;
+                SplittingIterator chunks = (SplittingIterator) iterator;
                 if (!chunks.hasNext()) {
                     return;
                 }
@@ -621,7 +621,7 @@ public abstract class FileUtil implements ar2 {
                 Iterator iterator = ((wz5) splitter.m).j(splitter, message);
                 int firstChunk = 1;
                 while (true) {
-                    vz5 chunks = (vz5) iterator;
+                    SplittingIterator chunks = (SplittingIterator) iterator;
                     if (!chunks.hasNext()) {
                         return;
                     }
@@ -656,7 +656,7 @@ public abstract class FileUtil implements ar2 {
             Iterator iterator = ((wz5) splitter.m).j(splitter, message);
             int firstChunk = 1;
             while (true) {
-                vz5 chunks = (vz5) iterator;
+                SplittingIterator chunks = (SplittingIterator) iterator;
                 if (!chunks.hasNext()) {
                     return;
                 }
@@ -679,7 +679,7 @@ public abstract class FileUtil implements ar2 {
                 Iterator iterator = ((wz5) splitter.m).j(splitter, message);
                 int firstChunk = 1;
                 while (true) {
-                    vz5 chunks = (vz5) iterator;
+                    SplittingIterator chunks = (SplittingIterator) iterator;
                     if (!chunks.hasNext()) {
                         return;
                     }

@@ -1,16 +1,16 @@
-// Stand-in for the ads SDK's shaded Guava SplittingIterator under its minified name: the parts of
+// Stand-in for the ads SDK's shaded Guava SplittingIterator: the parts of
 // a sequence cut every length characters (the last part may be shorter).
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class vz5 implements Iterator<String> {
+public final class SplittingIterator implements Iterator<String> {
     private final CharSequence toSplit;
     private final int length;
     private int offset;
 
-    public vz5(CharSequence toSplit, int length) {
+    public SplittingIterator(CharSequence toSplit, int length) {
         this.toSplit = toSplit;
         this.length = length;
     }
