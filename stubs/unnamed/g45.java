@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class g45 implements wz5 {
+public final class g45 implements SplitterStrategy {
     public final int kind;
 
     public g45(int kind, byte unused) {

@@ -546,7 +546,7 @@ public abstract class FileUtil implements ar2 {
         if (isVerboseEnabled()) {
             if (message != null && message.length() > 4000) {
                 k15 splitter = FileUtil.logSplitter;
-                Iterator iterator = ((wz5) splitter.m).j(splitter, message);
+                Iterator iterator = ((SplitterStrategy) splitter.m).j(splitter, message);
                 int firstChunk = 1;
                 while (true) {
                     SplittingIterator chunks = (SplittingIterator) iterator;
@@ -588,7 +588,7 @@ public abstract class FileUtil implements ar2 {
                 return;
             }
             k15 splitter = FileUtil.logSplitter;
-            Iterator iterator = ((wz5) splitter.m).j(splitter, message);
+            Iterator iterator = ((SplitterStrategy) splitter.m).j(splitter, message);
             int firstChunk = 1;
             while (true) {
                 SplittingIterator chunks = (SplittingIterator) iterator;
@@ -618,7 +618,7 @@ public abstract class FileUtil implements ar2 {
         if (isLoggable(6)) {
             if (message != null && message.length() > 4000) {
                 k15 splitter = FileUtil.logSplitter;
-                Iterator iterator = ((wz5) splitter.m).j(splitter, message);
+                Iterator iterator = ((SplitterStrategy) splitter.m).j(splitter, message);
                 int firstChunk = 1;
                 while (true) {
                     SplittingIterator chunks = (SplittingIterator) iterator;
@@ -653,7 +653,7 @@ public abstract class FileUtil implements ar2 {
                 return;
             }
             k15 splitter = FileUtil.logSplitter;
-            Iterator iterator = ((wz5) splitter.m).j(splitter, message);
+            Iterator iterator = ((SplitterStrategy) splitter.m).j(splitter, message);
             int firstChunk = 1;
             while (true) {
                 SplittingIterator chunks = (SplittingIterator) iterator;
@@ -676,7 +676,7 @@ public abstract class FileUtil implements ar2 {
         if (isLoggable(5)) {
             if (message != null && message.length() > 4000) {
                 k15 splitter = FileUtil.logSplitter;
-                Iterator iterator = ((wz5) splitter.m).j(splitter, message);
+                Iterator iterator = ((SplitterStrategy) splitter.m).j(splitter, message);
                 int firstChunk = 1;
                 while (true) {
                     SplittingIterator chunks = (SplittingIterator) iterator;

@@ -1,9 +1,9 @@
-// Stand-in for the ads SDK's shaded Guava Splitter.Strategy under its minified name.
+// Stand-in for the ads SDK's shaded Guava Splitter.Strategy.
 package unnamed;
 
 import java.util.Iterator;
 
-public interface wz5 {
+public interface SplitterStrategy {
     /** iterator(splitter, toSplit) */
     Iterator j(k15 splitter, CharSequence toSplit);
 }
