@@ -6,12 +6,12 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
-public final class LazySaveableStateHolder implements SaveableStateRegistry, bm2 {
+public final class LazySaveableStateHolder implements SaveableStateRegistry, SaveableStateHolder {
     public final SaveableStateRegistry wrappedRegistry;
     public final Map restored;
-    public final bm2 wrappedHolder;
+    public final SaveableStateHolder wrappedHolder;
 
-    public LazySaveableStateHolder(SaveableStateRegistry wrappedRegistry, Map restored, bm2 wrappedHolder) {
+    public LazySaveableStateHolder(SaveableStateRegistry wrappedRegistry, Map restored, SaveableStateHolder wrappedHolder) {
         this.wrappedRegistry = wrappedRegistry;
         this.restored = restored;
         this.wrappedHolder = wrappedHolder;

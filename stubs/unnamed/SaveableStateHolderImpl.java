@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SaveableStateHolderImpl implements bm2 {
+public final class SaveableStateHolderImpl implements SaveableStateHolder {
     @Override
     public void SaveableStateProvider(Object key, Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(key.hashCode());

@@ -5,12 +5,12 @@ public final class SaveableStateHolders {
     private SaveableStateHolders() {
     }
 
-    public static bm2 n(f20 composer) {
+    public static SaveableStateHolder n(f20 composer) {
         Object remembered = composer.P();
         if (remembered == Composer.EMPTY) {
             remembered = new SaveableStateHolderImpl();
             composer.l0(remembered);
         }
-        return (bm2) remembered;
+        return (SaveableStateHolder) remembered;
     }
 }

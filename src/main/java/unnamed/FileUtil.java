@@ -855,7 +855,7 @@ public abstract class FileUtil implements ar2 {
         composer.c0(294589392);
         // The body runs unless bits 0-1 of the widened changed equal 2 and composer.E() is true.
         if ((((composer.h(navigator) ? 4 : 2) | changed) & 3) != 2 || !composer.E()) {
-            bm2 saveableHolder = SaveableStateHolders.n(composer);
+            SaveableStateHolder saveableHolder = SaveableStateHolders.n(composer);
             ue2 backStackFlow = navigator.b().e;
             vz2 backStackState = pn2.b(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
             Iterable backStack = (List) backStackState.getValue();
@@ -966,7 +966,7 @@ public abstract class FileUtil implements ar2 {
             qj0 registryLocal = gm2.a;
             SaveableStateRegistry registry = (SaveableStateRegistry) composer.j(registryLocal);
             inputs[0] = registry;
-            bm2 saveableHolder = SaveableStateHolders.n(composer);
+            SaveableStateHolder saveableHolder = SaveableStateHolders.n(composer);
             HolderSaveLambda saveBlock = new HolderSaveLambda(28);
             x restoreBlock = new x(19, registry, saveableHolder);
             z45 saver = new z45(10, saveBlock, restoreBlock);

@@ -25,7 +25,7 @@ public final class gc implements gv0<Object> {
                 ((xd0) first).dismiss((yt1) second);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                return new LazySaveableStateHolder((SaveableStateRegistry) first, new HashMap(), (bm2) second);
+                return new LazySaveableStateHolder((SaveableStateRegistry) first, new HashMap(), (SaveableStateHolder) second);
             case 18:
                 // The lazy list's item provider (CleanerUiUtils.SearchResultsPanel): the content
                 // the list holds now (first is that content's state, second the list state).

@@ -26,7 +26,7 @@ public final class x implements rv0<Object, Object> {
     public Object invoke(Object value) {
         switch (kind) {
             case 19:
-                return new LazySaveableStateHolder((SaveableStateRegistry) first, (Map) value, (bm2) second);
+                return new LazySaveableStateHolder((SaveableStateRegistry) first, (Map) value, (SaveableStateHolder) second);
             case 21: {
                 // The home tool grid's content: one tile per tool; a tap passes the tool's id on
                 // (first is the list of tools, second the click handler).
