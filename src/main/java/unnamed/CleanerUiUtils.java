@@ -1587,13 +1587,13 @@ public abstract class CleanerUiUtils {
       homeItems[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new WhatsAppToolIcon(), fy.h);
       homeItems[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new VectorToolIcon(ak2.F()), vo3.d(4288499421L));
       homeItems[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new VectorToolIcon(ix0.m()), vo3.d(4294924066L));
-      homeItems[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(e71.r()), vo3.d(4287349578L));
+      homeItems[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(RadarAndBatteryIcons.r()), vo3.d(4287349578L));
       homeItems[12] = new ToolTile("app_manager", jl2.q(R.string.cleaner_app_manager, composer), new VectorToolIcon(IconsAndLazyColumn.w()), vo3.d(4287469998L));
       homeItems[13] = new ToolTile("app_uninstaller", jl2.q(R.string.cleaner_app_uninstaller, composer), new VectorToolIcon(q31.x()), vo3.d(4294947584L));
       homeItems[14] = new ToolTile("netspeed", jl2.q(R.string.netspeed_title, composer), new VectorToolIcon(rk2.j()), vo3.d(4278238420L));
       homeItems[15] = new ToolTile("trash_cleaner", jl2.q(R.string.cleaner_trash, composer), new VectorToolIcon(jx0.l()), vo3.d(4278248959L));
       String monitorTitle = jl2.q(R.string.app_monitor_title, composer);
-      b41 radarIcon = e71.I;
+      b41 radarIcon = RadarAndBatteryIcons.I;
       if (radarIcon == null) {
         // Builds the outlined radar vector icon once and caches it.
         a41 iconBuilder = new a41("Outlined.Radar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1643,7 +1643,7 @@ public abstract class CleanerUiUtils {
         path.a();
         a41.a(iconBuilder, path.a, fill);
         radarIcon = iconBuilder.b();
-        e71.I = radarIcon;
+        RadarAndBatteryIcons.I = radarIcon;
       }
       homeItems[16] = new ToolTile("app_monitor", monitorTitle, new VectorToolIcon(radarIcon), vo3.d(4278249078L));
       homeItems[17] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new VectorToolIcon(n81.k()), vo3.d(4280908287L));
@@ -1660,7 +1660,7 @@ public abstract class CleanerUiUtils {
       altItems[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new WhatsAppToolIcon(), vo3.d(4280468830L));
       altItems[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new VectorToolIcon(ak2.F()), vo3.d(4289222135L));
       altItems[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new VectorToolIcon(ix0.m()), vo3.d(4294538006L));
-      altItems[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(e71.r()), vo3.d(4286893078L));
+      altItems[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(RadarAndBatteryIcons.r()), vo3.d(4286893078L));
       altItems[12] = new ToolTile("app_manager", jl2.q(R.string.cleaner_app_manager, composer), new VectorToolIcon(IconsAndLazyColumn.w()), vo3.d(4279150057L));
       altItems[13] = new ToolTile("app_uninstaller", jl2.q(R.string.cleaner_app_uninstaller, composer), new VectorToolIcon(q31.x()), vo3.d(4292617766L));
       altItems[14] = new ToolTile("netspeed", jl2.q(R.string.netspeed_title, composer), new VectorToolIcon(rk2.j()), vo3.d(4278249078L));
@@ -1677,7 +1677,7 @@ public abstract class CleanerUiUtils {
       altItems2[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new WhatsAppToolIcon(), vo3.d(4278241363L));
       altItems2[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new VectorToolIcon(ak2.F()), vo3.d(4288499421L));
       altItems2[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new VectorToolIcon(ix0.m()), vo3.d(4294939208L));
-      altItems2[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(e71.r()), vo3.d(4286630148L));
+      altItems2[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(RadarAndBatteryIcons.r()), vo3.d(4286630148L));
       altItems2[12] = new ToolTile("app_manager", jl2.q(R.string.cleaner_app_manager, composer), new VectorToolIcon(IconsAndLazyColumn.w()), vo3.d(4282606062L));
       altItems2[13] = new ToolTile("app_uninstaller", jl2.q(R.string.cleaner_app_uninstaller, composer), new VectorToolIcon(q31.x()), vo3.d(4292412457L));
       altItems2[14] = new ToolTile("netspeed", jl2.q(R.string.netspeed_title, composer), new VectorToolIcon(rk2.j()), vo3.d(4281384173L));
@@ -1694,7 +1694,7 @@ public abstract class CleanerUiUtils {
       altItems3[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new WhatsAppToolIcon(), vo3.d(4278249078L));
       altItems3[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new VectorToolIcon(ak2.F()), vo3.d(4284817407L));
       altItems3[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new VectorToolIcon(ix0.m()), vo3.d(4294917376L));
-      altItems3[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(e71.r()), vo3.d(4285988611L));
+      altItems3[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(RadarAndBatteryIcons.r()), vo3.d(4285988611L));
       altItems3[12] = new ToolTile("app_manager", jl2.q(R.string.cleaner_app_manager, composer), new VectorToolIcon(IconsAndLazyColumn.w()), vo3.d(4278235391L));
       altItems3[13] = new ToolTile("app_uninstaller", jl2.q(R.string.cleaner_app_uninstaller, composer), new VectorToolIcon(q31.x()), vo3.d(4294907716L));
       altItems3[14] = new ToolTile("netspeed", jl2.q(R.string.netspeed_title, composer), new VectorToolIcon(rk2.j()), vo3.d(4278249078L));

@@ -1,0 +1,18 @@
+// Stand-in for a holder of material icons: I caches the Outlined.Radar vector its callers
+// build, r() is another icon.
+package unnamed;
+
+public final class RadarAndBatteryIcons {
+    public static b41 I;
+    private static b41 r;
+
+    private RadarAndBatteryIcons() {
+    }
+
+    public static b41 r() {
+        if (r == null) {
+            r = a41.icon("RadarAndBatteryIcons.r");
+        }
+        return r;
+    }
+}
