@@ -6,8 +6,8 @@ public final class RadioColors {
     private RadioColors() {
     }
 
-    public static ee2 radioColors(long selectedColor, long unselectedColor, Composer composer, int defaults) {
+    public static RadioButtonColors radioColors(long selectedColor, long unselectedColor, Composer composer, int defaults) {
         long disabled = ColorValues.withAlpha(0.38F, ((ThemeColors) composer.consume(ThemeColorLocal.CURRENT)).content);
-        return new ee2(selectedColor, unselectedColor, disabled, disabled);
+        return new RadioButtonColors(selectedColor, unselectedColor, disabled, disabled);
     }
 }

@@ -14,5 +14,5 @@ public final class ny {
     /** onSurfaceVariant (the light scheme's) */
     public long onSurfaceVariant = 0xFF49454FL;
     /** The radio button colours built from this scheme, cached. */
-    public ee2 f0;
+    public RadioButtonColors f0;
 }

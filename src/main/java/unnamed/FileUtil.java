@@ -1132,7 +1132,7 @@ public abstract class FileUtil implements ar2 {
         }
     }
 
-    public static final void selectionIndicator(boolean selected, gv0 onClick, rq1 modifier, boolean enabled, ee2 colors, f20 composer, int changed, int defaults) {
+    public static final void selectionIndicator(boolean selected, gv0 onClick, rq1 modifier, boolean enabled, RadioButtonColors colors, f20 composer, int changed, int defaults) {
         composer.c0(408580840);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1143,7 +1143,7 @@ public abstract class FileUtil implements ar2 {
         // 0xd80 sets bits 7-8 and 10-11, the third and fourth 3-bit slots, without asking the
         // composer; 0x30000 below does the same for bits 16-17.
         int dirtyWithClick = ((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) | 0xd80;
-        ee2 resolvedColors;
+        RadioButtonColors resolvedColors;
         // colors adds 16384 or 8192 in bits 13-14, and only when the caller left both bits clear;
         // with defaults bit 0x10 set it is always 8192.
         if ((changed & 0x6000) == 0) {
@@ -1176,12 +1176,12 @@ public abstract class FileUtil implements ar2 {
                 resolvedModifier = modifier;
             } else {
                 // With defaults bit 0x10 set the colours come from the scheme; they are built once
-                // and cached in scheme.f0, so later calls share the same ee2.
+                // and cached in scheme.f0, so later calls share the same RadioButtonColors.
                 if ((defaults & 0x10) != 0) {
                     ny scheme = (ny) composer.j(py.a);
                     resolvedColors = scheme.f0;
                     if (resolvedColors == null) {
-                        resolvedColors = new ee2(py.c(scheme, ix0.q), py.c(scheme, ix0.s), fy.b(0.38F, py.c(scheme, ix0.n)),
+                        resolvedColors = new RadioButtonColors(py.c(scheme, ix0.q), py.c(scheme, ix0.s), fy.b(0.38F, py.c(scheme, ix0.n)),
                                 fy.b(0.38F, py.c(scheme, ix0.o)));
                         scheme.f0 = resolvedColors;
                     }
@@ -1197,7 +1197,7 @@ public abstract class FileUtil implements ar2 {
             SpringSpec defaultSpec = AnimateAsState.a;
             vz2 dotAnimation = AnimateAsState.b(new Dp(dotSize), n81.Y, sizeSpec, null, "DpAnimation", composer, 0, 8);
             long color;
-            // One of four ee2 fields: a for enabled and selected, b for enabled and unselected, c
+            // One of four RadioButtonColors fields: a for enabled and selected, b for enabled and unselected, c
             // for disabled and selected, d for disabled and unselected.
             if (enabled && selected) {
                 color = resolvedColors.a;

@@ -31,7 +31,7 @@ public final class SelectionIndicatorRecomposer implements vv0<Object, Object, O
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 1:
-                FileUtil.selectionIndicator((Boolean) first, (gv0) second, (rq1) third, (Boolean) fourth, (ee2) fifth, (f20) composer, changed | 1, defaults);
+                FileUtil.selectionIndicator((Boolean) first, (gv0) second, (rq1) third, (Boolean) fourth, (RadioButtonColors) fifth, (f20) composer, changed | 1, defaults);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SelectionIndicatorRecomposer: kind " + kind + " is not written");
