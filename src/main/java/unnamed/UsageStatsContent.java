@@ -375,9 +375,9 @@ public final class UsageStatsContent implements wv0 {
                             if (item.actionLabel.length() > 0) {
                                 composer.a0(-1746557563);
                                 gv0 onAction = item.onAction;
-                                q22 defaultPadding = ps.a;
+                                q22 defaultPadding = ButtonDefaults.a;
                                 long contentColor = ((jo0) composer.j(colorsLocal)).B;
-                                os buttonColors = ps.e(((jo0) composer.j(colorsLocal)).A, contentColor, composer, 12);
+                                os buttonColors = ButtonDefaults.e(((jo0) composer.j(colorsLocal)).A, contentColor, composer, 12);
                                 kx0.l(onAction, c84.L(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), false, mk2.a(6.0F), buttonColors,
                                         new q22(4.0F, 1.0F, 4.0F, 1.0F), ju5.x(122165612, new LambdaWrapper(8, item), composer),
                                         composer, 817889328, 356);

@@ -1,11 +1,11 @@
-// Stand-in for Material3's ButtonDefaults under its minified name: a is ContentPadding, a(...) and
+// Stand-in for Material3's ButtonDefaults: a is ContentPadding, a(...) and
 // e(...) are buttonColors (a value holder, os).
 package unnamed;
 
-public final class ps {
+public final class ButtonDefaults {
     public static final q22 a = new q22(24.0F, 8.0F, 24.0F, 8.0F);
 
-    private ps() {
+    private ButtonDefaults() {
     }
 
     public static Object a(long containerColor, long contentColor, long disabledContainerColor, f20 composer, int changed) {
