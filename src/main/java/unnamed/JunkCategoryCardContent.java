@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * (LambdaWrapper kind 4).
  */
 public final class JunkCategoryCardContent implements Function3<Object, Object, Object, Object> {
-    private static final qe LIST_SCOPE = new qe() {
+    private static final AnimatedVisibilityScope LIST_SCOPE = new AnimatedVisibilityScope() {
     };
     private static final LayoutScope EMPTY_SCOPE = new LayoutScope() {
     };

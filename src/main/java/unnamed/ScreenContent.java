@@ -76,7 +76,7 @@ public final class ScreenContent implements wv0 {
         gv0 action = (gv0) this.first;
         bt1 state = (bt1) this.second;
         bt1 secondState = (bt1) this.third;
-        qe contentScope = (qe) scope;
+        AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
         f20 composer = (f20) composerArg;
         ((Integer) changedArg).getClass();
         contentScope.getClass();
@@ -517,7 +517,7 @@ public final class ScreenContent implements wv0 {
                     TrashGroup group = (TrashGroup) first;
                     rv0 firstCallback = (rv0) second;
                     rv0 secondCallback = (rv0) third;
-                    qe contentScope = (qe) scope;
+                    AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
                     f20 composer = (f20) composerArg;
                     ((Integer) changedArg).getClass();
                     contentScope.getClass();

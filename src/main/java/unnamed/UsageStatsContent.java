@@ -129,7 +129,7 @@ public final class UsageStatsContent implements wv0 {
                 BaseProgressController check = (BaseProgressController) primary;
                 UsageStatsModel model = (UsageStatsModel) secondary;
                 vz2 helpItemsState = (vz2) tertiary;
-                qe scope = (qe) scopeArg;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 f20 composer = (f20) composerArg;
                 ((Integer) changedArg).getClass();
                 no rowAlignment = ry0.w;

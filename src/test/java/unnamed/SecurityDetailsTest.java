@@ -93,7 +93,7 @@ public class SecurityDetailsTest {
         composer.provideRoot(AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
         UsageStatsContent details = new UsageStatsContent(check, model, false, new SnapshotState(check.getListSecond()),
                 new SnapshotState(check.getListFirst()));
-        qe scope = new qe() {
+        AnimatedVisibilityScope scope = new AnimatedVisibilityScope() {
         };
         composer.setContent((c, changed) -> {
             details.d(scope, c, 0);

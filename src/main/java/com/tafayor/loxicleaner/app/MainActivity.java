@@ -45,7 +45,7 @@ import unnamed.UsageRepository;
 import unnamed.UsageRequest;
 import unnamed.UsageStatsContent;
 import unnamed.UsageStatsModel;
-import unnamed.qe;
+import unnamed.AnimatedVisibilityScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.AppManagerComponents;
 import unnamed.AppManagerScreen;
@@ -314,7 +314,7 @@ public class MainActivity extends ComponentActivity implements th1 {
             for (BaseProgressController check : checks) {
                 ui.openNode(null, check.title());
                 new UsageStatsContent(check, securityModel, false, new SnapshotState(new ArrayList<>(check.getListSecond())),
-                        new SnapshotState(CollectionsKt.filter(check.getListFirst(), new QueryMatcher((String) query.getValue(), 0)))).d(new qe() {
+                        new SnapshotState(CollectionsKt.filter(check.getListFirst(), new QueryMatcher((String) query.getValue(), 0)))).d(new AnimatedVisibilityScope() {
                         }, c, 0);
                 ui.closeNode();
             }
