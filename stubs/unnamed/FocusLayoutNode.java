@@ -7,7 +7,7 @@ public class FocusLayoutNode {
     public FocusLayoutNode parent;
     /** The view holder of a node that hosts an Android view; null for other nodes. */
     public ViewHolderNode interopViewHolder;
-    public w7 owner;
+    public Owner owner;
 
     public FocusLayoutNode v() {
         return parent;

@@ -1141,7 +1141,7 @@ public abstract class CleanerUiUtils {
               try {
                 FocusPropertiesImpl properties = node.U0();
                 FocusEnterExitScope event = new FocusEnterExitScope(direction);
-                us0 focusOwner = (us0) ((w7) hx0.z(node)).getFocusOwner();
+                FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((Owner) hx0.z(node)).getFocusOwner();
                 // Focus is sampled before and after the callback to tell whether the callback
                 // moved it.
                 it0 before = focusOwner.f();
@@ -1206,7 +1206,7 @@ public abstract class CleanerUiUtils {
       try {
         FocusPropertiesImpl properties = node.U0();
         FocusEnterExitScope event = new FocusEnterExitScope(direction);
-        us0 focusOwner = (us0) ((w7) hx0.z(node)).getFocusOwner();
+        FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((Owner) hx0.z(node)).getFocusOwner();
         it0 before = focusOwner.f();
         properties.j.f(event);
         it0 after = focusOwner.f();
@@ -1934,7 +1934,7 @@ public abstract class CleanerUiUtils {
   }
 
   public static final boolean moveFocusTo(it0 node) {
-    us0 focusOwner = (us0) ((w7) hx0.z(node)).getFocusOwner();
+    FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((Owner) hx0.z(node)).getFocusOwner();
     it0 previous = focusOwner.f();
     FocusStateImpl previousState = node.X0();
     // Asking to focus the node that already has focus succeeds at once. T0 is still called, with
@@ -1945,7 +1945,7 @@ public abstract class CleanerUiUtils {
     }
     // In any other case the move is tried only when one of these three checks passes. If none
     // passes, false is returned.
-    if (previous != null && !previous.z || node.z || ((us0) ((w7) hx0.z(node)).getFocusOwner()).a.E()) {
+    if (previous != null && !previous.z || node.z || ((FocusOwnerImpl) ((Owner) hx0.z(node)).getFocusOwner()).a.E()) {
       dt1 previousAncestors;
       // previousAncestors collects every it0 met while walking outward from the old focus, in the
       // order the walk meets them.
@@ -2100,10 +2100,10 @@ public abstract class CleanerUiUtils {
                 c.u();
                 return false;
               }
-              ((us0) ((w7) hx0.z(node)).getFocusOwner()).i(node);
+              ((FocusOwnerImpl) ((Owner) hx0.z(node)).getFocusOwner()).i(node);
             }
           } else {
-            ((us0) ((w7) hx0.z(node)).getFocusOwner()).i(node);
+            ((FocusOwnerImpl) ((Owner) hx0.z(node)).getFocusOwner()).i(node);
           }
         }
         FocusStateImpl inactive = FocusStateImpl.Inactive;

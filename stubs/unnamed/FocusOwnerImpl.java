@@ -1,8 +1,8 @@
-// Stand-in for Compose ui's FocusOwnerImpl under its minified name: a is the root focus target, f
+// Stand-in for Compose ui's FocusOwnerImpl: a is the root focus target, f
 // the node that has focus, i gives focus to a node.
 package unnamed;
 
-public class us0 {
+public class FocusOwnerImpl {
     public final it0 a = new it0();
     private it0 active;
 

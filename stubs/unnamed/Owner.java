@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's Owner (AndroidComposeView).
+package unnamed;
+
+public interface Owner {
+    Object getFocusOwner();
+}
