@@ -439,7 +439,7 @@ public abstract class FileUtil implements ar2 {
     }
 
     // Keeps only the coordinate along the locked axis, placed on the given orientation.
-    public static final long lockedPosition(d51 change, x12 orientation, DragAxisLock axisLock) {
+    public static final long lockedPosition(PointerInputChange change, x12 orientation, DragAxisLock axisLock) {
         // change.c packs two floats, the x bits in the high 32 bits and the y bits in the low 32.
         // Mode 1 keeps x, mode 2 keeps y; any other mode, like a null orientation, returns the
         // position unchanged.
@@ -476,7 +476,7 @@ public abstract class FileUtil implements ar2 {
         return high | 0xffffffffL & low;
     }
 
-    public static final long lockedPreviousPosition(d51 change, x12 orientation, DragAxisLock axisLock) {
+    public static final long lockedPreviousPosition(PointerInputChange change, x12 orientation, DragAxisLock axisLock) {
         // Same packing and mode rules as lockedPosition, applied to change.g; this method,
         // lockedPosition and the lock in trackPointer must stay in step so every position is
         // projected the same way.
@@ -1247,8 +1247,8 @@ public abstract class FileUtil implements ar2 {
     }
 
     // Averages the last three positions of a drag and feeds the result to the tracker.
-    public static final void trackPointer(v74 tracker, d51 change, x12 orientation, DragAxisLock axisLock, l51 history, long offset) {
-        // history.b holds at most three d51 samples, and history.a is the slot to overwrite next
+    public static final void trackPointer(v74 tracker, PointerInputChange change, x12 orientation, DragAxisLock axisLock, l51 history, long offset) {
+        // history.b holds at most three PointerInputChange samples, and history.a is the slot to overwrite next
         // once it is full.
         ArrayList samples = history.b;
         long position = change.c;
@@ -1280,13 +1280,13 @@ public abstract class FileUtil implements ar2 {
             ArrayList xs = new ArrayList<>(samples.size());
             int size = samples.size();
             for (int sampleIndex = 0; sampleIndex < size; sampleIndex++) {
-                xs.add(Float.valueOf(Float.intBitsToFloat((int) (((d51) samples.get(sampleIndex)).c >> 32))));
+                xs.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerInputChange) samples.get(sampleIndex)).c >> 32))));
             }
             averageX = (float) zx.Y(xs);
             ArrayList ys = new ArrayList<>(samples.size());
             int ySize = samples.size();
             for (; index < ySize; index++) {
-                ys.add(Float.valueOf(Float.intBitsToFloat((int) (((d51) samples.get(index)).c & 0xffffffffL))));
+                ys.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerInputChange) samples.get(index)).c & 0xffffffffL))));
             }
             averageY = (float) zx.Y(ys);
         }
@@ -1341,7 +1341,7 @@ public abstract class FileUtil implements ar2 {
         return first.equals(second);
     }
 
-    public static final boolean isChangedToUp(d51 change) {
+    public static final boolean isChangedToUp(PointerInputChange change) {
         return change.h && !change.d;
     }
 
