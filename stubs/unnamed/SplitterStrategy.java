@@ -5,5 +5,5 @@ import java.util.Iterator;
 
 public interface SplitterStrategy {
     /** iterator(splitter, toSplit) */
-    Iterator j(k15 splitter, CharSequence toSplit);
+    Iterator j(ShadedSplitter splitter, CharSequence toSplit);
 }

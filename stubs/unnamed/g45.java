@@ -12,7 +12,7 @@ public final class g45 implements SplitterStrategy {
     }
 
     @Override
-    public Iterator j(k15 splitter, CharSequence toSplit) {
+    public Iterator j(ShadedSplitter splitter, CharSequence toSplit) {
         if (kind != 27) {
             throw new IllegalStateException("g45: kind " + kind + " is not written");
         }

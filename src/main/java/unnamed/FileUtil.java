@@ -51,7 +51,7 @@ public abstract class FileUtil implements ar2 {
     public static final Object lock;
     public static final lx1 scopeLock;
     public static final na4 sharedInstance;
-    public static final k15 logSplitter;
+    public static final ShadedSplitter logSplitter;
     public static final sk5 fallbackInstance;
 
     static {
@@ -68,7 +68,7 @@ public abstract class FileUtil implements ar2 {
         sharedInstance = new na4(11);
         // The logging methods take their chunks from this splitter for messages over 4000
         // characters.
-        logSplitter = new k15(17, new g45(27, (byte) 0));
+        logSplitter = new ShadedSplitter(17, new g45(27, (byte) 0));
         fallbackInstance = new sk5(17);
     }
 
@@ -545,7 +545,7 @@ public abstract class FileUtil implements ar2 {
         // split and goes to Log.v as it is.
         if (isVerboseEnabled()) {
             if (message != null && message.length() > 4000) {
-                k15 splitter = FileUtil.logSplitter;
+                ShadedSplitter splitter = FileUtil.logSplitter;
                 Iterator iterator = ((SplitterStrategy) splitter.m).j(splitter, message);
                 int firstChunk = 1;
                 while (true) {
@@ -587,7 +587,7 @@ public abstract class FileUtil implements ar2 {
                 Log.d("Ads", message);
                 return;
             }
-            k15 splitter = FileUtil.logSplitter;
+            ShadedSplitter splitter = FileUtil.logSplitter;
             Iterator iterator = ((SplitterStrategy) splitter.m).j(splitter, message);
             int firstChunk = 1;
             while (true) {
@@ -617,7 +617,7 @@ public abstract class FileUtil implements ar2 {
         // rules as logVerbose.
         if (isLoggable(6)) {
             if (message != null && message.length() > 4000) {
-                k15 splitter = FileUtil.logSplitter;
+                ShadedSplitter splitter = FileUtil.logSplitter;
                 Iterator iterator = ((SplitterStrategy) splitter.m).j(splitter, message);
                 int firstChunk = 1;
                 while (true) {
@@ -652,7 +652,7 @@ public abstract class FileUtil implements ar2 {
                 Log.i("Ads", message);
                 return;
             }
-            k15 splitter = FileUtil.logSplitter;
+            ShadedSplitter splitter = FileUtil.logSplitter;
             Iterator iterator = ((SplitterStrategy) splitter.m).j(splitter, message);
             int firstChunk = 1;
             while (true) {
@@ -675,7 +675,7 @@ public abstract class FileUtil implements ar2 {
         // WARN always passes isLoggable; chunking follows the same rules as logVerbose.
         if (isLoggable(5)) {
             if (message != null && message.length() > 4000) {
-                k15 splitter = FileUtil.logSplitter;
+                ShadedSplitter splitter = FileUtil.logSplitter;
                 Iterator iterator = ((SplitterStrategy) splitter.m).j(splitter, message);
                 int firstChunk = 1;
                 while (true) {
