@@ -1422,11 +1422,11 @@ public abstract class CleanerUiUtils {
                     if (found instanceof it0) {
                       break search;
                     }
-                    // Delegating kc0 nodes are expanded. The first delegate with bit 0x400 is
+                    // Delegating DelegatingNode nodes are expanded. The first delegate with bit 0x400 is
                     // examined next, directly; further matches go into stack, which feeds hx0.r
                     // once the current branch ends.
-                    if ((found.n & 0x400) != 0 && found instanceof kc0) {
-                      qq1 delegate = ((kc0) found).A;
+                    if ((found.n & 0x400) != 0 && found instanceof DelegatingNode) {
+                      qq1 delegate = ((DelegatingNode) found).A;
                       int count = 0;
                       for (; delegate != null; delegate = delegate.q) {
                         if ((delegate.n & 0x400) != 0) {
@@ -1965,8 +1965,8 @@ public abstract class CleanerUiUtils {
                 while (candidate != null) {
                   if (candidate instanceof it0) {
                     previousAncestors.b((it0) candidate);
-                  } else if ((candidate.n & 0x400) != 0 && candidate instanceof kc0) {
-                    qq1 delegate = ((kc0) candidate).A;
+                  } else if ((candidate.n & 0x400) != 0 && candidate instanceof DelegatingNode) {
+                    qq1 delegate = ((DelegatingNode) candidate).A;
                     int count = 0;
                     for (; delegate != null; delegate = delegate.q) {
                       if ((delegate.n & 0x400) != 0) {
@@ -2049,8 +2049,8 @@ public abstract class CleanerUiUtils {
                   if (ancestor == previous) {
                     previousOutsidePath = 0;
                   }
-                } else if ((candidate.n & 0x400) != 0 && candidate instanceof kc0) {
-                  qq1 delegate = ((kc0) candidate).A;
+                } else if ((candidate.n & 0x400) != 0 && candidate instanceof DelegatingNode) {
+                  qq1 delegate = ((DelegatingNode) candidate).A;
                   int count = 0;
                   for (; delegate != null; delegate = delegate.q) {
                     if ((delegate.n & 0x400) != 0) {
