@@ -19,7 +19,7 @@ public final class ContextMenuDropdownProviders {
         }
         bn dropdown = jx0.h(null, composer, 0);
         HashMap<Object, Object> provided = new HashMap<>();
-        provided.put(p53.a, dropdown);
+        provided.put(TextContextMenuLocals.a, dropdown);
         composer.startProviders(provided);
         TextContextMenuBox.compose(modifier, (bt1) remembered, content, composer, changed >> 3 & 14);
         composer.end(false);

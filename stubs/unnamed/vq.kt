@@ -23,7 +23,7 @@ object vq {
 
     /**
      * ProvideDefaultPlatformTextContextMenuToolbarProvider(modifier, content): provides the default
-     * toolbar provider (p53.b) around the content.
+     * toolbar provider (TextContextMenuLocals.b) around the content.
      */
     @JvmStatic
     fun f(modifier: rq1?, content: g00, composer: f20, changed: Int) {
@@ -41,7 +41,7 @@ object vq {
         @Suppress("UNCHECKED_CAST")
         val toolbar = B(factory as gv0<Any?>, composer, 0)
         val provided = HashMap<Any?, Any?>()
-        provided[p53.b] = toolbar
+        provided[TextContextMenuLocals.b] = toolbar
         composer.startProviders(provided)
         TextContextMenuBox.compose(modifier, coordinates, content, composer, changed shr 3 and 14)
         composer.end(false)

@@ -1048,9 +1048,9 @@ public abstract class FileUtil implements ar2 {
             ra2 defaultLocal = ContextMenuDropdownProviders.a;
             bn sharedHolder = jx0.h(sharedContentLambda, composer, 6);
             lc rememberedHolder = vq.B(factory, composer, 2);
-            // Values for p53.b and p53.a are provided around the content.
-            provided[0] = p53.b.a(rememberedHolder);
-            provided[1] = p53.a.a(sharedHolder);
+            // Values for TextContextMenuLocals.b and TextContextMenuLocals.a are provided around the content.
+            provided[0] = TextContextMenuLocals.b.a(rememberedHolder);
+            provided[1] = TextContextMenuLocals.a.a(sharedHolder);
             z90.d(provided, ju5.x(1070596993, new th(modifier, holderState, content, sharedHolder, factory), composer), composer, 56);
         } else {
             composer.V();
@@ -1072,18 +1072,18 @@ public abstract class FileUtil implements ar2 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(content) ? 32 : 16;
         }
-        // Four exclusive paths, keyed on whether p53.a and p53.b resolve to non-null: both go
-        // straight into a box with content, only p53.a goes to vq.f, only p53.b goes to ContextMenuDropdownProviders.d, and
+        // Four exclusive paths, keyed on whether TextContextMenuLocals.a and TextContextMenuLocals.b resolve to non-null: both go
+        // straight into a box with content, only TextContextMenuLocals.a goes to vq.f, only TextContextMenuLocals.b goes to ContextMenuDropdownProviders.d, and
         // neither goes to fallbackHost.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             int hasFirstLocal;
-            if (composer.j(p53.a) != null) {
+            if (composer.j(TextContextMenuLocals.a) != null) {
                 hasFirstLocal = 1;
             } else {
                 hasFirstLocal = 0;
             }
             int hasSecondLocal;
-            if (composer.j(p53.b) != null) {
+            if (composer.j(TextContextMenuLocals.b) != null) {
                 hasSecondLocal = 1;
             } else {
                 hasSecondLocal = 0;
