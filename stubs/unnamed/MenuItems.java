@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's DropdownMenuItem under the holder name part of the callers use: pa's (a node
+// Stand-in for Compose material3's DropdownMenuItem under the holder name part of the callers use: DropdownMenuItem's (a node
 // that a tap runs onClick on, with the text composed in it).
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class MenuItems {
 
     public static void dropdownItem(Function2 text, Function0<?> onClick, Modifier modifier, Function2 leadingIcon, boolean enabled, Object colors,
             Object contentPadding, Composer composer, int changed, int defaults) {
-        pa.b(new g00(text, false, 0), onClick::invoke, (rq1) modifier, leadingIcon == null ? null : new g00(leadingIcon, false, 0), enabled, colors,
+        DropdownMenuItem.b(new g00(text, false, 0), onClick::invoke, (rq1) modifier, leadingIcon == null ? null : new g00(leadingIcon, false, 0), enabled, colors,
                 contentPadding, (f20) composer, changed, defaults);
     }
 }

@@ -32,7 +32,7 @@ public final class AppEntryMenu {
             z73.b(jl2.q(label, (f20) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, false, label);
-        pa.b(text, (gv0) () -> {
+        DropdownMenuItem.b(text, (gv0) () -> {
             onDismiss.invoke();
             action.invoke();
             return Unit.INSTANCE;

@@ -487,7 +487,7 @@ public final class ScreenContent implements wv0 {
                             firstClick = new MenuItemSelect(onSelect, menuState, 1);
                             composer.l0(firstClick);
                         }
-                        pa.b(firstText, (gv0) firstClick, null, null, false, null, null, composer, 6, 508);
+                        DropdownMenuItem.b(firstText, (gv0) firstClick, null, null, false, null, null, composer, 6, 508);
 
                         g00 secondText = ju5.x(-720852042, new MenuItemLabel(labels, 2), composer);
                         boolean secondChanged = composer.f(onSelect);
@@ -496,7 +496,7 @@ public final class ScreenContent implements wv0 {
                             secondClick = new MenuItemSelect(onSelect, menuState, 2);
                             composer.l0(secondClick);
                         }
-                        pa.b(secondText, (gv0) secondClick, null, null, false, null, null, composer, 6, 508);
+                        DropdownMenuItem.b(secondText, (gv0) secondClick, null, null, false, null, null, composer, 6, 508);
 
                         g00 thirdText = ju5.x(-544523785, new MenuItemLabel(labels, 3), composer);
                         boolean thirdChanged = composer.f(onSelect);
@@ -505,7 +505,7 @@ public final class ScreenContent implements wv0 {
                             thirdClick = new MenuItemSelect(onSelect, menuState, 0);
                             composer.l0(thirdClick);
                         }
-                        pa.b(thirdText, (gv0) thirdClick, null, null, false, null, null, composer, 6, 508);
+                        DropdownMenuItem.b(thirdText, (gv0) thirdClick, null, null, false, null, null, composer, 6, 508);
                     } else {
                         composer.V();
                     }

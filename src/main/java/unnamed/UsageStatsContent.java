@@ -92,7 +92,7 @@ public final class UsageStatsContent implements wv0 {
                         firstClick = new DialogButtonAction(firstAction, dialogState, 12);
                         composer.l0(firstClick);
                     }
-                    pa.b(firstContent, (gv0) firstClick, null, null, false, null, null, composer, 6, 508);
+                    DropdownMenuItem.b(firstContent, (gv0) firstClick, null, null, false, null, null, composer, 6, 508);
                     if (showExtra) {
                         // The two arms call a0 with different constants, and both are closed by
                         // the p(false) below. The calls therefore stay balanced whichever arm
@@ -105,7 +105,7 @@ public final class UsageStatsContent implements wv0 {
                             secondClick = new DialogButtonAction(secondAction, dialogState, 14);
                             composer.l0(secondClick);
                         }
-                        pa.b(secondContent, (gv0) secondClick, null, null, false, null, null, composer, 6, 508);
+                        DropdownMenuItem.b(secondContent, (gv0) secondClick, null, null, false, null, null, composer, 6, 508);
                     } else {
                         composer.a0(-227920207);
                     }
@@ -117,7 +117,7 @@ public final class UsageStatsContent implements wv0 {
                         thirdClick = new DialogButtonAction(thirdAction, dialogState, 15);
                         composer.l0(thirdClick);
                     }
-                    pa.b(thirdContent, (gv0) thirdClick, null, null, false, null, null, composer, 6, 508);
+                    DropdownMenuItem.b(thirdContent, (gv0) thirdClick, null, null, false, null, null, composer, 6, 508);
                 } else {
                     // When S returns false nothing is drawn. V runs instead, and unit is still
                     // returned.

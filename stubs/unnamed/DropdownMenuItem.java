@@ -1,9 +1,9 @@
-// Stand-in for Material3's DropdownMenuItem under its minified name: a node whose tap runs
+// Stand-in for Material3's DropdownMenuItem: a node whose tap runs
 // onClick, with the text content composed inside it.
 package unnamed;
 
-public final class pa {
-    private pa() {
+public final class DropdownMenuItem {
+    private DropdownMenuItem() {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding): enabled defaults to true. */
