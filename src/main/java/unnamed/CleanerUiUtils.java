@@ -1002,7 +1002,7 @@ public abstract class CleanerUiUtils {
       }
       composer.p(true);
       ij2.e(composer, hw2.q(base, 12.0F));
-      rd1 weight = new rd1(1.0F, true);
+      LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
       yy columnPolicy = wy.a(dn1.c_2, ry0.z, composer, 0);
       int hashCode2 = Long.hashCode(composer.T);
       d52 localMap2 = composer.l();

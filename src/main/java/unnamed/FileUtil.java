@@ -754,7 +754,7 @@ public abstract class FileUtil implements ar2 {
             composer.p(false);
             composer.p(true);
             ij2.e(composer, hw2.q(modifier, 12.0F));
-            rd1 weight = new rd1(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             yy columnPolicy = wy.a(dn1.c_2, ry0.z, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             d52 columnLocalMap = composer.l();

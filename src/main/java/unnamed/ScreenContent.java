@@ -169,7 +169,7 @@ public final class ScreenContent implements wv0 {
                         ij2.k(composer, setModifier, rowContent);
                         c84.a(info.icon, composer, 0);
                         ij2.e(composer, hw2.q(modifier, 16.0F));
-                        rd1 weight = new rd1(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         wj verticalArrangement = dn1.c_2;
                         mo horizontalAlignment = ry0.z;
                         yy columnPolicy = wy.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -767,7 +767,7 @@ public final class ScreenContent implements wv0 {
                         ij2.i(composer, columnKey, v10.f);
                         ij2.j(composer, v10.g);
                         ij2.k(composer, v10.c, columnContent);
-                        rq1 selectorModifier = c84.J(new rd1(1.0F, true), 4.0F, 0.0F, 2);
+                        rq1 selectorModifier = c84.J(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 2);
                         SelectionState value = (SelectionState) uiState.getValue();
 
                         boolean viewModelChanged = composer.h(viewModel);

@@ -336,7 +336,7 @@ public final class UsageStatsContent implements wv0 {
                             composer.a0(-1779334018);
                             composer.s();
                             ij2.e(composer, hw2.q(base, 10.0F));
-                            rq1 textModifier = c84.L(new rd1(1.0F, true), 0.0F, 0.0F, 0.0F, 0.0F, 11);
+                            rq1 textModifier = c84.L(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 0.0F, 0.0F, 11);
                             yy textPolicy = wy.a(dn1.d, columnAlignment, composer, 6);
                             int textHash = Long.hashCode(jk.V(composer));
                             d52 textLocals = composer.z();
@@ -472,7 +472,7 @@ public final class UsageStatsContent implements wv0 {
                         // optional child icon below.
                         n31.b(DrawablePainter.b(icon, composer), null, hw2.m(c84.J(base, 4.0F, 0.0F, 2), 24.0F), fy.h, composer, 3512, 0);
                         ij2.e(composer, hw2.q(base, 8.0F));
-                        rd1 weight = new rd1(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         yy nameColumnPolicy = wy.a(columnArrangement, columnAlignment, composer, 0);
                         int nameColumnHash = Long.hashCode(jk.V(composer));
                         d52 nameColumnLocals = composer.z();
@@ -644,7 +644,7 @@ public final class UsageStatsContent implements wv0 {
                                 ij2.j(composer, childKeyHashUpdate);
                                 ld childSetModifier = v10.c;
                                 ij2.k(composer, childSetModifier, childMaterialized);
-                                rd1 childWeight = new rd1(1.0F, true);
+                                LayoutWeightElement childWeight = new LayoutWeightElement(1.0F, true);
                                 wk2 labelPolicy = vk2.a(itemArrangement, itemAlignment, composer, 48);
                                 int labelHash = Long.hashCode(jk.V(composer));
                                 d52 labelLocals = composer.z();
