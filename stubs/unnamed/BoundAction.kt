@@ -11,7 +11,7 @@ class BoundAction(private val kind: Int, private val first: Any?, private val se
             return
         }
         val node = second as DragNode
-        val delta = (value as yy1).a
+        val delta = (value as Offset).a
         val amount = if (node.orientation == Axis.Vertical) {
             Float.fromBits(delta.toInt())
         } else {

@@ -4,6 +4,6 @@ package unnamed
 
 class PointerAction(private val kind: Int, private val pointerScope: PointerScope?, private val session: GestureSession?) : (Any?) -> Unit {
     override fun invoke(delta: Any?) {
-        session!!.dragScope?.dragBy(Float.fromBits((delta as yy1).a.toInt()))
+        session!!.dragScope?.dragBy(Float.fromBits((delta as Offset).a.toInt()))
     }
 }

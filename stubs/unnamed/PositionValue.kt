@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-geometry's Offset (boxed value class) under the name part of the callers use (yy1).
+// Stand-in for Compose ui-geometry's Offset (boxed value class) under the name part of the callers use: an alias of Offset.
 package unnamed
 
-typealias PositionValue = yy1
+typealias PositionValue = Offset

@@ -1,8 +1,8 @@
 // Stand-in for Compose ui-geometry's Offset (boxed value class) under the name part of the minified callers
-// use; value, packedValue and packed are the packed value (x float bits high, y low), as yy1's a.
+// use; value, packedValue and packed are the packed value (x float bits high, y low), as Offset's a.
 package unnamed;
 
-public class TimeValue extends yy1 {
+public class TimeValue extends Offset {
     public final long value;
     public final long packedValue;
     public final long packed;

@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 class gd(private val holder: td, private val packedSize: Long, completion: Continuation<Any?>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        holder.e(yy1(packedSize))
+        holder.e(Offset(packedSize))
     }
 }

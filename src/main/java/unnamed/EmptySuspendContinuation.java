@@ -22,7 +22,7 @@ public final class EmptySuspendContinuation extends n23 implements wv0 {
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    long packedOffset = ((yy1) value).a;
+                    long packedOffset = ((Offset) value).a;
                     Continuation completion = (Continuation) continuation;
                     new EmptySuspendContinuation(3, completion, 0).r(unit);
                     return unit;
@@ -38,7 +38,7 @@ public final class EmptySuspendContinuation extends n23 implements wv0 {
             default:
                 {
                     xb2 gestureScope = (xb2) receiver;
-                    long packedOffset = ((yy1) value).a;
+                    long packedOffset = ((Offset) value).a;
                     Continuation completion = (Continuation) continuation;
                     new EmptySuspendContinuation(3, completion, 2).r(unit);
                     return unit;

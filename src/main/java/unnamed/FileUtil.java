@@ -1303,7 +1303,7 @@ public abstract class FileUtil implements ar2 {
             } else {
                 if (mode != 2) {
                     long uptime = change.b;
-                    long adjusted = yy1.f(averaged, offset);
+                    long adjusted = Offset.f(averaged, offset);
                     ((MotionSampler) tracker.m).addPoint(uptime, adjusted);
                     return;
                 }
@@ -1318,7 +1318,7 @@ public abstract class FileUtil implements ar2 {
         // change.b goes to the tracker together with the adjusted position; every path reports
         // exactly once.
         long uptime = change.b;
-        long adjusted = yy1.f(averaged, offset);
+        long adjusted = Offset.f(averaged, offset);
         ((MotionSampler) tracker.m).addPoint(uptime, adjusted);
     }
 

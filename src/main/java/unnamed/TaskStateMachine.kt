@@ -302,15 +302,15 @@ class TaskStateMachine(
                 }
             }
             11 -> {
-                val size = value as yy1
+                val size = value as Offset
                 val packed = size.a
                 val holder = state as td
 
                 // Sizes are packed as two floats: the mask detects the unspecified size,
                 // the low half holds the height
-                if ((((holder.d() as yy1).a and 0x7fffffff7fffffffL) != 9205357640488583168L) &&
+                if ((((holder.d() as Offset).a and 0x7fffffff7fffffffL) != 9205357640488583168L) &&
                     ((packed and 0x7fffffff7fffffffL) != 9205357640488583168L) &&
-                    Float.fromBits(((holder.d() as yy1).a and 0xffffffffL).toInt()) !=
+                    Float.fromBits(((holder.d() as Offset).a and 0xffffffffL).toInt()) !=
                     Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
                     (extra as CoroutineScope).launch(block = gd(holder, packed, null, 1))

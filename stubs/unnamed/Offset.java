@@ -1,11 +1,11 @@
-// Stand-in for Compose ui-geometry's Offset (boxed value class) under its minified name: a holds the packed
+// Stand-in for Compose ui-geometry's Offset (boxed value class): a holds the packed
 // value, x as float bits in the high 32 bits and y in the low 32 bits; f is Offset addition.
 package unnamed;
 
-public class yy1 {
+public class Offset {
     public final long a;
 
-    public yy1(long a) {
+    public Offset(long a) {
         this.a = a;
     }
 
@@ -18,7 +18,7 @@ public class yy1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof yy1 && ((yy1) other).a == a;
+        return other instanceof Offset && ((Offset) other).a == a;
     }
 
     @Override
