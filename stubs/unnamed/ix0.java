@@ -42,7 +42,7 @@ public final class ix0 {
 
     /** MaterialTheme.colorScheme: the LocalColorScheme in force. */
     public static jo0 n(f20 composer) {
-        return (jo0) composer.j(a93.a);
+        return (jo0) composer.j(LocalColorScheme.a);
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) */

@@ -191,7 +191,7 @@ public final class ScreenContent implements wv0 {
                         String appName = info.appName;
                         long titleSize = wl2.f(16);
                         gu0 titleWeight = gu0.q;
-                        qj0 colors = a93.a;
+                        qj0 colors = LocalColorScheme.a;
                         z73.b(appName, null, ((jo0) composer.j(colors)).v, titleSize, null, titleWeight, 0L, new TextAlign(5), 0L, 0, false, 1, 0, null, composer,
                                 1597440, 24576, 244650);
                         ij2.e(composer, hw2.h(modifier, 4.0F));

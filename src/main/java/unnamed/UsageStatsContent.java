@@ -354,7 +354,7 @@ public final class UsageStatsContent implements wv0 {
                             String title = item.title;
                             qj0 typographyLocal = ud3.a;
                             u83 bodyStyle = ((rd3) composer.j(typographyLocal)).l;
-                            qj0 colorsLocal = a93.a;
+                            qj0 colorsLocal = LocalColorScheme.a;
                             z73.b(title, null, ((jo0) composer.j(colorsLocal)).v, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                     bodyStyle, composer, 0, 24960, 110586);
                             // description must not be null, because length() would throw. An empty
@@ -401,7 +401,7 @@ public final class UsageStatsContent implements wv0 {
                 if (!check.getListFirst().isEmpty()) {
                     composer.a0(1835983089);
                     ij2.e(composer, hw2.h(base, 16.0F));
-                    rq1 listModifier = ed3.j(base, ((jo0) composer.j(a93.a)).g);
+                    rq1 listModifier = ed3.j(base, ((jo0) composer.j(LocalColorScheme.a)).g);
                     yy listPolicy = wy.a(new yj(6.0F, new li(1, (byte) 0)), columnAlignment, composer, 6);
                     int listHash = Long.hashCode(jk.V(composer));
                     d52 listLocals = composer.z();
@@ -425,7 +425,7 @@ public final class UsageStatsContent implements wv0 {
                     // the loop body.
                     for (AppEntry entry : (List<AppEntry>) holder.getValue()) {
                         rq1 fullWidth = hw2.g(base);
-                        qj0 colorsLocal = a93.a;
+                        qj0 colorsLocal = LocalColorScheme.a;
                         rq1 entryModifier = ed3.j(fullWidth, ((jo0) composer.j(colorsLocal)).g);
                         yy entryPolicy = wy.a(columnArrangement, columnAlignment, composer, 0);
                         int entryHash = Long.hashCode(jk.V(composer));
@@ -671,7 +671,7 @@ public final class UsageStatsContent implements wv0 {
                                 composer.s();
                                 String label = child.label;
                                 u83 bodyStyle = ((rd3) composer.j(ud3.a)).l;
-                                z73.b(label, null, ((jo0) composer.j(a93.a)).w, 0L, null, null, 0L, null, 0L, 0, true, 0, 0,
+                                z73.b(label, null, ((jo0) composer.j(LocalColorScheme.a)).w, 0L, null, null, 0L, null, 0L, 0, true, 0, 0,
                                         bodyStyle, composer, 0, 3072, 122874);
                                 composer.r();
                                 // The open button appears only for a non-empty actionTarget. Its
@@ -719,12 +719,12 @@ public final class UsageStatsContent implements wv0 {
                         composer.a0(1801149009);
                     } else {
                         composer.a0(1845572195);
-                        long dividerColor = fy.b(0.2F, ((jo0) composer.j(a93.a)).x);
+                        long dividerColor = fy.b(0.2F, ((jo0) composer.j(LocalColorScheme.a)).x);
                         ak2.f(c84.J(hw2.g(base), 16.0F, 0.0F, 2), 0.5F, dividerColor, composer, 54, 0);
                     }
                     composer.s();
                     rq1 fullWidth = hw2.g(base);
-                    qj0 colorsLocal = a93.a;
+                    qj0 colorsLocal = LocalColorScheme.a;
                     rq1 summaryModifier = c84.H(ed3.j(fullWidth, ((jo0) composer.j(colorsLocal)).g), 12.0F);
                     wk2 summaryPolicy = vk2.a(new yj(8.0F, new li(1, (byte) 0)), rowAlignment, composer, 6);
                     int summaryHash = Long.hashCode(jk.V(composer));
