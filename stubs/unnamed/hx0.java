@@ -14,7 +14,7 @@ public final class hx0 {
         return node.layoutNode();
     }
 
-    public static qq1 r(dt1 stack) {
+    public static qq1 r(MutableVector stack) {
         if (stack == null || stack.n == 0) {
             return null;
         }

@@ -1417,7 +1417,7 @@ public abstract class CleanerUiUtils {
               for (; current != null; current = current.p) {
                 if ((current.n & 0x400) != 0) {
                   found = current;
-                  dt1 stack = null;
+                  MutableVector stack = null;
                   while (found != null) {
                     if (found instanceof it0) {
                       break search;
@@ -1434,7 +1434,7 @@ public abstract class CleanerUiUtils {
                             found = delegate;
                           } else {
                             if (stack == null) {
-                              stack = new dt1(new qq1[16]);
+                              stack = new MutableVector(new qq1[16]);
                             }
                             if (found != null) {
                               stack.b(found);
@@ -1946,11 +1946,11 @@ public abstract class CleanerUiUtils {
     // In any other case the move is tried only when one of these three checks passes. If none
     // passes, false is returned.
     if (previous != null && !previous.z || node.z || ((FocusOwnerImpl) ((Owner) hx0.z(node)).getFocusOwner()).a.E()) {
-      dt1 previousAncestors;
+      MutableVector previousAncestors;
       // previousAncestors collects every it0 met while walking outward from the old focus, in the
       // order the walk meets them.
       if (previous != null) {
-        previousAncestors = new dt1(new it0[16]);
+        previousAncestors = new MutableVector(new it0[16]);
         if (!previous.l.y) {
           ComposeUiErrors.b("visitAncestors called on an unattached node");
         }
@@ -1961,7 +1961,7 @@ public abstract class CleanerUiUtils {
             for (; current != null; current = current.p) {
               if ((current.n & 0x400) != 0) {
                 qq1 candidate = current;
-                dt1 stack = null;
+                MutableVector stack = null;
                 while (candidate != null) {
                   if (candidate instanceof it0) {
                     previousAncestors.b((it0) candidate);
@@ -1974,7 +1974,7 @@ public abstract class CleanerUiUtils {
                           candidate = delegate;
                         } else {
                           if (stack == null) {
-                            stack = new dt1(new qq1[16]);
+                            stack = new MutableVector(new qq1[16]);
                           }
                           if (candidate != null) {
                             stack.b(candidate);
@@ -2019,7 +2019,7 @@ public abstract class CleanerUiUtils {
           for (; current != null; current = current.p) {
             if ((current.n & 0x400) != 0) {
               qq1 candidate = current;
-              dt1 stack = null;
+              MutableVector stack = null;
               while (candidate != null) {
                 if (candidate instanceof it0) {
                   it0 ancestor = (it0) candidate;
@@ -2058,7 +2058,7 @@ public abstract class CleanerUiUtils {
                         candidate = delegate;
                       } else {
                         if (stack == null) {
-                          stack = new dt1(new qq1[16]);
+                          stack = new MutableVector(new qq1[16]);
                         }
                         if (candidate != null) {
                           stack.b(candidate);

@@ -1,12 +1,12 @@
-// Stand-in for Compose runtime's MutableVector under its minified name: l is the content, n the
+// Stand-in for Compose runtime's MutableVector: l is the content, n the
 // size; b adds, j removes an element, removeAt removes by index.
 package unnamed;
 
-public final class dt1 {
+public final class MutableVector {
     public Object[] l;
     public int n;
 
-    public dt1(Object[] content) {
+    public MutableVector(Object[] content) {
         this.l = content;
     }
 
