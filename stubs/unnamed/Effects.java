@@ -47,7 +47,7 @@ public final class Effects {
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.EMPTY) {
             rv0 block = effect instanceof rv0 ? (rv0) effect : effect::invoke;
-            composer.updateRememberedValue(new we0(block));
+            composer.updateRememberedValue(new DisposableEffectImpl(block));
         }
     }
 

@@ -41,7 +41,7 @@ public final class jk {
         boolean invalid = composer.f(key);
         Object remembered = composer.P();
         if (invalid || remembered == Composer.EMPTY) {
-            composer.l0(new we0(effect));
+            composer.l0(new DisposableEffectImpl(effect));
         }
     }
 

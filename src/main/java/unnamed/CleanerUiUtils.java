@@ -644,17 +644,17 @@ public abstract class CleanerUiUtils {
   }
 
   /**
-   * A new we0 for effect is built only when key compared changed or the slot is empty. Otherwise
-   * the earlier we0 stays and the new effect is not used.
+   * A new DisposableEffectImpl for effect is built only when key compared changed or the slot is empty. Otherwise
+   * the earlier DisposableEffectImpl stays and the new effect is not used.
    */
   public static final void rememberLatest(Object key, rv0 effect, f20 composer) {
     boolean changed = composer.f(key);
     Object cached = composer.P();
     if (changed || cached == z10.a) {
-      cached = new we0(effect);
+      cached = new DisposableEffectImpl(effect);
       composer.l0(cached);
     }
-    we0 disposable = (we0) cached;
+    DisposableEffectImpl disposable = (DisposableEffectImpl) cached;
   }
 
   /**
@@ -673,10 +673,10 @@ public abstract class CleanerUiUtils {
     boolean changed = composer.f(key1) | composer.f(key2);
     Object cached = composer.P();
     if (changed || cached == z10.a) {
-      cached = new we0(effect);
+      cached = new DisposableEffectImpl(effect);
       composer.l0(cached);
     }
-    we0 disposable = (we0) cached;
+    DisposableEffectImpl disposable = (DisposableEffectImpl) cached;
   }
 
   /**
@@ -709,7 +709,7 @@ public abstract class CleanerUiUtils {
     if (!invalid && cached != z10.a) {
       return;
     }
-    composer.l0(new we0(effect));
+    composer.l0(new DisposableEffectImpl(effect));
   }
 
   /**

@@ -18,7 +18,7 @@ public final class ProgressBars {
         boolean contextChanged = c.f(context);
         Object remembered = c.P();
         if (contextChanged || remembered == Composer.EMPTY) {
-            remembered = new we0(scope -> {
+            remembered = new DisposableEffectImpl(scope -> {
                 if (context instanceof Activity) {
                     ((Activity) context).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }

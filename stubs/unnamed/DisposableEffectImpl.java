@@ -1,12 +1,12 @@
-// Stand-in for Compose runtime's DisposableEffectImpl under its minified name: runs its effect
+// Stand-in for Compose runtime's DisposableEffectImpl: runs its effect
 // when it enters the composition and the effect's onDispose result when it leaves.
 package unnamed;
 
-public final class we0 implements Composer.RememberObserver {
+public final class DisposableEffectImpl implements Composer.RememberObserver {
     private final rv0 effect;
     private DisposableEffectResult onDispose;
 
-    public we0(rv0 effect) {
+    public DisposableEffectImpl(rv0 effect) {
         this.effect = effect;
     }
 
