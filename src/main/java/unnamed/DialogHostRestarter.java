@@ -21,7 +21,7 @@ public final class DialogHostRestarter implements vv0<Object, Object, Object> {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 7:
-                FileUtil.dialogHost((xd0) first, (f20) composer, changed | 1);
+                FileUtil.dialogHost((DialogNavigator) first, (f20) composer, changed | 1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DialogHostRestarter: kind " + kind + " is not written");

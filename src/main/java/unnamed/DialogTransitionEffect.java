@@ -28,7 +28,7 @@ public final class DialogTransitionEffect implements vv0<Object, Object, Object>
         switch (kind) {
             case 1: {
                 Set transitions = (Set) ((vz2) first).getValue();
-                xd0 navigator = (xd0) second;
+                DialogNavigator navigator = (DialogNavigator) second;
                 my2 dialogsToDispose = (my2) third;
                 for (Object entry : transitions) {
                     if (!dialogsToDispose.contains(entry)) {

@@ -851,7 +851,7 @@ public abstract class FileUtil implements ar2 {
         return message;
     }
 
-    public static final void dialogHost(xd0 navigator, f20 composer, int changed) {
+    public static final void dialogHost(DialogNavigator navigator, f20 composer, int changed) {
         composer.c0(294589392);
         // The body runs unless bits 0-1 of the widened changed equal 2 and composer.E() is true.
         if ((((composer.h(navigator) ? 4 : 2) | changed) & 3) != 2 || !composer.E()) {
@@ -1398,11 +1398,11 @@ public abstract class FileUtil implements ar2 {
         av1 controller = new av1(Objects.requireNonNull(context));
         fu1 state = controller.b;
         NavigatorProvider provider = state.s;
-        // NavGraphNavigator, h10 and xd0 are all added to the same provider; xd0 is the type dialogHost takes.
+        // NavGraphNavigator, h10 and DialogNavigator are all added to the same provider; DialogNavigator is the type dialogHost takes.
         provider.a(new NavGraphNavigator(provider));
         NavigatorProvider sameProvider = state.s;
         sameProvider.a(new h10());
-        sameProvider.a(new xd0());
+        sameProvider.a(new DialogNavigator());
         return controller;
     }
 

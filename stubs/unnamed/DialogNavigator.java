@@ -1,11 +1,11 @@
-// Stand-in for navigation-compose's DialogNavigator under its minified name: b() is its state
+// Stand-in for navigation-compose's DialogNavigator: b() is its state
 // (the dialog back stack and the transitions in progress).
 package unnamed;
 
-public final class xd0 extends Navigator {
+public final class DialogNavigator extends Navigator {
     private final NavigatorState state = new NavigatorState();
 
-    public xd0() {
+    public DialogNavigator() {
         super("dialog");
     }
 
