@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyItemScope under the name part of the callers use (type only); xe1
+// Stand-in for Compose foundation's LazyItemScope under the name part of the callers use (type only); LazyItemScope
 // extends it.
 package unnamed;
 

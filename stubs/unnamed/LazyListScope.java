@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListScope implements xe1, ListBuilder {
+public class LazyListScope implements LazyItemScope, ListBuilder {
     private static final int ITEM_GROUP = 0x4c617a79;
 
     private final ArrayList<Object> keys = new ArrayList<>();

@@ -564,7 +564,7 @@ public final class ScreenContent implements wv0 {
                     TrashGroup group = (TrashGroup) first;
                     TrashCallbacks viewModel = (TrashCallbacks) second;
                     av1 navigator = (av1) third;
-                    xe1 itemScope = (xe1) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     f20 composer = (f20) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -677,7 +677,7 @@ public final class ScreenContent implements wv0 {
                     LanguageSettings settings = (LanguageSettings) first;
                     String currentCode = (String) second;
                     bt1 dialogState = (bt1) third;
-                    xe1 itemScope = (xe1) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     f20 composer = (f20) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();

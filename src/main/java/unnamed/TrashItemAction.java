@@ -37,7 +37,7 @@ public final class TrashItemAction implements ThreeArgFunction {
         // app cache, 4 is "empty_folders", and any other value is "installation_files".
         switch (caseIndex) {
             case 0: {
-                final xe1 rowScrollState = (xe1) arg1;
+                final LazyItemScope rowScrollState = (LazyItemScope) arg1;
                 final UiComposer composer = (UiComposer) arg2;
                 int dirtyBits = ((Integer) arg3).intValue();
 
@@ -131,7 +131,7 @@ public final class TrashItemAction implements ThreeArgFunction {
             }
 
             case 1: {
-                final xe1 rowScrollState = (xe1) arg1;
+                final LazyItemScope rowScrollState = (LazyItemScope) arg1;
                 final UiComposer composer = (UiComposer) arg2;
                 int dirtyBits = ((Integer) arg3).intValue();
 
@@ -210,7 +210,7 @@ public final class TrashItemAction implements ThreeArgFunction {
             }
 
             case 2: {
-                final xe1 rowScrollState = (xe1) arg1;
+                final LazyItemScope rowScrollState = (LazyItemScope) arg1;
                 final UiComposer composer = (UiComposer) arg2;
                 int dirtyBits = ((Integer) arg3).intValue();
 
@@ -289,7 +289,7 @@ public final class TrashItemAction implements ThreeArgFunction {
             }
 
             case 3: {
-                final xe1 rowScrollState = (xe1) arg1;
+                final LazyItemScope rowScrollState = (LazyItemScope) arg1;
                 final UiComposer composer = (UiComposer) arg2;
                 int dirtyBits = ((Integer) arg3).intValue();
 
@@ -379,7 +379,7 @@ public final class TrashItemAction implements ThreeArgFunction {
             }
 
             case 4: {
-                final xe1 rowScrollState = (xe1) arg1;
+                final LazyItemScope rowScrollState = (LazyItemScope) arg1;
                 final UiComposer composer = (UiComposer) arg2;
                 int dirtyBits = ((Integer) arg3).intValue();
 
@@ -461,7 +461,7 @@ public final class TrashItemAction implements ThreeArgFunction {
             default: {
                 // Any caseIndex other than 0 to 4 lands here and draws the "installation_files"
                 // group.
-                final xe1 rowScrollState = (xe1) arg1;
+                final LazyItemScope rowScrollState = (LazyItemScope) arg1;
                 final UiComposer composer = (UiComposer) arg2;
                 int dirtyBits = ((Integer) arg3).intValue();
 
