@@ -2,7 +2,7 @@
 // the callers construct.
 package unnamed;
 
-public final class wi2 extends RememberObserverHolder {
+public final class wi2 extends RememberedObjectHolder {
     public final int after;
 
     public wi2(Object wrapped, int after) {

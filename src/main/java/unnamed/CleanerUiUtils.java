@@ -2160,7 +2160,7 @@ public abstract class CleanerUiUtils {
   }
 
   /**
-   * The CompositionContextImpl is created once for a slot that holds no RememberObserverHolder and is reused after that. Its local map
+   * The CompositionContextImpl is created once for a slot that holds no RememberedObjectHolder and is reused after that. Its local map
    * is refreshed on every call.
    */
   public static final CompositionContextImpl rememberChildContext(f20 composer) {
@@ -2169,7 +2169,7 @@ public abstract class CleanerUiUtils {
       jx2.y(composer.I);
     }
     Object slot = composer.H();
-    RememberObserverHolder holder = slot instanceof RememberObserverHolder ? (RememberObserverHolder) slot : null;
+    RememberedObjectHolder holder = slot instanceof RememberedObjectHolder ? (RememberedObjectHolder) slot : null;
     if (holder == null) {
       holder = new wi2(new c20(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.E)), -1);
       composer.m0(holder);

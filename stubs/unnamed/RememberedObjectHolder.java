@@ -1,11 +1,11 @@
-// Stand-in for Compose runtime's RememberObserverHolder: a holds the
+// Stand-in for the holder part of Compose runtime's RememberObserverHolder: a holds the
 // remembered object and receives its remember/forget calls.
 package unnamed;
 
-public class RememberObserverHolder implements Composer.RememberObserver {
+public class RememberedObjectHolder implements Composer.RememberObserver {
     public final Object a;
 
-    public RememberObserverHolder(Object wrapped) {
+    public RememberedObjectHolder(Object wrapped) {
         this.a = wrapped;
     }
 
