@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AppSetIdClient {
-    jw6 g();
+    PlayServicesTask g();
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class CompositionContextHolder implements Composer.RememberObserver {
-    public final d20 l;
+    public final CompositionContextImpl l;
 
-    public CompositionContextHolder(d20 context) {
+    public CompositionContextHolder(CompositionContextImpl context) {
         this.l = context;
     }
 

@@ -7,10 +7,10 @@ import android.content.Context;
 public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     public final Context context;
     public final String name;
-    public final x13 callback;
+    public final OpenHelperCallback callback;
     public final boolean useNoBackupDirectory;
 
-    public FrameworkSQLiteOpenHelper(Context context, String name, x13 callback, boolean useNoBackupDirectory) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, OpenHelperCallback callback, boolean useNoBackupDirectory) {
         this.context = context;
         this.name = name;
         this.callback = callback;

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface SupportSQLiteOpenHelperFactory {
-    SupportSQLiteOpenHelper d(x70 configuration);
+    SupportSQLiteOpenHelper d(OpenHelperConfiguration configuration);
 }

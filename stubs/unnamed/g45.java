@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class g45 implements wz5 {
+public final class g45 implements SplitterStrategy {
     public final int kind;
 
     public g45(int kind, byte unused) {
@@ -12,10 +12,10 @@ public final class g45 implements wz5 {
     }
 
     @Override
-    public Iterator j(k15 splitter, CharSequence toSplit) {
+    public Iterator j(ShadedSplitter splitter, CharSequence toSplit) {
         if (kind != 27) {
             throw new IllegalStateException("g45: kind " + kind + " is not written");
         }
-        return new vz5(toSplit, 4000);
+        return new SplittingIterator(toSplit, 4000);
     }
 }

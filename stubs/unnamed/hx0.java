@@ -10,18 +10,18 @@ public final class hx0 {
         return node.owner();
     }
 
-    public static dd1 y(qq1 node) {
+    public static FocusLayoutNode y(qq1 node) {
         return node.layoutNode();
     }
 
-    public static qq1 r(dt1 stack) {
+    public static qq1 r(MutableVector stack) {
         if (stack == null || stack.n == 0) {
             return null;
         }
         return (qq1) stack.removeAt(stack.n - 1);
     }
 
-    public static rq1 q(rq1 modifier, ce1 itemProvider, rg1 state, x12 orientation, boolean userScrollEnabled) {
+    public static rq1 q(rq1 modifier, ce1 itemProvider, LazyListSemanticState state, x12 orientation, boolean userScrollEnabled) {
         return modifier;
     }
 }

@@ -32,7 +32,7 @@ public final class jk {
         boolean invalid = composer.f(key1) | composer.f(key2);
         Object remembered = composer.P();
         if (invalid || remembered == Composer.EMPTY) {
-            composer.l0(new hc1(composer.R, block));
+            composer.l0(new LaunchedEffectJob(composer.R, block));
         }
     }
 
@@ -41,7 +41,7 @@ public final class jk {
         boolean invalid = composer.f(key);
         Object remembered = composer.P();
         if (invalid || remembered == Composer.EMPTY) {
-            composer.l0(new we0(effect));
+            composer.l0(new DisposableEffectImpl(effect));
         }
     }
 
@@ -52,20 +52,20 @@ public final class jk {
      */
     public static Object p0(Object[] inputs, LambdaSaver saver, gv0 init, f20 composer, int changed) {
         String key = Long.toString(composer.T, 36);
-        em2 registry = (em2) composer.j(LocalSaveableStateRegistry.a);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.j(LocalSaveableStateRegistry.a);
         Object cached = composer.P();
         if (cached == Composer.EMPTY) {
             Object restored = registry != null ? registry.e(key) : null;
             Object initial = restored != null ? saver.b(restored) : null;
-            cached = new zl2(saver, registry, key, initial != null ? initial : init.invoke(), inputs);
+            cached = new SaveableHolder(saver, registry, key, initial != null ? initial : init.invoke(), inputs);
             composer.l0(cached);
         }
-        zl2 holder = (zl2) cached;
+        SaveableHolder holder = (SaveableHolder) cached;
         Object value = Arrays.equals(inputs, holder.p) ? holder.o : null;
         if (value == null) {
             value = init.invoke();
         }
-        ug2 update = new ug2(holder, saver, registry, key, value, inputs);
+        SaveableHolderUpdate update = new SaveableHolderUpdate(holder, saver, registry, key, value, inputs);
         composer.runAfterComposition(update::invoke);
         return value;
     }

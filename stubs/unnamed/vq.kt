@@ -9,21 +9,21 @@ object vq {
     private var icon: b41? = null
 
     @JvmStatic
-    fun b(width: Float, color: Long): mq = mq(width, color)
+    fun b(width: Float, color: Long): BorderStroke = BorderStroke(width, color)
 
     @JvmStatic
     fun k(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long, disabledColor: Long, composer: f20, changed: Int): Any =
         longArrayOf(checkedColor, uncheckedColor, checkmarkColor, disabledColor)
 
     @JvmStatic
-    fun y(beyondBoundsState: wd1?, reverseLayout: Any?, orientation: x12?): rq1 = oq1.a
+    fun y(beyondBoundsState: LazyListBeyondBoundsState?, reverseLayout: Any?, orientation: x12?): rq1 = oq1.a
 
     @JvmStatic
     fun v(): b41 = icon ?: a41.icon("vq.v").also { icon = it }
 
     /**
      * ProvideDefaultPlatformTextContextMenuToolbarProvider(modifier, content): provides the default
-     * toolbar provider (p53.b) around the content.
+     * toolbar provider (TextContextMenuLocals.b) around the content.
      */
     @JvmStatic
     fun f(modifier: rq1?, content: g00, composer: f20, changed: Int) {
@@ -41,7 +41,7 @@ object vq {
         @Suppress("UNCHECKED_CAST")
         val toolbar = B(factory as gv0<Any?>, composer, 0)
         val provided = HashMap<Any?, Any?>()
-        provided[p53.b] = toolbar
+        provided[TextContextMenuLocals.b] = toolbar
         composer.startProviders(provided)
         TextContextMenuBox.compose(modifier, coordinates, content, composer, changed shr 3 and 14)
         composer.end(false)

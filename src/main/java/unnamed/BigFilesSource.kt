@@ -48,10 +48,10 @@ class BigFilesSource(
                 (applicationContext as Application).registerActivityLifecycleCallbacks(OmidLifecycleObserverHolder.o)
             }
             OmidDeviceInfo.t = applicationContext.getSystemService("uimode") as UiModeManager?
-            zq5.c = applicationContext.resources.displayMetrics.density
-            zq5.a = applicationContext.getSystemService("window") as WindowManager?
+            DisplayMetricsHolder.c = applicationContext.resources.displayMetrics.density
+            DisplayMetricsHolder.a = applicationContext.getSystemService("window") as WindowManager?
             val hdmiFilter = IntentFilter("android.media.action.HDMI_AUDIO_PLUG")
-            applicationContext.registerReceiver(tq5(1), hdmiFilter)
+            applicationContext.registerReceiver(DeviceStateReceiver(1), hdmiFilter)
             OmidContextHolder.n.m = applicationContext.applicationContext
             val tracker = OmidForegroundTracker.e
             // tracker.a makes this block run at most once.
@@ -73,7 +73,7 @@ class BigFilesSource(
             OmidWeakContextHolder.d.a = WeakReference(applicationContext)
             val screenFilter = IntentFilter("android.intent.action.SCREEN_OFF")
             screenFilter.addAction("android.intent.action.SCREEN_ON")
-            applicationContext.registerReceiver(tq5(0), screenFilter)
+            applicationContext.registerReceiver(DeviceStateReceiver(0), screenFilter)
         }
         return state.m
     }
@@ -86,16 +86,16 @@ class BigFilesSource(
         }
     }
 
-    override fun d(configuration: x70): SupportSQLiteOpenHelper {
+    override fun d(configuration: OpenHelperConfiguration): SupportSQLiteOpenHelper {
         val name = configuration.n as String?
-        val callback = configuration.o as x13
+        val callback = configuration.o as OpenHelperCallback
         // Both a null name and an empty name are rejected.
         if (name != null && name.length != 0) {
-            val noBackupConfiguration = x70(context, name, callback, true)
+            val noBackupConfiguration = OpenHelperConfiguration(context, name, callback, true)
             return FrameworkSQLiteOpenHelper(
                 noBackupConfiguration.m as Context,
                 noBackupConfiguration.n as String,
-                noBackupConfiguration.o as x13,
+                noBackupConfiguration.o as OpenHelperCallback,
                 noBackupConfiguration.l
             )
         }

@@ -32,7 +32,7 @@ import java.util.logging.Logger;
  * slot value of 4 marks a changed argument and 2 an unchanged one.
  */
 public abstract class CleanerUiUtils {
-  public static jw6 appSetIdInfo;
+  public static PlayServicesTask appSetIdInfo;
   public static AppSetIdClientImpl appSetIdClient;
   public static final int DEFAULT_MODE = 0;
   public static final int DEFAULT_FLAGS = 0;
@@ -111,11 +111,11 @@ public abstract class CleanerUiUtils {
     int ordinal = node.X0().ordinal();
     if (ordinal != 0) {
       if (ordinal == 1) {
-        it0 child = xg3.w(node);
+        it0 child = FocusTraversal.w(node);
         // A focused child that refuses to clear leaves this node unchanged. A missing child counts
         // as cleared.
         if (child == null || canClearFocus(child, forced)) {
-          node.T0(dt0.ActiveParent, dt0.Inactive);
+          node.T0(FocusStateImpl.ActiveParent, FocusStateImpl.Inactive);
           return true;
         }
         return false;
@@ -379,11 +379,11 @@ public abstract class CleanerUiUtils {
       // The interaction source is built only when the slot read by composer.P() holds the empty
       // sentinel; afterwards the stored one is reused.
       if (cachedSource == empty) {
-        cachedSource = new cs1();
+        cachedSource = new MutableInteractionSourceImpl();
         composer.l0(cachedSource);
       }
-      cs1 interactionSource = (cs1) cachedSource;
-      qj2 indication = oj2.a(0.0F, 2, vo3.d(3720199613L), true);
+      MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) cachedSource;
+      RippleNodeFactory indication = RippleFactory.a(0.0F, 2, vo3.d(3720199613L), true);
       // (dirty & 0x70) == 32 means onClick compared changed, which forces a new ToolTileClick wrapper.
       int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
       Object cachedClick = composer.P();
@@ -471,7 +471,7 @@ public abstract class CleanerUiUtils {
       long fontSize = wl2.f(11);
       long textColor = vo3.d(4284900966L);
       long lineHeight = wl2.f(14);
-      z73.b(title, hw2.q(base, 100.0F), textColor, fontSize, null, null, 0L, new u43(3), lineHeight, 0, false, 0, 0, null, composer, 25008, 48, 259048);
+      z73.b(title, hw2.q(base, 100.0F), textColor, fontSize, null, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, composer, 25008, 48, 259048);
       composer.p(true);
     } else {
       composer.V();
@@ -644,17 +644,17 @@ public abstract class CleanerUiUtils {
   }
 
   /**
-   * A new we0 for effect is built only when key compared changed or the slot is empty. Otherwise
-   * the earlier we0 stays and the new effect is not used.
+   * A new DisposableEffectImpl for effect is built only when key compared changed or the slot is empty. Otherwise
+   * the earlier DisposableEffectImpl stays and the new effect is not used.
    */
   public static final void rememberLatest(Object key, rv0 effect, f20 composer) {
     boolean changed = composer.f(key);
     Object cached = composer.P();
     if (changed || cached == z10.a) {
-      cached = new we0(effect);
+      cached = new DisposableEffectImpl(effect);
       composer.l0(cached);
     }
-    we0 disposable = (we0) cached;
+    DisposableEffectImpl disposable = (DisposableEffectImpl) cached;
   }
 
   /**
@@ -673,10 +673,10 @@ public abstract class CleanerUiUtils {
     boolean changed = composer.f(key1) | composer.f(key2);
     Object cached = composer.P();
     if (changed || cached == z10.a) {
-      cached = new we0(effect);
+      cached = new DisposableEffectImpl(effect);
       composer.l0(cached);
     }
-    we0 disposable = (we0) cached;
+    DisposableEffectImpl disposable = (DisposableEffectImpl) cached;
   }
 
   /**
@@ -709,7 +709,7 @@ public abstract class CleanerUiUtils {
     if (!invalid && cached != z10.a) {
       return;
     }
-    composer.l0(new we0(effect));
+    composer.l0(new DisposableEffectImpl(effect));
   }
 
   /**
@@ -762,7 +762,7 @@ public abstract class CleanerUiUtils {
         model = viewModel;
       } else {
         composer.b0(1890788296);
-        fj3 owner = uj1.a(composer);
+        fj3 owner = ViewModelStoreOwnerLocal.a(composer);
         // Without a ViewModelStoreOwner there is nothing to create the model from, so the message
         // goes to c.q and the method returns.
         if (owner == null) {
@@ -890,11 +890,11 @@ public abstract class CleanerUiUtils {
   }
 
   /**
-   * The handler fills the first ub1 argument. alignModifier uses the second argument, leaving the
+   * The handler fills the first KeyInputElement argument. alignModifier uses the second argument, leaving the
    * other null.
    */
   public static final rq1 onDrawWithOffset(rq1 modifier, rv0 handler) {
-    return modifier.d(new ub1(handler, null));
+    return modifier.d(new KeyInputElement(handler, null));
   }
 
   /**
@@ -1002,7 +1002,7 @@ public abstract class CleanerUiUtils {
       }
       composer.p(true);
       ij2.e(composer, hw2.q(base, 12.0F));
-      rd1 weight = new rd1(1.0F, true);
+      LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
       yy columnPolicy = wy.a(dn1.c_2, ry0.z, composer, 0);
       int hashCode2 = Long.hashCode(composer.T);
       d52 localMap2 = composer.l();
@@ -1099,11 +1099,11 @@ public abstract class CleanerUiUtils {
   }
 
   public static final rq1 alignModifier(rq1 modifier, rv0 handler) {
-    return modifier.d(new ub1(null, handler));
+    return modifier.d(new KeyInputElement(null, handler));
   }
 
   /**
-   * Note the argument order: composer, block, then key. The hc1 is rebuilt from composer.R and
+   * Note the argument order: composer, block, then key. The LaunchedEffectJob is rebuilt from composer.R and
    * block only when key changed or the slot is empty; a new block alone does not replace it.
    */
   public static final void launchedEffect(f20 composer, vv0 block, Object key) {
@@ -1111,10 +1111,10 @@ public abstract class CleanerUiUtils {
     boolean changed = composer.f(key);
     Object cached = composer.P();
     if (changed || cached == z10.a) {
-      cached = new hc1(parentContext, block);
+      cached = new LaunchedEffectJob(parentContext, block);
       composer.l0(cached);
     }
-    hc1 effect = (hc1) cached;
+    LaunchedEffectJob effect = (LaunchedEffectJob) cached;
   }
 
   public static final i70 visitActiveChildrenDown(it0 node, int direction) {
@@ -1124,7 +1124,7 @@ public abstract class CleanerUiUtils {
       i70 result = null;
       i70 cancelled = i70.Cancelled;
       if (ordinal == 1) {
-        it0 child = xg3.w(node);
+        it0 child = FocusTraversal.w(node);
         if (child != null) {
           i70 childResult = visitActiveChildrenDown(child, direction);
           // A child that handled the move (any result but None) decides the result. Only a None
@@ -1139,9 +1139,9 @@ public abstract class CleanerUiUtils {
             if (!node.B) {
               node.B = true;
               try {
-                xs0 properties = node.U0();
-                su event = new su(direction);
-                us0 focusOwner = (us0) ((w7) hx0.z(node)).getFocusOwner();
+                FocusPropertiesImpl properties = node.U0();
+                FocusEnterExitScope event = new FocusEnterExitScope(direction);
+                FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((Owner) hx0.z(node)).getFocusOwner();
                 // Focus is sampled before and after the callback to tell whether the callback
                 // moved it.
                 it0 before = focusOwner.f();
@@ -1149,14 +1149,14 @@ public abstract class CleanerUiUtils {
                 it0 after = focusOwner.f();
                 // A set event.b ends in Cancelled, wherever focus now is.
                 if (event.b) {
-                  zs0 cancelledRequester = zs0.b;
+                  FocusRequester cancelledRequester = FocusRequester.b;
                   return cancelled;
                 }
                 // No focus change, or a change to no node at all, counts as not handled.
                 if (before == after || after == null) {
                   return none;
                 }
-                if (zs0.d == zs0.c_2) {
+                if (FocusRequester.d == FocusRequester.c_2) {
                   return cancelled;
                 }
                 return i70.Redirected;
@@ -1192,10 +1192,10 @@ public abstract class CleanerUiUtils {
     boolean changed = composer.f(key1) | composer.f(key2);
     Object cached = composer.P();
     if (changed || cached == z10.a) {
-      cached = new hc1(parentContext, block);
+      cached = new LaunchedEffectJob(parentContext, block);
       composer.l0(cached);
     }
-    hc1 effect = (hc1) cached;
+    LaunchedEffectJob effect = (LaunchedEffectJob) cached;
   }
 
   public static final i70 searchFocusableChild(it0 node, int direction) {
@@ -1204,19 +1204,19 @@ public abstract class CleanerUiUtils {
     if (!node.C) {
       node.C = true;
       try {
-        xs0 properties = node.U0();
-        su event = new su(direction);
-        us0 focusOwner = (us0) ((w7) hx0.z(node)).getFocusOwner();
+        FocusPropertiesImpl properties = node.U0();
+        FocusEnterExitScope event = new FocusEnterExitScope(direction);
+        FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((Owner) hx0.z(node)).getFocusOwner();
         it0 before = focusOwner.f();
         properties.j.f(event);
         it0 after = focusOwner.f();
         i70 cancelled = i70.Cancelled;
         if (event.b) {
-          zs0 cancelledRequester = zs0.b;
+          FocusRequester cancelledRequester = FocusRequester.b;
           return cancelled;
         }
         if (before != after && after != null) {
-          if (zs0.d == zs0.c_2) {
+          if (FocusRequester.d == FocusRequester.c_2) {
             return cancelled;
           }
           return i70.Redirected;
@@ -1229,7 +1229,7 @@ public abstract class CleanerUiUtils {
     return i70.None;
   }
 
-  public static final void SearchResultsPanel(rq1 modifier, re1 state, jz0 contentPadding, o22 flingBehavior, pa0 scrollConfig, boolean userScrollEnabled, r9 overscrollEffect, ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, rv0 content, f20 composer,
+  public static final void SearchResultsPanel(rq1 modifier, re1 state, jz0 contentPadding, o22 flingBehavior, BringIntoViewSpec scrollConfig, boolean userScrollEnabled, r9 overscrollEffect, ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, rv0 content, f20 composer,
       int changed, int changed1) {
     composer.c0(708740370);
     int dirty;
@@ -1315,10 +1315,10 @@ public abstract class CleanerUiUtils {
           | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(false) || (semanticsBits & 0x30) == 32 ? 1 : 0);
       Object cachedSemantics = composer.P();
       if (semanticsChanged != 0 || cachedSemantics == empty) {
-        cachedSemantics = new rg1(state);
+        cachedSemantics = new LazyListSemanticState(state);
         composer.l0(cachedSemantics);
       }
-      rg1 semanticState = (rg1) cachedSemantics;
+      LazyListSemanticState semanticState = (LazyListSemanticState) cachedSemantics;
       Object cachedScope = composer.P();
       // The coroutine scope has no keys. It is created once and kept for as long as the slot
       // lives.
@@ -1327,9 +1327,9 @@ public abstract class CleanerUiUtils {
         composer.l0(cachedScope);
       }
       s60 coroutineScope = (s60) cachedScope;
-      GraphicsContext graphicsContext = (GraphicsContext) composer.j(t20.g);
-      // Sticky headers use i03.a unless the t20.v local is true; in that case none are passed.
-      lx1 stickyHeaders = !((Boolean) composer.j(t20.v)).booleanValue() ? i03.a : null;
+      GraphicsContext graphicsContext = (GraphicsContext) composer.j(ComposeUiLocals.g);
+      // Sticky headers use StickyItemsDefaults.a unless the ComposeUiLocals.v local is true; in that case none are passed.
+      lx1 stickyHeaders = !((Boolean) composer.j(ComposeUiLocals.v)).booleanValue() ? StickyItemsDefaults.a : null;
       // measureBits keeps slots 1–5 of dirty. It moves horizontalAlignment from slot 0 of dirty1
       // into slot 6 (<< 18) and verticalArrangement from slot 9 into slot 7 (>> 6). Example: a
       // dirty1 slot value of 4 becomes 0x100000.
@@ -1341,7 +1341,7 @@ public abstract class CleanerUiUtils {
           | ((0x70000 & measureBits ^ 0x30000) > 131072 && composer.g(true) || (measureBits & 0x30000) == 131072)
           | ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(horizontalAlignment) || (measureBits & 0x180000) == 1048576);
       // graphicsContext is compared directly. A change there, or in any layout input, builds a new
-      // he1.
+      // LazyListMeasurePolicy.
       boolean policyInvalid = ((measureBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(verticalArrangement) || (measureBits & 0xc00000) == 8388608) | layoutInvalid
           | composer.f(graphicsContext);
       Object cachedPolicy = composer.P();
@@ -1349,10 +1349,10 @@ public abstract class CleanerUiUtils {
       if (!policyInvalid && cachedPolicy != empty) {
         measurePolicy = cachedPolicy;
       } else {
-        measurePolicy = new he1(state, flingBehavior, itemProviderRef, contentPadding, verticalArrangement, horizontalAlignment, coroutineScope, graphicsContext, stickyHeaders);
+        measurePolicy = new LazyListMeasurePolicy(state, flingBehavior, itemProviderRef, contentPadding, verticalArrangement, horizontalAlignment, coroutineScope, graphicsContext, stickyHeaders);
         composer.l0(measurePolicy);
       }
-      he1 policy = (he1) measurePolicy;
+      LazyListMeasurePolicy policy = (LazyListMeasurePolicy) measurePolicy;
       x12 orientation = x12.Vertical;
       rq1 scrollModifier;
       // With scrolling off, oq1.a stands in for the scroll modifier, so the chain below has the
@@ -1362,10 +1362,10 @@ public abstract class CleanerUiUtils {
         int stateChanged1 = (stateBits ^ 6) > 4 && composer.f(state) || (shifted & 6) == 4 ? 1 : 0;
         Object cachedAdapter = composer.P();
         if (stateChanged1 != 0 || cachedAdapter == empty) {
-          cachedAdapter = new wd1(state);
+          cachedAdapter = new LazyListBeyondBoundsState(state);
           composer.l0(cachedAdapter);
         }
-        scrollModifier = vq.y((wd1) cachedAdapter, state.n, orientation);
+        scrollModifier = vq.y((LazyListBeyondBoundsState) cachedAdapter, state.n, orientation);
         composer.p(false);
       } else {
         composer.a0(27577840);
@@ -1389,7 +1389,7 @@ public abstract class CleanerUiUtils {
     if (ordinal != 0) {
       i70 result = null;
       if (ordinal == 1) {
-        it0 child = xg3.w(node);
+        it0 child = FocusTraversal.w(node);
         if (child != null) {
           // Ordinal 1 sends the request down the focused-child chain instead of looking at
           // ancestors.
@@ -1401,10 +1401,10 @@ public abstract class CleanerUiUtils {
       if (ordinal != 2) {
         if (ordinal == 3) {
           if (!node.l.y) {
-            z51.b("visitAncestors called on an unattached node");
+            ComposeUiErrors.b("visitAncestors called on an unattached node");
           }
           qq1 current = node.l.p;
-          dd1 layoutNode = hx0.y(node);
+          FocusLayoutNode layoutNode = hx0.y(node);
           qq1 found;
           search: while (true) {
             if (layoutNode == null) {
@@ -1417,16 +1417,16 @@ public abstract class CleanerUiUtils {
               for (; current != null; current = current.p) {
                 if ((current.n & 0x400) != 0) {
                   found = current;
-                  dt1 stack = null;
+                  MutableVector stack = null;
                   while (found != null) {
                     if (found instanceof it0) {
                       break search;
                     }
-                    // Delegating kc0 nodes are expanded. The first delegate with bit 0x400 is
+                    // Delegating DelegatingNode nodes are expanded. The first delegate with bit 0x400 is
                     // examined next, directly; further matches go into stack, which feeds hx0.r
                     // once the current branch ends.
-                    if ((found.n & 0x400) != 0 && found instanceof kc0) {
-                      qq1 delegate = ((kc0) found).A;
+                    if ((found.n & 0x400) != 0 && found instanceof DelegatingNode) {
+                      qq1 delegate = ((DelegatingNode) found).A;
                       int count = 0;
                       for (; delegate != null; delegate = delegate.q) {
                         if ((delegate.n & 0x400) != 0) {
@@ -1434,7 +1434,7 @@ public abstract class CleanerUiUtils {
                             found = delegate;
                           } else {
                             if (stack == null) {
-                              stack = new dt1(new qq1[16]);
+                              stack = new MutableVector(new qq1[16]);
                             }
                             if (found != null) {
                               stack.b(found);
@@ -1457,7 +1457,7 @@ public abstract class CleanerUiUtils {
             // node returned by v().
             layoutNode = layoutNode.v();
             if (layoutNode != null) {
-              kx1 nodes = layoutNode.R;
+              NodeChain nodes = layoutNode.R;
               if (nodes != null) {
                 current = nodes.e;
                 continue;
@@ -1523,14 +1523,14 @@ public abstract class CleanerUiUtils {
       composer.q();
       bt1 homeState = pn2.c(viewModel.f, composer);
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-      Object localActivity = composer.j(lj1.a);
+      Object localActivity = composer.j(LocalActivity.a);
       Activity activity;
       if (localActivity instanceof Activity) {
         activity = (Activity) localActivity;
       } else {
         activity = null;
       }
-      th1 lifecycleOwner = (th1) composer.j(nj1.a);
+      th1 lifecycleOwner = (th1) composer.j(LocalLifecycleOwner.a);
       Object cachedDialog = composer.P();
       bv empty = z10.a;
       // showDialog and pendingAction are created once and survive later passes. pendingAction
@@ -1580,26 +1580,26 @@ public abstract class CleanerUiUtils {
       homeItems[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new VectorToolIcon(q31.y()), vo3.d(4279942300L));
       homeItems[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new VectorToolIcon(ak2.B()), vo3.d(4278238420L));
       homeItems[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(k8.r()), vo3.d(4288585374L));
-      homeItems[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(fo2.d()), vo3.d(4280191205L));
+      homeItems[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(ScreenshotTileIcons.d()), vo3.d(4280191205L));
       homeItems[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4293558524L));
       homeItems[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4282557941L));
       homeItems[7] = new ToolTile("photo_compressor", jl2.q(R.string.cleaner_photo_compressor, composer), new VectorToolIcon(ix0.o()), vo3.d(4293467747L));
       homeItems[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new WhatsAppToolIcon(), fy.h);
       homeItems[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new VectorToolIcon(ak2.F()), vo3.d(4288499421L));
       homeItems[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new VectorToolIcon(ix0.m()), vo3.d(4294924066L));
-      homeItems[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(e71.r()), vo3.d(4287349578L));
+      homeItems[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(RadarAndBatteryIcons.r()), vo3.d(4287349578L));
       homeItems[12] = new ToolTile("app_manager", jl2.q(R.string.cleaner_app_manager, composer), new VectorToolIcon(IconsAndLazyColumn.w()), vo3.d(4287469998L));
       homeItems[13] = new ToolTile("app_uninstaller", jl2.q(R.string.cleaner_app_uninstaller, composer), new VectorToolIcon(q31.x()), vo3.d(4294947584L));
       homeItems[14] = new ToolTile("netspeed", jl2.q(R.string.netspeed_title, composer), new VectorToolIcon(rk2.j()), vo3.d(4278238420L));
       homeItems[15] = new ToolTile("trash_cleaner", jl2.q(R.string.cleaner_trash, composer), new VectorToolIcon(jx0.l()), vo3.d(4278248959L));
       String monitorTitle = jl2.q(R.string.app_monitor_title, composer);
-      b41 radarIcon = e71.I;
+      b41 radarIcon = RadarAndBatteryIcons.I;
       if (radarIcon == null) {
         // Builds the outlined radar vector icon once and caches it.
         a41 iconBuilder = new a41("Outlined.Radar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = DefaultFillType.a;
         long black = fy.b;
-        vy2 fill = new vy2(black);
+        SolidColor fill = new SolidColor(black);
         u31 path = new u31(1);
         path.h(19.74F, 18.33F);
         path.b(21.15F, 16.6F, 22.0F, 14.4F, 22.0F, 12.0F);
@@ -1643,7 +1643,7 @@ public abstract class CleanerUiUtils {
         path.a();
         a41.a(iconBuilder, path.a, fill);
         radarIcon = iconBuilder.b();
-        e71.I = radarIcon;
+        RadarAndBatteryIcons.I = radarIcon;
       }
       homeItems[16] = new ToolTile("app_monitor", monitorTitle, new VectorToolIcon(radarIcon), vo3.d(4278249078L));
       homeItems[17] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new VectorToolIcon(n81.k()), vo3.d(4280908287L));
@@ -1653,14 +1653,14 @@ public abstract class CleanerUiUtils {
       altItems[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new VectorToolIcon(q31.y()), vo3.d(4278630100L));
       altItems[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new VectorToolIcon(ak2.B()), vo3.d(4294286859L));
       altItems[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(k8.r()), vo3.d(4284773515L));
-      altItems[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(fo2.d()), vo3.d(4282090230L));
+      altItems[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(ScreenshotTileIcons.d()), vo3.d(4282090230L));
       altItems[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4293870660L));
       altItems[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4279286145L));
       altItems[7] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new VectorToolIcon(IconsAndLazyColumn.y()), vo3.d(4293675161L));
       altItems[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new WhatsAppToolIcon(), vo3.d(4280468830L));
       altItems[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new VectorToolIcon(ak2.F()), vo3.d(4289222135L));
       altItems[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new VectorToolIcon(ix0.m()), vo3.d(4294538006L));
-      altItems[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(e71.r()), vo3.d(4286893078L));
+      altItems[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(RadarAndBatteryIcons.r()), vo3.d(4286893078L));
       altItems[12] = new ToolTile("app_manager", jl2.q(R.string.cleaner_app_manager, composer), new VectorToolIcon(IconsAndLazyColumn.w()), vo3.d(4279150057L));
       altItems[13] = new ToolTile("app_uninstaller", jl2.q(R.string.cleaner_app_uninstaller, composer), new VectorToolIcon(q31.x()), vo3.d(4292617766L));
       altItems[14] = new ToolTile("netspeed", jl2.q(R.string.netspeed_title, composer), new VectorToolIcon(rk2.j()), vo3.d(4278249078L));
@@ -1670,14 +1670,14 @@ public abstract class CleanerUiUtils {
       altItems2[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new VectorToolIcon(q31.y()), vo3.d(4278233320L));
       altItems2[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new VectorToolIcon(ak2.B()), vo3.d(4294952799L));
       altItems2[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(k8.r()), vo3.d(4287469998L));
-      altItems2[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(fo2.d()), vo3.d(4283222512L));
+      altItems2[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(ScreenshotTileIcons.d()), vo3.d(4283222512L));
       altItems2[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4294929700L));
       altItems2[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4280393620L));
       altItems2[7] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new VectorToolIcon(IconsAndLazyColumn.y()), vo3.d(4293871471L));
       altItems2[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new WhatsAppToolIcon(), vo3.d(4278241363L));
       altItems2[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new VectorToolIcon(ak2.F()), vo3.d(4288499421L));
       altItems2[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new VectorToolIcon(ix0.m()), vo3.d(4294939208L));
-      altItems2[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(e71.r()), vo3.d(4286630148L));
+      altItems2[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(RadarAndBatteryIcons.r()), vo3.d(4286630148L));
       altItems2[12] = new ToolTile("app_manager", jl2.q(R.string.cleaner_app_manager, composer), new VectorToolIcon(IconsAndLazyColumn.w()), vo3.d(4282606062L));
       altItems2[13] = new ToolTile("app_uninstaller", jl2.q(R.string.cleaner_app_uninstaller, composer), new VectorToolIcon(q31.x()), vo3.d(4292412457L));
       altItems2[14] = new ToolTile("netspeed", jl2.q(R.string.netspeed_title, composer), new VectorToolIcon(rk2.j()), vo3.d(4281384173L));
@@ -1687,14 +1687,14 @@ public abstract class CleanerUiUtils {
       altItems3[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new VectorToolIcon(q31.y()), vo3.d(4278248959L));
       altItems3[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new VectorToolIcon(ak2.B()), vo3.d(4294961664L));
       altItems3[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(k8.r()), vo3.d(4282532418L));
-      altItems3[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(fo2.d()), vo3.d(4280908287L));
+      altItems3[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(ScreenshotTileIcons.d()), vo3.d(4280908287L));
       altItems3[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4294929664L));
       altItems3[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4278241363L));
       altItems3[7] = new ToolTile("photo_privacy", jl2.q(R.string.cleaner_photo_privacy, composer), new VectorToolIcon(IconsAndLazyColumn.y()), vo3.d(4292149497L));
       altItems3[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new WhatsAppToolIcon(), vo3.d(4278249078L));
       altItems3[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new VectorToolIcon(ak2.F()), vo3.d(4284817407L));
       altItems3[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new VectorToolIcon(ix0.m()), vo3.d(4294917376L));
-      altItems3[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(e71.r()), vo3.d(4285988611L));
+      altItems3[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(RadarAndBatteryIcons.r()), vo3.d(4285988611L));
       altItems3[12] = new ToolTile("app_manager", jl2.q(R.string.cleaner_app_manager, composer), new VectorToolIcon(IconsAndLazyColumn.w()), vo3.d(4278235391L));
       altItems3[13] = new ToolTile("app_uninstaller", jl2.q(R.string.cleaner_app_uninstaller, composer), new VectorToolIcon(q31.x()), vo3.d(4294907716L));
       altItems3[14] = new ToolTile("netspeed", jl2.q(R.string.netspeed_title, composer), new VectorToolIcon(rk2.j()), vo3.d(4278249078L));
@@ -1898,7 +1898,7 @@ public abstract class CleanerUiUtils {
         ue2 currentStateFlow = new ue2(currentLifecycleFlow);
         Object initialState = currentStateFlow.getValue();
         kh1 currentState = (kh1) pn2.b(currentStateFlow, initialState, composer, 0, 0).getValue();
-        // hostActivity comes from the Context local, not from the activity found through lj1.a. A
+        // hostActivity comes from the Context local, not from the activity found through LocalActivity.a. A
         // Context that is not an Activity leaves it null and suppresses the dialog.
         if (context instanceof Activity) {
           hostActivity = (Activity) context;
@@ -1934,9 +1934,9 @@ public abstract class CleanerUiUtils {
   }
 
   public static final boolean moveFocusTo(it0 node) {
-    us0 focusOwner = (us0) ((w7) hx0.z(node)).getFocusOwner();
+    FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((Owner) hx0.z(node)).getFocusOwner();
     it0 previous = focusOwner.f();
-    dt0 previousState = node.X0();
+    FocusStateImpl previousState = node.X0();
     // Asking to focus the node that already has focus succeeds at once. T0 is still called, with
     // the same state before and after.
     if (previous == node) {
@@ -1945,28 +1945,28 @@ public abstract class CleanerUiUtils {
     }
     // In any other case the move is tried only when one of these three checks passes. If none
     // passes, false is returned.
-    if (previous != null && !previous.z || node.z || ((us0) ((w7) hx0.z(node)).getFocusOwner()).a.E()) {
-      dt1 previousAncestors;
+    if (previous != null && !previous.z || node.z || ((FocusOwnerImpl) ((Owner) hx0.z(node)).getFocusOwner()).a.E()) {
+      MutableVector previousAncestors;
       // previousAncestors collects every it0 met while walking outward from the old focus, in the
       // order the walk meets them.
       if (previous != null) {
-        previousAncestors = new dt1(new it0[16]);
+        previousAncestors = new MutableVector(new it0[16]);
         if (!previous.l.y) {
-          z51.b("visitAncestors called on an unattached node");
+          ComposeUiErrors.b("visitAncestors called on an unattached node");
         }
         qq1 current = previous.l.p;
-        dd1 layoutNode = hx0.y(previous);
+        FocusLayoutNode layoutNode = hx0.y(previous);
         while (layoutNode != null) {
           if ((layoutNode.R.f.o & 0x400) != 0) {
             for (; current != null; current = current.p) {
               if ((current.n & 0x400) != 0) {
                 qq1 candidate = current;
-                dt1 stack = null;
+                MutableVector stack = null;
                 while (candidate != null) {
                   if (candidate instanceof it0) {
                     previousAncestors.b((it0) candidate);
-                  } else if ((candidate.n & 0x400) != 0 && candidate instanceof kc0) {
-                    qq1 delegate = ((kc0) candidate).A;
+                  } else if ((candidate.n & 0x400) != 0 && candidate instanceof DelegatingNode) {
+                    qq1 delegate = ((DelegatingNode) candidate).A;
                     int count = 0;
                     for (; delegate != null; delegate = delegate.q) {
                       if ((delegate.n & 0x400) != 0) {
@@ -1974,7 +1974,7 @@ public abstract class CleanerUiUtils {
                           candidate = delegate;
                         } else {
                           if (stack == null) {
-                            stack = new dt1(new qq1[16]);
+                            stack = new MutableVector(new qq1[16]);
                           }
                           if (candidate != null) {
                             stack.b(candidate);
@@ -1995,7 +1995,7 @@ public abstract class CleanerUiUtils {
           }
           layoutNode = layoutNode.v();
           if (layoutNode != null) {
-            kx1 nodes = layoutNode.R;
+            NodeChain nodes = layoutNode.R;
             if (nodes != null) {
               current = nodes.e;
               continue;
@@ -2008,10 +2008,10 @@ public abstract class CleanerUiUtils {
       }
       Object[] newAncestors = new it0[16];
       if (!node.l.y) {
-        z51.b("visitAncestors called on an unattached node");
+        ComposeUiErrors.b("visitAncestors called on an unattached node");
       }
       qq1 current = node.l.p;
-      dd1 layoutNode = hx0.y(node);
+      FocusLayoutNode layoutNode = hx0.y(node);
       int previousOutsidePath = 1;
       int newAncestorCount = 0;
       while (layoutNode != null) {
@@ -2019,7 +2019,7 @@ public abstract class CleanerUiUtils {
           for (; current != null; current = current.p) {
             if ((current.n & 0x400) != 0) {
               qq1 candidate = current;
-              dt1 stack = null;
+              MutableVector stack = null;
               while (candidate != null) {
                 if (candidate instanceof it0) {
                   it0 ancestor = (it0) candidate;
@@ -2049,8 +2049,8 @@ public abstract class CleanerUiUtils {
                   if (ancestor == previous) {
                     previousOutsidePath = 0;
                   }
-                } else if ((candidate.n & 0x400) != 0 && candidate instanceof kc0) {
-                  qq1 delegate = ((kc0) candidate).A;
+                } else if ((candidate.n & 0x400) != 0 && candidate instanceof DelegatingNode) {
+                  qq1 delegate = ((DelegatingNode) candidate).A;
                   int count = 0;
                   for (; delegate != null; delegate = delegate.q) {
                     if ((delegate.n & 0x400) != 0) {
@@ -2058,7 +2058,7 @@ public abstract class CleanerUiUtils {
                         candidate = delegate;
                       } else {
                         if (stack == null) {
-                          stack = new dt1(new qq1[16]);
+                          stack = new MutableVector(new qq1[16]);
                         }
                         if (candidate != null) {
                           stack.b(candidate);
@@ -2079,7 +2079,7 @@ public abstract class CleanerUiUtils {
         }
         layoutNode = layoutNode.v();
         if (layoutNode != null) {
-          kx1 nodes = layoutNode.R;
+          NodeChain nodes = layoutNode.R;
           if (nodes != null) {
             current = nodes.e;
             continue;
@@ -2100,18 +2100,18 @@ public abstract class CleanerUiUtils {
                 c.u();
                 return false;
               }
-              ((us0) ((w7) hx0.z(node)).getFocusOwner()).i(node);
+              ((FocusOwnerImpl) ((Owner) hx0.z(node)).getFocusOwner()).i(node);
             }
           } else {
-            ((us0) ((w7) hx0.z(node)).getFocusOwner()).i(node);
+            ((FocusOwnerImpl) ((Owner) hx0.z(node)).getFocusOwner()).i(node);
           }
         }
-        dt0 inactive = dt0.Inactive;
-        dt0 active = dt0.Active;
+        FocusStateImpl inactive = FocusStateImpl.Inactive;
+        FocusStateImpl active = FocusStateImpl.Active;
         if (previousOutsidePath != 0 && previous != null) {
           previous.T0(active, inactive);
         }
-        dt0 activeParent = dt0.ActiveParent;
+        FocusStateImpl activeParent = FocusStateImpl.ActiveParent;
         if (previousAncestors != null) {
           // Old ancestors that are not on the new path go from ActiveParent to Inactive. Entries
           // are taken from the last index down to 0.
@@ -2160,21 +2160,21 @@ public abstract class CleanerUiUtils {
   }
 
   /**
-   * The d20 is created once for a slot that holds no tg2 and is reused after that. Its local map
+   * The CompositionContextImpl is created once for a slot that holds no RememberedObjectHolder and is reused after that. Its local map
    * is refreshed on every call.
    */
-  public static final d20 rememberChildContext(f20 composer) {
+  public static final CompositionContextImpl rememberChildContext(f20 composer) {
     composer.Y(206, CompositionReferenceKey.e);
     if (composer.S) {
       SlotWriterHelpers.y(composer.I);
     }
     Object slot = composer.H();
-    tg2 holder = slot instanceof tg2 ? (tg2) slot : null;
+    RememberedObjectHolder holder = slot instanceof RememberedObjectHolder ? (RememberedObjectHolder) slot : null;
     if (holder == null) {
-      holder = new RememberObserverHolder(new CompositionContextHolder(new d20(composer, composer.T, composer.q, composer.C, composer.h.E)), -1);
+      holder = new RememberObserverHolder(new CompositionContextHolder(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.E)), -1);
       composer.m0(holder);
     }
-    d20 context = ((CompositionContextHolder) holder.a).l;
+    CompositionContextImpl context = ((CompositionContextHolder) holder.a).l;
     d52 localMap = composer.l();
     context.f.setValue(localMap);
     composer.p(false);
@@ -2189,10 +2189,10 @@ public abstract class CleanerUiUtils {
   }
 
   /**
-   * Uses the saver ym2.a. The inputs array is copied before it is passed on.
+   * Uses the saver AutoSaver.a. The inputs array is copied before it is passed on.
    */
   public static final Object rememberSaveableDefault(Object[] inputs, gv0 init, f20 composer) {
-    return rememberSaveableValue(Arrays.copyOf(inputs, inputs.length), ym2.a, init, composer, 3456, 0);
+    return rememberSaveableValue(Arrays.copyOf(inputs, inputs.length), AutoSaver.a, init, composer, 3456, 0);
   }
 
   public static final void ProgressMessage(String message, f20 composer, int changed) {
@@ -2259,7 +2259,7 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setModifier, materialized2);
       rq1 indicatorModifier = hw2.m(base, 200.0F);
       long contentColor = fy.d;
-      hd2.a(indicatorModifier, fy.b(0.3F, contentColor), 3.0F, 0L, 0, 0.0F, composer, 438, 56);
+      MaterialProgressIndicators.a(indicatorModifier, fy.b(0.3F, contentColor), 3.0F, 0L, 0, 0.0F, composer, 438, 56);
       z73.b("\ud83d\uddbc\ufe0f", null, 0L, wl2.f(64), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
           0, 262126);
       g60.q(composer, true, base, 40.0F, composer);
@@ -2280,7 +2280,7 @@ public abstract class CleanerUiUtils {
     }
   }
 
-  public static final Object rememberSaveableWithSaver(Object[] inputs, xm2 saver, gv0 init, f20 composer, int changed) {
+  public static final Object rememberSaveableWithSaver(Object[] inputs, Saver saver, gv0 init, f20 composer, int changed) {
     return rememberSaveableValue(Arrays.copyOf(inputs, inputs.length), saver, init, composer, 0x180 | changed << 3 & 0x1c00, 0);
   }
 
@@ -2292,7 +2292,7 @@ public abstract class CleanerUiUtils {
     if (composer.S(dirty & 1, (dirty & 0x91) != 144)) {
       rq1 modifier = hw2.f(oq1.a, 1.0F);
       lk2 shape = mk2.a(10.0F);
-      mq border = vq.b(1.0F, vo3.c(1725158355));
+      BorderStroke border = vq.b(1.0F, vo3.c(1725158355));
       yt4.c(modifier, shape, null, om4.m(0.0F, 62), border, ju5.x(-1296905544, new RateCardContent(onSecondary, onPrimary, 0), composer), composer, 221190, 4);
     } else {
       composer.V();
@@ -2307,14 +2307,14 @@ public abstract class CleanerUiUtils {
    * Keys the saved value by composer.T written in base 36, restores it from the registry on first
    * use, and registers updates through sideEffect.
    */
-  public static final Object rememberSaveableValue(Object[] inputs, xm2 saver, gv0 init, f20 composer, int changed, int defaults) {
+  public static final Object rememberSaveableValue(Object[] inputs, Saver saver, gv0 init, f20 composer, int changed, int defaults) {
     long key = composer.T;
     checkRadix(36);
     // Example: key 1000 gives "rs" (27 × 36 + 28). A negative key gets a leading minus.
     String keyString = Long.toString(key, 36);
     keyString.getClass();
     saver.getClass();
-    em2 registry = (em2) composer.j(LocalSaveableStateRegistry.a);
+    SaveableStateRegistry registry = (SaveableStateRegistry) composer.j(LocalSaveableStateRegistry.a);
     Object cached = composer.P();
     Object value = null;
     bv empty = z10.a;
@@ -2329,11 +2329,11 @@ public abstract class CleanerUiUtils {
         fromSaver = null;
       }
       Object initial = fromSaver == null ? init.a() : fromSaver;
-      zl2 created = new zl2(saver, registry, keyString, initial, inputs);
+      SaveableHolder created = new SaveableHolder(saver, registry, keyString, initial, inputs);
       composer.l0(created);
       cached = created;
     }
-    zl2 holder = (zl2) cached;
+    SaveableHolder holder = (SaveableHolder) cached;
     // holder.o is used only when inputs matches holder.p element by element (Arrays.equals). Any
     // difference, or a null holder.o, makes init run again.
     if (Arrays.equals(inputs, holder.p)) {
@@ -2346,11 +2346,11 @@ public abstract class CleanerUiUtils {
         | composer.h(inputs);
     Object cachedUpdate = composer.P();
     if (invalid || cachedUpdate == empty) {
-      ug2 update = new ug2(holder, saver, registry, keyString, value, inputs);
+      SaveableHolderUpdate update = new SaveableHolderUpdate(holder, saver, registry, keyString, value, inputs);
       composer.l0(update);
       cachedUpdate = update;
     }
-    // The ug2 update is handed to sideEffect instead of running during this call.
+    // The SaveableHolderUpdate update is handed to sideEffect instead of running during this call.
     sideEffect((gv0) cachedUpdate, composer);
     return value;
   }
@@ -2402,8 +2402,8 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setModifier, materialized1);
       String question = jl2.q(R.string.review_usefulMessage, composer);
       u83 textStyle = ((rd3) composer.j(ud3.a)).i;
-      qj0 localColors = a93.a;
-      z73.b(question, null, ((jo0) composer.j(localColors)).f, 0L, null, null, 0L, new u43(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+      qj0 localColors = LocalColorScheme.a;
+      z73.b(question, null, ((jo0) composer.j(localColors)).f, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
       rq1 buttonsModifier = c84.J(hw2.f(base, 1.0F), 24.0F, 0.0F, 2);
       wk2 rowPolicy = vk2.a(dn1.f, ry0.w, composer, 6);
       int hashCode2 = Long.hashCode(composer.T);
@@ -2460,7 +2460,7 @@ public abstract class CleanerUiUtils {
     if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
       rq1 modifier = hw2.f(oq1.a, 1.0F);
       lk2 shape = mk2.a(10.0F);
-      mq border = vq.b(1.0F, vo3.c(1725158355));
+      BorderStroke border = vq.b(1.0F, vo3.c(1725158355));
       yt4.c(modifier, shape, null, om4.m(0.0F, 62), border, ju5.x(567718698, new ShareCardContent(highlightCopy, onClose, onShare, highlightShare, onCopy), composer), composer, 221190, 4);
     } else {
       composer.V();
@@ -2617,7 +2617,7 @@ public abstract class CleanerUiUtils {
       // The integer part is drawn large and the fraction part small.
       if (separatorIndex >= 0) {
         gu0 bold;
-        int largeStyle = textBuilder.c(new dz2(0L, wl2.f(40), bold = gu0.q, null, null, null, null, 0L, null, null, null, 0L, null,
+        int largeStyle = textBuilder.c(new SpanStyle(0L, wl2.f(40), bold = gu0.q, null, null, null, null, 0L, null, null, null, 0L, null,
             null, 65529));
         StringBuilder builder;
         try {
@@ -2627,7 +2627,7 @@ public abstract class CleanerUiUtils {
           // each style is paired even when append throws.
           textBuilder.b(largeStyle);
         }
-        int smallStyle = textBuilder.c(new dz2(0L, wl2.f(20), bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+        int smallStyle = textBuilder.c(new SpanStyle(0L, wl2.f(20), bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
             65529));
         try {
           builder.append(percent.substring(separatorIndex));
@@ -2635,7 +2635,7 @@ public abstract class CleanerUiUtils {
           textBuilder.b(smallStyle);
         }
       } else {
-        int largeStyle = textBuilder.c(new dz2(0L, wl2.f(40), gu0.q, null, null, null, null, 0L, null, null, null, 0L, null,
+        int largeStyle = textBuilder.c(new SpanStyle(0L, wl2.f(40), gu0.q, null, null, null, null, 0L, null, null, null, 0L, null,
             null, 65529));
         try {
           text.append(percent);
@@ -2672,7 +2672,7 @@ public abstract class CleanerUiUtils {
       if (scanning) {
         composer.a0(1620888501);
         ij2.e(composer, hw2.h(base, 4.0F));
-        hd2.e(hw2.h(hw2.q(base, 100.0F), 2.0F), fy.b(0.3F, contentColor), fy.b(0.1F, contentColor), 0, 0.0F, composer, 438);
+        MaterialProgressIndicators.e(hw2.h(hw2.q(base, 100.0F), 2.0F), fy.b(0.3F, contentColor), fy.b(0.1F, contentColor), 0, 0.0F, composer, 438);
         composer.p(false);
       } else {
         composer.a0(1621382486);
@@ -2685,8 +2685,8 @@ public abstract class CleanerUiUtils {
       ij2.e(composer, hw2.h(base, 32.0F));
       rq1 buttonModifier = hw2.h(hw2.q(base, 160.0F), 48.0F);
       lk2 buttonShape = mk2.a(24.0F);
-      q22 buttonDefaults = ps.a;
-      kx0.e(onClean, buttonModifier, true, buttonShape, ps.a(fy.b(0.2F, contentColor), 0L, 0L, composer, 14), null, vq.b(1.0F, fy.b(0.3F, contentColor)), null,
+      q22 buttonDefaults = ButtonDefaults.a;
+      kx0.e(onClean, buttonModifier, true, buttonShape, ButtonDefaults.a(fy.b(0.2F, contentColor), 0L, 0L, composer, 14), null, vq.b(1.0F, fy.b(0.3F, contentColor)), null,
           ju5.x(1879683534, new CleanerUiSingletons(25), composer), composer, dirty >> 15 & 0xe | 0x30180030, 416);
       composer.p(true);
       composer.p(true);
@@ -2748,7 +2748,7 @@ public abstract class CleanerUiUtils {
 
   /**
    * dirty | 6 fills modifier's slot without comparing it. modifier is replaced by oq1.a before
-   * SettingsRow and before k9 is built, so only the else path keeps the caller's value.
+   * SettingsRow and before CleanerRowRecomposer is built, so only the else path keeps the caller's value.
    */
   public static final void CleanerRow(int changed, f20 composer, vv0 content, rq1 modifier) {
     composer.c0(-1298353104);
@@ -2756,10 +2756,10 @@ public abstract class CleanerUiUtils {
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
       Object cached = composer.P();
       if (cached == z10.a) {
-        cached = new o13(ax1.n);
+        cached = new SubcomposeLayoutState(ax1.n);
         composer.l0(cached);
       }
-      o13 layoutState = (o13) cached;
+      SubcomposeLayoutState layoutState = (SubcomposeLayoutState) cached;
       oq1 base = oq1.a;
       // dirty << 3 & 0x3f0 moves slots 0 and 1 up one place, because SettingsRow takes layoutState
       // first.
@@ -2770,7 +2770,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new k9(modifier, content, changed, 1);
+      scope.d = new CleanerRowRecomposer(modifier, content, changed, 1);
     }
   }
 
@@ -2783,7 +2783,7 @@ public abstract class CleanerUiUtils {
       if (appSetIdClient == null) {
         appSetIdClient = new AppSetIdClientImpl(context);
       }
-      jw6 task = appSetIdInfo;
+      PlayServicesTask task = appSetIdInfo;
       refresh: {
         if (task != null) {
           boolean complete;
@@ -2797,7 +2797,7 @@ public abstract class CleanerUiUtils {
             if (!forceRefresh) {
               break refresh;
             }
-            jw6 currentTask = appSetIdInfo;
+            PlayServicesTask currentTask = appSetIdInfo;
             boolean currentComplete;
             synchronized (currentTask.a) {
               currentComplete = currentTask.c;
@@ -2816,7 +2816,7 @@ public abstract class CleanerUiUtils {
           // 31 is the length of the fixed prefix. A null message adds 4 characters for "null".
           int capacity = String.valueOf(message).length() + 31;
           FileUtil.logError(new StringBuilder(capacity).append("Failed to get app set ID info: ").append(message).toString());
-          jw6 failedTask = new jw6();
+          PlayServicesTask failedTask = new PlayServicesTask();
           failedTask.e(e);
           appSetIdInfo = failedTask;
         }
@@ -2824,7 +2824,7 @@ public abstract class CleanerUiUtils {
     }
   }
 
-  public static final void SettingsRow(o13 layoutState, rq1 modifier, vv0 content, f20 composer, int changed) {
+  public static final void SettingsRow(SubcomposeLayoutState layoutState, rq1 modifier, vv0 content, f20 composer, int changed) {
     composer.c0(-511989831);
     int dirty;
     if ((changed & 6) == 0) {
@@ -2840,7 +2840,7 @@ public abstract class CleanerUiUtils {
     }
     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
       int hashCode = Long.hashCode(composer.T);
-      d20 childContext = rememberChildContext(composer);
+      CompositionContextImpl childContext = rememberChildContext(composer);
       rq1 materialized = sq.t(composer, modifier);
       d52 localMap = composer.l();
       s20 constructor = s20.w;
@@ -2878,7 +2878,7 @@ public abstract class CleanerUiUtils {
     }
     if2 scope = composer.t();
     if (scope != null) {
-      scope.d = new md(layoutState, modifier, content, changed, 1);
+      scope.d = new SettingsRowRecomposer(layoutState, modifier, content, changed, 1);
     }
   }
 
@@ -3014,7 +3014,7 @@ public abstract class CleanerUiUtils {
       while (iterator.hasNext()) {
         totalBytes += ((FileRowItem) iterator.next()).d;
       }
-      i23.a(hw2.f(oq1.a, 1.0F), mk2.a(8.0F), vo3.d(4294638330L), 0L, 0.0F, 1.0F, null,
+      MaterialSurface.a(hw2.f(oq1.a, 1.0F), mk2.a(8.0F), vo3.d(4294638330L), 0L, 0.0F, 1.0F, null,
           ju5.x(202355565, new FileGroupCardContent(files, onToggleExpand, expanded, selected, onSelectAll, subtitle, title, totalBytes, onToggleFile, onOpen), composer), composer, 12779910, 88);
     } else {
       composer.V();

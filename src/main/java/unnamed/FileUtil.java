@@ -51,7 +51,7 @@ public abstract class FileUtil implements SegmentFinder {
     public static final Object lock;
     public static final lx1 scopeLock;
     public static final na4 sharedInstance;
-    public static final k15 logSplitter;
+    public static final ShadedSplitter logSplitter;
     public static final sk5 fallbackInstance;
 
     static {
@@ -68,7 +68,7 @@ public abstract class FileUtil implements SegmentFinder {
         sharedInstance = new na4(11);
         // The logging methods take their chunks from this splitter for messages over 4000
         // characters.
-        logSplitter = new k15(17, new g45(27, (byte) 0));
+        logSplitter = new ShadedSplitter(17, new g45(27, (byte) 0));
         fallbackInstance = new sk5(17);
     }
 
@@ -227,15 +227,15 @@ public abstract class FileUtil implements SegmentFinder {
         }
         a41 builder = new a41("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = DefaultFillType.a;
-        vy2 fill = new vy2(fy.b);
+        SolidColor fill = new SolidColor(fy.b);
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new PathNodeMoveTo(7.41F, 8.59F));
         pathNodes.add(new PathNodeLineTo(12.0F, 13.17F));
-        pathNodes.add(new l42(4.59F, -4.58F));
+        pathNodes.add(new RelativeLineTo(4.59F, -4.58F));
         pathNodes.add(new PathNodeLineTo(18.0F, 10.0F));
-        pathNodes.add(new l42(-6.0F, 6.0F));
-        pathNodes.add(new l42(-6.0F, -6.0F));
-        pathNodes.add(new l42(1.41F, -1.41F));
+        pathNodes.add(new RelativeLineTo(-6.0F, 6.0F));
+        pathNodes.add(new RelativeLineTo(-6.0F, -6.0F));
+        pathNodes.add(new RelativeLineTo(1.41F, -1.41F));
         pathNodes.add(PathNodeClose.c);
         a41.a(builder, pathNodes, fill);
         return FileUtil.keyboardArrowDownIcon = builder.b();
@@ -439,7 +439,7 @@ public abstract class FileUtil implements SegmentFinder {
     }
 
     // Keeps only the coordinate along the locked axis, placed on the given orientation.
-    public static final long lockedPosition(d51 change, x12 orientation, c51 axisLock) {
+    public static final long lockedPosition(PointerInputChange change, x12 orientation, DragAxisLock axisLock) {
         // change.c packs two floats, the x bits in the high 32 bits and the y bits in the low 32.
         // Mode 1 keeps x, mode 2 keeps y; any other mode, like a null orientation, returns the
         // position unchanged.
@@ -476,7 +476,7 @@ public abstract class FileUtil implements SegmentFinder {
         return high | 0xffffffffL & low;
     }
 
-    public static final long lockedPreviousPosition(d51 change, x12 orientation, c51 axisLock) {
+    public static final long lockedPreviousPosition(PointerInputChange change, x12 orientation, DragAxisLock axisLock) {
         // Same packing and mode rules as lockedPosition, applied to change.g; this method,
         // lockedPosition and the lock in trackPointer must stay in step so every position is
         // projected the same way.
@@ -522,11 +522,11 @@ public abstract class FileUtil implements SegmentFinder {
         exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
     }
 
-    public static rq1 withScrollElement(rq1 modifier, ScrollableState state, x12 orientation, r9 effect, boolean enabled, pa0 behavior, cs1 interactions) {
-        // Only x12.Vertical selects k11.c; Horizontal and null both take k11.b.
+    public static rq1 withScrollElement(rq1 modifier, ScrollableState state, x12 orientation, r9 effect, boolean enabled, BringIntoViewSpec behavior, MutableInteractionSourceImpl interactions) {
+        // Only x12.Vertical selects ClipShape.c; Horizontal and null both take ClipShape.b.
         x12 vertical = x12.Vertical;
         oq1 empty = oq1.a;
-        return modifier.d(orientation == vertical ? q31.o(empty, k11.c) : q31.o(empty, k11.b)).d(new ScrollableElement(effect, behavior, interactions, orientation, state, enabled, false));
+        return modifier.d(orientation == vertical ? q31.o(empty, ClipShape.c) : q31.o(empty, ClipShape.b)).d(new ScrollableElement(effect, behavior, interactions, orientation, state, enabled, false));
     }
 
     public static void throwUninitialized(String propertyName) {
@@ -545,11 +545,11 @@ public abstract class FileUtil implements SegmentFinder {
         // split and goes to Log.v as it is.
         if (isVerboseEnabled()) {
             if (message != null && message.length() > 4000) {
-                k15 splitter = FileUtil.logSplitter;
-                Iterator iterator = ((wz5) splitter.m).j(splitter, message);
+                ShadedSplitter splitter = FileUtil.logSplitter;
+                Iterator iterator = ((SplitterStrategy) splitter.m).j(splitter, message);
                 int firstChunk = 1;
                 while (true) {
-                    vz5 chunks = (vz5) iterator;
+                    SplittingIterator chunks = (SplittingIterator) iterator;
                     if (!chunks.hasNext()) {
                         return;
                     }
@@ -574,9 +574,9 @@ public abstract class FileUtil implements SegmentFinder {
     }
 
     public static boolean isVerboseEnabled() {
-        // Both must hold. qf4.a.C() is read only when the VERBOSE check passes, and its result is
+        // Both must hold. AdsFlag.a.C() is read only when the VERBOSE check passes, and its result is
         // unboxed, so it must be a non-null Boolean.
-        return isLoggable(2) && (Boolean) qf4.a.C();
+        return isLoggable(2) && (Boolean) AdsFlag.a.C();
     }
 
     public static void logDebug(String message) {
@@ -587,11 +587,11 @@ public abstract class FileUtil implements SegmentFinder {
                 Log.d("Ads", message);
                 return;
             }
-            k15 splitter = FileUtil.logSplitter;
-            Iterator iterator = ((wz5) splitter.m).j(splitter, message);
+            ShadedSplitter splitter = FileUtil.logSplitter;
+            Iterator iterator = ((SplitterStrategy) splitter.m).j(splitter, message);
             int firstChunk = 1;
             while (true) {
-                vz5 chunks = (vz5) iterator;
+                SplittingIterator chunks = (SplittingIterator) iterator;
                 if (!chunks.hasNext()) {
                     return;
                 }
@@ -617,11 +617,11 @@ public abstract class FileUtil implements SegmentFinder {
         // rules as logVerbose.
         if (isLoggable(6)) {
             if (message != null && message.length() > 4000) {
-                k15 splitter = FileUtil.logSplitter;
-                Iterator iterator = ((wz5) splitter.m).j(splitter, message);
+                ShadedSplitter splitter = FileUtil.logSplitter;
+                Iterator iterator = ((SplitterStrategy) splitter.m).j(splitter, message);
                 int firstChunk = 1;
                 while (true) {
-                    vz5 chunks = (vz5) iterator;
+                    SplittingIterator chunks = (SplittingIterator) iterator;
                     if (!chunks.hasNext()) {
                         return;
                     }
@@ -652,11 +652,11 @@ public abstract class FileUtil implements SegmentFinder {
                 Log.i("Ads", message);
                 return;
             }
-            k15 splitter = FileUtil.logSplitter;
-            Iterator iterator = ((wz5) splitter.m).j(splitter, message);
+            ShadedSplitter splitter = FileUtil.logSplitter;
+            Iterator iterator = ((SplitterStrategy) splitter.m).j(splitter, message);
             int firstChunk = 1;
             while (true) {
-                vz5 chunks = (vz5) iterator;
+                SplittingIterator chunks = (SplittingIterator) iterator;
                 if (!chunks.hasNext()) {
                     return;
                 }
@@ -675,11 +675,11 @@ public abstract class FileUtil implements SegmentFinder {
         // WARN always passes isLoggable; chunking follows the same rules as logVerbose.
         if (isLoggable(5)) {
             if (message != null && message.length() > 4000) {
-                k15 splitter = FileUtil.logSplitter;
-                Iterator iterator = ((wz5) splitter.m).j(splitter, message);
+                ShadedSplitter splitter = FileUtil.logSplitter;
+                Iterator iterator = ((SplitterStrategy) splitter.m).j(splitter, message);
                 int firstChunk = 1;
                 while (true) {
-                    vz5 chunks = (vz5) iterator;
+                    SplittingIterator chunks = (SplittingIterator) iterator;
                     if (!chunks.hasNext()) {
                         return;
                     }
@@ -708,7 +708,7 @@ public abstract class FileUtil implements SegmentFinder {
             oq1 modifier = oq1.a;
             rq1 fillWidth = hw2.f(modifier, 1.0F);
             long backgroundColor = fy.d;
-            k11 shape = jx0.w;
+            ClipShape shape = jx0.w;
             rq1 rowModifier = c84.I(ed3.i(fillWidth, backgroundColor, shape), 16.0F, 12.0F);
             no verticalAlignment = ry0.x;
             wk2 rowPolicy = vk2.a(dn1.a, verticalAlignment, composer, 48);
@@ -750,11 +750,11 @@ public abstract class FileUtil implements SegmentFinder {
             ij2.k(composer, setModifier, boxMaterialized);
             Drawable icon = entry.icon;
             composer.a0(-1590645025);
-            kx0.g(oi0.b(icon, composer), entry.name, hw2.m(modifier, 48.0F), null, null, 0.0F, composer, 392, 120);
+            kx0.g(DrawablePainter.b(icon, composer), entry.name, hw2.m(modifier, 48.0F), null, null, 0.0F, composer, 392, 120);
             composer.p(false);
             composer.p(true);
             ij2.e(composer, hw2.q(modifier, 12.0F));
-            rd1 weight = new rd1(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             yy columnPolicy = wy.a(dn1.c_2, ry0.z, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             d52 columnLocalMap = composer.l();
@@ -784,10 +784,10 @@ public abstract class FileUtil implements SegmentFinder {
             ij2.e(composer, hw2.q(modifier, 12.0F));
             rq1 buttonModifier = hw2.r(0.0F, 2, hw2.h(modifier, 32.0F));
             lk2 buttonShape = mk2.a(16.0F);
-            q22 defaultPadding = ps.a;
+            q22 defaultPadding = ButtonDefaults.a;
             // dirty >> 3 & 0xe moves onClick's bits 4-5 down to bits 1-2 for this call, e.g. 32
             // becomes 4.
-            kx0.e(onClick, buttonModifier, false, buttonShape, ps.a(vo3.d(4293457385L), vo3.d(4283215696L), 0L, composer, 12), null, null,
+            kx0.e(onClick, buttonModifier, false, buttonShape, ButtonDefaults.a(vo3.d(4293457385L), vo3.d(4283215696L), 0L, composer, 12), null, null,
                     new q22(16.0F, 0.0F, 16.0F, 0.0F), jk.a, composer, dirty >> 3 & 0xe | 0x30c00030, 356);
             composer.p(true);
         } else {
@@ -851,11 +851,11 @@ public abstract class FileUtil implements SegmentFinder {
         return message;
     }
 
-    public static final void dialogHost(xd0 navigator, f20 composer, int changed) {
+    public static final void dialogHost(DialogNavigator navigator, f20 composer, int changed) {
         composer.c0(294589392);
         // The body runs unless bits 0-1 of the widened changed equal 2 and composer.E() is true.
         if ((((composer.h(navigator) ? 4 : 2) | changed) & 3) != 2 || !composer.E()) {
-            bm2 saveableHolder = cm2.n(composer);
+            SaveableStateHolder saveableHolder = SaveableStateHolders.n(composer);
             ue2 backStackFlow = navigator.b().e;
             vz2 backStackState = pn2.b(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
             Iterable backStack = (List) backStackState.getValue();
@@ -904,7 +904,7 @@ public abstract class FileUtil implements SegmentFinder {
                 }
                 yt1 backStackEntry = (yt1) entries.next();
                 NavDestination destination = backStackEntry.m;
-                wd0 dialogDestination = (wd0) destination;
+                DialogDestination dialogDestination = (DialogDestination) destination;
                 boolean invalid = composer.h(navigator) | composer.h(backStackEntry);
                 Object onDismiss = composer.P();
                 // The dismiss callback is rebuilt when the navigator or that entry changes.
@@ -964,9 +964,9 @@ public abstract class FileUtil implements SegmentFinder {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
             qj0 registryLocal = LocalSaveableStateRegistry.a;
-            em2 registry = (em2) composer.j(registryLocal);
+            SaveableStateRegistry registry = (SaveableStateRegistry) composer.j(registryLocal);
             inputs[0] = registry;
-            bm2 saveableHolder = cm2.n(composer);
+            SaveableStateHolder saveableHolder = SaveableStateHolders.n(composer);
             HolderSaveLambda saveBlock = new HolderSaveLambda(28);
             x restoreBlock = new x(19, registry, saveableHolder);
             LambdaSaver saver = new LambdaSaver(10, saveBlock, restoreBlock);
@@ -977,7 +977,7 @@ public abstract class FileUtil implements SegmentFinder {
                 init = new gc(19, registry, saveableHolder);
                 composer.l0(init);
             }
-            qg1 holder = (qg1) jk.p0(inputs, saver, (gv0) init, composer, 0);
+            LazySaveableStateHolder holder = (LazySaveableStateHolder) jk.p0(inputs, saver, (gv0) init, composer, 0);
             z90.c(registryLocal.a(holder), ju5.x(-412824043, new RestartAndDialogLambdas(18, content, holder), composer), composer, 56);
         } else {
             composer.V();
@@ -1045,12 +1045,12 @@ public abstract class FileUtil implements SegmentFinder {
             }
             ProvidedLocalValue[] provided = new ProvidedLocalValue[2];
             gv0 factory = (gv0) rememberedFactory;
-            StaticProvidableCompositionLocal defaultLocal = xb0.a;
+            StaticProvidableCompositionLocal defaultLocal = ContextMenuDropdownProviders.a;
             TextContextMenuDropdownProvider sharedHolder = jx0.h(sharedContentLambda, composer, 6);
             TextContextMenuToolbarProvider rememberedHolder = vq.B(factory, composer, 2);
-            // Values for p53.b and p53.a are provided around the content.
-            provided[0] = p53.b.a(rememberedHolder);
-            provided[1] = p53.a.a(sharedHolder);
+            // Values for TextContextMenuLocals.b and TextContextMenuLocals.a are provided around the content.
+            provided[0] = TextContextMenuLocals.b.a(rememberedHolder);
+            provided[1] = TextContextMenuLocals.a.a(sharedHolder);
             z90.d(provided, ju5.x(1070596993, new th(modifier, holderState, content, sharedHolder, factory), composer), composer, 56);
         } else {
             composer.V();
@@ -1072,18 +1072,18 @@ public abstract class FileUtil implements SegmentFinder {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(content) ? 32 : 16;
         }
-        // Four exclusive paths, keyed on whether p53.a and p53.b resolve to non-null: both go
-        // straight into a box with content, only p53.a goes to vq.f, only p53.b goes to xb0.d, and
+        // Four exclusive paths, keyed on whether TextContextMenuLocals.a and TextContextMenuLocals.b resolve to non-null: both go
+        // straight into a box with content, only TextContextMenuLocals.a goes to vq.f, only TextContextMenuLocals.b goes to ContextMenuDropdownProviders.d, and
         // neither goes to fallbackHost.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             int hasFirstLocal;
-            if (composer.j(p53.a) != null) {
+            if (composer.j(TextContextMenuLocals.a) != null) {
                 hasFirstLocal = 1;
             } else {
                 hasFirstLocal = 0;
             }
             int hasSecondLocal;
-            if (composer.j(p53.b) != null) {
+            if (composer.j(TextContextMenuLocals.b) != null) {
                 hasSecondLocal = 1;
             } else {
                 hasSecondLocal = 0;
@@ -1116,7 +1116,7 @@ public abstract class FileUtil implements SegmentFinder {
                 composer.p(false);
             } else if (hasSecondLocal != 0) {
                 composer.a0(-1976846922);
-                xb0.d(modifier, content, composer, dirty & 0x7e);
+                ContextMenuDropdownProviders.d(modifier, content, composer, dirty & 0x7e);
                 composer.p(false);
             } else {
                 composer.a0(-1976716505);
@@ -1132,7 +1132,7 @@ public abstract class FileUtil implements SegmentFinder {
         }
     }
 
-    public static final void selectionIndicator(boolean selected, gv0 onClick, rq1 modifier, boolean enabled, ee2 colors, f20 composer, int changed, int defaults) {
+    public static final void selectionIndicator(boolean selected, gv0 onClick, rq1 modifier, boolean enabled, RadioButtonColors colors, f20 composer, int changed, int defaults) {
         composer.c0(408580840);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1143,7 +1143,7 @@ public abstract class FileUtil implements SegmentFinder {
         // 0xd80 sets bits 7-8 and 10-11, the third and fourth 3-bit slots, without asking the
         // composer; 0x30000 below does the same for bits 16-17.
         int dirtyWithClick = ((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) | 0xd80;
-        ee2 resolvedColors;
+        RadioButtonColors resolvedColors;
         // colors adds 16384 or 8192 in bits 13-14, and only when the caller left both bits clear;
         // with defaults bit 0x10 set it is always 8192.
         if ((changed & 0x6000) == 0) {
@@ -1176,12 +1176,12 @@ public abstract class FileUtil implements SegmentFinder {
                 resolvedModifier = modifier;
             } else {
                 // With defaults bit 0x10 set the colours come from the scheme; they are built once
-                // and cached in scheme.f0, so later calls share the same ee2.
+                // and cached in scheme.f0, so later calls share the same RadioButtonColors.
                 if ((defaults & 0x10) != 0) {
                     ny scheme = (ny) composer.j(py.a);
                     resolvedColors = scheme.f0;
                     if (resolvedColors == null) {
-                        resolvedColors = new ee2(py.c(scheme, ix0.q), py.c(scheme, ix0.s), fy.b(0.38F, py.c(scheme, ix0.n)),
+                        resolvedColors = new RadioButtonColors(py.c(scheme, ix0.q), py.c(scheme, ix0.s), fy.b(0.38F, py.c(scheme, ix0.n)),
                                 fy.b(0.38F, py.c(scheme, ix0.o)));
                         scheme.f0 = resolvedColors;
                     }
@@ -1193,11 +1193,11 @@ public abstract class FileUtil implements SegmentFinder {
             // Dot target is 6 when selected and 0 otherwise; the size change goes through an
             // animation.
             float dotSize = selected ? 6.0F : 0.0F;
-            jz2 sizeSpec = ju5.A(MotionSchemeKeyTokens.FastSpatial, composer);
-            jz2 defaultSpec = vd.a;
-            vz2 dotAnimation = vd.b(new kg0(dotSize), n81.Y, sizeSpec, null, "DpAnimation", composer, 0, 8);
+            SpringSpec sizeSpec = ju5.A(MotionSchemeKeyTokens.FastSpatial, composer);
+            SpringSpec defaultSpec = AnimateAsState.a;
+            vz2 dotAnimation = AnimateAsState.b(new Dp(dotSize), n81.Y, sizeSpec, null, "DpAnimation", composer, 0, 8);
             long color;
-            // One of four ee2 fields: a for enabled and selected, b for enabled and unselected, c
+            // One of four RadioButtonColors fields: a for enabled and selected, b for enabled and unselected, c
             // for disabled and selected, d for disabled and unselected.
             if (enabled && selected) {
                 color = resolvedColors.a;
@@ -1221,7 +1221,7 @@ public abstract class FileUtil implements SegmentFinder {
                 composer.p(false);
             }
             // With a null onClick there is no selectable modifier and extraModifier stays oq1.a.
-            rq1 selectable = onClick != null ? sb1.D(selected, oj2.a(ix0.r / 2.0F, 4, 0L, false), enabled, new Role(3), onClick) : extraModifier;
+            rq1 selectable = onClick != null ? sb1.D(selected, RippleFactory.a(ix0.r / 2.0F, 4, 0L, false), enabled, new Role(3), onClick) : extraModifier;
             if (onClick != null) {
                 f11 defaultValue = x71.a;
                 extraModifier = MinimumInteractiveModifier.a;
@@ -1247,8 +1247,8 @@ public abstract class FileUtil implements SegmentFinder {
     }
 
     // Averages the last three positions of a drag and feeds the result to the tracker.
-    public static final void trackPointer(VelocityTrackerHolder tracker, d51 change, x12 orientation, c51 axisLock, PointerSampleHistory history, long offset) {
-        // history.b holds at most three d51 samples, and history.a is the slot to overwrite next
+    public static final void trackPointer(VelocityTrackerHolder tracker, PointerInputChange change, x12 orientation, DragAxisLock axisLock, PointerSampleHistory history, long offset) {
+        // history.b holds at most three PointerInputChange samples, and history.a is the slot to overwrite next
         // once it is full.
         ArrayList samples = history.b;
         long position = change.c;
@@ -1280,13 +1280,13 @@ public abstract class FileUtil implements SegmentFinder {
             ArrayList xs = new ArrayList<>(samples.size());
             int size = samples.size();
             for (int sampleIndex = 0; sampleIndex < size; sampleIndex++) {
-                xs.add(Float.valueOf(Float.intBitsToFloat((int) (((d51) samples.get(sampleIndex)).c >> 32))));
+                xs.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerInputChange) samples.get(sampleIndex)).c >> 32))));
             }
             averageX = (float) zx.Y(xs);
             ArrayList ys = new ArrayList<>(samples.size());
             int ySize = samples.size();
             for (; index < ySize; index++) {
-                ys.add(Float.valueOf(Float.intBitsToFloat((int) (((d51) samples.get(index)).c & 0xffffffffL))));
+                ys.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerInputChange) samples.get(index)).c & 0xffffffffL))));
             }
             averageY = (float) zx.Y(ys);
         }
@@ -1303,7 +1303,7 @@ public abstract class FileUtil implements SegmentFinder {
             } else {
                 if (mode != 2) {
                     long uptime = change.b;
-                    long adjusted = yy1.f(averaged, offset);
+                    long adjusted = Offset.f(averaged, offset);
                     ((MotionSampler) tracker.m).addPoint(uptime, adjusted);
                     return;
                 }
@@ -1318,7 +1318,7 @@ public abstract class FileUtil implements SegmentFinder {
         // change.b goes to the tracker together with the adjusted position; every path reports
         // exactly once.
         long uptime = change.b;
-        long adjusted = yy1.f(averaged, offset);
+        long adjusted = Offset.f(averaged, offset);
         ((MotionSampler) tracker.m).addPoint(uptime, adjusted);
     }
 
@@ -1341,7 +1341,7 @@ public abstract class FileUtil implements SegmentFinder {
         return first.equals(second);
     }
 
-    public static final boolean isChangedToUp(d51 change) {
+    public static final boolean isChangedToUp(PointerInputChange change) {
         return change.h && !change.d;
     }
 
@@ -1397,12 +1397,12 @@ public abstract class FileUtil implements SegmentFinder {
         // A null context fails at once with NullPointerException.
         av1 controller = new av1(Objects.requireNonNull(context));
         NavControllerImpl state = controller.b;
-        vv1 provider = state.s;
-        // f10, ComposeNavigator and xd0 are all added to the same provider; xd0 is the type dialogHost takes.
-        provider.a(new f10(provider));
-        vv1 sameProvider = state.s;
+        NavigatorProvider provider = state.s;
+        // NavGraphNavigator, ComposeNavigator and DialogNavigator are all added to the same provider; DialogNavigator is the type dialogHost takes.
+        provider.a(new NavGraphNavigator(provider));
+        NavigatorProvider sameProvider = state.s;
         sameProvider.a(new ComposeNavigator());
-        sameProvider.a(new xd0());
+        sameProvider.a(new DialogNavigator());
         return controller;
     }
 

@@ -76,7 +76,7 @@ public final class ScreenContent implements wv0 {
         gv0 action = (gv0) this.first;
         bt1 state = (bt1) this.second;
         bt1 secondState = (bt1) this.third;
-        qe contentScope = (qe) scope;
+        AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
         f20 composer = (f20) composerArg;
         ((Integer) changedArg).getClass();
         contentScope.getClass();
@@ -130,7 +130,7 @@ public final class ScreenContent implements wv0 {
                     AppMonitorInfo info = (AppMonitorInfo) third;
                     gv0 firstAction = (gv0) first;
                     gv0 secondAction = (gv0) second;
-                    zy columnScope = (zy) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     f20 composer = (f20) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -169,7 +169,7 @@ public final class ScreenContent implements wv0 {
                         ij2.k(composer, setModifier, rowContent);
                         c84.a(info.icon, composer, 0);
                         ij2.e(composer, hw2.q(modifier, 16.0F));
-                        rd1 weight = new rd1(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         wj verticalArrangement = dn1.c_2;
                         mo horizontalAlignment = ry0.z;
                         yy columnPolicy = wy.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -191,8 +191,8 @@ public final class ScreenContent implements wv0 {
                         String appName = info.appName;
                         long titleSize = wl2.f(16);
                         gu0 titleWeight = gu0.q;
-                        qj0 colors = a93.a;
-                        z73.b(appName, null, ((jo0) composer.j(colors)).v, titleSize, null, titleWeight, 0L, new u43(5), 0L, 0, false, 1, 0, null, composer,
+                        qj0 colors = LocalColorScheme.a;
+                        z73.b(appName, null, ((jo0) composer.j(colors)).v, titleSize, null, titleWeight, 0L, new TextAlign(5), 0L, 0, false, 1, 0, null, composer,
                                 1597440, 24576, 244650);
                         ij2.e(composer, hw2.h(modifier, 4.0F));
                         yy detailsPolicy = wy.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -226,7 +226,7 @@ public final class ScreenContent implements wv0 {
                         String startDateLabel = jl2.q(R.string.app_monitor_startDate, composer);
                         long labelSize = wl2.f(10);
                         long labelColor = ((jo0) composer.j(colors)).x;
-                        z73.b(startDateLabel, hw2.u(modifier), labelColor, labelSize, null, null, 0L, new u43(5), 0L, 0, false, 0, 0, null, composer, 24624, 0,
+                        z73.b(startDateLabel, hw2.u(modifier), labelColor, labelSize, null, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, null, composer, 24624, 0,
                                 261096);
                         ij2.e(composer, hw2.q(modifier, 8.0F));
                         String startDate = (String) info.startDate.getValue();
@@ -298,7 +298,7 @@ public final class ScreenContent implements wv0 {
                         // === Header ===
                         rq1 headerModifier = hw2.f(modifier, 1.0F);
                         qj0 colorScheme = py.a;
-                        i23.a(headerModifier, null, ((ny) composer.j(colorScheme)).a, 0L, 0.0F, 0.0F, null, ju5.x(731354261, new BatteryHeaderContent(navigator, 1), composer), composer,
+                        MaterialSurface.a(headerModifier, null, ((ny) composer.j(colorScheme)).a, 0L, 0.0F, 0.0F, null, ju5.x(731354261, new BatteryHeaderContent(navigator, 1), composer), composer,
                                 12582918, 122);
 
                         // Loading takes precedence: while isLoading is true, battery is not read
@@ -324,7 +324,7 @@ public final class ScreenContent implements wv0 {
                             ij2.k(composer, setLocals, boxLocals);
                             g60.p(boxKey, composer, setKey, composer, applyKey);
                             ij2.k(composer, setModifier, boxContent);
-                            hd2.a(null, ((ny) composer.j(colorScheme)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                            MaterialProgressIndicators.a(null, ((ny) composer.j(colorScheme)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -470,7 +470,7 @@ public final class ScreenContent implements wv0 {
                     rv0 onSelect = (rv0) first;
                     MenuLabels labels = (MenuLabels) second;
                     bt1 menuState = (bt1) third;
-                    zy columnScope = (zy) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     f20 composer = (f20) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -487,7 +487,7 @@ public final class ScreenContent implements wv0 {
                             firstClick = new MenuItemSelect(onSelect, menuState, 1);
                             composer.l0(firstClick);
                         }
-                        pa.b(firstText, (gv0) firstClick, null, null, false, null, null, composer, 6, 508);
+                        DropdownMenuItem.b(firstText, (gv0) firstClick, null, null, false, null, null, composer, 6, 508);
 
                         g00 secondText = ju5.x(-720852042, new MenuItemLabel(labels, 2), composer);
                         boolean secondChanged = composer.f(onSelect);
@@ -496,7 +496,7 @@ public final class ScreenContent implements wv0 {
                             secondClick = new MenuItemSelect(onSelect, menuState, 2);
                             composer.l0(secondClick);
                         }
-                        pa.b(secondText, (gv0) secondClick, null, null, false, null, null, composer, 6, 508);
+                        DropdownMenuItem.b(secondText, (gv0) secondClick, null, null, false, null, null, composer, 6, 508);
 
                         g00 thirdText = ju5.x(-544523785, new MenuItemLabel(labels, 3), composer);
                         boolean thirdChanged = composer.f(onSelect);
@@ -505,7 +505,7 @@ public final class ScreenContent implements wv0 {
                             thirdClick = new MenuItemSelect(onSelect, menuState, 0);
                             composer.l0(thirdClick);
                         }
-                        pa.b(thirdText, (gv0) thirdClick, null, null, false, null, null, composer, 6, 508);
+                        DropdownMenuItem.b(thirdText, (gv0) thirdClick, null, null, false, null, null, composer, 6, 508);
                     } else {
                         composer.V();
                     }
@@ -517,7 +517,7 @@ public final class ScreenContent implements wv0 {
                     TrashGroup group = (TrashGroup) first;
                     rv0 firstCallback = (rv0) second;
                     rv0 secondCallback = (rv0) third;
-                    qe contentScope = (qe) scope;
+                    AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
                     f20 composer = (f20) composerArg;
                     ((Integer) changedArg).getClass();
                     contentScope.getClass();
@@ -564,7 +564,7 @@ public final class ScreenContent implements wv0 {
                     TrashGroup group = (TrashGroup) first;
                     TrashCallbacks viewModel = (TrashCallbacks) second;
                     av1 navigator = (av1) third;
-                    xe1 itemScope = (xe1) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     f20 composer = (f20) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -677,7 +677,7 @@ public final class ScreenContent implements wv0 {
                     LanguageSettings settings = (LanguageSettings) first;
                     String currentCode = (String) second;
                     bt1 dialogState = (bt1) third;
-                    xe1 itemScope = (xe1) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     f20 composer = (f20) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -767,7 +767,7 @@ public final class ScreenContent implements wv0 {
                         ij2.i(composer, columnKey, v10.f);
                         ij2.j(composer, v10.g);
                         ij2.k(composer, v10.c, columnContent);
-                        rq1 selectorModifier = c84.J(new rd1(1.0F, true), 4.0F, 0.0F, 2);
+                        rq1 selectorModifier = c84.J(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 2);
                         SelectionState value = (SelectionState) uiState.getValue();
 
                         boolean viewModelChanged = composer.h(viewModel);

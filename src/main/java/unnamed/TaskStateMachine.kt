@@ -271,7 +271,7 @@ class TaskStateMachine(
                             else if (newInteraction is DragInteraction.Start) 0.16f
                             else 0f
 
-                            var spec: TweenSpec<Float> = pj2.a
+                            var spec: TweenSpec<Float> = RippleTweenSpec.a
                             if (!isHover) {
                                 if (newInteraction is FocusInteraction.Focus) {
                                     spec = TweenSpec(45, 0, LinearEasing)
@@ -283,7 +283,7 @@ class TaskStateMachine(
                             scope.launch(block = StateLayerAlphaLambda(stateLayer, targetAlpha, spec, null))
                         } else {
                             val currentContent = stateLayer.p as Interaction?
-                            var spec: TweenSpec<Float> = pj2.a
+                            var spec: TweenSpec<Float> = RippleTweenSpec.a
                             // This reduces to the previous one being a drag start, so only fading
                             // out after a drag uses the 150 ms tween.
                             if (currentContent !is HoverInteraction.Enter &&
@@ -302,15 +302,15 @@ class TaskStateMachine(
                 }
             }
             11 -> {
-                val size = value as yy1
+                val size = value as Offset
                 val packed = size.a
                 val holder = state as LayoutSizeHolder
 
                 // Sizes are packed as two floats: the mask detects the unspecified size,
                 // the low half holds the height
-                if ((((holder.d() as yy1).a and 0x7fffffff7fffffffL) != 9205357640488583168L) &&
+                if ((((holder.d() as Offset).a and 0x7fffffff7fffffffL) != 9205357640488583168L) &&
                     ((packed and 0x7fffffff7fffffffL) != 9205357640488583168L) &&
-                    Float.fromBits(((holder.d() as yy1).a and 0xffffffffL).toInt()) !=
+                    Float.fromBits(((holder.d() as Offset).a and 0xffffffffL).toInt()) !=
                     Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
                     (extra as CoroutineScope).launch(block = SizeUpdateLambda(holder, packed, null, 1))

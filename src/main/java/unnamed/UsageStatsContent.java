@@ -69,7 +69,7 @@ public final class UsageStatsContent implements wv0 {
                 gv0 secondAction = (gv0) secondary;
                 gv0 thirdAction = (gv0) tertiary;
                 bt1 dialogState = (bt1) holder;
-                zy scope = (zy) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 f20 composer = (f20) composerArg;
                 // changedArg must be a non-null Integer, because unboxing null throws
                 // NullPointerException.
@@ -92,7 +92,7 @@ public final class UsageStatsContent implements wv0 {
                         firstClick = new DialogButtonAction(firstAction, dialogState, 12);
                         composer.l0(firstClick);
                     }
-                    pa.b(firstContent, (gv0) firstClick, null, null, false, null, null, composer, 6, 508);
+                    DropdownMenuItem.b(firstContent, (gv0) firstClick, null, null, false, null, null, composer, 6, 508);
                     if (showExtra) {
                         // The two arms call a0 with different constants, and both are closed by
                         // the p(false) below. The calls therefore stay balanced whichever arm
@@ -105,7 +105,7 @@ public final class UsageStatsContent implements wv0 {
                             secondClick = new DialogButtonAction(secondAction, dialogState, 14);
                             composer.l0(secondClick);
                         }
-                        pa.b(secondContent, (gv0) secondClick, null, null, false, null, null, composer, 6, 508);
+                        DropdownMenuItem.b(secondContent, (gv0) secondClick, null, null, false, null, null, composer, 6, 508);
                     } else {
                         composer.a0(-227920207);
                     }
@@ -117,7 +117,7 @@ public final class UsageStatsContent implements wv0 {
                         thirdClick = new DialogButtonAction(thirdAction, dialogState, 15);
                         composer.l0(thirdClick);
                     }
-                    pa.b(thirdContent, (gv0) thirdClick, null, null, false, null, null, composer, 6, 508);
+                    DropdownMenuItem.b(thirdContent, (gv0) thirdClick, null, null, false, null, null, composer, 6, 508);
                 } else {
                     // When S returns false nothing is drawn. V runs instead, and unit is still
                     // returned.
@@ -129,7 +129,7 @@ public final class UsageStatsContent implements wv0 {
                 BaseProgressController check = (BaseProgressController) primary;
                 UsageStatsModel model = (UsageStatsModel) secondary;
                 vz2 helpItemsState = (vz2) tertiary;
-                qe scope = (qe) scopeArg;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 f20 composer = (f20) composerArg;
                 ((Integer) changedArg).getClass();
                 no rowAlignment = ry0.w;
@@ -336,7 +336,7 @@ public final class UsageStatsContent implements wv0 {
                             composer.a0(-1779334018);
                             composer.s();
                             ij2.e(composer, hw2.q(base, 10.0F));
-                            rq1 textModifier = c84.L(new rd1(1.0F, true), 0.0F, 0.0F, 0.0F, 0.0F, 11);
+                            rq1 textModifier = c84.L(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 0.0F, 0.0F, 11);
                             yy textPolicy = wy.a(dn1.d, columnAlignment, composer, 6);
                             int textHash = Long.hashCode(jk.V(composer));
                             d52 textLocals = composer.z();
@@ -354,7 +354,7 @@ public final class UsageStatsContent implements wv0 {
                             String title = item.title;
                             qj0 typographyLocal = ud3.a;
                             u83 bodyStyle = ((rd3) composer.j(typographyLocal)).l;
-                            qj0 colorsLocal = a93.a;
+                            qj0 colorsLocal = LocalColorScheme.a;
                             z73.b(title, null, ((jo0) composer.j(colorsLocal)).v, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                     bodyStyle, composer, 0, 24960, 110586);
                             // description must not be null, because length() would throw. An empty
@@ -375,9 +375,9 @@ public final class UsageStatsContent implements wv0 {
                             if (item.actionLabel.length() > 0) {
                                 composer.a0(-1746557563);
                                 gv0 onAction = item.onAction;
-                                q22 defaultPadding = ps.a;
+                                q22 defaultPadding = ButtonDefaults.a;
                                 long contentColor = ((jo0) composer.j(colorsLocal)).B;
-                                os buttonColors = ps.e(((jo0) composer.j(colorsLocal)).A, contentColor, composer, 12);
+                                os buttonColors = ButtonDefaults.e(((jo0) composer.j(colorsLocal)).A, contentColor, composer, 12);
                                 kx0.l(onAction, c84.L(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), false, mk2.a(6.0F), buttonColors,
                                         new q22(4.0F, 1.0F, 4.0F, 1.0F), ju5.x(122165612, new LambdaWrapper(8, item), composer),
                                         composer, 817889328, 356);
@@ -401,7 +401,7 @@ public final class UsageStatsContent implements wv0 {
                 if (!check.getListFirst().isEmpty()) {
                     composer.a0(1835983089);
                     ij2.e(composer, hw2.h(base, 16.0F));
-                    rq1 listModifier = ed3.j(base, ((jo0) composer.j(a93.a)).g);
+                    rq1 listModifier = ed3.j(base, ((jo0) composer.j(LocalColorScheme.a)).g);
                     yy listPolicy = wy.a(new yj(6.0F, new li(1, (byte) 0)), columnAlignment, composer, 6);
                     int listHash = Long.hashCode(jk.V(composer));
                     d52 listLocals = composer.z();
@@ -425,7 +425,7 @@ public final class UsageStatsContent implements wv0 {
                     // the loop body.
                     for (AppEntry entry : (List<AppEntry>) holder.getValue()) {
                         rq1 fullWidth = hw2.g(base);
-                        qj0 colorsLocal = a93.a;
+                        qj0 colorsLocal = LocalColorScheme.a;
                         rq1 entryModifier = ed3.j(fullWidth, ((jo0) composer.j(colorsLocal)).g);
                         yy entryPolicy = wy.a(columnArrangement, columnAlignment, composer, 0);
                         int entryHash = Long.hashCode(jk.V(composer));
@@ -470,9 +470,9 @@ public final class UsageStatsContent implements wv0 {
                         long sizeKb = entry.sizeKb;
                         // The app icon is drawn from entry.icon with no null check, unlike the
                         // optional child icon below.
-                        n31.b(oi0.b(icon, composer), null, hw2.m(c84.J(base, 4.0F, 0.0F, 2), 24.0F), fy.h, composer, 3512, 0);
+                        n31.b(DrawablePainter.b(icon, composer), null, hw2.m(c84.J(base, 4.0F, 0.0F, 2), 24.0F), fy.h, composer, 3512, 0);
                         ij2.e(composer, hw2.q(base, 8.0F));
-                        rd1 weight = new rd1(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         yy nameColumnPolicy = wy.a(columnArrangement, columnAlignment, composer, 0);
                         int nameColumnHash = Long.hashCode(jk.V(composer));
                         d52 nameColumnLocals = composer.z();
@@ -644,7 +644,7 @@ public final class UsageStatsContent implements wv0 {
                                 ij2.j(composer, childKeyHashUpdate);
                                 ld childSetModifier = v10.c;
                                 ij2.k(composer, childSetModifier, childMaterialized);
-                                rd1 childWeight = new rd1(1.0F, true);
+                                LayoutWeightElement childWeight = new LayoutWeightElement(1.0F, true);
                                 wk2 labelPolicy = vk2.a(itemArrangement, itemAlignment, composer, 48);
                                 int labelHash = Long.hashCode(jk.V(composer));
                                 d52 labelLocals = composer.z();
@@ -663,7 +663,7 @@ public final class UsageStatsContent implements wv0 {
                                 // place.
                                 if (child.icon != null) {
                                     composer.a0(441526521);
-                                    n31.b(oi0.b(child.icon, composer), null,
+                                    n31.b(DrawablePainter.b(child.icon, composer), null,
                                             c84.L(hw2.m(base, 30.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), fy.h, composer, 3512, 0);
                                 } else {
                                     composer.a0(400545513);
@@ -671,7 +671,7 @@ public final class UsageStatsContent implements wv0 {
                                 composer.s();
                                 String label = child.label;
                                 u83 bodyStyle = ((rd3) composer.j(ud3.a)).l;
-                                z73.b(label, null, ((jo0) composer.j(a93.a)).w, 0L, null, null, 0L, null, 0L, 0, true, 0, 0,
+                                z73.b(label, null, ((jo0) composer.j(LocalColorScheme.a)).w, 0L, null, null, 0L, null, 0L, 0, true, 0, 0,
                                         bodyStyle, composer, 0, 3072, 122874);
                                 composer.r();
                                 // The open button appears only for a non-empty actionTarget. Its
@@ -719,12 +719,12 @@ public final class UsageStatsContent implements wv0 {
                         composer.a0(1801149009);
                     } else {
                         composer.a0(1845572195);
-                        long dividerColor = fy.b(0.2F, ((jo0) composer.j(a93.a)).x);
+                        long dividerColor = fy.b(0.2F, ((jo0) composer.j(LocalColorScheme.a)).x);
                         ak2.f(c84.J(hw2.g(base), 16.0F, 0.0F, 2), 0.5F, dividerColor, composer, 54, 0);
                     }
                     composer.s();
                     rq1 fullWidth = hw2.g(base);
-                    qj0 colorsLocal = a93.a;
+                    qj0 colorsLocal = LocalColorScheme.a;
                     rq1 summaryModifier = c84.H(ed3.j(fullWidth, ((jo0) composer.j(colorsLocal)).g), 12.0F);
                     wk2 summaryPolicy = vk2.a(new yj(8.0F, new li(1, (byte) 0)), rowAlignment, composer, 6);
                     int summaryHash = Long.hashCode(jk.V(composer));

@@ -22,10 +22,10 @@ public final class gc implements gv0<Object> {
     public Object invoke() {
         switch (kind) {
             case 11:
-                ((xd0) first).dismiss((yt1) second);
+                ((DialogNavigator) first).dismiss((yt1) second);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                return new qg1((em2) first, new HashMap(), (bm2) second);
+                return new LazySaveableStateHolder((SaveableStateRegistry) first, new HashMap(), (SaveableStateHolder) second);
             case 18:
                 // The lazy list's item provider (CleanerUiUtils.SearchResultsPanel): the content
                 // the list holds now (first is that content's state, second the list state).

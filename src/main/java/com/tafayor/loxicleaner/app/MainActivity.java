@@ -45,7 +45,7 @@ import unnamed.UsageRepository;
 import unnamed.UsageRequest;
 import unnamed.UsageStatsContent;
 import unnamed.UsageStatsModel;
-import unnamed.qe;
+import unnamed.AnimatedVisibilityScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.AppManagerComponents;
 import unnamed.AppManagerScreen;
@@ -122,14 +122,14 @@ import unnamed.HomeViewModel;
 import unnamed.f20;
 import unnamed.fj3;
 import unnamed.kh1;
-import unnamed.lj1;
+import unnamed.LocalActivity;
 import unnamed.RatingViewModel;
-import unnamed.nj1;
+import unnamed.LocalLifecycleOwner;
 import unnamed.AdsSession;
 import unnamed.HomeVisits;
 import unnamed.th1;
 import unnamed.u01;
-import unnamed.uj1;
+import unnamed.ViewModelStoreOwnerLocal;
 import unnamed.EmptyFoldersViewModel;
 import unnamed.vh1;
 import unnamed.ReviewHelper;
@@ -314,7 +314,7 @@ public class MainActivity extends ComponentActivity implements th1 {
             for (BaseProgressController check : checks) {
                 ui.openNode(null, check.title());
                 new UsageStatsContent(check, securityModel, false, new SnapshotState(new ArrayList<>(check.getListSecond())),
-                        new SnapshotState(CollectionsKt.filter(check.getListFirst(), new QueryMatcher((String) query.getValue(), 0)))).d(new qe() {
+                        new SnapshotState(CollectionsKt.filter(check.getListFirst(), new QueryMatcher((String) query.getValue(), 0)))).d(new AnimatedVisibilityScope() {
                         }, c, 0);
                 ui.closeNode();
             }
@@ -339,8 +339,8 @@ public class MainActivity extends ComponentActivity implements th1 {
         View contentView = new View(this);
         getWindow().setContentView(contentView);
         composer.provideRoot(AndroidCompositionLocals_androidKt.LocalView, contentView);
-        composer.provideRoot(lj1.a, this);
-        composer.provideRoot(nj1.a, this);
+        composer.provideRoot(LocalActivity.a, this);
+        composer.provideRoot(LocalLifecycleOwner.a, this);
         navController.navigate(HOME);
         ThemeColors colors = isDark(savedTheme())
                 ? new ThemeColors(ColorMath.fromArgb(0xFF1E88E5L), ColorMath.fromArgb(0xFF43A047L),
@@ -402,7 +402,7 @@ public class MainActivity extends ComponentActivity implements th1 {
 
     /** The view model of that class in the shown visit's store, made by make on the visit's first look-up. */
     private <T extends ViewModel> T model(Object composer, Class<T> type, Supplier<T> make) {
-        return new ViewModelProvider(uj1.a((f20) composer), new ViewModelProvider.Factory() {
+        return new ViewModelProvider(ViewModelStoreOwnerLocal.a((f20) composer), new ViewModelProvider.Factory() {
             @Override
             public <V extends ViewModel> V create(Class<V> modelClass) {
                 return modelClass.cast(make.get());
@@ -520,7 +520,7 @@ public class MainActivity extends ComponentActivity implements th1 {
         Function2<Object, Object, Object> screen = routes.get(route);
         if (screen != null) {
             HashMap<Object, Object> owner = new HashMap<>();
-            owner.put(uj1.LocalViewModelStoreOwner, new ModelOwner(entry.getViewModelStore()));
+            owner.put(ViewModelStoreOwnerLocal.LocalViewModelStoreOwner, new ModelOwner(entry.getViewModelStore()));
             composer.startProviders(owner);
             screen.invoke(composer, 0);
             composer.end(false);
