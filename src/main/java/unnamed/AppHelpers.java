@@ -239,7 +239,7 @@ public abstract class AppHelpers {
         Coroutines.launch(
                 coroutineScope,
                 contextResolutionContext,
-                started.equals(SharingPolicies.eagerly) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
+                started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                 new StartBlock(started, contextResolutionUpstream, stateHolder, initialValue, null));
         return new ReadOnlyStateFlow(stateHolder);
     }
