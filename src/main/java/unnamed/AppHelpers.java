@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shared helpers for composables, modifiers, coroutine start-up, thread checks and a few encoders.
@@ -232,7 +233,7 @@ public abstract class AppHelpers {
                                                      SharingStarted started,
                                                      Object initialValue) {
         ContextResolution contextResolution = resolveContext(async);
-        MutableStateFlow stateHolder = StateHolders.create(initialValue);
+        MutableStateFlow stateHolder = StateFlowKt.MutableStateFlow(initialValue);
         CoroutineContext contextResolutionContext = (CoroutineContext) contextResolution.context;
         FlowSource contextResolutionUpstream = (FlowSource) contextResolution.upstream;
 
