@@ -22,6 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.io.ByteStreamsKt;
+
 /**
  * type selects the loader in createFactory. 1 gives MediaStoreLoader, any other value gives
  * AssetLoader.
@@ -72,7 +74,7 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
       try {
          // copy to a temp file, clear the GPS tags there, then replace the original with it
          try (FileInputStream in = input; FileOutputStream out = new FileOutputStream(tempFile)) {
-            Streams.copy(in, out);
+            ByteStreamsKt.copyTo(in, out, 8192);
          }
 
          // Tags are cleared on the copy, so the original is only replaced after saveAttributes
