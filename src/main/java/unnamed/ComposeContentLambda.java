@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of seven composable bodies picked by caseIndex. Each case reads its captured values
@@ -186,7 +187,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             } else {
                 String label = (String) labelProvider.invoke(composer, 0);
                 // A blank label fails fast instead of showing an empty item.
-                if (StringChecks.isBlank(label)) {
+                if (StringsKt.isBlank(label)) {
                     Preconditions.fail("Label must not be blank");
                 }
                 owner.getClass();
