@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 LayoutNodes.spacer(composer, Sizes.height(base, 12.0f));
                 // The label's "10" is rewritten to "9" to match the value below. 9437184 = 9 ×
                 // 1024 × 1024.
-                String gb = TextReplace.replace(ResourceUi.stringResource(R.string.filter_size_10mb, composer), "10", "9");
+                String gb = StringsKt.replace(ResourceUi.stringResource(R.string.filter_size_10mb, composer), "10", "9", false);
                 LookalikeGroup v1 = new LookalikeGroup(9437184L, gb);
                 String filter_size_50mb = ResourceUi.stringResource(R.string.filter_size_50mb, composer);
                 // Sizes are in binary units: 52428800 = 50 × 1024², and 1073741824 = 1024³.
