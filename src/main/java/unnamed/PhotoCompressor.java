@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 public final class PhotoCompressor {
 
     private static final String TAG = "PhotoCompressorRepository DEBAPP";
@@ -96,16 +98,16 @@ public final class PhotoCompressor {
         if (FormatSets.webpExtensions.contains(extension)) {
             return ImageFormat.WEBP;
         }
-        if (StringSearch.endsWith(mimeType, "jpeg", false) || StringSearch.endsWith(mimeType, "jpg", false)) {
+        if (StringsKt.endsWith(mimeType, "jpeg", false) || StringsKt.endsWith(mimeType, "jpg", false)) {
             return ImageFormat.JPEG;
         }
-        if (StringSearch.endsWith(mimeType, "png", false)) {
+        if (StringsKt.endsWith(mimeType, "png", false)) {
             return ImageFormat.PNG;
         }
-        if (StringSearch.endsWith(mimeType, "webp", false)) {
+        if (StringsKt.endsWith(mimeType, "webp", false)) {
             return ImageFormat.WEBP;
         }
-        if (StringSearch.endsWith(mimeType, "heic", false) || StringSearch.endsWith(mimeType, "heif", false)) {
+        if (StringsKt.endsWith(mimeType, "heic", false) || StringsKt.endsWith(mimeType, "heif", false)) {
             return ImageFormat.HEIC;
         }
         return ImageFormat.JPEG; // fallback
@@ -320,7 +322,7 @@ public final class PhotoCompressor {
                 return null;
             }
             // Format: "LOXI_STATUS|size"
-            List<String> parts = StringSearch.split(comment, new String[]{"|"});
+            List<String> parts = StringsKt.split(comment, new String[]{"|"}, false, 0);
             String status = parts.get(0);
             if (parts.size() >= 2) {
                 Long size = StringUtils.parseLong(parts.get(1));

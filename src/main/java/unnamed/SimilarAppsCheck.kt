@@ -411,8 +411,8 @@ class SimilarAppsCheck(context: Context, usageRepository: UsageRepository,
                                                         continue
                                                     }
 
-                                                    val appName1 = StringSearch.trim(appLabel).toString().lowercase()
-                                                    val appName2 = StringSearch.trim(appInfo2.label).toString().lowercase()
+                                                    val appName1 = appLabel.trim().lowercase()
+                                                    val appName2 = appInfo2.label.trim().lowercase()
                                                     val isSimilar = isSimilar(appName1, appName2)
                                                     if (!isSimilar) {
                                                         continue
@@ -458,8 +458,8 @@ class SimilarAppsCheck(context: Context, usageRepository: UsageRepository,
                                     continue
                                 }
 
-                                val appName1 = StringSearch.trim(appmName).toString().lowercase()
-                                val appName2 = StringSearch.trim(appInfo2.label).toString().lowercase()
+                                val appName1 = appmName.trim().lowercase()
+                                val appName2 = appInfo2.label.trim().lowercase()
                                 val isSimilar = isSimilar(appName1, appName2)
                                 if (isSimilar) {
                                     // Only a strictly later install is flagged here; equal install
