@@ -166,7 +166,7 @@ public final class PhotoCompressor {
                 ExifEditor exifInterface = new ExifEditor(filePath);
                 String orientationStr = exifInterface.getAttribute("Orientation");
                 if (orientationStr != null) {
-                    Integer parsedValue = StringUtils.parseInt(orientationStr);
+                    Integer parsedValue = StringsKt.toIntOrNull(orientationStr);
                     if (parsedValue != null) {
                         orientation = parsedValue;
                     } else {
@@ -318,14 +318,14 @@ public final class PhotoCompressor {
     public static LookalikeGroup readCompressionComment(String filePath) {
         try { ExifEditor exifInterface = new ExifEditor(filePath);
             String comment = exifInterface.getAttribute("UserComment");
-            if (comment == null || (!StringUtils.contains(comment, "LOXI_COMPRESSED", false) && !StringUtils.contains(comment, "LOXI_SKIPPED", false))) {
+            if (comment == null || (!StringsKt.contains(comment, "LOXI_COMPRESSED", false) && !StringsKt.contains(comment, "LOXI_SKIPPED", false))) {
                 return null;
             }
             // Format: "LOXI_STATUS|size"
             List<String> parts = StringsKt.split(comment, new String[]{"|"}, false, 0);
             String status = parts.get(0);
             if (parts.size() >= 2) {
-                Long size = StringUtils.parseLong(parts.get(1));
+                Long size = StringsKt.toLongOrNull(parts.get(1));
                 if (size != null) {
                     return new LookalikeGroup(status, size);
                 } else {
