@@ -26,6 +26,8 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.text.StringsKt;
+
 /**
  * Static helpers and composable screens. In the composables, each parameter owns a 3-bit slot in
  * changed/dirty starting at bit 1, so slot k is bits 3k+1..3k+3; bit 0 is passed on separately. A
@@ -245,7 +247,7 @@ public abstract class CleanerUiUtils {
     ListIterator iterator = ed3.m(triggerNames).listIterator(0);
     while (iterator.hasNext()) {
       String triggerName = (String) iterator.next();
-      if (d13.I(triggerName, "room_fts_content_sync_", false)) {
+      if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
         // IF EXISTS keeps a trigger that is already gone from causing an error.
         el2.e(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
       }

@@ -33,6 +33,7 @@ import java.util.Set;
 
 import kotlin.NotImplementedError;
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.text.StringsKt;
 
 /**
  * Abstract only because of advance and retreat; every other member is static and needs no
@@ -1409,17 +1410,17 @@ public abstract class FileUtil implements ar2 {
     public static final FileCategory categoryForMime(String mimeType, String extension) {
         // MIME checks run first; the extension lists are consulted only when none matches,
         // including when mimeType is null.
-        if (mimeType != null && d13.I(mimeType, "image/", false)) {
+        if (mimeType != null && StringsKt.startsWith(mimeType, "image/", false)) {
             return FileCategory.IMAGE;
         }
-        if (mimeType != null && d13.I(mimeType, "video/", false)) {
+        if (mimeType != null && StringsKt.startsWith(mimeType, "video/", false)) {
             return FileCategory.VIDEO;
         }
-        if (mimeType != null && d13.I(mimeType, "audio/", false)) {
+        if (mimeType != null && StringsKt.startsWith(mimeType, "audio/", false)) {
             return FileCategory.AUDIO;
         }
         FileCategory document = FileCategory.DOCUMENT;
-        if (mimeType != null && d13.I(mimeType, "application/pdf", false)) {
+        if (mimeType != null && StringsKt.startsWith(mimeType, "application/pdf", false)) {
             return document;
         }
         if (mimeType != null && w03.L(mimeType, "document", false)) {
