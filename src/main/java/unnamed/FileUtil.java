@@ -33,6 +33,7 @@ import java.util.Set;
 
 import kotlin.NotImplementedError;
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -1515,7 +1516,7 @@ public abstract class FileUtil implements ar2 {
         if (file.isDirectory()) {
             return "\ud83d\udcc1";
         }
-        String extension = up0.w(file).toLowerCase(Locale.ROOT);
+        String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
         // otf, ttf, woff and woff2 break out to the shared symbol after the switch; anything
         // unlisted gets the default symbol.
         switch (extension) {
@@ -1806,7 +1807,7 @@ public abstract class FileUtil implements ar2 {
         if (directory) {
             return other;
         }
-        String extension = up0.w(file).toLowerCase(Locale.ROOT);
+        String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
         int hashCode = extension.hashCode();
         FileCategory document = FileCategory.DOCUMENT;
         String candidate;
