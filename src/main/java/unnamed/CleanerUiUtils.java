@@ -2613,7 +2613,7 @@ public abstract class CleanerUiUtils {
       percent.getClass();
       // Example: "45.67%" splits into "45" in the 40 style and ".67%" in the 20 style. When
       // separatorIndex is negative, the whole text takes the large style.
-      int separatorIndex = w03.Q(percent, decimalSeparator, 0, 6);
+      int separatorIndex = StringsKt.indexOf(percent, decimalSeparator, 0, false);
       gf textBuilder = new gf();
       StringBuilder text = textBuilder.l;
       // The integer part is drawn large and the fraction part small.

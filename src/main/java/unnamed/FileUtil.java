@@ -81,7 +81,7 @@ public abstract class FileUtil implements ar2 {
     public static final FileCategory categoryForExtension(String name) {
         // Locale.ROOT keeps matching independent of the device locale; under a Turkish default
         // locale "INI" would lower to a dotless form and miss "ini".
-        String extension = w03.d0(name, '.', "").toLowerCase(Locale.ROOT);
+        String extension = StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
         switch (extension) {
             case "z":
                 break;
@@ -249,7 +249,7 @@ public abstract class FileUtil implements ar2 {
      */
     public static final String mimeTypeForName(String name) {
         String mimeType = "*/*";
-        String extension = w03.d0(name, '.', "").toLowerCase(Locale.ROOT);
+        String extension = StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
         switch (extension) {
             case "7z":
                 return "application/x-7z-compressed";
@@ -344,8 +344,8 @@ public abstract class FileUtil implements ar2 {
             intent.addFlags(268435456);
             String rootPath = Environment.getExternalStorageDirectory().getAbsolutePath();
             String filePath = file.getAbsolutePath();
-            String withoutRoot = w03.Y(filePath, rootPath + "/");
-            String relativePath = w03.Y(withoutRoot, rootPath);
+            String withoutRoot = StringsKt.removePrefix(filePath, rootPath + "/");
+            String relativePath = StringsKt.removePrefix(withoutRoot, rootPath);
             // Without a relative path no initial location is set, and the picker opens at its own
             // default.
             if (relativePath.length() > 0) {
@@ -369,8 +369,8 @@ public abstract class FileUtil implements ar2 {
         // caller.
         String rootPath = Environment.getExternalStorageDirectory().getAbsolutePath();
         String filePath = file.getAbsolutePath();
-        String withoutRoot = w03.Y(filePath, rootPath + "/");
-        String relativePath = w03.Y(withoutRoot, rootPath);
+        String withoutRoot = StringsKt.removePrefix(filePath, rootPath + "/");
+        String relativePath = StringsKt.removePrefix(withoutRoot, rootPath);
         // An empty relative path opens the tree picker instead of viewing a document.
         if (relativePath.length() == 0) {
             Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
@@ -409,8 +409,8 @@ public abstract class FileUtil implements ar2 {
         try {
             String rootPath = Environment.getExternalStorageDirectory().getAbsolutePath();
             String filePath = file.getAbsolutePath();
-            String withoutRoot = w03.Y(filePath, rootPath + "/");
-            String relativePath = w03.Y(withoutRoot, rootPath);
+            String withoutRoot = StringsKt.removePrefix(filePath, rootPath + "/");
+            String relativePath = StringsKt.removePrefix(withoutRoot, rootPath);
             int length = relativePath.length();
             String documentId = "primary:";
             // An empty relative path leaves the id as "primary:" alone.
@@ -1424,7 +1424,7 @@ public abstract class FileUtil implements ar2 {
         if (mimeType != null && StringsKt.startsWith(mimeType, "application/pdf", false)) {
             return document;
         }
-        if (mimeType != null && w03.L(mimeType, "document", false)) {
+        if (mimeType != null && StringsKt.contains(mimeType, "document", false)) {
             return document;
         }
         // extension is compared as given, with no lowering in this method. "ppt" and "pptx" are
