@@ -33,6 +33,7 @@ import java.util.Set;
 
 import kotlin.NotImplementedError;
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 
@@ -1284,13 +1285,13 @@ public abstract class FileUtil implements ar2 {
             for (int sampleIndex = 0; sampleIndex < size; sampleIndex++) {
                 xs.add(Float.valueOf(Float.intBitsToFloat((int) (((d51) samples.get(sampleIndex)).c >> 32))));
             }
-            averageX = (float) zx.Y(xs);
+            averageX = (float) CollectionsKt.averageOfFloat(xs);
             ArrayList ys = new ArrayList<>(samples.size());
             int ySize = samples.size();
             for (; index < ySize; index++) {
                 ys.add(Float.valueOf(Float.intBitsToFloat((int) (((d51) samples.get(index)).c & 0xffffffffL))));
             }
-            averageY = (float) zx.Y(ys);
+            averageY = (float) CollectionsKt.averageOfFloat(ys);
         }
         // Low word masked so a negative averageY cannot set bits in the high 32.
         long averaged = (long) Float.floatToRawIntBits(averageX) << 32
@@ -1429,14 +1430,14 @@ public abstract class FileUtil implements ar2 {
         }
         // extension is compared as given, with no lowering in this method. "ppt" and "pptx" are
         // DOCUMENT here though categoryForExtension gives OTHER.
-        if (zx.a0(ed3.C(new String[]{"pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "txt"}), extension)) {
+        if (CollectionsKt.contains(ed3.C(new String[]{"pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "txt"}), extension)) {
             return document;
         }
-        if (zx.a0(ed3.C(new String[]{"zip", "rar", "7z", "tar", "gz", "bz2", "xz", "z", "lz", "lzma", "tgz", "tbz2",
+        if (CollectionsKt.contains(ed3.C(new String[]{"zip", "rar", "7z", "tar", "gz", "bz2", "xz", "z", "lz", "lzma", "tgz", "tbz2",
                 "zipx"}), extension)) {
             return FileCategory.ZIP;
         }
-        if (zx.a0(ed3.C(new String[]{"apk", "xapk"}), extension)) {
+        if (CollectionsKt.contains(ed3.C(new String[]{"apk", "xapk"}), extension)) {
             return FileCategory.APK;
         }
         return FileCategory.OTHER;

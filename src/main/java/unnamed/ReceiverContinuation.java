@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException;
 
 import androidx.exifinterface.media.ExifInterface;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -430,7 +431,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                         // appInfos are still returned.
                         Log.e("AppUsageHelper DEBAPP", "Error getting app usage", e);
                     }
-                    return appInfos.size() <= 30 ? appInfos : zx.v0(appInfos, 30);
+                    return appInfos.size() <= 30 ? appInfos : CollectionsKt.take(appInfos, 30);
                 }
             case 2:
                 qi2.n(result);
@@ -741,7 +742,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                     }
                     // The list is sorted before being published, so observers only ever see the
                     // sorted version.
-                    List sorted = zx.u0(items, new ByValueComparator(20));
+                    List sorted = CollectionsKt.sortedWith(items, new ByValueComparator(20));
                     availableApps.getClass();
                     availableApps.m(null, sorted);
                     return unit;
