@@ -270,7 +270,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                                                 // that the loop below turns into AppMonitorInfo
                                                 // entries.
                                                 if (records.size() > 1) {
-                                                    dy.W(records, new RecordComparator(12));
+                                                    CollectionsKt.sortWith(records, new RecordComparator(12));
                                                 }
                                                 recordIterator = UsageStatsHelper.latestPerPackage(records).iterator();
                                             } catch (Exception e1) {
