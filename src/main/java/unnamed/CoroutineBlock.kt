@@ -23,6 +23,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by several suspend lambdas. [caseId] selects which body runs,
@@ -163,10 +164,10 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             slot2 = ip
             label = 1
             val loaded = ScopeBuilders.withContext(IoDispatcher.INSTANCE, ReceiverContinuation(holder, null, 8), this)
-            // Shown in the task as `if (loaded == SuspendState.COROUTINE_SUSPENDED) {`: the value
+            // Checked against COROUTINE_SUSPENDED: the value
             // returned by withContext is used directly only when it did not suspend; otherwise it
             // arrives as the result on resume with state 1.
-            if (loaded == SuspendState.COROUTINE_SUSPENDED) {
+            if (loaded == COROUTINE_SUSPENDED) {
                 return loaded
             }
             loadedValue = loaded
@@ -181,7 +182,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
         val holder = slot3 as ResourceHolder
         val producer = slot2 as ChannelScope
         val state = label
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var stats: TransferStats? = null
         var failure: Exception? = null
         var downloadError: Exception? = null
@@ -454,7 +455,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
      * after a suspension must therefore sit in the slots rather than in locals.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         when (caseId) {
             0 -> {
