@@ -644,7 +644,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                             val ordinal = (slot3 as AppType).ordinal
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw UnmatchedBranchException()
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 if (!isSystem) {
                                     continue

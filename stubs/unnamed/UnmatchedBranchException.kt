@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException under the name its callers use.
-package unnamed
-
-typealias UnmatchedBranchException = NoWhenBranchMatchedException
