@@ -551,7 +551,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val pair = slot1 as ValuePair
+                    val pair = slot1 as Pair<*, *>
                     val position = pair.first as PositionValue?
                     val extra = pair.second
                     val block = slot2 as QuadFunction
@@ -1391,7 +1391,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 } while (false)
                 // Both boxes must have been filled by their collectors. A flow that emitted
                 // nothing makes requireNonNull throw NullPointerException.
-                return ValuePair(Objects.requireNonNull(first.value), Objects.requireNonNull(second.value))
+                return Pair(Objects.requireNonNull(first.value), Objects.requireNonNull(second.value))
             }
             26 -> {
                 var outcome: Any? = null
