@@ -13,6 +13,7 @@ import androidx.media3.common.util.ParsableBitArray
 import androidx.media3.common.util.ParsableByteArray
 import com.tafayor.loxicleaner.R
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import java.math.BigInteger
 import java.nio.charset.Charset
 import java.security.MessageDigest
@@ -1001,7 +1002,7 @@ fun runScoped(block: PairAction, continuation: Resumable): Any? {
     return Launchers.startUndispatched(scope, scope, block)
 }
 
-suspend fun firstValue(flow: ValueStream): Any? {
+suspend fun firstValue(flow: Flow<Any?>): Any? {
     // NO_VALUE marks that nothing was collected, so a flow whose first element is null is not
     // taken for an empty one.
     val noValue = SharedUi.NO_VALUE
@@ -1024,7 +1025,7 @@ suspend fun firstValue(flow: ValueStream): Any? {
     return value
 }
 
-suspend fun firstMatching(flow: ValueStream, predicate: PairAction): Any? {
+suspend fun firstMatching(flow: Flow<Any?>, predicate: PairAction): Any? {
     val noValue = SharedUi.NO_VALUE
     val result = ValueRef()
     result.value = noValue
@@ -1043,7 +1044,7 @@ suspend fun firstMatching(flow: ValueStream, predicate: PairAction): Any? {
     return value
 }
 
-suspend fun firstValueOrNull(flow: ValueStream): Any? {
+suspend fun firstValueOrNull(flow: Flow<Any?>): Any? {
     val result = ValueRef()
     // No marker is set here, so an empty flow returns the initial value of ValueRef.
     val collector = FirstCollector(result, 1)
