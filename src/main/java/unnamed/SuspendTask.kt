@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withTimeout
+
 // Stores the value in the holder, then runs the block against it.
 suspend fun applyAndCollect(
     holder: p6,
@@ -23,7 +25,7 @@ suspend fun runWithTimeout(
     priority: gt1
 ) {
     try {
-        wm2.m(1500L, t23(action, null, 4))
+        withTimeout(1500L, t23(action, null, 4))
     } finally {
         // The finally runs whether the action completes or throws; PreventUserInput skips the
         // reset.
