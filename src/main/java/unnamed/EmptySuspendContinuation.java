@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,13 +53,13 @@ public final class EmptySuspendContinuation extends n23 implements wv0 {
         pf3 unit = pf3.a;
         switch (caseIndex) {
             case 0:
-                qi2.n(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 1:
-                qi2.n(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
-                qi2.n(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
         }
     }

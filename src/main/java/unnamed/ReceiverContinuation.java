@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException;
 
 import androidx.exifinterface.media.ExifInterface;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -155,7 +156,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
         switch (caseIndex) {
             case 0:
                 {
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     AppManagerViewModel viewModel = (AppManagerViewModel) receiver;
                     // The permission is read fresh on every call, so a grant made in system
                     // settings shows up the next time this runs.
@@ -178,7 +179,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                 }
             case 1:
                 {
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     // Collects apps launched during the last day that request the overlay permission.
                     UsageStatsHelper helper = (UsageStatsHelper) ((AppUsageRepository) receiver).usageHelper;
                     UsageStatsManager usageStats = (UsageStatsManager) helper.usageStatsManager;
@@ -434,11 +435,11 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                     return appInfos.size() <= 30 ? appInfos : CollectionsKt.take(appInfos, 30);
                 }
             case 2:
-                qi2.n(result);
+                ResultKt.throwOnFailure(result);
                 ((RefreshScope) receiver).refresh();
                 return unit;
             case 3:
-                qi2.n(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the activity is
@@ -451,13 +452,13 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                 }
                 return unit;
             case 4:
-                qi2.n(result);
+                ResultKt.throwOnFailure(result);
                 ((PendingAction) receiver).perform();
                 return unit;
             case 5:
                 {
                     String path = (String) receiver;
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     // Reads the image size, swapping width and height for rotated EXIF orientations.
                     BitmapFactory.Options options;
                     int outWidth;
@@ -528,12 +529,12 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                     return output;
                 }
             case 6:
-                qi2.n(result);
+                ResultKt.throwOnFailure(result);
                 // Flag 128 is GET_META_DATA.
                 return ((HiddenAppsCheck) receiver).context.getPackageManager().getInstalledApplications(128);
             case 7:
                 {
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     JunkCleanerViewModel viewModel = (JunkCleanerViewModel) receiver;
                     // Only an IDLE phase starts a scan. A running or finished phase ignores the
                     // call, so repeated taps don't start extra scans.
@@ -551,7 +552,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                     return unit;
                 }
             case 8:
-                qi2.n(result);
+                ResultKt.throwOnFailure(result);
                 // Looks up the device's public IP address.
                 try {
                     Request.Builder requestBuilder = new Request.Builder();
@@ -573,13 +574,13 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                 return "Unknown";
             case 9:
                 {
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     CachedResultHolder holder = (CachedResultHolder) receiver;
                     // The result is stored on the holder as well as returned.
                     return holder.cachedResult = ResultCalculator.calculate(holder.source, holder.options);
                 }
             case 10:
-                qi2.n(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // Mode 0 is MODE_PRIVATE. A missing file or key reads as false, and a read
                     // error also gives false after logging.
@@ -591,7 +592,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
             case 11:
                 {
                     SnapshotHolder snapshotHolder = (SnapshotHolder) receiver;
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         // When capture throws, nothing is published and state keeps its earlier
                         // value.
@@ -606,7 +607,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                 }
             case 12:
                 {
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     FilterRepository holder = (FilterRepository) receiver;
                     // Both names read the same holder.context; one is used for the package manager, the
                     // other for this app's package name and the fallback icon.
@@ -679,14 +680,14 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                 }
             case 13:
                 {
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     // The flow is returned uncollected; collecting it is left to the caller.
                     Flow flow = ((UsageDao) ((AppUsageRepository) receiver).dao).observeUsage();
                     return new MappedUsageFlow(2, flow);
                 }
             default:
                 {
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     AppSelectionViewModel viewModel = (AppSelectionViewModel) receiver;
                     PackageManager packageManager = viewModel.context.getPackageManager();
                     Iterable installedApplications = packageManager.getInstalledApplications(128);
