@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -1548,7 +1549,7 @@ public abstract class CleanerUiUtils {
         composer.l0(cachedPending);
       }
       bt1 pendingAction = (bt1) cachedPending;
-      pn2.b(appModel.h, wl0.l, composer, 48, 2);
+      pn2.b(appModel.h, CollectionsKt.emptyList(), composer, 48, 2);
       vz2 reviewVisible = pn2.c(ratingModel.h, composer);
       vz2 reviewDialogAllowed = pn2.c(ratingModel.j, composer);
       vz2 shareVisible = pn2.c(ratingModel.k, composer);
@@ -2474,12 +2475,12 @@ public abstract class CleanerUiUtils {
   }
 
   /**
-   * Zero arguments give the shared wl0.l, one goes to ed3.B, and two or more give a new ArrayList.
+   * Zero arguments give the shared emptyList(), one goes to ed3.B, and two or more give a new ArrayList.
    */
   public static List listOfArgs(Object[] args) {
     int length = args.length;
     if (length == 0) {
-      return wl0.l;
+      return CollectionsKt.emptyList();
     }
     if (length != 1) {
       return new ArrayList<>(new ak(args, false));

@@ -26,6 +26,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
@@ -1309,7 +1310,7 @@ public abstract class ComposeUiUtils {
             ObservableValue showConfirm = (ObservableValue) remembered;
             int size = list.size();
             int selectedCount = set.size();
-            ObservableValue holderState = FlowStates.collectWithInitial(stateFlowHolder.h, wl0.l, composer, 48, 2);
+            ObservableValue holderState = FlowStates.collectWithInitial(stateFlowHolder.h, CollectionsKt.emptyList(), composer, 48, 2);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             // The holder starts with the primary color and is shared by the top bar and list
             // content lambdas.
