@@ -27,6 +27,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -2501,7 +2502,7 @@ public abstract class CleanerUiUtils {
   public static Set setOfArgs(Object[] args) {
     int length = args.length;
     if (length == 0) {
-      return bm0.l;
+      return SetsKt.emptySet();
     }
     if (length == 1) {
       return rh2.j(args[0]);
