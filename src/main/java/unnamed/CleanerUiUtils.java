@@ -2505,7 +2505,7 @@ public abstract class CleanerUiUtils {
       return SetsKt.emptySet();
     }
     if (length == 1) {
-      return rh2.j(args[0]);
+      return SetsKt.setOf(args[0]);
     }
     LinkedHashSet linkedHashSet = new LinkedHashSet<>(wm1.I(args.length));
     for (Object arg : args) {
