@@ -27,6 +27,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
@@ -2497,7 +2498,7 @@ public abstract class CleanerUiUtils {
 
   /**
    * LinkedHashSet keeps first-seen order and drops repeats: {a, b, a} gives [a, b]. Its capacity
-   * comes from wm1.I(args.length).
+   * comes from MapsKt.mapCapacity(args.length).
    */
   public static Set setOfArgs(Object[] args) {
     int length = args.length;
@@ -2507,7 +2508,7 @@ public abstract class CleanerUiUtils {
     if (length == 1) {
       return SetsKt.setOf(args[0]);
     }
-    LinkedHashSet linkedHashSet = new LinkedHashSet<>(wm1.I(args.length));
+    LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(args.length));
     for (Object arg : args) {
       linkedHashSet.add(arg);
     }
