@@ -19,7 +19,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance runs one of several unrelated bodies, chosen by kind. The five slots are
@@ -498,7 +500,7 @@ public final class MultiTaskLambda implements Continuation4 {
                     AdRotator adRotator = adsSession3.adRotator;
                     Log.d(adsSession3.tag, "rotateAds");
                     if (!adsSession3.paused && adRotator.canRotate()) {
-                        TaskLauncher.launch((CoroutineScope) adRotator.scope, null, new RotateAdsTask(adRotator, null, 2), 3);
+                        BuildersKt.launch(adRotator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RotateAdsTask(adRotator, null, 2));
                     }
                 }
                 // Dispatch on hashCode, then equals. Different strings can share a hash, so each
