@@ -29,6 +29,7 @@ import java.util.logging.Logger;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
@@ -2527,8 +2528,8 @@ public abstract class CleanerUiUtils {
         | (composer.g(scanning) ? 16384 : 8192) | (composer.h(onClean) ? 131072 : 65536);
     // 0x12493 and 74898 (0x12492) cover bit 0 and slots 0–5.
     if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-      ag2 primaryColor = new ag2();
-      primaryColor.l = ((ny) composer.j(py.a)).a;
+      Ref.LongRef primaryColor = new Ref.LongRef();
+      primaryColor.element = ((ny) composer.j(py.a)).a;
       oq1 base = oq1.a;
       rq1 headerModifier = hw2.h(hw2.f(base, 1.0F), 380.0F);
       kn1 boxPolicy = cr.c(ry0.n, false);

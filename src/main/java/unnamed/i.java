@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kinds 7 and 10 toggle a file's path in the selection of the big files and downloaded files view
@@ -34,7 +35,7 @@ public class i implements rv0<Object, Object> {
             case 27: {
                 DrawScope scope = (DrawScope) value;
                 Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                paint.setColor((int) ((ag2) target).l);
+                paint.setColor((int) ((Ref.LongRef) target).element);
                 scope.canvas.drawRect(0.0F, 0.0F, scope.width, scope.height, paint);
                 return Unit.INSTANCE;
             }
