@@ -548,8 +548,8 @@ public abstract class CleanerUiUtils {
     // 0x92493 is bit 0 plus the low bit of slots 0 to 6. 599186 (0x92492) means all seven are at
     // 2, unchanged.
     if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-      bg2 contextRef = new bg2();
-      contextRef.l = composer.j(AndroidCompositionLocals_androidKt.b);
+      Ref.ObjectRef contextRef = new Ref.ObjectRef();
+      contextRef.element = composer.j(AndroidCompositionLocals_androidKt.b);
       yt4.c(c84.I(hw2.f(oq1.a, 1.0F), 12.0F, 6.0F), mk2.a(12.0F), om4.l(fy.d, composer, 6), om4.m(2.0F, 62), null,
           ju5.x(-1366265254, new z91(group, onClick, onSecondaryClick, icon, contextRef, onAction, onItemToggle, onItemClick), composer), composer, 196614, 16);
     } else {

@@ -6,6 +6,7 @@ import com.tafayor.loxicleaner.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A junk category card's content (CleanerUiUtils.ScreenScaffold): a header with the icon, the
@@ -24,12 +25,12 @@ public final class z91 implements Function3<Object, Object, Object, Object> {
     public final gv0 onToggleExpand;
     public final gv0 onSelectAll;
     public final b41 icon;
-    public final bg2 context;
+    public final Ref.ObjectRef context;
     public final gv0 selectedSize;
     public final rv0 onItemToggle;
     public final rv0 onItemClick;
 
-    public z91(t91 group, gv0 onToggleExpand, gv0 onSelectAll, b41 icon, bg2 context, gv0 selectedSize, rv0 onItemToggle, rv0 onItemClick) {
+    public z91(t91 group, gv0 onToggleExpand, gv0 onSelectAll, b41 icon, Ref.ObjectRef context, gv0 selectedSize, rv0 onItemToggle, rv0 onItemClick) {
         this.group = group;
         this.onToggleExpand = onToggleExpand;
         this.onSelectAll = onSelectAll;
@@ -44,7 +45,7 @@ public final class z91 implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object scope, Object composer, Object changed) {
         f20 c = (f20) composer;
         TrashGroup trashGroup = (TrashGroup) group;
-        Context appContext = (Context) context.l;
+        Context appContext = (Context) context.element;
         c.openNode(ModifierChain.with(oq1.a, new Clickable(true, onToggleExpand)), null);
         n31.a(icon, null, hw2.m(oq1.a, 24.0F), 0L, c, 48, 0);
         text(c, jl2.q(trashGroup.titleRes, c));
