@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ff0 implements hr0 {
-    public final hr0 upstream;
+public final class ff0 implements Flow {
+    public final Flow upstream;
 
-    public ff0(hr0 upstream) {
+    public ff0(Flow upstream) {
         this.upstream = upstream;
     }
 
@@ -19,6 +19,6 @@ public final class ff0 implements hr0 {
     public Object collect(FlowCollector collector, Continuation continuation) {
         Ref.ObjectRef<Object> previous = new Ref.ObjectRef<>();
         previous.element = sb1.m;
-        return ((Flow) upstream).collect(new TaskStateMachine(this, previous, collector), continuation);
+        return upstream.collect(new TaskStateMachine(this, previous, collector), continuation);
     }
 }

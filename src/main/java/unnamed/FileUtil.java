@@ -36,6 +36,7 @@ import kotlin.UninitializedPropertyAccessException;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Abstract only because of advance and retreat; every other member is static and needs no
@@ -1443,7 +1444,7 @@ public abstract class FileUtil implements ar2 {
         return FileCategory.OTHER;
     }
 
-    public static final hr0 wrapIfNeeded(hr0 flow) {
+    public static final Flow wrapIfNeeded(Flow flow) {
         // wz2 and ff0 instances come back unchanged, so an ff0 is never wrapped in another.
         if (flow instanceof wz2) {
             return flow;
