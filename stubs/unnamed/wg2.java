@@ -4,10 +4,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class wg2 implements s60, Composer.RememberObserver {
+public final class wg2 implements CoroutineScope, Composer.RememberObserver {
     private final CoroutineContext context;
 
     public wg2(j60 parentContext) {

@@ -31,6 +31,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers and composable screens. In the composables, each parameter owns a 3-bit slot in
@@ -220,7 +221,7 @@ public abstract class CleanerUiUtils {
   /**
    * The scope wraps composer.R, the same parent context that launchedEffect hands to its effects.
    */
-  public static final s60 createEffectScope(f20 composer) {
+  public static final CoroutineScope createEffectScope(f20 composer) {
     j60 parentContext = composer.R;
     return new wg2(parentContext);
   }
@@ -1332,7 +1333,7 @@ public abstract class CleanerUiUtils {
         cachedScope = createEffectScope(composer);
         composer.l0(cachedScope);
       }
-      s60 coroutineScope = (s60) cachedScope;
+      CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
       vy0 graphicsContext = (vy0) composer.j(t20.g);
       // Sticky headers use i03.a unless the t20.v local is true; in that case none are passed.
       lx1 stickyHeaders = !((Boolean) composer.j(t20.v)).booleanValue() ? i03.a : null;

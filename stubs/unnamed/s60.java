@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under its minified name.
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface s60 extends CoroutineScope {
-}
