@@ -36,6 +36,8 @@ import kotlin.UninitializedPropertyAccessException;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -319,9 +321,9 @@ public abstract class FileUtil implements ar2 {
             scope = (px) extras.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 j60 context = dl0.l;
-                // dl0.l is kept when reading ue0.a or pl1.a.q throws by1 or IllegalStateException.
+                // dl0.l is kept when reading Dispatchers.getDefault() or pl1.a.q throws NotImplementedError or IllegalStateException.
                 try {
-                    ib0 dispatcher = ue0.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     context = pl1.a.q;
                 } catch (NotImplementedError | IllegalStateException e) {}
                 scope = new px(context.C(om2.a()));
