@@ -34,6 +34,8 @@ import java.util.Set;
 import kotlin.NotImplementedError;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -320,13 +322,13 @@ public abstract class FileUtil implements ar2 {
         synchronized (scopeLock) {
             scope = (px) extras.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                j60 context = dl0.l;
-                // dl0.l is kept when reading Dispatchers.getDefault() or pl1.a.q throws NotImplementedError or IllegalStateException.
+                CoroutineContext context = EmptyCoroutineContext.INSTANCE;
+                // EmptyCoroutineContext is kept when reading Dispatchers.getDefault() or pl1.a.q throws NotImplementedError or IllegalStateException.
                 try {
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     context = pl1.a.q;
                 } catch (NotImplementedError | IllegalStateException e) {}
-                scope = new px(context.C(om2.a()));
+                scope = new px(context.plus(om2.a()));
                 extras.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
