@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single body for three kinds of content, selected by kind. Kind 0 is the app manager screen
@@ -13,7 +14,7 @@ import kotlin.Result.Failure;
  * dropdown menu items. The meaning and cast type of first through sixth depend on kind, so a wrong
  * kind causes a ClassCastException.
  */
-public final class MediaCategoryContent implements TriAction {
+public final class MediaCategoryContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
