@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class c0(
-    private val block: xv0,
+    private val block: (Any?, Any?) -> Any?,
     private val holder: p6,
     completion: Continuation<Any?>?,
     private val kind: Int

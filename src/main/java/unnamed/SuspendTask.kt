@@ -6,7 +6,7 @@ import kotlinx.coroutines.withTimeout
 suspend fun applyAndCollect(
     holder: p6,
     value: Any?,
-    block: xv0
+    block: (Any?, Any?) -> Any?
 ) {
     holder.h(value)
     vq.I(h6(holder, 3), c0(block, holder, null, 4))
