@@ -3,7 +3,9 @@
 // is always Offset.Unspecified, which hides the magnifier.
 package unnamed;
 
-public final class ValueSupplierImpl implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplierImpl implements Function0 {
     private static final long UNSPECIFIED = 0x7FC00000_7FC00000L;
 
     public final int kind;

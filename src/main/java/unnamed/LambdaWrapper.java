@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 // Several three-argument lambdas share this class; kind selects the body that runs.
 public final class LambdaWrapper implements TriFunction {
     public final int kind;
@@ -480,7 +482,7 @@ public final class LambdaWrapper implements TriFunction {
                     objRememberedValue2 = new ValueSupplierImpl(4, cursorState, observableValue);
                     composer9.updateRememberedValue(objRememberedValue2);
                 }
-                ValueSupplier valueSupplier = (ValueSupplier) objRememberedValue2;
+                Function0 valueSupplier = (Function0) objRememberedValue2;
                 boolean zChanged2 = composer9.changed(density);
                 Object objRememberedValue3 = composer9.rememberedValue();
                 if (zChanged2 || objRememberedValue3 == ComposerSlots.EMPTY) {
