@@ -4,7 +4,7 @@ package unnamed;
  * A category card's no-argument callback (toggle, select all, the category's selected size) by id;
  * the body is CleanCategoryAction's, run on the junk view model.
  */
-public final class CallbackAction implements NoArgFunction, VoidCallback {
+public final class CallbackAction implements NoArgFunction {
     public final TrashCallbacks callbacks;
     public final int id;
 

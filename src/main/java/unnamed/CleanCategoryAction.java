@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one view model action chosen by actionType. For each category, three consecutive codes
  * toggle it, select all in it and return its size.
  */
-public final class CleanCategoryAction implements VoidCallback {
+public final class CleanCategoryAction implements Function0 {
 
     public final int actionType;
     public final JunkCleanerViewModel fileStore;

@@ -29,6 +29,7 @@ import java.util.logging.Logger;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -2988,7 +2989,7 @@ public abstract class CleanerUiUtils {
       long withVideoBytes = ((Number) sizeForType.f(MediaType.VIDEO)).longValue() + imageBytes;
       long mediaBytes = ((Number) sizeForType.f(MediaType.AUDIO)).longValue() + withVideoBytes;
       yt4.c(c84.I(hw2.f(oq1.a, 1.0F), 12.0F, 6.0F), mk2.a(12.0F), om4.l(fy.d, composer, 6), om4.m(2.0F, 62), null,
-          ju5.x(-1165842888, new ScanProgressContent((MediaScanState) summary, totalCount, (VoidCallback) onToggle, expanded, firstBytes + otherBytes, mediaCount, mediaBytes, (EventCallback) onSelect, (ItemEventCallback) onAction, (EventCallback) onOpen, (EventCallback) sizeForType, (EventCallback) onItemClick), composer), composer, 196614,
+          ju5.x(-1165842888, new ScanProgressContent((MediaScanState) summary, totalCount, (Function0) onToggle, expanded, firstBytes + otherBytes, mediaCount, mediaBytes, (EventCallback) onSelect, (ItemEventCallback) onAction, (EventCallback) onOpen, (EventCallback) sizeForType, (EventCallback) onItemClick), composer), composer, 196614,
           16);
     } else {
       composer.V();

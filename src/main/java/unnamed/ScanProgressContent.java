@@ -7,13 +7,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.tafayor.loxicleaner.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a scan section card: a clickable header row with icon, title, status text and a trailing
  * indicator, then an optional empty message and an animated expandable list.
  */
 public final class ScanProgressContent implements ThreeArgFunction {
-    public final VoidCallback onAction;
+    public final Function0 onAction;
     public final EventCallback onActionClick;
     public final EventCallback onCollapseToggle;
     public final EventCallback onFooterClick;
@@ -26,7 +27,7 @@ public final class ScanProgressContent implements ThreeArgFunction {
     public final int selectedCount;
     public final long selectedSize;
 
-    public ScanProgressContent(MediaScanState state, int itemCount, VoidCallback onAction, boolean expanded, long totalSize, int selectedCount, long selectedSize, EventCallback onCollapseToggle, ItemEventCallback onItemClick, EventCallback onActionClick, EventCallback onHeaderClick, EventCallback onFooterClick) {
+    public ScanProgressContent(MediaScanState state, int itemCount, Function0 onAction, boolean expanded, long totalSize, int selectedCount, long selectedSize, EventCallback onCollapseToggle, ItemEventCallback onItemClick, EventCallback onActionClick, EventCallback onHeaderClick, EventCallback onFooterClick) {
         this.state = state;
         this.itemCount = itemCount;
         this.onAction = onAction;
@@ -90,7 +91,7 @@ public final class ScanProgressContent implements ThreeArgFunction {
             if (status == completed && itemCount > 0) {
                 clickEnabled = true;
             }
-            VoidCallback onAction = this.onAction;
+            Function0 onAction = this.onAction;
             // The click handler is remembered in the composition. It is rebuilt only when onAction
             // changes or nothing was stored yet, so recompositions reuse one instance.
             boolean actionChanged = composer.changed(onAction);
@@ -101,7 +102,7 @@ public final class ScanProgressContent implements ThreeArgFunction {
             }
             // Padding comes after clickable in the chain, so the touch area includes the 16 dp
             // padding.
-            UiModifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(fullWidth, clickEnabled, null, (VoidCallback) clickHandler, 14), 16.0F);
+            UiModifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(fullWidth, clickEnabled, null, (Function0) clickHandler, 14), 16.0F);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
