@@ -28,6 +28,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.Symbol;
@@ -959,7 +960,7 @@ public abstract class ComposeUiUtils {
                     }
                     // flags & 0xe forwards the screenNavigator bits. flags << 3 & 0x1c00 moves the
                     // stateFlowHolder bits from 0x380 up to 0x1c00.
-                    AppUtilsKt.ContentPanel(screenNavigator, items, selected, category, totalSize, availableSpace, (Action) onBack, (ValueAction) onToggle, (Action) firstAction, (Action) secondAction, onCategory, (Action) thirdAction, selectedSize, stateFlowHolder, (UiComposer) composer, flags & 0xe,
+                    AppUtilsKt.ContentPanel(screenNavigator, items, selected, category, totalSize, availableSpace, (Action) onBack, (Function1) onToggle, (Action) firstAction, (Action) secondAction, onCategory, (Action) thirdAction, selectedSize, stateFlowHolder, (UiComposer) composer, flags & 0xe,
                             flags << 3 & 0x1c00 | 0x1000);
                     composer.end(false);
                 }
@@ -1216,7 +1217,7 @@ public abstract class ComposeUiUtils {
                     }
                     // flags << 21 & 0x70000000 moves the stateFlowHolder bits from 0x380 into the
                     // 0x70000000 slot.
-                    AppUtilsKt.StatusPanel(screenNavigator, files, selected, (Action) onBack, (ValueAction) onToggle, (Action) firstAction, (Action) secondAction, (Action) thirdAction, selectedSize, stateFlowHolder, (UiComposer) composer, flags & 0xe | 0x40000000 | flags << 21 & 0x70000000);
+                    AppUtilsKt.StatusPanel(screenNavigator, files, selected, (Action) onBack, (Function1) onToggle, (Action) firstAction, (Action) secondAction, (Action) thirdAction, selectedSize, stateFlowHolder, (UiComposer) composer, flags & 0xe | 0x40000000 | flags << 21 & 0x70000000);
                     composer.end(false);
                 }
                 composer.end(false);

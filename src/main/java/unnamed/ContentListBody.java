@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 public final class ContentListBody implements Function3<Object, Object, Object, Object> {
     public final List filesState;
     public final Set selectedFiles;
-    public final ValueAction onToggleSelection;
+    public final Function1 onToggleSelection;
     public final PanelScope scope;
     public final ScreenModel viewModel;
     public final vz2 uiState;
@@ -32,7 +33,7 @@ public final class ContentListBody implements Function3<Object, Object, Object, 
     public final Action onSelectAll;
     public final Action onClearSelection;
 
-    public ContentListBody(List filesState, Set selectedFiles, ValueAction onToggleSelection, PanelScope scope, ScreenModel viewModel, vz2 uiState,
+    public ContentListBody(List filesState, Set selectedFiles, Function1 onToggleSelection, PanelScope scope, ScreenModel viewModel, vz2 uiState,
             LongHolder background, Action onBack, MutableValue showFilterDialog, int fileCount, int selectedCount, Context context, long selectedSize,
             Action onSelectAll, Action onClearSelection) {
         this.filesState = filesState;
@@ -111,7 +112,7 @@ public final class ContentListBody implements Function3<Object, Object, Object, 
     }
 
     /** A file's row (CleanerUiUtils.FileRow): a tap on the row, a media file's too, or on its checkbox toggles the file's path in the selection. */
-    static void fileRow(xa1 file, Set selected, ValueAction onToggle, Composer c) {
+    static void fileRow(xa1 file, Set selected, Function1 onToggle, Composer c) {
         f20 composer = (f20) c;
         composer.a0(file.a.hashCode());
         CleanerUiUtils.FileRow(file, selected.contains(file.a), () -> onToggle.invoke(file.a), opened -> onToggle.invoke(file.a), composer, 0);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ public final class ContentPanelRestarter implements Function2<Object, Object, Ob
     public final long totalFoundSize;
     public final long currentSelectionSize;
     public final Action onSelectAll;
-    public final ValueAction onToggleSelection;
+    public final Function1 onToggleSelection;
     public final Action onOpenSettings;
     public final Action onPlayVideo;
     public final ThreeArgFunction onFilterChange;
@@ -27,7 +28,7 @@ public final class ContentPanelRestarter implements Function2<Object, Object, Ob
     public final int changed1;
 
     public ContentPanelRestarter(PanelScope scope, List filesState, Set selectedFiles, FileCategory currentCategory, long totalFoundSize,
-            long currentSelectionSize, Action onSelectAll, ValueAction onToggleSelection, Action onOpenSettings, Action onPlayVideo,
+            long currentSelectionSize, Action onSelectAll, Function1 onToggleSelection, Action onOpenSettings, Action onPlayVideo,
             ThreeArgFunction onFilterChange, Action onDeleteConfirmed, long scanDate, ScreenModel viewModel, int changed, int changed1) {
         this.scope = scope;
         this.filesState = filesState;

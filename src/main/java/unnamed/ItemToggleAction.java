@@ -4,7 +4,7 @@ package unnamed;
  * A list's item toggle under the name ComposeUiUtils gives it: the same lambda class as i (kinds 7,
  * big files, and 10, downloaded files, toggle the path given).
  */
-public final class ItemToggleAction extends i implements ValueAction {
+public final class ItemToggleAction extends i {
     public ItemToggleAction(int kind, Object target) {
         super(kind, target);
     }

@@ -6,6 +6,7 @@ import com.tafayor.loxicleaner.R;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 public final class SelectionListContent implements Function3<Object, Object, Object, Object> {
     public final List filesState;
     public final Set selectedFiles;
-    public final ValueAction onToggleSelection;
+    public final Function1 onToggleSelection;
     public final PanelScope scope;
     public final ScreenModel viewModel;
     public final vz2 uiState;
@@ -30,7 +31,7 @@ public final class SelectionListContent implements Function3<Object, Object, Obj
     public final Action onClearSelection;
     public final int kind;
 
-    public SelectionListContent(List filesState, Set selectedFiles, ValueAction onToggleSelection, PanelScope scope, ScreenModel viewModel,
+    public SelectionListContent(List filesState, Set selectedFiles, Function1 onToggleSelection, PanelScope scope, ScreenModel viewModel,
             vz2 uiState, LongHolder background, Action onBack, int fileCount, int selectedCount, long selectedSize, Action onSelectAll,
             Action onClearSelection, int kind) {
         this.filesState = filesState;

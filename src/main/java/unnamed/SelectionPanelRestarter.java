@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class SelectionPanelRestarter implements Function2<Object, Object, 
     public final List filesState;
     public final Set selectedFiles;
     public final Action onSelectAll;
-    public final ValueAction onToggleSelection;
+    public final Function1 onToggleSelection;
     public final Action onOpenSettings;
     public final Action onPlayVideo;
     public final Action onDeleteConfirmed;
@@ -22,7 +23,7 @@ public final class SelectionPanelRestarter implements Function2<Object, Object, 
     public final int changed;
     public final int kind;
 
-    public SelectionPanelRestarter(PanelScope scope, List filesState, Set selectedFiles, Action onSelectAll, ValueAction onToggleSelection,
+    public SelectionPanelRestarter(PanelScope scope, List filesState, Set selectedFiles, Action onSelectAll, Function1 onToggleSelection,
             Action onOpenSettings, Action onPlayVideo, Action onDeleteConfirmed, long scanDate, ScreenModel viewModel, int changed, int kind) {
         this.scope = scope;
         this.filesState = filesState;
