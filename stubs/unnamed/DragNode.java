@@ -2,8 +2,10 @@
 // whether it reverses direction, and its orientation.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public interface DragNode {
-    ThreeArgFunction getOnDragStopped();
+    Function3 getOnDragStopped();
 
     boolean getReverseDirection();
 

@@ -2,10 +2,12 @@
 // when a drag starts, with the scope, the packed start Offset and the continuation (that member only).
 package unnamed;
 
-public class DraggableNode {
-    public final ThreeArgFunction offsetHandler;
+import kotlin.jvm.functions.Function3;
 
-    public DraggableNode(ThreeArgFunction offsetHandler) {
+public class DraggableNode {
+    public final Function3 offsetHandler;
+
+    public DraggableNode(Function3 offsetHandler) {
         this.offsetHandler = offsetHandler;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Kotlin's Function3 under the name part of the callers use: the same type as ThreeArgFunction.
+// Stand-in for Kotlin's Function3 under the name part of the callers use.
 package unnamed;
 
-public interface TriFunction extends ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public interface TriFunction extends Function3<Object, Object, Object, Object> {
 }

@@ -323,7 +323,7 @@ fun ContentPanel(
     onToggleSelection: (Any?) -> Any?,
     onOpenSettings: Action,
     onPlayVideo: Action,
-    onFilterChange: ThreeArgFunction,
+    onFilterChange: (Any?, Any?, Any?) -> Any?,
     onDeleteConfirmed: Action,
     scanDate: Long,
     viewModel: ScreenModel,
@@ -459,7 +459,7 @@ fun ContentPanel(
                 callback = SelectionHandler(1, onFilterChange, showFilterDialog)
                 composer.updateRememberedValue(callback)
             }
-            val onApply = callback as ThreeArgFunction
+            val onApply = callback as (Any?, Any?, Any?) -> Any?
             // Shifting by 9 moves the currentCategory, totalFoundSize and currentSelectionSize
             // slots (bits 10-18) into bits 1-9, the first three slots of filterDialog. Their
             // change state is handed on without comparing again.

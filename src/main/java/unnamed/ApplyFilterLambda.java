@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0: the big files filter sheet's Apply, handing the chosen file type, least size and least age to
  * onApply as they are when it is tapped.
  */
 public final class ApplyFilterLambda implements Action {
-    public final ThreeArgFunction onApply;
+    public final Function3 onApply;
     public final ValueState selectedCategory;
     public final ObservableValue minSize;
     public final ObservableValue minAge;
     public final int kind;
 
-    public ApplyFilterLambda(ThreeArgFunction onApply, ValueState selectedCategory, ObservableValue minSize, ObservableValue minAge, int kind) {
+    public ApplyFilterLambda(Function3 onApply, ValueState selectedCategory, ObservableValue minSize, ObservableValue minAge, int kind) {
         this.onApply = onApply;
         this.selectedCategory = selectedCategory;
         this.minSize = minSize;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 13: the content of a card of an unidentified screen (ComposeContentLambda case 6, which nothing
  * constructs), built from four states. It has no body.
  */
-public final class CardContentLambda implements ThreeArgFunction {
+public final class CardContentLambda implements Function3 {
     public final ObservableValue first;
     public final ObservableValue second;
     public final ObservableValue third;

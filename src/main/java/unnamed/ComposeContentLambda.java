@@ -11,13 +11,14 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
  * Runs one of seven composable bodies picked by caseIndex. Each case reads its captured values
  * from state1..state4 with casts, so the constructor used must match the case that reads them.
  */
-public final class ComposeContentLambda implements ThreeArgFunction {
+public final class ComposeContentLambda implements Function3 {
     public final int caseIndex;
     public final Object state1;
     public final Object state2;
@@ -46,7 +47,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
 
     // case 1
     public ComposeContentLambda(
-            SuspendFunction state1, ContentOwner state2, ThreeArgFunction state3, Action state4) {
+            SuspendFunction state1, ContentOwner state2, Function3 state3, Action state4) {
         this.caseIndex = 1;
         this.state1 = state1;
         this.state2 = state2;
@@ -56,7 +57,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
 
     // case 2
     public ComposeContentLambda(
-            ThreeArgFunction state1, ObservableValue state4, ObservableValue state2, ObservableValue state3) {
+            Function3 state1, ObservableValue state4, ObservableValue state2, ObservableValue state3) {
         this.caseIndex = 2;
         this.state1 = state1;
         this.state4 = state4;
@@ -172,7 +173,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
     private Unit lambda$case1(ContentScope contentScope, Composer composer, Integer num) {
             SuspendFunction labelProvider = (SuspendFunction) this.state1;
             ContentOwner owner = (ContentOwner) this.state2;
-            ThreeArgFunction content = (ThreeArgFunction) this.state3;
+            Function3 content = (Function3) this.state3;
             Action onClick = (Action) this.state4;
             ContentScope transition = contentScope;
             int intValue = num.intValue();
@@ -202,7 +203,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
     private Unit lambda$case2(FilterSheetState filterSheetState, Composer composer, Integer num) {
             EmptyMarker empty = ComposerDefaults.EMPTY;
             Modifier base = EmptyModifier.INSTANCE;
-            ThreeArgFunction onApply = (ThreeArgFunction) this.state1;
+            Function3 onApply = (Function3) this.state1;
             ValueState selectedCategory = (ObservableValue) this.state4;
             ObservableValue minSize = (ObservableValue) this.state2;
             ObservableValue minAge = (ObservableValue) this.state3;

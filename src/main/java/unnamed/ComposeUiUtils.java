@@ -29,6 +29,7 @@ import java.util.concurrent.Executors;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.Symbol;
@@ -925,7 +926,7 @@ public abstract class ComposeUiUtils {
                         categoryAction = new LambdaWrapper(0, vm);
                         composer.updateRememberedValue(categoryAction);
                     }
-                    ThreeArgFunction onCategory = (ThreeArgFunction) categoryAction;
+                    Function3 onCategory = (Function3) categoryAction;
                     boolean thirdChanged = composer.changedInstance(vm);
                     Object third = composer.rememberedValue();
                     if (thirdChanged || third == empty) {

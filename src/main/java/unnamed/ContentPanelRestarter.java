@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composes the big files panel again with the arguments it was last composed with.
@@ -20,7 +21,7 @@ public final class ContentPanelRestarter implements Function2<Object, Object, Ob
     public final Function1 onToggleSelection;
     public final Action onOpenSettings;
     public final Action onPlayVideo;
-    public final ThreeArgFunction onFilterChange;
+    public final Function3 onFilterChange;
     public final Action onDeleteConfirmed;
     public final long scanDate;
     public final ScreenModel viewModel;
@@ -29,7 +30,7 @@ public final class ContentPanelRestarter implements Function2<Object, Object, Ob
 
     public ContentPanelRestarter(PanelScope scope, List filesState, Set selectedFiles, FileCategory currentCategory, long totalFoundSize,
             long currentSelectionSize, Action onSelectAll, Function1 onToggleSelection, Action onOpenSettings, Action onPlayVideo,
-            ThreeArgFunction onFilterChange, Action onDeleteConfirmed, long scanDate, ScreenModel viewModel, int changed, int changed1) {
+            Function3 onFilterChange, Action onDeleteConfirmed, long scanDate, ScreenModel viewModel, int changed, int changed1) {
         this.scope = scope;
         this.filesState = filesState;
         this.selectedFiles = selectedFiles;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The big files filter sheet (a ModalBottomSheet closed with onDismiss). Its content is
  * ComposeContentLambda case 2, built from onApply and remembered states of the three choices
@@ -9,7 +11,7 @@ public final class FilterDialogs {
     private FilterDialogs() {
     }
 
-    public static void filterDialog(FileCategory currentCategory, long minSize, long minAge, Action onDismiss, ThreeArgFunction onApply,
+    public static void filterDialog(FileCategory currentCategory, long minSize, long minAge, Action onDismiss, Function3 onApply,
             UiComposer composer, int changed) {
         composer.startReplaceGroup(-1460316432);
         EmptyMarker empty = Composer.EMPTY;

@@ -8,12 +8,13 @@ import com.tafayor.loxicleaner.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a scan section card: a clickable header row with icon, title, status text and a trailing
  * indicator, then an optional empty message and an animated expandable list.
  */
-public final class ScanProgressContent implements ThreeArgFunction {
+public final class ScanProgressContent implements Function3 {
     public final Function0 onAction;
     public final EventCallback onActionClick;
     public final EventCallback onCollapseToggle;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one section of the scan screen, chosen by caseIndex. Cases 0, 1, 2 and 4 and the default
  * branch look up a trash group by key and draw it with trashGroupSection. Case 3 draws the app
  * cache section from scanResult and isScanning.
  */
-public final class TrashItemAction implements ThreeArgFunction {
+public final class TrashItemAction implements Function3 {
 
     public final int caseIndex;
     public final ScanUiState state;
