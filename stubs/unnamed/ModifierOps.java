@@ -2,6 +2,8 @@
 // (sq.t's), Modifier.then and Modifier.layout (the measure block is kept on the chain, not run).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ModifierOps {
     private ModifierOps() {
     }
@@ -14,7 +16,7 @@ public final class ModifierOps {
         return ModifierChain.with(modifier, element);
     }
 
-    public static UiModifier layout(Object modifier, TriFunction measure) {
+    public static UiModifier layout(Object modifier, Function3 measure) {
         return ModifierChain.with(modifier, measure);
     }
 }

@@ -356,7 +356,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 return block
             }
             3 -> {
-                val block = CoroutineBlock(slot2 as TriFunction?, target as GestureNode?, completion, 3)
+                val block = CoroutineBlock(slot2 as ((Any?, Any?, Any?) -> Any?)?, target as GestureNode?, completion, 3)
                 block.slot1 = value
                 return block
             }
@@ -533,7 +533,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val position = slot1 as PositionValue?
-                    val block = slot2 as TriFunction
+                    val block = slot2 as (Any?, Any?, Any?) -> Any?
                     val gestureState = (slot3 as GestureNode).state
                     label = 1
                     if (block.invoke(gestureState, position, this) == suspended) {

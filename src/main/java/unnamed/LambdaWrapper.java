@@ -13,9 +13,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Several three-argument lambdas share this class; kind selects the body that runs.
-public final class LambdaWrapper implements TriFunction {
+public final class LambdaWrapper implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -570,7 +571,7 @@ public final class LambdaWrapper implements TriFunction {
                 }
                 // The layout ignores the incoming modifier and always starts from the empty
                 // modifier.
-                UiModifier modifierQ = ModifierOps.layout(EmptyModifier.INSTANCE, (TriFunction) objRememberedValue7);
+                UiModifier modifierQ = ModifierOps.layout(EmptyModifier.INSTANCE, (Function3) objRememberedValue7);
                 composer10.endGroup(false);
                 return modifierQ;
             }
