@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Resume state passed to FlowHelper.collectChannel, which receives this object to continue the
  * collection.
@@ -8,7 +10,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public MessageChannel channel;
-    public StreamCollector collector;
+    public FlowCollector collector;
 
     public SuspendContinuation(kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
