@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Eight merged coroutine bodies; [variant] selects the body and the type held in [target].
 class BatchLoadLambda : SuspendingLambda, BinaryFunction {
     /**
@@ -41,7 +43,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val taskScope = o as TaskScope?
+        val taskScope = o as CoroutineScope?
         val continuation = o1 as CoroutineContinuation?
         return when (variant) {
             0 -> (create(continuation, taskScope) as BatchLoadLambda).invokeSuspend(unit)
@@ -190,7 +192,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val taskScope = target as TaskScope?
+                    val taskScope = target as CoroutineScope?
                     val handler = (payload as DraggableNode).offsetHandler
                     // amount is passed on as the packed bits of a TimeValue, unchanged.
                     val offset = TimeValue(amount)

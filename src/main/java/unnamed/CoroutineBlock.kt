@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by several suspend lambdas. [caseId] selects which body runs,
@@ -349,7 +350,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
         val target = slot3
         when (caseId) {
             0 -> return CoroutineBlock(slot1 as EventSource?, slot2 as PressEvent?, target as CompletionAction?, completion, 0)
-            1 -> return CoroutineBlock(slot1 as SuspendFunction?, slot2, target as TaskScope?, completion, 1)
+            1 -> return CoroutineBlock(slot1 as SuspendFunction?, slot2, target as CoroutineScope?, completion, 1)
             2 -> {
                 val block = CoroutineBlock(slot2 as ProducerFunction?, target as SuspendFunction?, completion, 2)
                 block.slot1 = value
@@ -500,7 +501,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 }
                 // The scope in slot3 is cancelled only after the block completes. A block that
                 // throws leaves the scope untouched.
-                ScopeUtils.cancel(slot3 as TaskScope?, CancelSignal())
+                ScopeUtils.cancel(slot3 as CoroutineScope?, CancelSignal())
                 return Unit
             }
             2 -> {
@@ -512,7 +513,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = slot1 as TaskScope
+                    val scope = slot1 as CoroutineScope
                     val box = ValueBox()
                     val flow = Flows.fromBlock(slot2 as ProducerFunction?)
                     val collector = ForwardingCollector(box, scope, slot3 as SuspendFunction?, 0)
@@ -888,7 +889,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = slot1 as TaskScope?
+                    val scope = slot1 as CoroutineScope?
                     val collector = slot2 as ValueCollector?
                     val channel = (slot3 as ChannelFlowSource).produceIn(scope)
                     label = 1
@@ -930,7 +931,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                         label = 1
                         // The first state is read in the store's own scope. Its result either
                         // arrives here directly or on resume in state 1.
-                        loaded = ScopeBuilders.withContext(store.storeScope.context(), StoreTask(store, null, 2), this)
+                        loaded = ScopeBuilders.withContext(store.storeScope.coroutineContext, StoreTask(store, null, 2), this)
                         if (loaded == suspended) {
                             return suspended
                         }
@@ -995,10 +996,10 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = slot1 as TaskScope
+                    val scope = slot1 as CoroutineScope
                     val deferred = ContinuationUtils.newCompletable()
                     val current = store.stateHolder.currentState()
-                    val message = UpdateMessage(slot3 as SuspendFunction?, deferred, current, scope.context())
+                    val message = UpdateMessage(slot3 as SuspendFunction?, deferred, current, scope.coroutineContext)
                     val actor = store.actor
                     val sent = (actor.messages as EventChannel).trySend(message)
                     // A closed actor channel rethrows its close cause. A channel closed without a
@@ -1011,7 +1012,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                         // Only the sender that moves the pending counter from 0 starts the actor
                         // loop, so at most one consumer is launched for queued messages.
                         if (((actor.remaining as ValueBox).value as AtomicInteger).getAndIncrement() == 0) {
-                            ScopeBuilders.launch(actor.scope as TaskScope?, null, ActorTask(actor, null, 21), 3)
+                            ScopeBuilders.launch(actor.scope as CoroutineScope?, null, ActorTask(actor, null, 21), 3)
                         }
                         label = 1
                         // The caller waits for the actor to complete the deferred. Its value or
@@ -1110,7 +1111,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = slot1 as TaskScope?
+                    val scope = slot1 as CoroutineScope?
                     val onStopped = node.onDragStopped
                     val velocity = (slot3 as DragVelocity).packed
                     // Velocity is negated when the node reverses direction, then the component for
@@ -1137,7 +1138,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = slot2 as TaskScope?
+                    val scope = slot2 as CoroutineScope?
                     val seen = ArrayList<Any?>()
                     val events = (slot1 as EventSource).events
                     val collector = ForwardingCollector(seen, scope, slot3 as EventTracker?, 2)
@@ -1404,7 +1405,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = slot1 as TaskScope?
+                    val scope = slot1 as CoroutineScope?
                     val runner = slot2 as ScrollRunner
                     val spec = slot3 as MotionSpec?
                     label = 1
@@ -1437,7 +1438,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                         }
                     } else {
                         ResultChecks.throwOnFailure(result)
-                        val scope = slot1 as TaskScope?
+                        val scope = slot1 as CoroutineScope?
                         job = slot2 as CompletableValue
                         val block = slot3 as SuspendFunction
                         try {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Two merged coroutine bodies; both snap the owner's progress to the scaled source value.
 class EmitFloatLambda(
     val owner: ProgressOwner,
@@ -15,7 +17,7 @@ class EmitFloatLambda(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val taskScope = o as TaskScope?
+        val taskScope = o as CoroutineScope?
         val continuation = o1 as CoroutineContinuation?
         return when (variant) {
             0 -> (create(continuation, taskScope) as EmitFloatLambda).invokeSuspend(unit)
