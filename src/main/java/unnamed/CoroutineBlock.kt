@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Coroutine body shared by several suspend lambdas. [caseId] selects which body runs,
@@ -380,7 +381,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             8 -> return CoroutineBlock(slot2 as SharedStateCell?, target as InputLock?, completion, 8)
             9 -> return CoroutineBlock(slot1 as ViewRequester?, slot2 as LayoutCoords?, target as RectSupplier?, completion, 9)
             10 -> {
-                val block = CoroutineBlock(slot2 as ValueCollector?, target as ChannelFlowSource?, completion, 10)
+                val block = CoroutineBlock(slot2 as FlowCollector<Any?>?, target as ChannelFlowSource?, completion, 10)
                 block.slot1 = value
                 return block
             }
@@ -586,7 +587,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             }
             6 -> {
                 val context = (slot2 as AppRepository).context
-                val collector = slot1 as ValueCollector?
+                val collector = slot1 as FlowCollector<Any?>?
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -890,7 +891,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = slot1 as CoroutineScope?
-                    val collector = slot2 as ValueCollector?
+                    val collector = slot2 as FlowCollector<Any?>?
                     val channel = (slot3 as ChannelFlowSource).produceIn(scope)
                     label = 1
                     val emitted = FlowEmitters.emitAll(collector, channel, true, this)
@@ -902,7 +903,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             }
             11 -> {
                 val store = slot3 as StoreImpl
-                var collector: ValueCollector
+                var collector: FlowCollector<Any?>
                 var current: StoreState?
                 emitted@ do {
                     val loaded: Any?
@@ -917,16 +918,16 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                                 return null
                             }
                             current = slot1 as DataState?
-                            collector = slot2 as ValueCollector
+                            collector = slot2 as FlowCollector<Any?>
                             ResultChecks.throwOnFailure(result)
                             break@emitted
                         }
-                        collector = slot2 as ValueCollector
+                        collector = slot2 as FlowCollector<Any?>
                         ResultChecks.throwOnFailure(result)
                         loaded = result
                     } else {
                         ResultChecks.throwOnFailure(result)
-                        collector = slot2 as ValueCollector
+                        collector = slot2 as FlowCollector<Any?>
                         slot2 = collector
                         label = 1
                         // The first state is read in the store's own scope. Its result either

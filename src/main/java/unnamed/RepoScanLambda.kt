@@ -4,6 +4,7 @@ import android.os.Environment
 import android.util.Log
 
 import java.io.File
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * kind picks the branch, and source, first and second are cast to different types in each branch.
@@ -33,7 +34,7 @@ class RepoScanLambda(
                 }
             }
             1 -> {
-                val send = second as ValueCollector
+                val send = second as FlowCollector<Any?>
                 val source = source as DownloadedFilesRepository
                 try {
                     val result = source.getDownloadedFiles()
@@ -46,7 +47,7 @@ class RepoScanLambda(
                 }
             }
             2 -> {
-                val send = second as ValueCollector
+                val send = second as FlowCollector<Any?>
                 val source = source as EmptyFolderScanner
                 try {
                     val result = mutableListOf<EmptyFolder>()
@@ -64,7 +65,7 @@ class RepoScanLambda(
                 }
             }
             3 -> {
-                val send = second as ValueCollector
+                val send = second as FlowCollector<Any?>
                 val source = source as ScreenshotsSource
                 try {
                     val files = source.loadScreenshots()
@@ -111,7 +112,7 @@ class RepoScanLambda(
                 baseStatus.value = null
             }
             else -> {
-                val send = second as ValueCollector
+                val send = second as FlowCollector<Any?>
                 val source = source as TrashRepository
                 try {
                     val result = source.scanTrashFiles()

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
@@ -20,7 +21,7 @@ class ScreenshotsViewModel(private val repository: ScreenshotsRepository) : Base
     fun scan() {
         _state.value = ScreenshotsState.Scanning
         viewModelScope.launch(Dispatchers.IO) {
-            RepoScanLambda(3, repository, true, null, object : ValueCollector {
+            RepoScanLambda(3, repository, true, null, object : FlowCollector<Any?> {
                 override suspend fun emit(value: Any?) {
                     @Suppress("UNCHECKED_CAST")
                     _state.value = ScreenshotsState.Loaded(value as List<Screenshot>, emptySet())

@@ -6,12 +6,13 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * caseIndex chooses the behaviour: 0 treats the value as ScanProgress, and any other value treats
  * it as a list of CompressionType.
  */
-public final class SortGroupContinuation implements ValueCollector {
+public final class SortGroupContinuation implements FlowCollector {
     public final int caseIndex;
     public final ScanCoordinator owner;
 

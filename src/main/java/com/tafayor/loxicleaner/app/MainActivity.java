@@ -25,6 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AppEntryLoader;
 import unnamed.BaseProgressController;
@@ -107,7 +108,6 @@ import unnamed.ThemeColors;
 import unnamed.TrashRepository;
 import unnamed.TrashScreen;
 import unnamed.UiComposer;
-import unnamed.ValueCollector;
 import unnamed.ViewModelInstanceFactory;
 import unnamed.WhatsAppCleanerScreen;
 import unnamed.WhatsAppCleanerViewModel;
@@ -451,7 +451,7 @@ public class MainActivity extends ComponentActivity implements th1 {
     /** The downloaded files scan: RepoScanLambda's kind 1 (DownloadedFilesRepository's, newest first). */
     private List findDownloads() {
         List[] found = {Collections.emptyList()};
-        ValueCollector collector = (value, continuation) -> {
+        FlowCollector collector = (value, continuation) -> {
             found[0] = (List) value;
             return Unit.INSTANCE;
         };

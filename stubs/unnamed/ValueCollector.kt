@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' FlowCollector under the name part of the callers use.
-package unnamed
-
-import kotlinx.coroutines.flow.FlowCollector
-
-typealias ValueCollector = FlowCollector<Any?>
