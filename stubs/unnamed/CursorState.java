@@ -2,8 +2,10 @@
 // change callback, whether the floating toolbar shows (update, setActive) and which handle is shown.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class CursorState {
-    public ValueCallback onValueChange;
+    public Function1 onValueChange;
     public boolean showFloatingToolbar;
     public HandleState handleState = HandleState.None;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A load state callback of an image; kind picks the body. Kind 3 is the picture thumbnail of
  * SerializableHashMapHolder.FileRow, which captures nothing and does nothing with the state.
  */
-public final class ImageStateLambdas implements ValueCallback {
+public final class ImageStateLambdas implements Function1 {
     public final int kind;
 
     public ImageStateLambdas(int kind) {

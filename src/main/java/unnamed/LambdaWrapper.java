@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Several three-argument lambdas share this class; kind selects the body that runs.
@@ -118,12 +119,12 @@ public final class LambdaWrapper implements Function3 {
                                 cursorState.setActive(false);
                                 cursorState.setHandleState(handleState);
                             }
-                            ValueCallback onValueChange = selectionController.state.onValueChange;
+                            Function1 onValueChange = selectionController.state.onValueChange;
                             StyledText text = selectionController.textValue.text;
                             // For example, packRange(3, 7) produces the new selection and keeps
                             // the existing text.
                             long range = UiUtils.packRange(iIntValue, iIntValue2);
-                            onValueChange.accept(new EditValue(text, range, null));
+                            onValueChange.invoke(new EditValue(text, range, null));
                             zProcessSelection = true;
                         } else {
                             CursorState cursorState = selectionController.cursorState;

@@ -7,6 +7,7 @@ import com.tafayor.loxicleaner.R;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 public final class SelectionBodyLambdas implements Function3<Object, Object, Object, Object> {
     public final List files;
     public final Set selectedFiles;
-    public final ValueCallback onItemClick;
+    public final Function1 onItemClick;
     public final ScreenNavigator navigator;
     public final AdsSession adsSession;
     public final MutableState isDeleting;
@@ -37,7 +38,7 @@ public final class SelectionBodyLambdas implements Function3<Object, Object, Obj
     public final Callback onClearSelection;
     public final int kind;
 
-    public SelectionBodyLambdas(List files, Set selectedFiles, ValueCallback onItemClick, ScreenNavigator navigator, AdsSession adsSession,
+    public SelectionBodyLambdas(List files, Set selectedFiles, Function1 onItemClick, ScreenNavigator navigator, AdsSession adsSession,
             MutableState isDeleting, ValueRef background, Callback onNavigateUp, int totalCount, int selectedCount, long spaceSaved,
             Callback onSelectAll, Callback onClearSelection, int kind) {
         this.files = files;

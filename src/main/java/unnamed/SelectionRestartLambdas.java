@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +16,7 @@ public final class SelectionRestartLambdas implements Function2<Object, Object, 
     public final List files;
     public final Set selectedFiles;
     public final Callback onNavigateUp;
-    public final ValueCallback onItemClick;
+    public final Function1 onItemClick;
     public final Callback onDeleteSelected;
     public final Callback onSelectAllClick;
     public final Callback onCancelClick;
@@ -24,7 +25,7 @@ public final class SelectionRestartLambdas implements Function2<Object, Object, 
     public final int flags;
     public final int kind;
 
-    public SelectionRestartLambdas(ScreenNavigator navigator, List files, Set selectedFiles, Callback onNavigateUp, ValueCallback onItemClick,
+    public SelectionRestartLambdas(ScreenNavigator navigator, List files, Set selectedFiles, Callback onNavigateUp, Function1 onItemClick,
             Callback onDeleteSelected, Callback onSelectAllClick, Callback onCancelClick, long totalSpaceSavedBytes, AdsSession adsSession, int flags,
             int kind) {
         this.navigator = navigator;

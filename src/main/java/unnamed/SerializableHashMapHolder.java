@@ -25,6 +25,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SerializableHashMapHolder  implements MapSource {
 
 
@@ -64,7 +66,7 @@ public abstract class SerializableHashMapHolder  implements MapSource {
             List files,
             Set selectedFiles,
             Callback onNavigateUp,
-            ValueCallback onItemClick,
+            Function1 onItemClick,
             Callback onDeleteSelected,
             Callback onSelectAllClick,
             Callback onCancelClick,
@@ -243,7 +245,7 @@ public abstract class SerializableHashMapHolder  implements MapSource {
                     stateAction = new ImageStateLambdas(3);
                     composer.updateRememberedValue(stateAction);
                 }
-                ValueCallback onImageState = (ValueCallback) stateAction;
+                Function1 onImageState = (Function1) stateAction;
                 FileImage.image(file, name, imageModifier, ContentScales.CROP, null, onImageState, composer, 805330944, 488);
                 composer.endGroup(false);
             }
@@ -325,7 +327,7 @@ public abstract class SerializableHashMapHolder  implements MapSource {
                 toggleAction = new ToggleLambdas(18, onToggle);
                 composer.updateRememberedValue(toggleAction);
             }
-            Controls.checkbox(selected, (ValueCallback) toggleAction, null, false, ControlDefaults.checkboxColors(ColorUtils.color(4283076834L), ColorUtils.color(4291611852L), 0L, 0L, composer, 60), composer,
+            Controls.checkbox(selected, (Function1) toggleAction, null, false, ControlDefaults.checkboxColors(ColorUtils.color(4283076834L), ColorUtils.color(4291611852L), 0L, 0L, composer, 60), composer,
                     dirty >> 3 & 0xe, 44);
             composer.endGroup(true);
         } else {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A checkbox's onCheckedChange around a callback; kind picks the body. Kind 18 is the checkbox of
  * SerializableHashMapHolder.FileRow: any change runs onToggle.
  */
-public final class ToggleLambdas implements ValueCallback {
+public final class ToggleLambdas implements Function1 {
     public final int kind;
     public final Callback callback;
 
