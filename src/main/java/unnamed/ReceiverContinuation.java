@@ -630,7 +630,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                             launchableApps.add(kept);
                         }
                     }
-                    int capacity = ay.V(launchableApps, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(launchableApps, 10);
                     ArrayList results = new ArrayList<>(capacity);
                     int size = launchableApps.size();
                     int position = 0;
@@ -695,7 +695,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                     // Already selected apps are matched by package name, so each one is left out
                     // of the available list.
                     Iterable selected = (Iterable) viewModel.selectedApps.getValue();
-                    int capacity = ay.V(selected, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(selected, 10);
                     ArrayList selectedPackages = new ArrayList<>(capacity);
                     for (SelectableApp item : (Iterable<SelectableApp>) selected) {
                         selectedPackages.add(item.packageName);
