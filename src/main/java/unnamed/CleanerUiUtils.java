@@ -31,6 +31,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -107,7 +108,7 @@ public abstract class CleanerUiUtils {
    */
   public static void checkRadix(int radix) {
     if (2 > radix || 37 <= radix) {
-      throw new IllegalArgumentException(bc1.p(radix, "radix ", " was not in valid range ").append(new n71(2, 36, 1)).toString());
+      throw new IllegalArgumentException(bc1.p(radix, "radix ", " was not in valid range ").append(new IntRange(2, 36)).toString());
     }
   }
 
@@ -321,8 +322,8 @@ public abstract class CleanerUiUtils {
   /**
    * For an empty array the bounds are 0 and -1.
    */
-  public static n71 lastIndexRange(int[] array) {
-    return new n71(0, array.length - 1, 1);
+  public static IntRange lastIndexRange(int[] array) {
+    return new IntRange(0, array.length - 1);
   }
 
   /**
