@@ -2,13 +2,15 @@
 // reads the owner the host provides, or null.
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class uj1 {
     public static final qj0 LocalViewModelStoreOwner = new qj0(() -> null);
 
     private uj1() {
     }
 
-    public static fj3 a(f20 composer) {
-        return (fj3) composer.j(LocalViewModelStoreOwner);
+    public static ViewModelStoreOwner a(f20 composer) {
+        return (ViewModelStoreOwner) composer.j(LocalViewModelStoreOwner);
     }
 }

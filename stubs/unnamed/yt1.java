@@ -4,9 +4,10 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.UUID;
 
-public final class yt1 implements fj3 {
+public final class yt1 implements ViewModelStoreOwner {
     public final ou1 m;
     public final NavBackStackEntryImpl s = new NavBackStackEntryImpl();
     public final String id = UUID.randomUUID().toString();

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.tafayor.loxicleaner.R;
 
@@ -771,7 +772,7 @@ public abstract class CleanerUiUtils {
         model = viewModel;
       } else {
         composer.b0(1890788296);
-        fj3 owner = uj1.a(composer);
+        ViewModelStoreOwner owner = uj1.a(composer);
         // Without a ViewModelStoreOwner there is nothing to create the model from, so the message
         // goes to c.q and the method returns.
         if (owner == null) {

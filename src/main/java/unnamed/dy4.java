@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * A minified class of Compose, lifecycle and Play services members merged with one app screen. r
  * and s are foundation's clickable (the modifier keeps the tap handler), y is the default
@@ -21,7 +23,7 @@ public final class dy4 {
     }
 
     /** The owner's own default factory, else one that makes a model from its class. */
-    public static u01 y(fj3 owner, f20 composer) {
+    public static u01 y(ViewModelStoreOwner owner, f20 composer) {
         if (owner instanceof b01) {
             return ((b01) owner).getDefaultViewModelProviderFactory();
         }

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -120,7 +121,6 @@ import unnamed.AppSelectionViewModel;
 import unnamed.b01;
 import unnamed.em1;
 import unnamed.f20;
-import unnamed.fj3;
 import unnamed.kh1;
 import unnamed.lj1;
 import unnamed.mj;
@@ -359,7 +359,7 @@ public class MainActivity extends ComponentActivity implements th1 {
      * The view models' owner: they are kept in the store of a visit (its back-stack entry's), and its
      * factory makes each with the app's objects (others from their class).
      */
-    public final class ModelOwner implements fj3, b01 {
+    public final class ModelOwner implements ViewModelStoreOwner, b01 {
         private final ViewModelStore store;
         private final u01 factory = new ViewModelInstanceFactory() {
             @Override
