@@ -2,8 +2,10 @@
 // e gives the default creation extras.
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public interface b01 {
     u01 getDefaultViewModelProviderFactory();
 
-    a70 e();
+    CreationExtras e();
 }

@@ -5,6 +5,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class om2 {
     private om2() {
@@ -15,7 +16,7 @@ public final class om2 {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
-    public static yi3 o(Class modelClass, ViewModelStoreOwner owner, u01 factory, a70 extras, f20 composer) {
+    public static yi3 o(Class modelClass, ViewModelStoreOwner owner, u01 factory, CreationExtras extras, f20 composer) {
         ViewModelStore store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModel model = store.get(key);

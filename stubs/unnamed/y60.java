@@ -1,8 +1,10 @@
 // Stand-in for androidx.lifecycle's CreationExtras.Empty holder under its minified name.
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class y60 {
-    public static final a70 b = new a70();
+    public static final CreationExtras b = CreationExtras.Empty.INSTANCE;
 
     private y60() {
     }

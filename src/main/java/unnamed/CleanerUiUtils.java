@@ -8,6 +8,7 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tafayor.loxicleaner.R;
 
@@ -782,7 +783,7 @@ public abstract class CleanerUiUtils {
         u01 factory = dy4.y(owner, composer);
         composer.b0(1729797275);
         // Owners that are b01 supply their own extras. Any other owner uses y60.b.
-        a70 extras = owner instanceof b01 ? ((b01) owner).e() : y60.b;
+        CreationExtras extras = owner instanceof b01 ? ((b01) owner).e() : y60.b;
         yi3 created = om2.o(ul0.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -112,7 +113,6 @@ import unnamed.UiComposer;
 import unnamed.ViewModelInstanceFactory;
 import unnamed.WhatsAppCleanerScreen;
 import unnamed.WhatsAppCleanerViewModel;
-import unnamed.a70;
 import unnamed.av1;
 import unnamed.bl3;
 import unnamed.WhitelistScreen;
@@ -395,7 +395,7 @@ public class MainActivity extends ComponentActivity implements th1 {
         }
 
         @Override
-        public a70 e() {
+        public CreationExtras e() {
             return y60.b;
         }
     }
