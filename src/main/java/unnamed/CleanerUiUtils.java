@@ -782,8 +782,8 @@ public abstract class CleanerUiUtils {
         }
         u01 factory = dy4.y(owner, composer);
         composer.b0(1729797275);
-        // Owners that are b01 supply their own extras. Any other owner uses y60.b.
-        CreationExtras extras = owner instanceof b01 ? ((b01) owner).e() : y60.b;
+        // Owners that are b01 supply their own extras. Any other owner uses CreationExtras.Empty.
+        CreationExtras extras = owner instanceof b01 ? ((b01) owner).e() : CreationExtras.Empty.INSTANCE;
         yi3 created = om2.o(ul0.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);

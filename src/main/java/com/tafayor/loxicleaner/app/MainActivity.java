@@ -133,7 +133,6 @@ import unnamed.uj1;
 import unnamed.ul0;
 import unnamed.vh1;
 import unnamed.wi;
-import unnamed.y60;
 import unnamed.yt1;
 
 /**
@@ -396,7 +395,7 @@ public class MainActivity extends ComponentActivity implements th1 {
 
         @Override
         public CreationExtras e() {
-            return y60.b;
+            return CreationExtras.Empty.INSTANCE;
         }
     }
 
