@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class CollectBlock(
     private val input: InputScope,
-    private val onPress: wv0,
+    private val onPress: (Any?, Any?, Any?) -> Any?,
     private val onDoubleTap: Any?,
     private val onLongPress: Any?,
     private val onTap: rv0<Any?, Any?>?,
@@ -29,7 +29,7 @@ class CollectBlock(
                 down.consume()
                 if (onPress !== defaultConfig) {
                     scope.launch {
-                        suspendCoroutineUninterceptedOrReturn<Any?> { onPress.d(pressScope, TimeValue(down.position), it) }
+                        suspendCoroutineUninterceptedOrReturn<Any?> { onPress.invoke(pressScope, TimeValue(down.position), it) }
                     }
                 }
                 val up = awaitFinal(this, Phase.Main)

@@ -58,7 +58,7 @@ public final class AppMonitorScreen {
                     return Unit.INSTANCE;
                 };
                 composer.a0(info.packageName.hashCode());
-                new ScreenContent(info, openAppInfo, launch).d(ColumnScopeInstance.INSTANCE, composer, 0);
+                new ScreenContent(info, openAppInfo, launch).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
                 composer.s();
             }
             composer.p(false);

@@ -40,7 +40,7 @@ fun allSettled(result: Snapshot, includeLocked: Boolean): Boolean {
     return true
 }
 
-suspend fun launchCollect(scope: InputScope, config: wv0 = defaultConfig, context: rv0<Any?, Any?>) {
+suspend fun launchCollect(scope: InputScope, config: (Any?, Any?, Any?) -> Any? = defaultConfig, context: rv0<Any?, Any?>) {
     Scopes.runScoped(CollectBlock(scope, config, null, null, context, null, 3))
 }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three suspend bodies that do no work. Each case only checks result and completes with unit.
  */
-public final class EmptySuspendContinuation extends n23 implements wv0 {
+public final class EmptySuspendContinuation extends n23 implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
 
     public EmptySuspendContinuation(int arity, Continuation completion, int caseIndex) {
@@ -16,7 +17,7 @@ public final class EmptySuspendContinuation extends n23 implements wv0 {
     }
 
     @Override
-    public final Object d(Object receiver, Object value, Object continuation) {
+    public final Object invoke(Object receiver, Object value, Object continuation) {
         int caseIndex = this.caseIndex;
         pf3 unit = pf3.a;
         switch (caseIndex) {

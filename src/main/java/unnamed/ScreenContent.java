@@ -8,12 +8,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /**
- * Three untyped slots plus a kind tag. d casts the slots to the types its branch for that kind
- * expects, so kind and objects must agree; otherwise the first call to d throws
+ * Three untyped slots plus a kind tag. invoke casts the slots to the types its branch for that kind
+ * expects, so kind and objects must agree; otherwise the first call to invoke throws
  * ClassCastException.
  */
-public final class ScreenContent implements wv0 {
+public final class ScreenContent implements Function3<Object, Object, Object, Object> {
     // Selects which composable content this instance renders.
     public final int kind;
     /**
@@ -25,7 +27,7 @@ public final class ScreenContent implements wv0 {
     public final Object third;
 
     /**
-     * General constructor. Any kind outside 0 to 9 reaches the default branch of d, which casts
+     * General constructor. Any kind outside 0 to 9 reaches the default branch of invoke, which casts
      * first to vz2, second to bl3 and third to bt1.
      */
     public ScreenContent(Object first, Object second, Object third, int kind) {
@@ -37,7 +39,7 @@ public final class ScreenContent implements wv0 {
 
     /**
      * Always kind 1. The info goes into third so that first and second hold the actions in the
-     * order d reads them.
+     * order invoke reads them.
      */
     public ScreenContent(AppMonitorInfo info, gv0 firstAction, gv0 secondAction) {
         kind = 1;
@@ -48,7 +50,7 @@ public final class ScreenContent implements wv0 {
 
     /**
      * Always kind 8. session and unusedState are not stored; only the view model and the two
-     * middle states reach d.
+     * middle states reach invoke.
      */
     public ScreenContent(FilterViewModel viewModel, AdsSession session, bt1 secondState, bt1 thirdState, bt1 unusedState) {
         kind = 8;
@@ -58,7 +60,7 @@ public final class ScreenContent implements wv0 {
     }
 
     /**
-     * Always kind 6. The arguments are stored in the order d casts them.
+     * Always kind 6. The arguments are stored in the order invoke casts them.
      */
     public ScreenContent(AdsSession session, mj adListener, wi nativeAdListener) {
         kind = 6;
@@ -90,7 +92,7 @@ public final class ScreenContent implements wv0 {
      * per branch; every path returns pf3.a.
      */
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         oq1 modifier = oq1.a;
         bv empty = z10.a;
@@ -575,7 +577,7 @@ public final class ScreenContent implements wv0 {
                         Object result;
                         // Any Throwable thrown while building the actions or inside
                         // CleanerUiUtils.c, including Errors, is caught, wrapped in oi2 and
-                        // printed. d still returns pf3.a, so the failure never reaches the caller.
+                        // printed. invoke still returns pf3.a, so the failure never reaches the caller.
                         try {
                             // topBar is obtained anew on every call and is not stored.
                             b41 topBar = jx0.l();

@@ -36,7 +36,7 @@ public final class SettingsScreen {
             // The language row: ScreenContent's kind 7, an item of the settings list.
             f35.j(0, 0, null, null, null, composer, null, scope -> {
                 ((LazyListScope) scope).items(1, null, (itemScope, index, c, flags) ->
-                        new ScreenContent(LANGUAGES, current, dialogOpen, 7).d(itemScope, c, 0));
+                        new ScreenContent(LANGUAGES, current, dialogOpen, 7).invoke(itemScope, c, 0));
                 return Unit.INSTANCE;
             }, null, EmptyModifier.INSTANCE, null, true);
             if ((Boolean) dialogOpen.getValue()) {

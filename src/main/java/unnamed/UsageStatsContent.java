@@ -10,10 +10,12 @@ import com.tafayor.loxicleaner.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 // kind 0 draws the dialog buttons, kind 1 draws the details of a check
-public final class UsageStatsContent implements wv0 {
+public final class UsageStatsContent implements Function3<Object, Object, Object, Object> {
     /**
-     * Only the two constructors set kind, so d only ever sees 0 or 1. d casts the four Object
+     * Only the two constructors set kind, so invoke only ever sees 0 or 1. invoke casts the four Object
      * fields according to kind, so each field must hold the type that the matching constructor
      * stores there.
      */
@@ -40,7 +42,7 @@ public final class UsageStatsContent implements wv0 {
 
     /**
      * The check, model and help-item state go into primary, secondary and tertiary, and the apps
-     * state goes into holder. The default branch of d reads holder's value as a List of AppEntry.
+     * state goes into holder. The default branch of invoke reads holder's value as a List of AppEntry.
      */
     public UsageStatsContent(BaseProgressController check, UsageStatsModel model, boolean showExtra, vz2 helpItemsState, vz2 appsState) {
         kind = 1;
@@ -52,7 +54,7 @@ public final class UsageStatsContent implements wv0 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         pf3 unit = pf3.a;
         bv empty = z10.a;

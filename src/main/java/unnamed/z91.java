@@ -76,7 +76,7 @@ public final class z91 implements Function3<Object, Object, Object, Object> {
             if (trashGroup.items.isEmpty()) {
                 new LambdaWrapper(4, trashGroup).invoke(EMPTY_SCOPE, c, 0);
             } else {
-                new ScreenContent(trashGroup, onItemToggle, onItemClick, 4).d(LIST_SCOPE, c, 0);
+                new ScreenContent(trashGroup, onItemToggle, onItemClick, 4).invoke(LIST_SCOPE, c, 0);
             }
             c.closeNode();
         }

@@ -96,7 +96,7 @@ public class SecurityDetailsTest {
         qe scope = new qe() {
         };
         composer.setContent((c, changed) -> {
-            details.d(scope, c, 0);
+            details.invoke(scope, c, 0);
             return Unit.INSTANCE;
         });
         return composer;

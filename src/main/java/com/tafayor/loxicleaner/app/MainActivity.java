@@ -313,7 +313,7 @@ public class MainActivity extends ComponentActivity implements th1 {
             for (BaseProgressController check : checks) {
                 ui.openNode(null, check.title());
                 new UsageStatsContent(check, securityModel, false, new SnapshotState(new ArrayList<>(check.getListSecond())),
-                        new SnapshotState(CollectionsKt.filter(check.getListFirst(), new QueryMatcher((String) query.getValue(), 0)))).d(new qe() {
+                        new SnapshotState(CollectionsKt.filter(check.getListFirst(), new QueryMatcher((String) query.getValue(), 0)))).invoke(new qe() {
                         }, c, 0);
                 ui.closeNode();
             }
