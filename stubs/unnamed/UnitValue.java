@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Unit under the name its minified callers use; VoidResult and pf3 are its other names.
+// Stand-in for Kotlin's Unit under the name its minified callers use; VoidResult is its other name.
 package unnamed;
 
-public final class UnitValue implements VoidResult, pf3 {
+public final class UnitValue implements VoidResult {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {

@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -801,8 +802,8 @@ public abstract class CleanerUiUtils {
         cached = new CoroutineAction(model, state, null, 11);
         composer.l0(cached);
       }
-      // The key is the static pf3.a, so the same object is passed as key on every pass.
-      launchedEffect(composer, (vv0) cached, pf3.a);
+      // The key is the static Unit.INSTANCE, so the same object is passed as key on every pass.
+      launchedEffect(composer, (vv0) cached, Unit.INSTANCE);
       tl0 value = (tl0) state.getValue();
       // Four state classes are handled. sl0 and ol0 show a progress message; rl0 shows the folder
       // list or, when it is empty, NoEmptyFoldersScreen; pl0 shows the cleaned count. Any other
@@ -1899,8 +1900,8 @@ public abstract class CleanerUiUtils {
         composer.l0(cachedDispose);
       }
       rv0 onDispose = (rv0) cachedDispose;
-      // onDispose is registered through rememberLatest under the static key pf3.a.
-      rememberLatest(pf3.a, onDispose, composer);
+      // onDispose is registered through rememberLatest under the static key Unit.INSTANCE.
+      rememberLatest(Unit.INSTANCE, onDispose, composer);
       // The review dialog needs three flags: review visible, dialog allowed, and
       // homeUiState(...).b.
       if ((Boolean) reviewVisible.getValue() && (Boolean) reviewDialogAllowed.getValue() && homeUiState(homeState).b) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +20,7 @@ public final class EmptySuspendContinuation extends n23 implements Function3<Obj
     @Override
     public final Object invoke(Object receiver, Object value, Object continuation) {
         int caseIndex = this.caseIndex;
-        pf3 unit = pf3.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
@@ -51,7 +52,7 @@ public final class EmptySuspendContinuation extends n23 implements Function3<Obj
     @Override
     public final Object r(Object result) {
         int caseIndex = this.caseIndex;
-        pf3 unit = pf3.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 ResultKt.throwOnFailure(result);

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -351,12 +352,12 @@ public final class MultiTaskLambda implements Continuation4 {
         // so it stays visible.
         fi0.z(scope, new ChartDataset(hubGradient, hubCenter, 18.0F), 18.0F, scope.s0(), 120);
         fi0.i0(scope, ColorConverter.toColorLong(4288585374L), 18.0F, scope.s0(), new StrokeStyle(1.5F, 0.0F, 0, 0, 30), 104);
-        return pf3.a;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.Continuation4
     public final Object invoke(Object obj) {
-        pf3 unit = pf3.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder) this.first;

@@ -22,6 +22,7 @@ import java.util.concurrent.CancellationException;
 import androidx.exifinterface.media.ExifInterface;
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +50,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int caseIndex = this.caseIndex;
-        pf3 unit = pf3.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (caseIndex) {
@@ -150,7 +151,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
         int caseIndex = this.caseIndex;
         int index = 0;
         int orientation = 1;
-        pf3 unit = pf3.a;
+        Unit unit = Unit.INSTANCE;
         Object output = null;
         Object receiver = this.receiver;
         switch (caseIndex) {

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -84,19 +85,19 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
         contentScope.getClass();
         ng.b(ix0.d, null, ju5.x(55279959, new bl(action, state, 10), composer), ju5.x(29384782, new cl(secondState, 2), composer), 0.0F, null,
                 ln2.h(vo3.d(4281545523L), 0L, 0L, 0L, composer, 62), composer, 3462, 178);
-        return pf3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Single entry point for all kinds. scope, composer and flag bits arrive untyped and are cast
-     * per branch; every path returns pf3.a.
+     * per branch; every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         oq1 modifier = oq1.a;
         bv empty = z10.a;
-        pf3 unit = pf3.a;
+        Unit unit = Unit.INSTANCE;
         // This is the value OR-ed in when composer.f returns false, the same as the literal 2 used
         // in the padding checks of cases 2 and 8.
         int unchanged = 2;
@@ -577,7 +578,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         Object result;
                         // Any Throwable thrown while building the actions or inside
                         // CleanerUiUtils.c, including Errors, is caught, wrapped in oi2 and
-                        // printed. invoke still returns pf3.a, so the failure never reaches the caller.
+                        // printed. invoke still returns Unit.INSTANCE, so the failure never reaches the caller.
                         try {
                             // topBar is obtained anew on every call and is not stored.
                             b41 topBar = jx0.l();

@@ -10,6 +10,7 @@ import com.tafayor.loxicleaner.R;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // kind 0 draws the dialog buttons, kind 1 draws the details of a check
@@ -56,7 +57,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        pf3 unit = pf3.a;
+        Unit unit = Unit.INSTANCE;
         bv empty = z10.a;
         vz2 holder = this.holder;
         Object tertiary = this.tertiary;
