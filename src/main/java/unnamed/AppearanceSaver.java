@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * $classId 0 saves a ThemeOption, and any other value saves a language string.
  */
@@ -36,7 +38,7 @@ public final class AppearanceSaver implements OneArgFunction {
                activity.runOnUiThread(new ActivityRunnable(3, activity));
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             String language = (String) value;
@@ -54,7 +56,7 @@ public final class AppearanceSaver implements OneArgFunction {
                activity.runOnUiThread(new ActivityRunnable(3, activity));
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * $classId picks the action: 0 shows system apps, 1 reloads, 2 resets state in the view model
  * scope, and any other value shows user apps.
@@ -13,16 +15,16 @@ public final class AppsFilterAction implements NoArgFunction {
       switch (this.$classId) {
          case 0:
             this.viewModel.filterBy(AppType.SYSTEM_APPS);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             this.viewModel.reload();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          default:
             this.viewModel.filterBy(AppType.USER_APPS);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             Coroutines.launch(FileUtil.getViewModelScope(this.viewModel), null, new ResetStateContinuation(this.viewModel, 1), 3);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 

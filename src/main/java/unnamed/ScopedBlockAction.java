@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Type 0 marks the owner started and runs its finisher. Any other type draws the owner's block
  * scaled by scaleX and scaleY.
@@ -17,7 +19,7 @@ public final class ScopedBlockAction extends LambdaBase implements rv0<Object, O
     @Override
     public final Object invoke(Object arg) {
         int type = this.type;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         ScopeOwner owner = this.owner;
         switch (type) {
             case 0:
