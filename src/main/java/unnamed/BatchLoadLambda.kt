@@ -42,7 +42,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val taskScope = o as CoroutineScope?
         val continuation = o1 as CoroutineContinuation?
         return when (variant) {
@@ -79,7 +79,7 @@ class BatchLoadLambda : SuspendingLambda, BinaryFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {

@@ -26,6 +26,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -863,8 +864,8 @@ public abstract class ComposeUiUtils {
                 effect = new CoroutineAction(vm, state, null, 4);
                 composer.updateRememberedValue(effect);
             }
-            // The effect is keyed on the constant UnitValue.INSTANCE.
-            Effects.launchedEffect(composer, (SuspendFunction) effect, UnitValue.INSTANCE);
+            // The effect is keyed on the constant Unit.INSTANCE.
+            Effects.launchedEffect(composer, (SuspendFunction) effect, Unit.INSTANCE);
             BigFilesState value = (BigFilesState) state.getValue();
             if (value instanceof BigFilesScanning) {
                 composer.startReplaceGroup(-951525551);
@@ -1131,7 +1132,7 @@ public abstract class ComposeUiUtils {
                 effect = new CoroutineAction(vm, state, null, 9);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composer, (SuspendFunction) effect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (SuspendFunction) effect, Unit.INSTANCE);
             DownloadsState value = (DownloadsState) state.getValue();
             if (value instanceof DownloadsScanning) {
                 composer.startReplaceGroup(-1641205682);

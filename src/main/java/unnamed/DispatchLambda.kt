@@ -15,7 +15,7 @@ class DispatchLambda(
     var label = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val taskScope = o as CoroutineScope?
         val continuation = o1 as CoroutineContinuation?
         return when (variant) {
@@ -35,7 +35,7 @@ class DispatchLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {

@@ -32,7 +32,7 @@ class FloatValueLambda : SuspendingLambda, BinaryFunction {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (variant) {
             0 -> {
                 // Only variant 0 takes its float from the first argument; variants 1 and 2 take a
@@ -64,7 +64,7 @@ class FloatValueLambda : SuspendingLambda, BinaryFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {

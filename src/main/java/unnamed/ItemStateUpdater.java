@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.EmptySet;
 
 /**
@@ -21,7 +22,7 @@ public final class ItemStateUpdater implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        final UnitValue invalidateEverythingVariant = UnitValue.INSTANCE;
+        final Unit invalidateEverythingVariant = Unit.INSTANCE;
 
         switch (mode) {
             case 0:

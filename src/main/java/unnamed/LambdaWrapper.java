@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -76,7 +77,7 @@ public final class LambdaWrapper implements Function3 {
                     }
                     mutableStateFlow.setValue(ScanSuccess.copyWith(scanSuccess, arrayList, SortOrder.DEFAULT, fileCategory, jLongValue, jLongValue2, 1));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ErrorHandler errorHandler = (ErrorHandler) this.target;
@@ -84,7 +85,7 @@ public final class LambdaWrapper implements Function3 {
                 Throwable th = (Throwable) obj;
                 JobHandle job = (JobHandle) obj3;
                 errorHandler.handle(th);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SelectionController selectionController = (SelectionController) this.target;
@@ -151,7 +152,7 @@ public final class LambdaWrapper implements Function3 {
                 // are ignored.
                 long position = positionRef2.position;
                 scrollController.tracker.track(position, TrackMode.PRIMARY);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TrashGroup trashGroup = (TrashGroup) this.target;
@@ -242,7 +243,7 @@ public final class LambdaWrapper implements Function3 {
                 // paired with the two startReusableNode calls.
                 composer.endGroup(true);
                 composer.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 JunkCleanerViewModel junkCleanerViewModel = (JunkCleanerViewModel) this.target;
@@ -267,18 +268,18 @@ public final class LambdaWrapper implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CancellableJob cancellableJob = (CancellableJob) this.target;
                 Throwable th2 = (Throwable) obj;
-                UnitValue unit = (UnitValue) obj2;
+                Unit unit = (Unit) obj2;
                 JobHandle job2 = (JobHandle) obj3;
                 // The stored result is cleared before completing. The throwable and the job
                 // argument are ignored.
                 CancellableJob.RESULT_UPDATER.set(cancellableJob, null);
                 cancellableJob.complete(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ValueState valueState = (ValueState) this.target;
@@ -316,7 +317,7 @@ public final class LambdaWrapper implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 HelpItem helpItem = (HelpItem) this.target;
@@ -330,16 +331,16 @@ public final class LambdaWrapper implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Finisher finisher = (Finisher) this.target;
                 Throwable th3 = (Throwable) obj;
-                UnitValue unit2 = (UnitValue) obj2;
+                Unit unit2 = (Unit) obj2;
                 JobHandle job3 = (JobHandle) obj3;
                 // Closes the finisher whatever the throwable, including when it is null.
                 finisher.close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ScrollLayout scrollLayout = (ScrollLayout) this.target;
@@ -447,7 +448,7 @@ public final class LambdaWrapper implements Function3 {
                         // Closes the outer padded column after the divider, matching the first
                         // startReusableNode.
                         composer6.endGroup(true);
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     } catch (Throwable th4) {
                         result = new Failure(th4);
                     }
@@ -458,7 +459,7 @@ public final class LambdaWrapper implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CursorState cursorState = (CursorState) this.target;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Result.Failure;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -37,7 +38,7 @@ public final class MediaCategoryContent implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object flags) {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SlotMarker empty = ComposerDefaults.EMPTY;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a selection control, either inside a row sized from the packed size or directly with the
  * given modifier.
@@ -24,7 +26,7 @@ public final class PackedLayoutRenderer implements SuspendFunction {
         // The body can be skipped only when the masked bits equal 2.
         if (!composer.shouldExecute(dirtyBits & 1, (dirtyBits & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         long size = this.size;
         final boolean checked = this.checked;
@@ -91,6 +93,6 @@ public final class PackedLayoutRenderer implements SuspendFunction {
             // Only the replace group was opened in this branch, so only one end call is needed.
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class RetryCallLambda(
     var saved: Any? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         // The first argument must be a Boolean; anything else throws ClassCastException before a
         // new instance is built.
         val b = o as Boolean

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The first constructor sets mode 0; the second sets mode 1, which is handled by the default
  * branch.
@@ -41,7 +43,7 @@ public final class StateMapper implements rv0<Object, Object> {
             default: {
                 final ProgressModel viewModel = (ProgressModel) payloadSource;
                 final PropertyReceiver primaryProperties = (PropertyReceiver) input;
-                final Object UnitInstance = UnitValue.INSTANCE;
+                final Object UnitInstance = Unit.INSTANCE;
 
                 // The disabled property is added only when the flag is false.
                 if (!conditionFlag) {

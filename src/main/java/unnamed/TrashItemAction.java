@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -29,7 +30,7 @@ public final class TrashItemAction implements Function3 {
 
         // Global Composer State & Identifiers
         final EmptyMarker GlobalComposerKey = ComposerConstants.empty;
-        final UnitValue UnitInstance = UnitValue.INSTANCE;
+        final Unit UnitInstance = Unit.INSTANCE;
 
         final ScreenNavigator localNavigator = this.navigator;
         final TrashCallbacks localCallbacks = this.callbacks;
