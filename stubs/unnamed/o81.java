@@ -3,6 +3,8 @@
 // Intrinsics.areEqual; D is lifecycle's viewModelScope.
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class o81 {
     private o81() {
     }
@@ -12,7 +14,7 @@ public final class o81 {
     }
 
     /** ViewModel.viewModelScope */
-    public static kotlinx.coroutines.CoroutineScope D(yi3 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope D(ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 

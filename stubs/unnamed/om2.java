@@ -16,7 +16,7 @@ public final class om2 {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
-    public static yi3 o(Class modelClass, ViewModelStoreOwner owner, u01 factory, CreationExtras extras, f20 composer) {
+    public static ViewModel o(Class modelClass, ViewModelStoreOwner owner, u01 factory, CreationExtras extras, f20 composer) {
         ViewModelStore store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModel model = store.get(key);
@@ -24,6 +24,6 @@ public final class om2 {
             model = factory.createInstanceWithExtras(modelClass, extras);
             store.put(key, model);
         }
-        return (yi3) model;
+        return model;
     }
 }

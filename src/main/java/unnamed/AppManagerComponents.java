@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
 import com.tafayor.loxicleaner.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class AppManagerComponents {
      * Whether the app has usage access, read as the screen is composed, so a grant made in the system
      * settings shows when the app resumes; onResumed runs each time the app is resumed with it.
      */
-    public static boolean usageAccess(yi3 viewModel, Function0<?> onResumed, f20 c) {
+    public static boolean usageAccess(ViewModel viewModel, Function0<?> onResumed, f20 c) {
         th1 lifecycleOwner = (th1) c.j(nj1.a);
         ue2 lifecycleFlow = new ue2(lifecycleOwner.h().j);
         kh1 lifecycle = (kh1) pn2.b(lifecycleFlow, lifecycleFlow.getValue(), c, 0, 0).getValue();

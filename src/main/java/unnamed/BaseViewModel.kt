@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
- * The base of the app's view models (yi3 is ViewModel under its minified name).
+ * The base of the app's view models.
  */
-abstract class BaseViewModel : yi3()
+abstract class BaseViewModel : ViewModel()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * state (level in percent, temperature in °C from tenths, voltage in V from mV, technology,
  * health); the advice card shows when the health is not good.
  */
-public final class BatteryViewModel extends yi3 {
+public final class BatteryViewModel extends ViewModel {
     public final Context context;
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new BatteryUiState(true, null));
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -20,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
  * FileEntry) and the delete of one file (giving whether it was removed) are the file source's,
  * passed in. The selection holds paths.
  */
-public final class BigFilesViewModel extends yi3 implements FileListModel {
+public final class BigFilesViewModel extends ViewModel implements FileListModel {
     private final Function0 scan;
     private final Function1 delete;
     public final StateFlowImpl state = new StateFlowImpl(BigFilesIdle.INSTANCE);

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -785,7 +786,7 @@ public abstract class CleanerUiUtils {
         composer.b0(1729797275);
         // Owners that are b01 supply their own extras. Any other owner uses CreationExtras.Empty.
         CreationExtras extras = owner instanceof b01 ? ((b01) owner).e() : CreationExtras.Empty.INSTANCE;
-        yi3 created = om2.o(ul0.class, owner, factory, extras, composer);
+        ViewModel created = om2.o(ul0.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         model = (ul0) created;

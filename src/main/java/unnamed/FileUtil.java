@@ -17,6 +17,7 @@ import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
 
 import java.io.Closeable;
 import java.io.File;
@@ -315,12 +316,12 @@ public abstract class FileUtil implements ar2 {
         return mimeType;
     }
 
-    public static final px getViewModelScope(yi3 extras) {
+    public static final px getViewModelScope(ViewModel extras) {
         px scope;
         // The lookup and the store happen under scopeLock, so concurrent callers with the same
         // extras get a single px, and later calls return the stored one.
         synchronized (scopeLock) {
-            scope = (px) extras.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (px) extras.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 // EmptyCoroutineContext is kept when reading Dispatchers.getDefault() or pl1.a.q throws NotImplementedError or IllegalStateException.
@@ -329,7 +330,7 @@ public abstract class FileUtil implements ar2 {
                     context = pl1.a.q;
                 } catch (NotImplementedError | IllegalStateException e) {}
                 scope = new px(context.plus(om2.a()));
-                extras.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                extras.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         return scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import android.content.Context;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class FilterViewModel extends yi3 {
+public final class FilterViewModel extends ViewModel {
     public final ReceiverHolder receiverHolder;
     public final MutableStateFlow filterState;
     public final ReadOnlyStateFlow filterFlow;

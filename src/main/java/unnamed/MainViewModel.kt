@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
  * refreshJob unless one is still running. It shares the app and copies the share text for the share
  * card.
  */
-open class MainViewModel(context: Context) : yi3() {
+open class MainViewModel(context: Context) : ViewModel() {
     private val context: Context = context.applicationContext
     @JvmField
     val storageRepository = StorageRepository()

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -13,7 +14,7 @@ class bl3(
     @JvmField val repository: ExcludedAppsRepository,
     private val usage: UsageRepository,
     private val context: Context
-) : yi3() {
+) : ViewModel() {
     // The installed apps on the ignore list, listed again on each change of it: TaskStateMachine's
     // else branch looks up each one's name and icon and sorts them.
     @JvmField

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * whether the share card shows. The flags live in the "rating" preferences, so a choice (rated,
  * later, closed) holds across launches; each shows until the user acts on it.
  */
-public final class mj extends yi3 {
+public final class mj extends ViewModel {
     public static final String PREFS = "rating";
     public static final String SHOW_RATE_CARD = "show_rate_card";
     public static final String REVIEW_DIALOG_ALLOWED = "review_dialog_allowed";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -19,7 +21,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * found, as EmptyFolder) and the delete (delete: given the paths, a flow of how many are done) are
  * the scanner's, passed in; both run on the IO dispatcher.
  */
-public final class ul0 extends yi3 {
+public final class ul0 extends ViewModel {
     private final Function0 scan;
     private final Function1 delete;
     public final StateStore state = new StateStore(sl0.INSTANCE);

@@ -649,7 +649,7 @@ public class Launcher {
             ViewModelStore store = entry.getViewModelStore();
             for (String key : store.keys()) {
                 ViewModel model = store.get(key);
-                Object scope = model instanceof yi3 ? ((yi3) model).c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") : null;
+                Object scope = model != null ? model.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") : null;
                 if (scope instanceof CoroutineScope && JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()).getChildren().iterator().hasNext()) {
                     return true;
                 }
