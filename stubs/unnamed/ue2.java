@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' ReadonlyStateFlow under its minified name: a read-only view of
-// a StateFlow; StateSource is its name for part of the callers.
+// a StateFlow.
 package unnamed;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ue2 implements StateSource {
+public final class ue2 implements wz2 {
     private final StateFlow flow;
 
     public ue2(StateFlow flow) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The big files view model. state is the screen's state (BigFilesState), stateSource its read-only
@@ -26,7 +27,7 @@ public final class BigFilesViewModel extends ViewModel implements FileListModel 
     private final Function0 scan;
     private final Function1 delete;
     public final StateFlowImpl state = new StateFlowImpl(BigFilesIdle.INSTANCE);
-    public final StateSource stateSource = new ue2(state);
+    public final StateFlow stateSource = new ue2(state);
     public final ObservableState stateFlow = new ObservableState(BigFilesIdle.INSTANCE) {
         @Override
         public void setValue(Object value) {

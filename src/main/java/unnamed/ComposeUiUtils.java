@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.internal.Symbol;
 
 public abstract class ComposeUiUtils {
@@ -851,7 +852,7 @@ public abstract class ComposeUiUtils {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            StateSource stateSource = vm.stateSource;
+            StateFlow stateSource = vm.stateSource;
             // The collection starts from the source's current value, so the first frame shows the
             // real state.
             FloatState state = FlowStates.collectWithInitial(stateSource, stateSource.getValue(), composer, 0, 0);
@@ -1123,7 +1124,7 @@ public abstract class ComposeUiUtils {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            StateSource stateSource = vm.stateSource;
+            StateFlow stateSource = vm.stateSource;
             FloatState state = FlowStates.collectWithInitial(stateSource, stateSource.getValue(), composer, 0, 0);
             boolean effectChanged = composer.changed(state) | composer.changedInstance(vm);
             Object effect = composer.rememberedValue();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The downloaded files view model (DownloadsViewModel is its name in BatchLoadLambda). state is the
@@ -22,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class DownloadViewModel extends DownloadsViewModel implements FileListModel {
     private final Function0 scan;
     private final Function1 delete;
-    public final StateSource stateSource = new ue2(state);
+    public final StateFlow stateSource = new ue2(state);
 
     public DownloadViewModel(Object repository, Function0 scan, Function1 delete) {
         super(repository);
