@@ -4,6 +4,8 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class om2 {
     private om2() {
@@ -14,7 +16,7 @@ public final class om2 {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
-    public static yi3 o(Class modelClass, fj3 owner, u01 factory, a70 extras, f20 composer) {
+    public static ViewModel o(Class modelClass, ViewModelStoreOwner owner, u01 factory, CreationExtras extras, f20 composer) {
         ViewModelStore store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModel model = store.get(key);
@@ -22,6 +24,6 @@ public final class om2 {
             model = factory.createInstanceWithExtras(modelClass, extras);
             store.put(key, model);
         }
-        return (yi3) model;
+        return model;
     }
 }

@@ -30,6 +30,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shared helpers for composables, modifiers, coroutine start-up, thread checks and a few encoders.
@@ -234,14 +235,14 @@ public abstract class AppHelpers {
                                                      SharingStarted started,
                                                      Object initialValue) {
         ContextResolution contextResolution = resolveContext(async);
-        MutableStateFlow stateHolder = StateHolders.create(initialValue);
+        MutableStateFlow stateHolder = StateFlowKt.MutableStateFlow(initialValue);
         CoroutineContext contextResolutionContext = (CoroutineContext) contextResolution.context;
         FlowSource contextResolutionUpstream = (FlowSource) contextResolution.upstream;
 
         Coroutines.launch(
                 coroutineScope,
                 contextResolutionContext,
-                started.equals(SharingPolicies.eagerly) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
+                started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                 new StartBlock(started, contextResolutionUpstream, stateHolder, initialValue, null));
         return new ReadOnlyStateFlow(stateHolder);
     }

@@ -24,6 +24,8 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 
+import kotlin.io.ByteStreamsKt;
+
 /**
  * type selects the loader in createFactory. 1 gives MediaStoreLoader, any other value gives
  * AssetLoader.
@@ -74,7 +76,7 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
       try {
          // copy to a temp file, clear the GPS tags there, then replace the original with it
          try (FileInputStream in = input; FileOutputStream out = new FileOutputStream(tempFile)) {
-            Streams.copy(in, out);
+            ByteStreamsKt.copyTo(in, out, 8192);
          }
 
          // Tags are cleared on the copy, so the original is only replaced after saveAttributes

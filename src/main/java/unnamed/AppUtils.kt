@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import java.math.BigInteger
 import java.nio.charset.Charset
 import java.security.MessageDigest
@@ -323,10 +324,10 @@ fun ContentPanel(
     totalFoundSize: Long,
     currentSelectionSize: Long,
     onSelectAll: Action,
-    onToggleSelection: ValueAction,
+    onToggleSelection: (Any?) -> Any?,
     onOpenSettings: Action,
     onPlayVideo: Action,
-    onFilterChange: ThreeArgFunction,
+    onFilterChange: (Any?, Any?, Any?) -> Any?,
     onDeleteConfirmed: Action,
     scanDate: Long,
     viewModel: ScreenModel,
@@ -462,7 +463,7 @@ fun ContentPanel(
                 callback = SelectionHandler(1, onFilterChange, showFilterDialog)
                 composer.updateRememberedValue(callback)
             }
-            val onApply = callback as ThreeArgFunction
+            val onApply = callback as (Any?, Any?, Any?) -> Any?
             // Shifting by 9 moves the currentCategory, totalFoundSize and currentSelectionSize
             // slots (bits 10-18) into bits 1-9, the first three slots of filterDialog. Their
             // change state is handed on without comparing again.
@@ -522,7 +523,7 @@ fun StatusPanel(
     filesState: List<*>?,
     selectedFiles: Set<*>?,
     onSelectAll: Action,
-    onToggleSelection: ValueAction,
+    onToggleSelection: (Any?) -> Any?,
     onOpenSettings: Action,
     onPlayVideo: Action,
     onDeleteConfirmed: Action,
@@ -1005,7 +1006,7 @@ fun runScoped(block: PairAction, continuation: Resumable): Any? {
     return Launchers.startUndispatched(scope, scope, block)
 }
 
-suspend fun firstValue(flow: ValueStream): Any? {
+suspend fun firstValue(flow: Flow<Any?>): Any? {
     // NO_VALUE marks that nothing was collected, so a flow whose first element is null is not
     // taken for an empty one.
     val noValue = SharedUi.NO_VALUE
@@ -1028,7 +1029,7 @@ suspend fun firstValue(flow: ValueStream): Any? {
     return value
 }
 
-suspend fun firstMatching(flow: ValueStream, predicate: PairAction): Any? {
+suspend fun firstMatching(flow: Flow<Any?>, predicate: PairAction): Any? {
     val noValue = SharedUi.NO_VALUE
     val result = ValueRef()
     result.value = noValue
@@ -1047,7 +1048,7 @@ suspend fun firstMatching(flow: ValueStream, predicate: PairAction): Any? {
     return value
 }
 
-suspend fun firstValueOrNull(flow: ValueStream): Any? {
+suspend fun firstValueOrNull(flow: Flow<Any?>): Any? {
     val result = ValueRef()
     // No marker is set here, so an empty flow returns the initial value of ValueRef.
     val collector = FirstCollector(result, 1)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 // Eight merged coroutine bodies; [variant] selects the body and the type held in [target].
@@ -42,8 +43,8 @@ class BatchLoadLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val taskScope = o as TaskScope?
+        val unit = Unit
+        val taskScope = o as CoroutineScope?
         val continuation = o1 as CoroutineContinuation?
         return when (variant) {
             0 -> (create(continuation, taskScope) as BatchLoadLambda).invokeSuspend(unit)
@@ -79,7 +80,7 @@ class BatchLoadLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
@@ -192,7 +193,7 @@ class BatchLoadLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val taskScope = target as TaskScope?
+                    val taskScope = target as CoroutineScope?
                     val handler = (payload as DraggableNode).offsetHandler
                     // amount is passed on as the packed bits of a TimeValue, unchanged.
                     val offset = TimeValue(amount)

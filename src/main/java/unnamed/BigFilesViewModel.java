@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The big files view model. state is the screen's state (BigFilesState), stateSource its read-only
@@ -20,11 +23,11 @@ import kotlinx.coroutines.Dispatchers;
  * FileEntry) and the delete of one file (giving whether it was removed) are the file source's,
  * passed in. The selection holds paths.
  */
-public final class BigFilesViewModel extends yi3 implements FileListModel {
+public final class BigFilesViewModel extends ViewModel implements FileListModel {
     private final Function0 scan;
     private final Function1 delete;
     public final StateFlowImpl state = new StateFlowImpl(BigFilesIdle.INSTANCE);
-    public final StateSource stateSource = new ue2(state);
+    public final StateFlow stateSource = new ue2(state);
     public final ObservableState stateFlow = new ObservableState(BigFilesIdle.INSTANCE) {
         @Override
         public void setValue(Object value) {

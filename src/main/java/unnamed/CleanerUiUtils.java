@@ -7,6 +7,9 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tafayor.loxicleaner.R;
 
@@ -25,6 +28,16 @@ import java.util.ServiceConfigurationError;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers and composable screens. In the composables, each parameter owns a 3-bit slot in
@@ -99,7 +112,7 @@ public abstract class CleanerUiUtils {
    */
   public static void checkRadix(int radix) {
     if (2 > radix || 37 <= radix) {
-      throw new IllegalArgumentException(bc1.p(radix, "radix ", " was not in valid range ").append(new n71(2, 36, 1)).toString());
+      throw new IllegalArgumentException(bc1.p(radix, "radix ", " was not in valid range ").append(new IntRange(2, 36)).toString());
     }
   }
 
@@ -214,7 +227,7 @@ public abstract class CleanerUiUtils {
   /**
    * The scope wraps composer.R, the same parent context that launchedEffect hands to its effects.
    */
-  public static final s60 createEffectScope(f20 composer) {
+  public static final CoroutineScope createEffectScope(f20 composer) {
     j60 parentContext = composer.R;
     return new RememberedCoroutineScope(parentContext);
   }
@@ -245,7 +258,7 @@ public abstract class CleanerUiUtils {
     ListIterator iterator = ed3.m(triggerNames).listIterator(0);
     while (iterator.hasNext()) {
       String triggerName = (String) iterator.next();
-      if (d13.I(triggerName, "room_fts_content_sync_", false)) {
+      if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
         // IF EXISTS keeps a trigger that is already gone from causing an error.
         SQLite.e(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
       }
@@ -313,8 +326,8 @@ public abstract class CleanerUiUtils {
   /**
    * For an empty array the bounds are 0 and -1.
    */
-  public static n71 lastIndexRange(int[] array) {
-    return new n71(0, array.length - 1, 1);
+  public static IntRange lastIndexRange(int[] array) {
+    return new IntRange(0, array.length - 1);
   }
 
   /**
@@ -542,8 +555,8 @@ public abstract class CleanerUiUtils {
     // 0x92493 is bit 0 plus the low bit of slots 0 to 6. 599186 (0x92492) means all seven are at
     // 2, unchanged.
     if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-      bg2 contextRef = new bg2();
-      contextRef.l = composer.j(AndroidCompositionLocals_androidKt.b);
+      Ref.ObjectRef contextRef = new Ref.ObjectRef();
+      contextRef.element = composer.j(AndroidCompositionLocals_androidKt.b);
       yt4.c(c84.I(hw2.f(oq1.a, 1.0F), 12.0F, 6.0F), mk2.a(12.0F), om4.l(fy.d, composer, 6), om4.m(2.0F, 62), null,
           ju5.x(-1366265254, new JunkCategoryCardContent(group, onClick, onSecondaryClick, icon, contextRef, onAction, onItemToggle, onItemClick), composer), composer, 196614, 16);
     } else {
@@ -762,7 +775,7 @@ public abstract class CleanerUiUtils {
         model = viewModel;
       } else {
         composer.b0(1890788296);
-        fj3 owner = ViewModelStoreOwnerLocal.a(composer);
+        ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.a(composer);
         // Without a ViewModelStoreOwner there is nothing to create the model from, so the message
         // goes to c.q and the method returns.
         if (owner == null) {
@@ -771,9 +784,9 @@ public abstract class CleanerUiUtils {
         }
         u01 factory = ClickableAndFactoryHelpers.y(owner, composer);
         composer.b0(1729797275);
-        // Owners that are b01 supply their own extras. Any other owner uses y60.b.
-        a70 extras = owner instanceof b01 ? ((b01) owner).e() : y60.b;
-        yi3 created = om2.o(EmptyFoldersViewModel.class, owner, factory, extras, composer);
+        // Owners that are b01 supply their own extras. Any other owner uses CreationExtras.Empty.
+        CreationExtras extras = owner instanceof b01 ? ((b01) owner).e() : CreationExtras.Empty.INSTANCE;
+        ViewModel created = om2.o(EmptyFoldersViewModel.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         model = (EmptyFoldersViewModel) created;
@@ -790,8 +803,8 @@ public abstract class CleanerUiUtils {
         cached = new CoroutineAction(model, state, null, 11);
         composer.l0(cached);
       }
-      // The key is the static pf3.a, so the same object is passed as key on every pass.
-      launchedEffect(composer, (vv0) cached, pf3.a);
+      // The key is the static Unit.INSTANCE, so the same object is passed as key on every pass.
+      launchedEffect(composer, (vv0) cached, Unit.INSTANCE);
       EmptyFoldersState value = (EmptyFoldersState) state.getValue();
       // Four state classes are handled. EmptyFoldersScanning and EmptyFoldersCleaning show a progress message; EmptyFoldersResult shows the folder
       // list or, when it is empty, NoEmptyFoldersScreen; EmptyFoldersDone shows the cleaned count. Any other
@@ -1326,7 +1339,7 @@ public abstract class CleanerUiUtils {
         cachedScope = createEffectScope(composer);
         composer.l0(cachedScope);
       }
-      s60 coroutineScope = (s60) cachedScope;
+      CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
       GraphicsContext graphicsContext = (GraphicsContext) composer.j(ComposeUiLocals.g);
       // Sticky headers use StickyItemsDefaults.a unless the ComposeUiLocals.v local is true; in that case none are passed.
       lx1 stickyHeaders = !((Boolean) composer.j(ComposeUiLocals.v)).booleanValue() ? StickyItemsDefaults.a : null;
@@ -1546,7 +1559,7 @@ public abstract class CleanerUiUtils {
         composer.l0(cachedPending);
       }
       bt1 pendingAction = (bt1) cachedPending;
-      pn2.b(appModel.h, wl0.l, composer, 48, 2);
+      pn2.b(appModel.h, CollectionsKt.emptyList(), composer, 48, 2);
       vz2 reviewVisible = pn2.c(ratingModel.h, composer);
       vz2 reviewDialogAllowed = pn2.c(ratingModel.j, composer);
       vz2 shareVisible = pn2.c(ratingModel.k, composer);
@@ -1888,8 +1901,8 @@ public abstract class CleanerUiUtils {
         composer.l0(cachedDispose);
       }
       rv0 onDispose = (rv0) cachedDispose;
-      // onDispose is registered through rememberLatest under the static key pf3.a.
-      rememberLatest(pf3.a, onDispose, composer);
+      // onDispose is registered through rememberLatest under the static key Unit.INSTANCE.
+      rememberLatest(Unit.INSTANCE, onDispose, composer);
       // The review dialog needs three flags: review visible, dialog allowed, and
       // homeUiState(...).b.
       if ((Boolean) reviewVisible.getValue() && (Boolean) reviewDialogAllowed.getValue() && homeUiState(homeState).b) {
@@ -2472,12 +2485,12 @@ public abstract class CleanerUiUtils {
   }
 
   /**
-   * Zero arguments give the shared wl0.l, one goes to ed3.B, and two or more give a new ArrayList.
+   * Zero arguments give the shared emptyList(), one goes to ed3.B, and two or more give a new ArrayList.
    */
   public static List listOfArgs(Object[] args) {
     int length = args.length;
     if (length == 0) {
-      return wl0.l;
+      return CollectionsKt.emptyList();
     }
     if (length != 1) {
       return new ArrayList<>(new ak(args, false));
@@ -2493,17 +2506,17 @@ public abstract class CleanerUiUtils {
 
   /**
    * LinkedHashSet keeps first-seen order and drops repeats: {a, b, a} gives [a, b]. Its capacity
-   * comes from wm1.I(args.length).
+   * comes from MapsKt.mapCapacity(args.length).
    */
   public static Set setOfArgs(Object[] args) {
     int length = args.length;
     if (length == 0) {
-      return bm0.l;
+      return SetsKt.emptySet();
     }
     if (length == 1) {
-      return rh2.j(args[0]);
+      return SetsKt.setOf(args[0]);
     }
-    LinkedHashSet linkedHashSet = new LinkedHashSet<>(wm1.I(args.length));
+    LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(args.length));
     for (Object arg : args) {
       linkedHashSet.add(arg);
     }
@@ -2522,8 +2535,8 @@ public abstract class CleanerUiUtils {
         | (composer.g(scanning) ? 16384 : 8192) | (composer.h(onClean) ? 131072 : 65536);
     // 0x12493 and 74898 (0x12492) cover bit 0 and slots 0–5.
     if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-      ag2 primaryColor = new ag2();
-      primaryColor.l = ((ny) composer.j(py.a)).a;
+      Ref.LongRef primaryColor = new Ref.LongRef();
+      primaryColor.element = ((ny) composer.j(py.a)).a;
       oq1 base = oq1.a;
       rq1 headerModifier = hw2.h(hw2.f(base, 1.0F), 380.0F);
       kn1 boxPolicy = cr.c(ry0.n, false);
@@ -2611,7 +2624,7 @@ public abstract class CleanerUiUtils {
       percent.getClass();
       // Example: "45.67%" splits into "45" in the 40 style and ".67%" in the 20 style. When
       // separatorIndex is negative, the whole text takes the large style.
-      int separatorIndex = w03.Q(percent, decimalSeparator, 0, 6);
+      int separatorIndex = StringsKt.indexOf(percent, decimalSeparator, 0, false);
       AnnotatedStringBuilder textBuilder = new AnnotatedStringBuilder();
       StringBuilder text = textBuilder.l;
       // The integer part is drawn large and the fraction part small.
@@ -2981,7 +2994,7 @@ public abstract class CleanerUiUtils {
       long withVideoBytes = ((Number) sizeForType.f(MediaType.VIDEO)).longValue() + imageBytes;
       long mediaBytes = ((Number) sizeForType.f(MediaType.AUDIO)).longValue() + withVideoBytes;
       yt4.c(c84.I(hw2.f(oq1.a, 1.0F), 12.0F, 6.0F), mk2.a(12.0F), om4.l(fy.d, composer, 6), om4.m(2.0F, 62), null,
-          ju5.x(-1165842888, new ScanProgressContent((MediaScanState) summary, totalCount, (VoidCallback) onToggle, expanded, firstBytes + otherBytes, mediaCount, mediaBytes, (EventCallback) onSelect, (ItemEventCallback) onAction, (EventCallback) onOpen, (EventCallback) sizeForType, (EventCallback) onItemClick), composer), composer, 196614,
+          ju5.x(-1165842888, new ScanProgressContent((MediaScanState) summary, totalCount, (Function0) onToggle, expanded, firstBytes + otherBytes, mediaCount, mediaBytes, (EventCallback) onSelect, (ItemEventCallback) onAction, (EventCallback) onOpen, (EventCallback) sizeForType, (EventCallback) onItemClick), composer), composer, 196614,
           16);
     } else {
       composer.V();

@@ -27,10 +27,15 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.internal.Symbol;
 
 public abstract class ComposeUiUtils {
@@ -849,7 +854,7 @@ public abstract class ComposeUiUtils {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            StateSource stateSource = vm.stateSource;
+            StateFlow stateSource = vm.stateSource;
             // The collection starts from the source's current value, so the first frame shows the
             // real state.
             FloatState state = FlowStates.collectWithInitial(stateSource, stateSource.getValue(), composer, 0, 0);
@@ -862,8 +867,8 @@ public abstract class ComposeUiUtils {
                 effect = new CoroutineAction(vm, state, null, 4);
                 composer.updateRememberedValue(effect);
             }
-            // The effect is keyed on the constant UnitValue.INSTANCE.
-            Effects.launchedEffect(composer, (SuspendFunction) effect, UnitValue.INSTANCE);
+            // The effect is keyed on the constant Unit.INSTANCE.
+            Effects.launchedEffect(composer, (SuspendFunction) effect, Unit.INSTANCE);
             BigFilesState value = (BigFilesState) state.getValue();
             if (value instanceof BigFilesScanning) {
                 composer.startReplaceGroup(-951525551);
@@ -925,7 +930,7 @@ public abstract class ComposeUiUtils {
                         categoryAction = new LambdaWrapper(0, vm);
                         composer.updateRememberedValue(categoryAction);
                     }
-                    ThreeArgFunction onCategory = (ThreeArgFunction) categoryAction;
+                    Function3 onCategory = (Function3) categoryAction;
                     boolean thirdChanged = composer.changedInstance(vm);
                     Object third = composer.rememberedValue();
                     if (thirdChanged || third == empty) {
@@ -960,7 +965,7 @@ public abstract class ComposeUiUtils {
                     }
                     // flags & 0xe forwards the screenNavigator bits. flags << 3 & 0x1c00 moves the
                     // stateFlowHolder bits from 0x380 up to 0x1c00.
-                    AppUtilsKt.ContentPanel(screenNavigator, items, selected, category, totalSize, availableSpace, (Action) onBack, (ValueAction) onToggle, (Action) firstAction, (Action) secondAction, onCategory, (Action) thirdAction, selectedSize, stateFlowHolder, (UiComposer) composer, flags & 0xe,
+                    AppUtilsKt.ContentPanel(screenNavigator, items, selected, category, totalSize, availableSpace, (Action) onBack, (Function1) onToggle, (Action) firstAction, (Action) secondAction, onCategory, (Action) thirdAction, selectedSize, stateFlowHolder, (UiComposer) composer, flags & 0xe,
                             flags << 3 & 0x1c00 | 0x1000);
                     composer.end(false);
                 }
@@ -1121,7 +1126,7 @@ public abstract class ComposeUiUtils {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            StateSource stateSource = vm.stateSource;
+            StateFlow stateSource = vm.stateSource;
             FloatState state = FlowStates.collectWithInitial(stateSource, stateSource.getValue(), composer, 0, 0);
             boolean effectChanged = composer.changed(state) | composer.changedInstance(vm);
             Object effect = composer.rememberedValue();
@@ -1130,7 +1135,7 @@ public abstract class ComposeUiUtils {
                 effect = new CoroutineAction(vm, state, null, 9);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composer, (SuspendFunction) effect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (SuspendFunction) effect, Unit.INSTANCE);
             DownloadsState value = (DownloadsState) state.getValue();
             if (value instanceof DownloadsScanning) {
                 composer.startReplaceGroup(-1641205682);
@@ -1217,7 +1222,7 @@ public abstract class ComposeUiUtils {
                     }
                     // flags << 21 & 0x70000000 moves the stateFlowHolder bits from 0x380 into the
                     // 0x70000000 slot.
-                    AppUtilsKt.StatusPanel(screenNavigator, files, selected, (Action) onBack, (ValueAction) onToggle, (Action) firstAction, (Action) secondAction, (Action) thirdAction, selectedSize, stateFlowHolder, (UiComposer) composer, flags & 0xe | 0x40000000 | flags << 21 & 0x70000000);
+                    AppUtilsKt.StatusPanel(screenNavigator, files, selected, (Action) onBack, (Function1) onToggle, (Action) firstAction, (Action) secondAction, (Action) thirdAction, selectedSize, stateFlowHolder, (UiComposer) composer, flags & 0xe | 0x40000000 | flags << 21 & 0x70000000);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1311,7 +1316,7 @@ public abstract class ComposeUiUtils {
             ObservableValue showConfirm = (ObservableValue) remembered;
             int size = list.size();
             int selectedCount = set.size();
-            ObservableValue holderState = FlowStates.collectWithInitial(stateFlowHolder.h, wl0.l, composer, 48, 2);
+            ObservableValue holderState = FlowStates.collectWithInitial(stateFlowHolder.h, CollectionsKt.emptyList(), composer, 48, 2);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             // The holder starts with the primary color and is shared by the top bar and list
             // content lambdas.

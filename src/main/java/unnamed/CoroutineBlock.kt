@@ -25,13 +25,16 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -173,10 +176,10 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             slot2 = ip
             label = 1
             val loaded = ScopeBuilders.withContext(Dispatchers.IO, ReceiverContinuation(holder, null, 8), this)
-            // Shown in the task as `if (loaded == SuspendState.COROUTINE_SUSPENDED) {`: the value
+            // Checked against COROUTINE_SUSPENDED: the value
             // returned by withContext is used directly only when it did not suspend; otherwise it
             // arrives as the result on resume with state 1.
-            if (loaded == SuspendState.COROUTINE_SUSPENDED) {
+            if (loaded == COROUTINE_SUSPENDED) {
                 return loaded
             }
             loadedValue = loaded
@@ -191,7 +194,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
         val holder = slot3 as ResourceHolder
         val producer = slot2 as ProducerScope<Any?>
         val state = label
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var stats: TransferStats? = null
         var failure: Exception? = null
         var downloadError: Exception? = null
@@ -358,14 +361,14 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
         val target = slot3
         when (caseId) {
             0 -> return CoroutineBlock(slot1 as EventSource?, slot2 as PressEvent?, target as CompletionAction?, completion, 0)
-            1 -> return CoroutineBlock(slot1 as SuspendFunction?, slot2, target as TaskScope?, completion, 1)
+            1 -> return CoroutineBlock(slot1 as SuspendFunction?, slot2, target as CoroutineScope?, completion, 1)
             2 -> {
                 val block = CoroutineBlock(slot2 as ProducerFunction?, target as SuspendFunction?, completion, 2)
                 block.slot1 = value
                 return block
             }
             3 -> {
-                val block = CoroutineBlock(slot2 as TriFunction?, target as GestureNode?, completion, 3)
+                val block = CoroutineBlock(slot2 as ((Any?, Any?, Any?) -> Any?)?, target as GestureNode?, completion, 3)
                 block.slot1 = value
                 return block
             }
@@ -388,7 +391,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             8 -> return CoroutineBlock(slot2 as SharedStateCell?, target as Mutex?, completion, 8)
             9 -> return CoroutineBlock(slot1 as ViewRequester?, slot2 as LayoutCoords?, target as RectSupplier?, completion, 9)
             10 -> {
-                val block = CoroutineBlock(slot2 as ValueCollector?, target as ChannelFlowSource?, completion, 10)
+                val block = CoroutineBlock(slot2 as FlowCollector<Any?>?, target as ChannelFlowSource?, completion, 10)
                 block.slot1 = value
                 return block
             }
@@ -464,7 +467,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
      * after a suspension must therefore sit in the slots rather than in locals.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         when (caseId) {
             0 -> {
@@ -509,7 +512,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 }
                 // The scope in slot3 is cancelled only after the block completes. A block that
                 // throws leaves the scope untouched.
-                ScopeUtils.cancel(slot3 as TaskScope?, CancelSignal())
+                ScopeUtils.cancel(slot3 as CoroutineScope?, CancelSignal())
                 return Unit
             }
             2 -> {
@@ -521,7 +524,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = slot1 as TaskScope
+                    val scope = slot1 as CoroutineScope
                     val box = ValueBox()
                     val flow = Flows.fromBlock(slot2 as ProducerFunction?)
                     val collector = ForwardingCollector(box, scope, slot3 as SuspendFunction?, 0)
@@ -542,7 +545,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val position = slot1 as PositionValue?
-                    val block = slot2 as TriFunction
+                    val block = slot2 as (Any?, Any?, Any?) -> Any?
                     val gestureState = (slot3 as GestureNode).state
                     label = 1
                     if (block.invoke(gestureState, position, this) == suspended) {
@@ -560,7 +563,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val pair = slot1 as ValuePair
+                    val pair = slot1 as Pair<*, *>
                     val position = pair.first as PositionValue?
                     val extra = pair.second
                     val block = slot2 as Function4<Any?, Any?, Any?, Any?, Any?>
@@ -594,7 +597,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             }
             6 -> {
                 val context = (slot2 as AppRepository).context
-                val collector = slot1 as ValueCollector?
+                val collector = slot1 as FlowCollector<Any?>?
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -653,7 +656,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                             val ordinal = (slot3 as AppType).ordinal
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw UnmatchedBranchException()
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 if (!isSystem) {
                                     continue
@@ -897,8 +900,8 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = slot1 as TaskScope?
-                    val collector = slot2 as ValueCollector?
+                    val scope = slot1 as CoroutineScope?
+                    val collector = slot2 as FlowCollector<Any?>?
                     val channel = (slot3 as ChannelFlowSource).produceIn(scope)
                     label = 1
                     val emitted = FlowEmitters.emitAll(collector, channel, true, this)
@@ -910,7 +913,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             }
             11 -> {
                 val store = slot3 as StoreImpl
-                var collector: ValueCollector
+                var collector: FlowCollector<Any?>
                 var current: StoreState?
                 emitted@ do {
                     val loaded: Any?
@@ -925,21 +928,21 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                                 return null
                             }
                             current = slot1 as DataState?
-                            collector = slot2 as ValueCollector
+                            collector = slot2 as FlowCollector<Any?>
                             ResultChecks.throwOnFailure(result)
                             break@emitted
                         }
-                        collector = slot2 as ValueCollector
+                        collector = slot2 as FlowCollector<Any?>
                         ResultChecks.throwOnFailure(result)
                         loaded = result
                     } else {
                         ResultChecks.throwOnFailure(result)
-                        collector = slot2 as ValueCollector
+                        collector = slot2 as FlowCollector<Any?>
                         slot2 = collector
                         label = 1
                         // The first state is read in the store's own scope. Its result either
                         // arrives here directly or on resume in state 1.
-                        loaded = ScopeBuilders.withContext(store.storeScope.context(), StoreTask(store, null, 2), this)
+                        loaded = ScopeBuilders.withContext(store.storeScope.coroutineContext, StoreTask(store, null, 2), this)
                         if (loaded == suspended) {
                             return suspended
                         }
@@ -1004,10 +1007,10 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = slot1 as TaskScope
+                    val scope = slot1 as CoroutineScope
                     val deferred = CompletableDeferred<Any?>()
                     val current = store.stateHolder.currentState()
-                    val message = UpdateMessage(slot3 as SuspendFunction?, deferred, current, scope.context())
+                    val message = UpdateMessage(slot3 as SuspendFunction?, deferred, current, scope.coroutineContext)
                     val actor = store.actor
                     val sent = (actor.messages as EventChannel).trySend(message)
                     // A closed actor channel rethrows its close cause. A channel closed without a
@@ -1020,7 +1023,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                         // Only the sender that moves the pending counter from 0 starts the actor
                         // loop, so at most one consumer is launched for queued messages.
                         if (((actor.remaining as ValueBox).value as AtomicInteger).getAndIncrement() == 0) {
-                            ScopeBuilders.launch(actor.scope as TaskScope?, null, ActorTask(actor, null, 21), 3)
+                            ScopeBuilders.launch(actor.scope as CoroutineScope?, null, ActorTask(actor, null, 21), 3)
                         }
                         label = 1
                         // The caller waits for the actor to complete the deferred. Its value or
@@ -1119,7 +1122,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = slot1 as TaskScope?
+                    val scope = slot1 as CoroutineScope?
                     val onStopped = node.onDragStopped
                     val velocity = (slot3 as DragVelocity).packed
                     // Velocity is negated when the node reverses direction, then the component for
@@ -1146,7 +1149,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = slot2 as TaskScope?
+                    val scope = slot2 as CoroutineScope?
                     val seen = ArrayList<Any?>()
                     val events = (slot1 as EventSource).events
                     val collector = ForwardingCollector(seen, scope, slot3 as EventTracker?, 2)
@@ -1400,7 +1403,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 } while (false)
                 // Both boxes must have been filled by their collectors. A flow that emitted
                 // nothing makes requireNonNull throw NullPointerException.
-                return ValuePair(Objects.requireNonNull(first.value), Objects.requireNonNull(second.value))
+                return Pair(Objects.requireNonNull(first.value), Objects.requireNonNull(second.value))
             }
             26 -> {
                 var outcome: Any? = null
@@ -1413,7 +1416,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = slot1 as TaskScope?
+                    val scope = slot1 as CoroutineScope?
                     val runner = slot2 as ScrollRunner
                     val spec = slot3 as MotionSpec?
                     label = 1
@@ -1446,7 +1449,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                         }
                     } else {
                         ResultChecks.throwOnFailure(result)
-                        val scope = slot1 as TaskScope?
+                        val scope = slot1 as CoroutineScope?
                         job = slot2 as CompletableValue
                         val block = slot3 as SuspendFunction
                         try {

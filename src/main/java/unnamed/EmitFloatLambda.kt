@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Two merged coroutine bodies; both snap the owner's progress to the scaled source value.
 class EmitFloatLambda(
     val owner: ProgressOwner,
@@ -14,8 +16,8 @@ class EmitFloatLambda(
     var label = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val taskScope = o as TaskScope?
+        val unit = Unit
+        val taskScope = o as CoroutineScope?
         val continuation = o1 as CoroutineContinuation?
         return when (variant) {
             0 -> (create(continuation, taskScope) as EmitFloatLambda).invokeSuspend(unit)
@@ -34,7 +36,7 @@ class EmitFloatLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {

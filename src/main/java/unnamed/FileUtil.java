@@ -17,6 +17,7 @@ import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
 
 import java.io.Closeable;
 import java.io.File;
@@ -33,6 +34,14 @@ import java.util.Set;
 
 import kotlin.NotImplementedError;
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Abstract only because of advance and retreat; every other member is static and needs no
@@ -79,7 +88,7 @@ public abstract class FileUtil implements SegmentFinder {
     public static final FileCategory categoryForExtension(String name) {
         // Locale.ROOT keeps matching independent of the device locale; under a Turkish default
         // locale "INI" would lower to a dotless form and miss "ini".
-        String extension = w03.d0(name, '.', "").toLowerCase(Locale.ROOT);
+        String extension = StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
         switch (extension) {
             case "z":
                 break;
@@ -247,7 +256,7 @@ public abstract class FileUtil implements SegmentFinder {
      */
     public static final String mimeTypeForName(String name) {
         String mimeType = "*/*";
-        String extension = w03.d0(name, '.', "").toLowerCase(Locale.ROOT);
+        String extension = StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
         switch (extension) {
             case "7z":
                 return "application/x-7z-compressed";
@@ -307,21 +316,21 @@ public abstract class FileUtil implements SegmentFinder {
         return mimeType;
     }
 
-    public static final px getViewModelScope(yi3 extras) {
+    public static final px getViewModelScope(ViewModel extras) {
         px scope;
         // The lookup and the store happen under scopeLock, so concurrent callers with the same
         // extras get a single px, and later calls return the stored one.
         synchronized (scopeLock) {
-            scope = (px) extras.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (px) extras.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                j60 context = dl0.l;
-                // dl0.l is kept when reading ue0.a or pl1.a.q throws by1 or IllegalStateException.
+                CoroutineContext context = EmptyCoroutineContext.INSTANCE;
+                // EmptyCoroutineContext is kept when reading Dispatchers.getDefault() or pl1.a.q throws NotImplementedError or IllegalStateException.
                 try {
-                    ib0 dispatcher = ue0.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     context = pl1.a.q;
                 } catch (NotImplementedError | IllegalStateException e) {}
-                scope = new px(context.C(om2.a()));
-                extras.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                scope = new px(context.plus(om2.a()));
+                extras.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         return scope;
@@ -342,8 +351,8 @@ public abstract class FileUtil implements SegmentFinder {
             intent.addFlags(268435456);
             String rootPath = Environment.getExternalStorageDirectory().getAbsolutePath();
             String filePath = file.getAbsolutePath();
-            String withoutRoot = w03.Y(filePath, rootPath + "/");
-            String relativePath = w03.Y(withoutRoot, rootPath);
+            String withoutRoot = StringsKt.removePrefix(filePath, rootPath + "/");
+            String relativePath = StringsKt.removePrefix(withoutRoot, rootPath);
             // Without a relative path no initial location is set, and the picker opens at its own
             // default.
             if (relativePath.length() > 0) {
@@ -367,8 +376,8 @@ public abstract class FileUtil implements SegmentFinder {
         // caller.
         String rootPath = Environment.getExternalStorageDirectory().getAbsolutePath();
         String filePath = file.getAbsolutePath();
-        String withoutRoot = w03.Y(filePath, rootPath + "/");
-        String relativePath = w03.Y(withoutRoot, rootPath);
+        String withoutRoot = StringsKt.removePrefix(filePath, rootPath + "/");
+        String relativePath = StringsKt.removePrefix(withoutRoot, rootPath);
         // An empty relative path opens the tree picker instead of viewing a document.
         if (relativePath.length() == 0) {
             Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
@@ -407,8 +416,8 @@ public abstract class FileUtil implements SegmentFinder {
         try {
             String rootPath = Environment.getExternalStorageDirectory().getAbsolutePath();
             String filePath = file.getAbsolutePath();
-            String withoutRoot = w03.Y(filePath, rootPath + "/");
-            String relativePath = w03.Y(withoutRoot, rootPath);
+            String withoutRoot = StringsKt.removePrefix(filePath, rootPath + "/");
+            String relativePath = StringsKt.removePrefix(withoutRoot, rootPath);
             int length = relativePath.length();
             String documentId = "primary:";
             // An empty relative path leaves the id as "primary:" alone.
@@ -1282,13 +1291,13 @@ public abstract class FileUtil implements SegmentFinder {
             for (int sampleIndex = 0; sampleIndex < size; sampleIndex++) {
                 xs.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerInputChange) samples.get(sampleIndex)).c >> 32))));
             }
-            averageX = (float) zx.Y(xs);
+            averageX = (float) CollectionsKt.averageOfFloat(xs);
             ArrayList ys = new ArrayList<>(samples.size());
             int ySize = samples.size();
             for (; index < ySize; index++) {
                 ys.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerInputChange) samples.get(index)).c & 0xffffffffL))));
             }
-            averageY = (float) zx.Y(ys);
+            averageY = (float) CollectionsKt.averageOfFloat(ys);
         }
         // Low word masked so a negative averageY cannot set bits in the high 32.
         long averaged = (long) Float.floatToRawIntBits(averageX) << 32
@@ -1409,38 +1418,38 @@ public abstract class FileUtil implements SegmentFinder {
     public static final FileCategory categoryForMime(String mimeType, String extension) {
         // MIME checks run first; the extension lists are consulted only when none matches,
         // including when mimeType is null.
-        if (mimeType != null && d13.I(mimeType, "image/", false)) {
+        if (mimeType != null && StringsKt.startsWith(mimeType, "image/", false)) {
             return FileCategory.IMAGE;
         }
-        if (mimeType != null && d13.I(mimeType, "video/", false)) {
+        if (mimeType != null && StringsKt.startsWith(mimeType, "video/", false)) {
             return FileCategory.VIDEO;
         }
-        if (mimeType != null && d13.I(mimeType, "audio/", false)) {
+        if (mimeType != null && StringsKt.startsWith(mimeType, "audio/", false)) {
             return FileCategory.AUDIO;
         }
         FileCategory document = FileCategory.DOCUMENT;
-        if (mimeType != null && d13.I(mimeType, "application/pdf", false)) {
+        if (mimeType != null && StringsKt.startsWith(mimeType, "application/pdf", false)) {
             return document;
         }
-        if (mimeType != null && w03.L(mimeType, "document", false)) {
+        if (mimeType != null && StringsKt.contains(mimeType, "document", false)) {
             return document;
         }
         // extension is compared as given, with no lowering in this method. "ppt" and "pptx" are
         // DOCUMENT here though categoryForExtension gives OTHER.
-        if (zx.a0(ed3.C(new String[]{"pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "txt"}), extension)) {
+        if (CollectionsKt.contains(ed3.C(new String[]{"pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "txt"}), extension)) {
             return document;
         }
-        if (zx.a0(ed3.C(new String[]{"zip", "rar", "7z", "tar", "gz", "bz2", "xz", "z", "lz", "lzma", "tgz", "tbz2",
+        if (CollectionsKt.contains(ed3.C(new String[]{"zip", "rar", "7z", "tar", "gz", "bz2", "xz", "z", "lz", "lzma", "tgz", "tbz2",
                 "zipx"}), extension)) {
             return FileCategory.ZIP;
         }
-        if (zx.a0(ed3.C(new String[]{"apk", "xapk"}), extension)) {
+        if (CollectionsKt.contains(ed3.C(new String[]{"apk", "xapk"}), extension)) {
             return FileCategory.APK;
         }
         return FileCategory.OTHER;
     }
 
-    public static final hr0 wrapIfNeeded(hr0 flow) {
+    public static final Flow wrapIfNeeded(Flow flow) {
         // wz2 and ff0 instances come back unchanged, so an ff0 is never wrapped in another.
         if (flow instanceof wz2) {
             return flow;
@@ -1514,7 +1523,7 @@ public abstract class FileUtil implements SegmentFinder {
         if (file.isDirectory()) {
             return "\ud83d\udcc1";
         }
-        String extension = up0.w(file).toLowerCase(Locale.ROOT);
+        String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
         // otf, ttf, woff and woff2 break out to the shared symbol after the switch; anything
         // unlisted gets the default symbol.
         switch (extension) {
@@ -1805,7 +1814,7 @@ public abstract class FileUtil implements SegmentFinder {
         if (directory) {
             return other;
         }
-        String extension = up0.w(file).toLowerCase(Locale.ROOT);
+        String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
         int hashCode = extension.hashCode();
         FileCategory document = FileCategory.DOCUMENT;
         String candidate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import android.content.Context;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class FilterViewModel extends yi3 {
+public final class FilterViewModel extends ViewModel {
     public final ReceiverHolder receiverHolder;
     public final MutableStateFlow filterState;
     public final ReadOnlyStateFlow filterFlow;

@@ -15,8 +15,13 @@ import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.Job;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 // Several three-argument lambdas share this class; kind selects the body that runs.
-public final class LambdaWrapper implements TriFunction {
+public final class LambdaWrapper implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -75,7 +80,7 @@ public final class LambdaWrapper implements TriFunction {
                     }
                     mutableStateFlow.setValue(ScanSuccess.copyWith(scanSuccess, arrayList, SortOrder.DEFAULT, fileCategory, jLongValue, jLongValue2, 1));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ErrorHandler errorHandler = (ErrorHandler) this.target;
@@ -83,7 +88,7 @@ public final class LambdaWrapper implements TriFunction {
                 Throwable th = (Throwable) obj;
                 Job job = (Job) obj3;
                 errorHandler.handle(th);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SelectionController selectionController = (SelectionController) this.target;
@@ -118,12 +123,12 @@ public final class LambdaWrapper implements TriFunction {
                                 cursorState.setActive(false);
                                 cursorState.setHandleState(handleState);
                             }
-                            ValueCallback onValueChange = selectionController.state.onValueChange;
+                            Function1 onValueChange = selectionController.state.onValueChange;
                             StyledText text = selectionController.textValue.text;
                             // For example, packRange(3, 7) produces the new selection and keeps
                             // the existing text.
                             long range = UiUtils.packRange(iIntValue, iIntValue2);
-                            onValueChange.accept(new EditValue(text, range, null));
+                            onValueChange.invoke(new EditValue(text, range, null));
                             zProcessSelection = true;
                         } else {
                             CursorState cursorState = selectionController.cursorState;
@@ -150,7 +155,7 @@ public final class LambdaWrapper implements TriFunction {
                 // are ignored.
                 long position = positionRef2.position;
                 scrollController.tracker.track(position, TrackMode.PRIMARY);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TrashGroup trashGroup = (TrashGroup) this.target;
@@ -241,7 +246,7 @@ public final class LambdaWrapper implements TriFunction {
                 // paired with the two startReusableNode calls.
                 composer.endGroup(true);
                 composer.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 JunkCleanerViewModel junkCleanerViewModel = (JunkCleanerViewModel) this.target;
@@ -266,18 +271,18 @@ public final class LambdaWrapper implements TriFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CancellableJob cancellableJob = (CancellableJob) this.target;
                 Throwable th2 = (Throwable) obj;
-                UnitValue unit = (UnitValue) obj2;
+                Unit unit = (Unit) obj2;
                 Job job2 = (Job) obj3;
                 // The stored result is cleared before completing. The throwable and the job
                 // argument are ignored.
                 CancellableJob.RESULT_UPDATER.set(cancellableJob, null);
                 cancellableJob.complete(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ValueState valueState = (ValueState) this.target;
@@ -315,7 +320,7 @@ public final class LambdaWrapper implements TriFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 HelpItem helpItem = (HelpItem) this.target;
@@ -329,16 +334,16 @@ public final class LambdaWrapper implements TriFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Finisher finisher = (Finisher) this.target;
                 Throwable th3 = (Throwable) obj;
-                UnitValue unit2 = (UnitValue) obj2;
+                Unit unit2 = (Unit) obj2;
                 Job job3 = (Job) obj3;
                 // Closes the finisher whatever the throwable, including when it is null.
                 finisher.close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ScrollLayout scrollLayout = (ScrollLayout) this.target;
@@ -446,7 +451,7 @@ public final class LambdaWrapper implements TriFunction {
                         // Closes the outer padded column after the divider, matching the first
                         // startReusableNode.
                         composer6.endGroup(true);
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     } catch (Throwable th4) {
                         result = new Failure(th4);
                     }
@@ -457,7 +462,7 @@ public final class LambdaWrapper implements TriFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CursorState cursorState = (CursorState) this.target;
@@ -483,7 +488,7 @@ public final class LambdaWrapper implements TriFunction {
                     objRememberedValue2 = new ValueSupplierImpl(4, cursorState, observableValue);
                     composer9.updateRememberedValue(objRememberedValue2);
                 }
-                ValueSupplier valueSupplier = (ValueSupplier) objRememberedValue2;
+                Function0 valueSupplier = (Function0) objRememberedValue2;
                 boolean zChanged2 = composer9.changed(density);
                 Object objRememberedValue3 = composer9.rememberedValue();
                 if (zChanged2 || objRememberedValue3 == ComposerSlots.EMPTY) {
@@ -571,7 +576,7 @@ public final class LambdaWrapper implements TriFunction {
                 }
                 // The layout ignores the incoming modifier and always starts from the empty
                 // modifier.
-                UiModifier modifierQ = ModifierOps.layout(EmptyModifier.INSTANCE, (TriFunction) objRememberedValue7);
+                UiModifier modifierQ = ModifierOps.layout(EmptyModifier.INSTANCE, (Function3) objRememberedValue7);
                 composer10.endGroup(false);
                 return modifierQ;
             }

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single body for three kinds of content, selected by kind. Kind 0 is the app manager screen
@@ -13,7 +15,7 @@ import kotlin.Result.Failure;
  * dropdown menu items. The meaning and cast type of first through sixth depend on kind, so a wrong
  * kind causes a ClassCastException.
  */
-public final class MediaCategoryContent implements TriAction {
+public final class MediaCategoryContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +38,7 @@ public final class MediaCategoryContent implements TriAction {
     public final Object invoke(Object scope, Object composerObject, Object flags) {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SlotMarker empty = ComposerDefaults.EMPTY;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

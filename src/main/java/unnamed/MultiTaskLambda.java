@@ -19,10 +19,14 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance runs one of several unrelated bodies, chosen by kind. The five slots are
@@ -352,12 +356,12 @@ public final class MultiTaskLambda implements Continuation4 {
         // so it stays visible.
         fi0.z(scope, new ChartDataset(hubGradient, hubCenter, 18.0F), 18.0F, scope.s0(), 120);
         fi0.i0(scope, ColorConverter.toColorLong(4288585374L), 18.0F, scope.s0(), new StrokeStyle(1.5F, 0.0F, 0, 0, 30), 104);
-        return pf3.a;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.Continuation4
     public final Object invoke(Object obj) {
-        pf3 unit = pf3.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder) this.first;
@@ -501,7 +505,7 @@ public final class MultiTaskLambda implements Continuation4 {
                     AdRotator adRotator = adsSession3.adRotator;
                     Log.d(adsSession3.tag, "rotateAds");
                     if (!adsSession3.paused && adRotator.canRotate()) {
-                        TaskLauncher.launch((CoroutineScope) adRotator.scope, null, new RotateAdsTask(adRotator, null, 2), 3);
+                        BuildersKt.launch(adRotator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RotateAdsTask(adRotator, null, 2));
                     }
                 }
                 // Dispatch on hashCode, then equals. Different strings can share a hash, so each

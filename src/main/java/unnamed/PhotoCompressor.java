@@ -20,6 +20,8 @@ import java.util.Map;
 import kotlin.Triple;
 import kotlin.io.FilesKt;
 
+import kotlin.text.StringsKt;
+
 public final class PhotoCompressor {
 
     private static final String TAG = "PhotoCompressorRepository DEBAPP";
@@ -99,16 +101,16 @@ public final class PhotoCompressor {
         if (FormatSets.webpExtensions.contains(extension)) {
             return ImageFormat.WEBP;
         }
-        if (StringSearch.endsWith(mimeType, "jpeg", false) || StringSearch.endsWith(mimeType, "jpg", false)) {
+        if (StringsKt.endsWith(mimeType, "jpeg", false) || StringsKt.endsWith(mimeType, "jpg", false)) {
             return ImageFormat.JPEG;
         }
-        if (StringSearch.endsWith(mimeType, "png", false)) {
+        if (StringsKt.endsWith(mimeType, "png", false)) {
             return ImageFormat.PNG;
         }
-        if (StringSearch.endsWith(mimeType, "webp", false)) {
+        if (StringsKt.endsWith(mimeType, "webp", false)) {
             return ImageFormat.WEBP;
         }
-        if (StringSearch.endsWith(mimeType, "heic", false) || StringSearch.endsWith(mimeType, "heif", false)) {
+        if (StringsKt.endsWith(mimeType, "heic", false) || StringsKt.endsWith(mimeType, "heif", false)) {
             return ImageFormat.HEIC;
         }
         return ImageFormat.JPEG; // fallback
@@ -167,7 +169,7 @@ public final class PhotoCompressor {
                 ExifInterface exifInterface = new ExifInterface(filePath);
                 String orientationStr = exifInterface.getAttribute("Orientation");
                 if (orientationStr != null) {
-                    Integer parsedValue = StringUtils.parseInt(orientationStr);
+                    Integer parsedValue = StringsKt.toIntOrNull(orientationStr);
                     if (parsedValue != null) {
                         orientation = parsedValue;
                     } else {
@@ -319,14 +321,14 @@ public final class PhotoCompressor {
     public static LookalikeGroup readCompressionComment(String filePath) {
         try { ExifInterface exifInterface = new ExifInterface(filePath);
             String comment = exifInterface.getAttribute("UserComment");
-            if (comment == null || (!StringUtils.contains(comment, "LOXI_COMPRESSED", false) && !StringUtils.contains(comment, "LOXI_SKIPPED", false))) {
+            if (comment == null || (!StringsKt.contains(comment, "LOXI_COMPRESSED", false) && !StringsKt.contains(comment, "LOXI_SKIPPED", false))) {
                 return null;
             }
             // Format: "LOXI_STATUS|size"
-            List<String> parts = StringSearch.split(comment, new String[]{"|"});
+            List<String> parts = StringsKt.split(comment, new String[]{"|"}, false, 0);
             String status = parts.get(0);
             if (parts.size() >= 2) {
-                Long size = StringUtils.parseLong(parts.get(1));
+                Long size = StringsKt.toLongOrNull(parts.get(1));
                 if (size != null) {
                     return new LookalikeGroup(status, size);
                 } else {

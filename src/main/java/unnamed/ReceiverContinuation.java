@@ -21,6 +21,9 @@ import java.util.concurrent.CancellationException;
 
 import androidx.exifinterface.media.ExifInterface;
 import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -47,7 +50,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int caseIndex = this.caseIndex;
-        pf3 unit = pf3.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (caseIndex) {
@@ -148,13 +151,13 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
         int caseIndex = this.caseIndex;
         int index = 0;
         int orientation = 1;
-        pf3 unit = pf3.a;
+        Unit unit = Unit.INSTANCE;
         Object output = null;
         Object receiver = this.receiver;
         switch (caseIndex) {
             case 0:
                 {
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     AppManagerViewModel viewModel = (AppManagerViewModel) receiver;
                     // The permission is read fresh on every call, so a grant made in system
                     // settings shows up the next time this runs.
@@ -177,7 +180,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                 }
             case 1:
                 {
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     // Collects apps launched during the last day that request the overlay permission.
                     UsageStatsHelper helper = (UsageStatsHelper) ((AppUsageRepository) receiver).usageHelper;
                     UsageStatsManager usageStats = (UsageStatsManager) helper.usageStatsManager;
@@ -269,7 +272,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                                                 // that the loop below turns into AppMonitorInfo
                                                 // entries.
                                                 if (records.size() > 1) {
-                                                    dy.W(records, new RecordComparator(12));
+                                                    CollectionsKt.sortWith(records, new RecordComparator(12));
                                                 }
                                                 recordIterator = UsageStatsHelper.latestPerPackage(records).iterator();
                                             } catch (Exception e1) {
@@ -430,14 +433,14 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                         // appInfos are still returned.
                         Log.e("AppUsageHelper DEBAPP", "Error getting app usage", e);
                     }
-                    return appInfos.size() <= 30 ? appInfos : zx.v0(appInfos, 30);
+                    return appInfos.size() <= 30 ? appInfos : CollectionsKt.take(appInfos, 30);
                 }
             case 2:
-                qi2.n(result);
+                ResultKt.throwOnFailure(result);
                 ((RefreshScope) receiver).refresh();
                 return unit;
             case 3:
-                qi2.n(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the activity is
@@ -450,13 +453,13 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                 }
                 return unit;
             case 4:
-                qi2.n(result);
+                ResultKt.throwOnFailure(result);
                 ((PendingAction) receiver).perform();
                 return unit;
             case 5:
                 {
                     String path = (String) receiver;
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     // Reads the image size, swapping width and height for rotated EXIF orientations.
                     BitmapFactory.Options options;
                     int outWidth;
@@ -527,12 +530,12 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                     return output;
                 }
             case 6:
-                qi2.n(result);
+                ResultKt.throwOnFailure(result);
                 // Flag 128 is GET_META_DATA.
                 return ((HiddenAppsCheck) receiver).context.getPackageManager().getInstalledApplications(128);
             case 7:
                 {
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     JunkCleanerViewModel viewModel = (JunkCleanerViewModel) receiver;
                     // Only an IDLE phase starts a scan. A running or finished phase ignores the
                     // call, so repeated taps don't start extra scans.
@@ -550,7 +553,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                     return unit;
                 }
             case 8:
-                qi2.n(result);
+                ResultKt.throwOnFailure(result);
                 // Looks up the device's public IP address.
                 try {
                     Request.Builder requestBuilder = new Request.Builder();
@@ -572,13 +575,13 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                 return "Unknown";
             case 9:
                 {
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     CachedResultHolder holder = (CachedResultHolder) receiver;
                     // The result is stored on the holder as well as returned.
                     return holder.cachedResult = ResultCalculator.calculate(holder.source, holder.options);
                 }
             case 10:
-                qi2.n(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // Mode 0 is MODE_PRIVATE. A missing file or key reads as false, and a read
                     // error also gives false after logging.
@@ -590,7 +593,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
             case 11:
                 {
                     SnapshotHolder snapshotHolder = (SnapshotHolder) receiver;
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         // When capture throws, nothing is published and state keeps its earlier
                         // value.
@@ -605,7 +608,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                 }
             case 12:
                 {
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     FilterRepository holder = (FilterRepository) receiver;
                     // Both names read the same holder.context; one is used for the package manager, the
                     // other for this app's package name and the fallback icon.
@@ -628,7 +631,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                             launchableApps.add(kept);
                         }
                     }
-                    int capacity = ay.V(launchableApps, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(launchableApps, 10);
                     ArrayList results = new ArrayList<>(capacity);
                     int size = launchableApps.size();
                     int position = 0;
@@ -678,14 +681,14 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                 }
             case 13:
                 {
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     // The flow is returned uncollected; collecting it is left to the caller.
                     Flow flow = ((UsageDao) ((AppUsageRepository) receiver).dao).observeUsage();
                     return new MappedUsageFlow(2, flow);
                 }
             default:
                 {
-                    qi2.n(result);
+                    ResultKt.throwOnFailure(result);
                     AppSelectionViewModel viewModel = (AppSelectionViewModel) receiver;
                     PackageManager packageManager = viewModel.context.getPackageManager();
                     Iterable installedApplications = packageManager.getInstalledApplications(128);
@@ -693,7 +696,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                     // Already selected apps are matched by package name, so each one is left out
                     // of the available list.
                     Iterable selected = (Iterable) viewModel.selectedApps.getValue();
-                    int capacity = ay.V(selected, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(selected, 10);
                     ArrayList selectedPackages = new ArrayList<>(capacity);
                     for (SelectableApp item : (Iterable<SelectableApp>) selected) {
                         selectedPackages.add(item.packageName);
@@ -741,7 +744,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                     }
                     // The list is sorted before being published, so observers only ever see the
                     // sorted version.
-                    List sorted = zx.u0(items, new ByValueComparator(20));
+                    List sorted = CollectionsKt.sortedWith(items, new ByValueComparator(20));
                     availableApps.getClass();
                     availableApps.m(null, sorted);
                     return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ public final class ScopedBlockAction extends Lambda<Object> implements rv0<Objec
     @Override
     public final Object invoke(Object arg) {
         int type = this.type;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         ScopeOwner owner = this.owner;
         switch (type) {
             case 0:

@@ -8,12 +8,15 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Three untyped slots plus a kind tag. d casts the slots to the types its branch for that kind
- * expects, so kind and objects must agree; otherwise the first call to d throws
+ * Three untyped slots plus a kind tag. invoke casts the slots to the types its branch for that kind
+ * expects, so kind and objects must agree; otherwise the first call to invoke throws
  * ClassCastException.
  */
-public final class ScreenContent implements wv0 {
+public final class ScreenContent implements Function3<Object, Object, Object, Object> {
     // Selects which composable content this instance renders.
     public final int kind;
     /**
@@ -25,7 +28,7 @@ public final class ScreenContent implements wv0 {
     public final Object third;
 
     /**
-     * General constructor. Any kind outside 0 to 9 reaches the default branch of d, which casts
+     * General constructor. Any kind outside 0 to 9 reaches the default branch of invoke, which casts
      * first to vz2, second to WhitelistViewModel and third to bt1.
      */
     public ScreenContent(Object first, Object second, Object third, int kind) {
@@ -37,7 +40,7 @@ public final class ScreenContent implements wv0 {
 
     /**
      * Always kind 1. The info goes into third so that first and second hold the actions in the
-     * order d reads them.
+     * order invoke reads them.
      */
     public ScreenContent(AppMonitorInfo info, gv0 firstAction, gv0 secondAction) {
         kind = 1;
@@ -48,7 +51,7 @@ public final class ScreenContent implements wv0 {
 
     /**
      * Always kind 8. session and unusedState are not stored; only the view model and the two
-     * middle states reach d.
+     * middle states reach invoke.
      */
     public ScreenContent(FilterViewModel viewModel, AdsSession session, bt1 secondState, bt1 thirdState, bt1 unusedState) {
         kind = 8;
@@ -58,7 +61,7 @@ public final class ScreenContent implements wv0 {
     }
 
     /**
-     * Always kind 6. The arguments are stored in the order d casts them.
+     * Always kind 6. The arguments are stored in the order invoke casts them.
      */
     public ScreenContent(AdsSession session, RatingViewModel adListener, ReviewHelper nativeAdListener) {
         kind = 6;
@@ -82,19 +85,19 @@ public final class ScreenContent implements wv0 {
         contentScope.getClass();
         TopAppBars.b(ix0.d, null, ju5.x(55279959, new TopBarBackButton(action, state, 10), composer), ju5.x(29384782, new TopBarMenuButton(secondState, 2), composer), 0.0F, null,
                 TopAppBarDefaults.h(vo3.d(4281545523L), 0L, 0L, 0L, composer, 62), composer, 3462, 178);
-        return pf3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Single entry point for all kinds. scope, composer and flag bits arrive untyped and are cast
-     * per branch; every path returns pf3.a.
+     * per branch; every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         oq1 modifier = oq1.a;
         bv empty = z10.a;
-        pf3 unit = pf3.a;
+        Unit unit = Unit.INSTANCE;
         // This is the value OR-ed in when composer.f returns false, the same as the literal 2 used
         // in the padding checks of cases 2 and 8.
         int unchanged = 2;
@@ -575,7 +578,7 @@ public final class ScreenContent implements wv0 {
                         Object result;
                         // Any Throwable thrown while building the actions or inside
                         // CleanerUiUtils.c, including Errors, is caught, wrapped in oi2 and
-                        // printed. d still returns pf3.a, so the failure never reaches the caller.
+                        // printed. invoke still returns Unit.INSTANCE, so the failure never reaches the caller.
                         try {
                             // topBar is obtained anew on every call and is not stored.
                             b41 topBar = jx0.l();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Resume state passed to FlowHelper.collectChannel, which receives this object to continue the
@@ -10,7 +11,7 @@ public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.Co
     public Object result;
     public int label;
     public ReceiveChannel channel;
-    public StreamCollector collector;
+    public FlowCollector collector;
 
     public SuspendContinuation(kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);

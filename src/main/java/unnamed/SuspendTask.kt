@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.withTimeout
+
 // Stores the value in the holder, then runs the block against it.
 suspend fun applyAndCollect(
     holder: ObservedValueHolder,
     value: Any?,
-    block: xv0
+    block: (Any?, Any?) -> Any?
 ) {
     holder.h(value)
     vq.I(ObservedValueFlow(holder, 3), c0(block, holder, null, 4))
@@ -23,7 +25,7 @@ suspend fun runWithTimeout(
     priority: MutatePriority
 ) {
     try {
-        wm2.m(1500L, TimeoutBlockLambda(action, null, 4))
+        withTimeout(1500L, TimeoutBlockLambda(action, null, 4))
     } finally {
         // The finally runs whether the action completes or throws; PreventUserInput skips the
         // reset.

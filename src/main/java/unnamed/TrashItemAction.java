@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one section of the scan screen, chosen by caseIndex. Cases 0, 1, 2 and 4 and the default
  * branch look up a trash group by key and draw it with trashGroupSection. Case 3 draws the app
  * cache section from scanResult and isScanning.
  */
-public final class TrashItemAction implements ThreeArgFunction {
+public final class TrashItemAction implements Function3 {
 
     public final int caseIndex;
     public final ScanUiState state;
@@ -27,7 +30,7 @@ public final class TrashItemAction implements ThreeArgFunction {
 
         // Global Composer State & Identifiers
         final EmptyMarker GlobalComposerKey = ComposerConstants.empty;
-        final UnitValue UnitInstance = UnitValue.INSTANCE;
+        final Unit UnitInstance = Unit.INSTANCE;
 
         final ScreenNavigator localNavigator = this.navigator;
         final TrashCallbacks localCallbacks = this.callbacks;

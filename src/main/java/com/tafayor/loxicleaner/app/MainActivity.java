@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,6 +27,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AppEntryLoader;
 import unnamed.BaseProgressController;
@@ -107,11 +110,9 @@ import unnamed.ThemeColors;
 import unnamed.TrashRepository;
 import unnamed.TrashScreen;
 import unnamed.UiComposer;
-import unnamed.ValueCollector;
 import unnamed.ViewModelInstanceFactory;
 import unnamed.WhatsAppCleanerScreen;
 import unnamed.WhatsAppCleanerViewModel;
-import unnamed.a70;
 import unnamed.av1;
 import unnamed.WhitelistViewModel;
 import unnamed.WhitelistScreen;
@@ -120,7 +121,6 @@ import unnamed.AppSelectionViewModel;
 import unnamed.b01;
 import unnamed.HomeViewModel;
 import unnamed.f20;
-import unnamed.fj3;
 import unnamed.kh1;
 import unnamed.LocalActivity;
 import unnamed.RatingViewModel;
@@ -133,7 +133,6 @@ import unnamed.ViewModelStoreOwnerLocal;
 import unnamed.EmptyFoldersViewModel;
 import unnamed.vh1;
 import unnamed.ReviewHelper;
-import unnamed.y60;
 import unnamed.yt1;
 
 /**
@@ -314,7 +313,7 @@ public class MainActivity extends ComponentActivity implements th1 {
             for (BaseProgressController check : checks) {
                 ui.openNode(null, check.title());
                 new UsageStatsContent(check, securityModel, false, new SnapshotState(new ArrayList<>(check.getListSecond())),
-                        new SnapshotState(CollectionsKt.filter(check.getListFirst(), new QueryMatcher((String) query.getValue(), 0)))).d(new AnimatedVisibilityScope() {
+                        new SnapshotState(CollectionsKt.filter(check.getListFirst(), new QueryMatcher((String) query.getValue(), 0)))).invoke(new AnimatedVisibilityScope() {
                         }, c, 0);
                 ui.closeNode();
             }
@@ -359,7 +358,7 @@ public class MainActivity extends ComponentActivity implements th1 {
      * The view models' owner: they are kept in the store of a visit (its back-stack entry's), and its
      * factory makes each with the app's objects (others from their class).
      */
-    public final class ModelOwner implements fj3, b01 {
+    public final class ModelOwner implements ViewModelStoreOwner, b01 {
         private final ViewModelStore store;
         private final u01 factory = new ViewModelInstanceFactory() {
             @Override
@@ -395,8 +394,8 @@ public class MainActivity extends ComponentActivity implements th1 {
         }
 
         @Override
-        public a70 e() {
-            return y60.b;
+        public CreationExtras e() {
+            return CreationExtras.Empty.INSTANCE;
         }
     }
 
@@ -451,7 +450,7 @@ public class MainActivity extends ComponentActivity implements th1 {
     /** The downloaded files scan: RepoScanLambda's kind 1 (DownloadedFilesRepository's, newest first). */
     private List findDownloads() {
         List[] found = {Collections.emptyList()};
-        ValueCollector collector = (value, continuation) -> {
+        FlowCollector collector = (value, continuation) -> {
             found[0] = (List) value;
             return Unit.INSTANCE;
         };
