@@ -1130,16 +1130,16 @@ public abstract class CleanerUiUtils {
     LaunchedEffectJob effect = (LaunchedEffectJob) cached;
   }
 
-  public static final i70 visitActiveChildrenDown(it0 node, int direction) {
+  public static final CustomDestinationResult visitActiveChildrenDown(it0 node, int direction) {
     int ordinal = node.X0().ordinal();
-    i70 none = i70.None;
+    CustomDestinationResult none = CustomDestinationResult.None;
     if (ordinal != 0) {
-      i70 result = null;
-      i70 cancelled = i70.Cancelled;
+      CustomDestinationResult result = null;
+      CustomDestinationResult cancelled = CustomDestinationResult.Cancelled;
       if (ordinal == 1) {
         it0 child = FocusTraversal.w(node);
         if (child != null) {
-          i70 childResult = visitActiveChildrenDown(child, direction);
+          CustomDestinationResult childResult = visitActiveChildrenDown(child, direction);
           // A child that handled the move (any result but None) decides the result. Only a None
           // from below lets this node's own callback run.
           if (childResult != none) {
@@ -1172,7 +1172,7 @@ public abstract class CleanerUiUtils {
                 if (FocusRequester.d == FocusRequester.c_2) {
                   return cancelled;
                 }
-                return i70.Redirected;
+                return CustomDestinationResult.Redirected;
               } finally {
                 node.B = false;
               }
@@ -1211,7 +1211,7 @@ public abstract class CleanerUiUtils {
     LaunchedEffectJob effect = (LaunchedEffectJob) cached;
   }
 
-  public static final i70 searchFocusableChild(it0 node, int direction) {
+  public static final CustomDestinationResult searchFocusableChild(it0 node, int direction) {
     // Same guard as in visitActiveChildrenDown, using C and properties.j. A nested call on the
     // same node returns None.
     if (!node.C) {
@@ -1223,7 +1223,7 @@ public abstract class CleanerUiUtils {
         it0 before = focusOwner.f();
         properties.j.f(event);
         it0 after = focusOwner.f();
-        i70 cancelled = i70.Cancelled;
+        CustomDestinationResult cancelled = CustomDestinationResult.Cancelled;
         if (event.b) {
           FocusRequester cancelledRequester = FocusRequester.b;
           return cancelled;
@@ -1232,14 +1232,14 @@ public abstract class CleanerUiUtils {
           if (FocusRequester.d == FocusRequester.c_2) {
             return cancelled;
           }
-          return i70.Redirected;
+          return CustomDestinationResult.Redirected;
         }
-        return i70.None;
+        return CustomDestinationResult.None;
       } finally {
         node.C = false;
       }
     }
-    return i70.None;
+    return CustomDestinationResult.None;
   }
 
   public static final void SearchResultsPanel(rq1 modifier, re1 state, jz0 contentPadding, o22 flingBehavior, BringIntoViewSpec scrollConfig, boolean userScrollEnabled, r9 overscrollEffect, ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, rv0 content, f20 composer,
@@ -1396,11 +1396,11 @@ public abstract class CleanerUiUtils {
     }
   }
 
-  public static final i70 visitAncestorsFocus(it0 node, int direction) {
+  public static final CustomDestinationResult visitAncestorsFocus(it0 node, int direction) {
     int ordinal = node.X0().ordinal();
-    i70 none = i70.None;
+    CustomDestinationResult none = CustomDestinationResult.None;
     if (ordinal != 0) {
-      i70 result = null;
+      CustomDestinationResult result = null;
       if (ordinal == 1) {
         it0 child = FocusTraversal.w(node);
         if (child != null) {
@@ -1491,7 +1491,7 @@ public abstract class CleanerUiUtils {
             if (ancestorOrdinal != 1) {
               if (ancestorOrdinal != 2) {
                 if (ancestorOrdinal == 3) {
-                  i70 ancestorResult = visitAncestorsFocus(ancestor, direction);
+                  CustomDestinationResult ancestorResult = visitAncestorsFocus(ancestor, direction);
                   if (ancestorResult != none) {
                     result = ancestorResult;
                   }
@@ -1503,7 +1503,7 @@ public abstract class CleanerUiUtils {
                 c.u();
                 return null;
               }
-              return i70.Cancelled;
+              return CustomDestinationResult.Cancelled;
             }
             return visitAncestorsFocus(ancestor, direction);
           }
