@@ -22,7 +22,7 @@ public final class BatteryHeaderContent implements Function2<Object, Object, Obj
             throw new IllegalStateException("BatteryHeaderContent: kind " + kind + " is not written");
         }
         composer.openNode(oq1.a, null);
-        yt4.h(() -> {
+        CardsAndIconButtons.h(() -> {
             navigator.popBackStack();
             return Unit.INSTANCE;
         }, oq1.a, true, null, null, ju5.x(-1325461240, (Function2) (c, flags) -> {

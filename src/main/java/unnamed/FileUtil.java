@@ -832,7 +832,7 @@ public abstract class FileUtil implements SegmentFinder {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty & 0x7e keeps bits 1-6, both arguments' slots, and drops bit 0 before handing
             // on.
-            yt4.d(state, content, composer, dirty & 0x7e);
+            CardsAndIconButtons.d(state, content, composer, dirty & 0x7e);
         } else {
             composer.V();
         }

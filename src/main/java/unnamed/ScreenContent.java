@@ -119,9 +119,9 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The three buttons are emitted in this fixed order with k8.g, k8.h and
                         // k8.i as content; moving a call reorders them.
-                        yt4.h(firstAction, null, false, null, null, k8.g, composer, 1572864, 62);
-                        yt4.h(secondAction, null, false, null, null, k8.h, composer, 1572864, 62);
-                        yt4.h(thirdAction, null, false, null, null, k8.i, composer, 1572864, 62);
+                        CardsAndIconButtons.h(firstAction, null, false, null, null, k8.g, composer, 1572864, 62);
+                        CardsAndIconButtons.h(secondAction, null, false, null, null, k8.h, composer, 1572864, 62);
+                        CardsAndIconButtons.h(thirdAction, null, false, null, null, k8.i, composer, 1572864, 62);
                     } else {
                         composer.V();
                     }
@@ -243,8 +243,8 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         g60.q(composer, true, modifier, 4.0F, composer);
                         composer.p(true);
                         composer.p(true);
-                        yt4.h(firstAction, hw2.m(modifier, 40.0F), false, null, null, AppSingletons.appInfoButtonContent, composer, 1572912, 60);
-                        yt4.h(secondAction, hw2.m(modifier, 40.0F), false, null, null, AppSingletons.launchButtonContent, composer, 1572912, 60);
+                        CardsAndIconButtons.h(firstAction, hw2.m(modifier, 40.0F), false, null, null, AppSingletons.appInfoButtonContent, composer, 1572912, 60);
+                        CardsAndIconButtons.h(secondAction, hw2.m(modifier, 40.0F), false, null, null, AppSingletons.launchButtonContent, composer, 1572912, 60);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -442,7 +442,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
 
                                     // The card content BatteryAdviceContent(0, battery, context) is built anew on
                                     // every call instead of being read back through P.
-                                    yt4.c(cardModifier, shape,
+                                    CardsAndIconButtons.c(cardModifier, shape,
                                             om4.l(fy.b(0.1F, vo3.d(4283215696L)), composer, 6),
                                             null, null, ju5.x(1647826940, new BatteryAdviceContent(0, battery, context), composer), composer, 196614, 24);
                                     ij2.e(composer, hw2.h(modifier, 24.0F));

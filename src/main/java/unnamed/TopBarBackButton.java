@@ -20,7 +20,7 @@ public final class TopBarBackButton implements Function2<Object, Object, Object>
         if (kind != 10) {
             throw new IllegalStateException("TopBarBackButton: kind " + kind + " is not written");
         }
-        yt4.h(action, oq1.a, true, null, null, ju5.x(-1860344914, (Function2) (c, flags) -> {
+        CardsAndIconButtons.h(action, oq1.a, true, null, null, ju5.x(-1860344914, (Function2) (c, flags) -> {
             n31.a(sq.n(), "Back", oq1.a, 0L, (f20) c, 48, 4);
             return Unit.INSTANCE;
         }, (f20) composer), (f20) composer, 0, 0);

@@ -19,7 +19,7 @@ public final class TopBarMenuButton implements Function3<Object, Object, Object,
         if (kind != 2) {
             throw new IllegalStateException("TopBarMenuButton: kind " + kind + " is not written");
         }
-        yt4.h(() -> {
+        CardsAndIconButtons.h(() -> {
             state.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, oq1.a, true, null, null, ju5.x(1240512786, (Function2) (c, flags) -> {

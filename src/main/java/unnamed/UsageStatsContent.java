@@ -534,7 +534,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                             openMenu = new FlagAction(menuExpanded, 24);
                             composer.l0(openMenu);
                         }
-                        yt4.h((gv0) openMenu, null, false, null, null, UsageStatsSingletons.menuIconContent, composer,
+                        CardsAndIconButtons.h((gv0) openMenu, null, false, null, null, UsageStatsSingletons.menuIconContent, composer,
                                 1572870, 62);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object closeMenu = composer.P();
@@ -687,7 +687,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                                         openChild = new SubItemAction(1, model, child);
                                         composer.l0(openChild);
                                     }
-                                    yt4.h((gv0) openChild, hw2.m(base, 30.0F), false, null, null,
+                                    CardsAndIconButtons.h((gv0) openChild, hw2.m(base, 30.0F), false, null, null,
                                             UsageStatsSingletons.subItemIconContent, composer, 1572912, 60);
                                 } else {
                                     composer.a0(1247048421);

@@ -1,9 +1,9 @@
-// Stand-in for Material3's Card (c) and IconButton (h) under their minified name: a node holding
+// Stand-in for Material3's Card (c) and IconButton (h): a node holding
 // its content; an IconButton's tap runs onClick.
 package unnamed;
 
-public final class yt4 {
-    private yt4() {
+public final class CardsAndIconButtons {
+    private CardsAndIconButtons() {
     }
 
     /**
