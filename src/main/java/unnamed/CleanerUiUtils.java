@@ -405,7 +405,7 @@ public abstract class CleanerUiUtils {
         composer.l0(cachedClick);
       }
       rq1 columnModifier = c84.H(ClickableAndFactoryHelpers.r(clipped, interactionSource, indication, false, null, (gv0) cachedClick, 28), 8.0F);
-      yy columnPolicy = wy.a(dn1.c_2, centerHorizontally, composer, 48);
+      yy columnPolicy = wy.a(ArrangementValues.c_2, centerHorizontally, composer, 48);
       int hashCode = Long.hashCode(composer.T);
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, columnModifier);
@@ -948,7 +948,7 @@ public abstract class CleanerUiUtils {
       }
       rq1 clickable = c84.I(ClickableAndFactoryHelpers.s(rowModifier, false, null, (gv0) cachedClick, 15), 16.0F, 12.0F);
       no centerVertically = ry0.x;
-      vj start = dn1.a;
+      vj start = ArrangementValues.a;
       wk2 rowPolicy = vk2.a(start, centerVertically, composer, 48);
       int hashCode = Long.hashCode(composer.T);
       d52 localMap = composer.l();
@@ -1016,7 +1016,7 @@ public abstract class CleanerUiUtils {
       composer.p(true);
       ij2.e(composer, hw2.q(base, 12.0F));
       LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-      yy columnPolicy = wy.a(dn1.c_2, ry0.z, composer, 0);
+      yy columnPolicy = wy.a(ArrangementValues.c_2, ry0.z, composer, 0);
       int hashCode2 = Long.hashCode(composer.T);
       d52 localMap2 = composer.l();
       rq1 materialized2 = sq.t(composer, weight);
@@ -1745,7 +1745,7 @@ public abstract class CleanerUiUtils {
       composer.s();
       oq1 base = oq1.a;
       rq1 rootModifier = hw2.e(base);
-      wj top = dn1.c_2;
+      wj top = ArrangementValues.c_2;
       mo start = ry0.z;
       yy columnPolicy = wy.a(top, start, composer, 0);
       int hashCode = Long.hashCode(keyOf(composer));
@@ -2240,7 +2240,7 @@ public abstract class CleanerUiUtils {
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);
       mo centerHorizontally = ry0.A;
-      yy columnPolicy = wy.a(dn1.d, centerHorizontally, composer, 54);
+      yy columnPolicy = wy.a(ArrangementValues.d, centerHorizontally, composer, 54);
       int hashCode1 = Long.hashCode(composer.T);
       d52 localMap1 = composer.l();
       oq1 base = oq1.a;
@@ -2418,7 +2418,7 @@ public abstract class CleanerUiUtils {
       qj0 localColors = LocalColorScheme.a;
       z73.b(question, null, ((jo0) composer.j(localColors)).f, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
       rq1 buttonsModifier = c84.J(hw2.f(base, 1.0F), 24.0F, 0.0F, 2);
-      wk2 rowPolicy = vk2.a(dn1.f, ry0.w, composer, 6);
+      wk2 rowPolicy = vk2.a(ArrangementValues.f, ry0.w, composer, 6);
       int hashCode2 = Long.hashCode(composer.T);
       d52 localMap2 = composer.l();
       rq1 materialized2 = sq.t(composer, buttonsModifier);
@@ -2565,7 +2565,7 @@ public abstract class CleanerUiUtils {
       vo3.a(hw2.h(hw2.f(base, 1.0F), 380.0F), new ToggleAndDrawLambdas(27, primaryColor), composer, 6);
       mo centerHorizontally = ry0.A;
       rq1 contentModifier = c84.L(hw2.f(base, 1.0F), 0.0F, 40.0F, 0.0F, 0.0F, 13);
-      wj top = dn1.c_2;
+      wj top = ArrangementValues.c_2;
       yy columnPolicy = wy.a(top, centerHorizontally, composer, 48);
       int hashCode1 = Long.hashCode(composer.T);
       d52 localMap1 = composer.l();
@@ -2599,7 +2599,7 @@ public abstract class CleanerUiUtils {
       // usedFraction's slot (bits 7–9) moves to slot 0 through >> 6. 0x30 fills the modifier slot
       // so PaddedSlider takes it as given and does not compare it.
       PaddedSlider(usedFraction, hw2.m(base, 200.0F), composer, dirty >> 6 & 0xe | 0x30);
-      yy centeredColumnPolicy = wy.a(dn1.d, centerHorizontally, composer, 54);
+      yy centeredColumnPolicy = wy.a(ArrangementValues.d, centerHorizontally, composer, 54);
       int hashCode3 = Long.hashCode(composer.T);
       d52 localMap3 = composer.l();
       rq1 materialized3 = sq.t(composer, base);

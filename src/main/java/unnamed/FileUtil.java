@@ -720,7 +720,7 @@ public abstract class FileUtil implements SegmentFinder {
             ClipShape shape = jx0.w;
             rq1 rowModifier = c84.I(ed3.i(fillWidth, backgroundColor, shape), 16.0F, 12.0F);
             no verticalAlignment = ry0.x;
-            wk2 rowPolicy = vk2.a(dn1.a, verticalAlignment, composer, 48);
+            wk2 rowPolicy = vk2.a(ArrangementValues.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             d52 localMap = composer.l();
             rq1 rowMaterialized = sq.t(composer, rowModifier);
@@ -764,7 +764,7 @@ public abstract class FileUtil implements SegmentFinder {
             composer.p(true);
             ij2.e(composer, hw2.q(modifier, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            yy columnPolicy = wy.a(dn1.c_2, ry0.z, composer, 0);
+            yy columnPolicy = wy.a(ArrangementValues.c_2, ry0.z, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             d52 columnLocalMap = composer.l();
             rq1 columnMaterialized = sq.t(composer, weight);

@@ -140,7 +140,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         rq1 rowModifier = c84.K(hw2.f(modifier, 1.0F), 16.0F, 12.0F, 8.0F, 12.0F);
                         no verticalAlignment = ry0.x;
-                        vj horizontalArrangement = dn1.a;
+                        vj horizontalArrangement = ArrangementValues.a;
                         wk2 rowPolicy = vk2.a(horizontalArrangement, verticalAlignment, composer, 48);
                         // Each node below follows the same steps: compute key, locals and content,
                         // call e0, pick k(nodeFactory) or o0 from the field S, then set policy,
@@ -173,7 +173,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         c84.a(info.icon, composer, 0);
                         ij2.e(composer, hw2.q(modifier, 16.0F));
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        wj verticalArrangement = dn1.c_2;
+                        wj verticalArrangement = ArrangementValues.c_2;
                         mo horizontalAlignment = ry0.z;
                         yy columnPolicy = wy.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
@@ -273,7 +273,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     // is called.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         rq1 columnModifier = c84.G(hw2.d(modifier, 1.0F), padding);
-                        wj verticalArrangement = dn1.c_2;
+                        wj verticalArrangement = ArrangementValues.c_2;
                         yy columnPolicy = wy.a(verticalArrangement, ry0.z, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         d52 columnLocals = composer.l();
@@ -399,7 +399,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                                         composer, 24960, 0, 262122);
                                 ij2.e(composer, hw2.h(modifier, 32.0F));
                                 rq1 statsModifier = c84.J(hw2.f(modifier, 1.0F), 32.0F, 0.0F, 2);
-                                wk2 statsPolicy = vk2.a(dn1.e, ry0.w, composer, 6);
+                                wk2 statsPolicy = vk2.a(ArrangementValues.e, ry0.w, composer, 6);
                                 int statsKey = Long.hashCode(composer.T);
                                 d52 statsLocals = composer.l();
                                 rq1 statsContent = sq.t(composer, statsModifier);
@@ -524,7 +524,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     f20 composer = (f20) composerArg;
                     ((Integer) changedArg).getClass();
                     contentScope.getClass();
-                    yy columnPolicy = wy.a(dn1.c_2, ry0.z, composer, 0);
+                    yy columnPolicy = wy.a(ArrangementValues.c_2, ry0.z, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     d52 columnLocals = composer.l();
                     rq1 columnContent = sq.t(composer, modifier);
@@ -752,7 +752,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
 
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         rq1 columnModifier = c84.G(ed3.i(hw2.d(modifier, 1.0F), fy.d, jx0.w), padding);
-                        yy columnPolicy = wy.a(dn1.c_2, ry0.z, composer, 0);
+                        yy columnPolicy = wy.a(ArrangementValues.c_2, ry0.z, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         d52 columnLocals = composer.l();
                         rq1 columnContent = sq.t(composer, columnModifier);

@@ -137,13 +137,13 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                 ((Integer) changedArg).getClass();
                 no rowAlignment = ry0.w;
                 mo buttonAlignment = ry0.A;
-                vj itemArrangement = dn1.a;
+                vj itemArrangement = ArrangementValues.a;
                 no itemAlignment = ry0.x;
                 scope.getClass();
                 long background = ix0.n(composer).g;
                 oq1 base = oq1.a;
                 rq1 columnModifier = c84.I(ed3.j(base, background), 16.0F, 8.0F);
-                wj columnArrangement = dn1.c_2;
+                wj columnArrangement = ArrangementValues.c_2;
                 mo columnAlignment = ry0.z;
                 yy columnPolicy = wy.a(columnArrangement, columnAlignment, composer, 0);
                 // Long.hashCode folds the 64-bit value into 32 bits as high ^ low. For example,
@@ -340,7 +340,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                             composer.s();
                             ij2.e(composer, hw2.q(base, 10.0F));
                             rq1 textModifier = c84.L(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 0.0F, 0.0F, 11);
-                            yy textPolicy = wy.a(dn1.d, columnAlignment, composer, 6);
+                            yy textPolicy = wy.a(ArrangementValues.d, columnAlignment, composer, 6);
                             int textHash = Long.hashCode(jk.V(composer));
                             d52 textLocals = composer.z();
                             rq1 textMaterialized = sq.t(composer, textModifier);

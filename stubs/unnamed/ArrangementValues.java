@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's Arrangement under its minified name: the arrangements the
+// Stand-in for Compose foundation's Arrangement: the arrangements the
 // callers use, as plain values (layout is not rebuilt).
 package unnamed;
 
-public final class dn1 {
+public final class ArrangementValues {
     /** Top */
     public static final wj c_2 = new wj() {
     };
@@ -20,6 +20,6 @@ public final class dn1 {
     public static final vj e = new vj() {
     };
 
-    private dn1() {
+    private ArrangementValues() {
     }
 }
