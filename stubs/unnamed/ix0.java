@@ -41,8 +41,8 @@ public final class ix0 {
     }
 
     /** MaterialTheme.colorScheme: the LocalColorScheme in force. */
-    public static jo0 n(f20 composer) {
-        return (jo0) composer.j(LocalColorScheme.a);
+    public static MaterialColorScheme n(f20 composer) {
+        return (MaterialColorScheme) composer.j(LocalColorScheme.a);
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) */

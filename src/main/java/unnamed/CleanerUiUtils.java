@@ -2416,7 +2416,7 @@ public abstract class CleanerUiUtils {
       String question = jl2.q(R.string.review_usefulMessage, composer);
       u83 textStyle = ((rd3) composer.j(ud3.a)).i;
       qj0 localColors = LocalColorScheme.a;
-      z73.b(question, null, ((jo0) composer.j(localColors)).f, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+      z73.b(question, null, ((MaterialColorScheme) composer.j(localColors)).f, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
       rq1 buttonsModifier = c84.J(hw2.f(base, 1.0F), 24.0F, 0.0F, 2);
       wk2 rowPolicy = vk2.a(ArrangementValues.f, ry0.w, composer, 6);
       int hashCode2 = Long.hashCode(composer.T);
@@ -2434,7 +2434,7 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setModifier, materialized2);
       // dirty >> 6 & 0xe passes onDismiss's slot, and dirty >> 3 & 0xe below passes onConfirm's
       // slot, to slot 0 of each button.
-      kx0.i(onDismiss, xk2.a(), false, null, null, vq.b(2.0F, ((jo0) composer.j(localColors)).C), null, AppSingletons.reviewDismissContent, composer,
+      kx0.i(onDismiss, xk2.a(), false, null, null, vq.b(2.0F, ((MaterialColorScheme) composer.j(localColors)).C), null, AppSingletons.reviewDismissContent, composer,
           dirty >> 6 & 0xe | 0x30000000, 444);
       ij2.e(composer, hw2.q(base, 16.0F));
       kx0.e(onConfirm, xk2.a(), false, null, null, null, null, null, AppSingletons.reviewConfirmContent, composer, dirty >> 3 & 0xe | 0x30000000, 508);

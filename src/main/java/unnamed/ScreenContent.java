@@ -195,7 +195,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         long titleSize = wl2.f(16);
                         gu0 titleWeight = gu0.q;
                         qj0 colors = LocalColorScheme.a;
-                        z73.b(appName, null, ((jo0) composer.j(colors)).v, titleSize, null, titleWeight, 0L, new TextAlign(5), 0L, 0, false, 1, 0, null, composer,
+                        z73.b(appName, null, ((MaterialColorScheme) composer.j(colors)).v, titleSize, null, titleWeight, 0L, new TextAlign(5), 0L, 0, false, 1, 0, null, composer,
                                 1597440, 24576, 244650);
                         ij2.e(composer, hw2.h(modifier, 4.0F));
                         yy detailsPolicy = wy.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -228,13 +228,13 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         ij2.k(composer, setModifier, dateRowContent);
                         String startDateLabel = jl2.q(R.string.app_monitor_startDate, composer);
                         long labelSize = wl2.f(10);
-                        long labelColor = ((jo0) composer.j(colors)).x;
+                        long labelColor = ((MaterialColorScheme) composer.j(colors)).x;
                         z73.b(startDateLabel, hw2.u(modifier), labelColor, labelSize, null, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, null, composer, 24624, 0,
                                 261096);
                         ij2.e(composer, hw2.q(modifier, 8.0F));
                         String startDate = (String) info.startDate.getValue();
                         long dateSize = wl2.f(10);
-                        z73.b(startDate, null, ((jo0) composer.j(colors)).C, dateSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        z73.b(startDate, null, ((MaterialColorScheme) composer.j(colors)).C, dateSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);
                         // Together with g60.q, which receives true, the three p(true) calls
                         // balance the four nodes opened above. The two buttons come after the

@@ -358,14 +358,14 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                             qj0 typographyLocal = ud3.a;
                             u83 bodyStyle = ((rd3) composer.j(typographyLocal)).l;
                             qj0 colorsLocal = LocalColorScheme.a;
-                            z73.b(title, null, ((jo0) composer.j(colorsLocal)).v, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                            z73.b(title, null, ((MaterialColorScheme) composer.j(colorsLocal)).v, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                     bodyStyle, composer, 0, 24960, 110586);
                             // description must not be null, because length() would throw. An empty
                             // description draws nothing below the title.
                             if (description.length() > 0) {
                                 composer.a0(143648529);
                                 u83 smallStyle = ((rd3) composer.j(typographyLocal)).o;
-                                z73.b(description, null, ((jo0) composer.j(colorsLocal)).w, 0L, null, null, 0L, null, 0L, 0,
+                                z73.b(description, null, ((MaterialColorScheme) composer.j(colorsLocal)).w, 0L, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, smallStyle, composer, 0, 0, 131066);
                             } else {
                                 composer.a0(112091924);
@@ -379,8 +379,8 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                                 composer.a0(-1746557563);
                                 gv0 onAction = item.onAction;
                                 q22 defaultPadding = ButtonDefaults.a;
-                                long contentColor = ((jo0) composer.j(colorsLocal)).B;
-                                os buttonColors = ButtonDefaults.e(((jo0) composer.j(colorsLocal)).A, contentColor, composer, 12);
+                                long contentColor = ((MaterialColorScheme) composer.j(colorsLocal)).B;
+                                os buttonColors = ButtonDefaults.e(((MaterialColorScheme) composer.j(colorsLocal)).A, contentColor, composer, 12);
                                 kx0.l(onAction, c84.L(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), false, mk2.a(6.0F), buttonColors,
                                         new q22(4.0F, 1.0F, 4.0F, 1.0F), ju5.x(122165612, new LambdaWrapper(8, item), composer),
                                         composer, 817889328, 356);
@@ -404,7 +404,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                 if (!check.getListFirst().isEmpty()) {
                     composer.a0(1835983089);
                     ij2.e(composer, hw2.h(base, 16.0F));
-                    rq1 listModifier = ed3.j(base, ((jo0) composer.j(LocalColorScheme.a)).g);
+                    rq1 listModifier = ed3.j(base, ((MaterialColorScheme) composer.j(LocalColorScheme.a)).g);
                     yy listPolicy = wy.a(new yj(6.0F, new li(1, (byte) 0)), columnAlignment, composer, 6);
                     int listHash = Long.hashCode(jk.V(composer));
                     d52 listLocals = composer.z();
@@ -429,7 +429,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                     for (AppEntry entry : (List<AppEntry>) holder.getValue()) {
                         rq1 fullWidth = hw2.g(base);
                         qj0 colorsLocal = LocalColorScheme.a;
-                        rq1 entryModifier = ed3.j(fullWidth, ((jo0) composer.j(colorsLocal)).g);
+                        rq1 entryModifier = ed3.j(fullWidth, ((MaterialColorScheme) composer.j(colorsLocal)).g);
                         yy entryPolicy = wy.a(columnArrangement, columnAlignment, composer, 0);
                         int entryHash = Long.hashCode(jk.V(composer));
                         d52 entryLocals = composer.z();
@@ -453,7 +453,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         ij2.j(composer, entryKeyHashUpdate);
                         ld entrySetModifier = v10.c;
                         ij2.k(composer, entrySetModifier, entryMaterialized);
-                        rq1 headerModifier = c84.J(ed3.j(base, ((jo0) composer.j(colorsLocal)).g), 6.0F, 0.0F, 2);
+                        rq1 headerModifier = c84.J(ed3.j(base, ((MaterialColorScheme) composer.j(colorsLocal)).g), 6.0F, 0.0F, 2);
                         wk2 headerPolicy = vk2.a(itemArrangement, itemAlignment, composer, 48);
                         int headerHash = Long.hashCode(jk.V(composer));
                         d52 headerLocals = composer.z();
@@ -511,7 +511,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                             // formatted size.
                             String sizeText = sizeLabel + " : " + formattedSize;
                             u83 smallStyle = ((rd3) composer.j(typographyLocal)).o;
-                            z73.b(sizeText, null, ((jo0) composer.j(colorsLocal)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                            z73.b(sizeText, null, ((MaterialColorScheme) composer.j(colorsLocal)).w, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, smallStyle, composer, 0, 0, 131066);
                         } else {
                             composer.a0(-1766240959);
@@ -586,7 +586,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         // ascending order. Keep each variant in its argument position.
                         AppEntryMenu.show(expanded, onDismiss, onFirst, onSecond, onThird, onFourth, (gv0) fifthAction, composer, 48);
                         composer.r();
-                        rq1 childrenModifier = c84.L(ed3.j(base, ((jo0) composer.j(colorsLocal)).g), 44.0F, 0.0F, 6.0F,
+                        rq1 childrenModifier = c84.L(ed3.j(base, ((MaterialColorScheme) composer.j(colorsLocal)).g), 44.0F, 0.0F, 6.0F,
                                 0.0F, 10);
                         wk2 childrenRowPolicy = vk2.a(itemArrangement, itemAlignment, composer, 48);
                         int childrenHash = Long.hashCode(jk.V(composer));
@@ -606,7 +606,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         // of 10 are drawn only when children is non-empty.
                         if (!children.isEmpty()) {
                             composer.a0(-1043142900);
-                            rq1 childListModifier = ed3.j(hw2.g(base), fy.b(0.5F, ((jo0) composer.j(colorsLocal)).g));
+                            rq1 childListModifier = ed3.j(hw2.g(base), fy.b(0.5F, ((MaterialColorScheme) composer.j(colorsLocal)).g));
                             yy childListPolicy = wy.a(columnArrangement, columnAlignment, composer, 0);
                             int childListHash = Long.hashCode(jk.V(composer));
                             d52 childListLocals = composer.z();
@@ -674,7 +674,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                                 composer.s();
                                 String label = child.label;
                                 u83 bodyStyle = ((rd3) composer.j(ud3.a)).l;
-                                z73.b(label, null, ((jo0) composer.j(LocalColorScheme.a)).w, 0L, null, null, 0L, null, 0L, 0, true, 0, 0,
+                                z73.b(label, null, ((MaterialColorScheme) composer.j(LocalColorScheme.a)).w, 0L, null, null, 0L, null, 0L, 0, true, 0, 0,
                                         bodyStyle, composer, 0, 3072, 122874);
                                 composer.r();
                                 // The open button appears only for a non-empty actionTarget. Its
@@ -722,13 +722,13 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         composer.a0(1801149009);
                     } else {
                         composer.a0(1845572195);
-                        long dividerColor = fy.b(0.2F, ((jo0) composer.j(LocalColorScheme.a)).x);
+                        long dividerColor = fy.b(0.2F, ((MaterialColorScheme) composer.j(LocalColorScheme.a)).x);
                         ak2.f(c84.J(hw2.g(base), 16.0F, 0.0F, 2), 0.5F, dividerColor, composer, 54, 0);
                     }
                     composer.s();
                     rq1 fullWidth = hw2.g(base);
                     qj0 colorsLocal = LocalColorScheme.a;
-                    rq1 summaryModifier = c84.H(ed3.j(fullWidth, ((jo0) composer.j(colorsLocal)).g), 12.0F);
+                    rq1 summaryModifier = c84.H(ed3.j(fullWidth, ((MaterialColorScheme) composer.j(colorsLocal)).g), 12.0F);
                     wk2 summaryPolicy = vk2.a(new yj(8.0F, new li(1, (byte) 0)), rowAlignment, composer, 6);
                     int summaryHash = Long.hashCode(jk.V(composer));
                     d52 summaryLocals = composer.z();
@@ -746,7 +746,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                     ij2.i(composer, summaryHash, v10.f);
                     ij2.j(composer, v10.g);
                     ij2.k(composer, v10.c, summaryMaterialized);
-                    z73.b(check.subtitle(), null, ((jo0) composer.j(colorsLocal)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                    z73.b(check.subtitle(), null, ((MaterialColorScheme) composer.j(colorsLocal)).w, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, ((rd3) composer.j(ud3.a)).l, composer, 0, 0, 131066);
                     composer.r();
                 } else {

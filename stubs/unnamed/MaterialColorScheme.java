@@ -1,10 +1,10 @@
-// Stand-in for Material3's ColorScheme under its minified name: the colours the callers read (the
+// Stand-in for Material3's ColorScheme: the colours the callers read (the
 // light scheme's defaults when no theme provides one): f text, C outline, g surface, h outline
 // variant, j error, l tertiary, v primary, w secondary text, x on-surface, A secondary container,
 // B on-secondary-container.
 package unnamed;
 
-public final class jo0 {
+public final class MaterialColorScheme {
     public final long f;
     public final long C;
     public final long g = 0xFFFFFBFEL;
@@ -17,7 +17,7 @@ public final class jo0 {
     public final long A = 0xFFE8DEF8L;
     public final long B = 0xFF1D192BL;
 
-    public jo0(long f, long C) {
+    public MaterialColorScheme(long f, long C) {
         this.f = f;
         this.C = C;
     }
