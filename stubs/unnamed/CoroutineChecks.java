@@ -33,10 +33,10 @@ public final class CoroutineChecks {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
-    /** Foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha): the same node as kx0.g. */
+    /** Foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha): the same node as MaterialButtons.g. */
     public static void image(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Composer composer, int changed, int defaults) {
-        kx0.g(painter, contentDescription, (rq1) modifier, alignment, contentScale, alpha, (f20) composer, changed, defaults);
+        MaterialButtons.g(painter, contentDescription, (rq1) modifier, alignment, contentScale, alpha, (f20) composer, changed, defaults);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class CleanerList {
         } else {
             composer.a0(-1409420933);
             rows.run();
-            kx0.e(() -> {
+            MaterialButtons.e(() -> {
                 if (ask) {
                     confirm.setValue(Boolean.TRUE);
                 } else {

@@ -2434,10 +2434,10 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setModifier, materialized2);
       // dirty >> 6 & 0xe passes onDismiss's slot, and dirty >> 3 & 0xe below passes onConfirm's
       // slot, to slot 0 of each button.
-      kx0.i(onDismiss, xk2.a(), false, null, null, vq.b(2.0F, ((MaterialColorScheme) composer.j(localColors)).C), null, AppSingletons.reviewDismissContent, composer,
+      MaterialButtons.i(onDismiss, xk2.a(), false, null, null, vq.b(2.0F, ((MaterialColorScheme) composer.j(localColors)).C), null, AppSingletons.reviewDismissContent, composer,
           dirty >> 6 & 0xe | 0x30000000, 444);
       ij2.e(composer, hw2.q(base, 16.0F));
-      kx0.e(onConfirm, xk2.a(), false, null, null, null, null, null, AppSingletons.reviewConfirmContent, composer, dirty >> 3 & 0xe | 0x30000000, 508);
+      MaterialButtons.e(onConfirm, xk2.a(), false, null, null, null, null, null, AppSingletons.reviewConfirmContent, composer, dirty >> 3 & 0xe | 0x30000000, 508);
       composer.p(true);
       composer.p(true);
       composer.p(true);
@@ -2699,7 +2699,7 @@ public abstract class CleanerUiUtils {
       rq1 buttonModifier = hw2.h(hw2.q(base, 160.0F), 48.0F);
       lk2 buttonShape = mk2.a(24.0F);
       q22 buttonDefaults = ButtonDefaults.a;
-      kx0.e(onClean, buttonModifier, true, buttonShape, ButtonDefaults.a(fy.b(0.2F, contentColor), 0L, 0L, composer, 14), null, vq.b(1.0F, fy.b(0.3F, contentColor)), null,
+      MaterialButtons.e(onClean, buttonModifier, true, buttonShape, ButtonDefaults.a(fy.b(0.2F, contentColor), 0L, 0L, composer, 14), null, vq.b(1.0F, fy.b(0.3F, contentColor)), null,
           ju5.x(1879683534, new CleanerUiSingletons(25), composer), composer, dirty >> 15 & 0xe | 0x30180030, 416);
       composer.p(true);
       composer.p(true);

@@ -25,7 +25,7 @@ public final class ConfirmationKt {
     }
 
     static void button(f20 composer, int key, gv0 onClick, String label) {
-        kx0.e(onClick, oq1.a, true, null, null, null, null, null, ju5.x(key, (Function3) (s, c, flags) -> {
+        MaterialButtons.e(onClick, oq1.a, true, null, null, null, null, null, ju5.x(key, (Function3) (s, c, flags) -> {
             z73.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);

@@ -89,7 +89,7 @@ public final class FileGroupCardContent implements Function2<Object, Object, Obj
         c.closeNode();
         if (expanded) {
             c.a0(-1094812707);
-            kx0.e(onSelectAll, oq1.a, true, null, null, null, null, null, ju5.x(-1402153270, (Function3) (s, content, flags) -> {
+            MaterialButtons.e(onSelectAll, oq1.a, true, null, null, null, null, null, ju5.x(-1402153270, (Function3) (s, content, flags) -> {
                 z73.b(jl2.q(R.string.select_all, (f20) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
                 return Unit.INSTANCE;
             }, c), c, 0, 0);

@@ -759,7 +759,7 @@ public abstract class FileUtil implements SegmentFinder {
             ij2.k(composer, setModifier, boxMaterialized);
             Drawable icon = entry.icon;
             composer.a0(-1590645025);
-            kx0.g(DrawablePainter.b(icon, composer), entry.name, hw2.m(modifier, 48.0F), null, null, 0.0F, composer, 392, 120);
+            MaterialButtons.g(DrawablePainter.b(icon, composer), entry.name, hw2.m(modifier, 48.0F), null, null, 0.0F, composer, 392, 120);
             composer.p(false);
             composer.p(true);
             ij2.e(composer, hw2.q(modifier, 12.0F));
@@ -796,7 +796,7 @@ public abstract class FileUtil implements SegmentFinder {
             q22 defaultPadding = ButtonDefaults.a;
             // dirty >> 3 & 0xe moves onClick's bits 4-5 down to bits 1-2 for this call, e.g. 32
             // becomes 4.
-            kx0.e(onClick, buttonModifier, false, buttonShape, ButtonDefaults.a(vo3.d(4293457385L), vo3.d(4283215696L), 0L, composer, 12), null, null,
+            MaterialButtons.e(onClick, buttonModifier, false, buttonShape, ButtonDefaults.a(vo3.d(4293457385L), vo3.d(4283215696L), 0L, composer, 12), null, null,
                     new q22(16.0F, 0.0F, 16.0F, 0.0F), jk.a, composer, dirty >> 3 & 0xe | 0x30c00030, 356);
             composer.p(true);
         } else {

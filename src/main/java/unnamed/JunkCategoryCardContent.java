@@ -67,7 +67,7 @@ public final class JunkCategoryCardContent implements Function3<Object, Object, 
             allSelected &= trashGroup.selected.contains(item.getId());
         }
         int selectLabel = allSelected ? R.string.clear_selection : R.string.select_all;
-        kx0.e(onSelectAll, oq1.a, !trashGroup.items.isEmpty(), null, null, null, null, null, ju5.x(1627401340, (Function3) (s, inner, flags) -> {
+        MaterialButtons.e(onSelectAll, oq1.a, !trashGroup.items.isEmpty(), null, null, null, null, null, ju5.x(1627401340, (Function3) (s, inner, flags) -> {
             text((f20) inner, jl2.q(selectLabel, (f20) inner));
             return Unit.INSTANCE;
         }, c), c, 0, 0);

@@ -63,7 +63,7 @@ public final class NetSpeedScreen {
             composer.p(false);
         }
         // The button: LambdaWrapper kind 7 shows start, testing (with a spinner) or test again.
-        kx0.e(() -> {
+        MaterialButtons.e(() -> {
             viewModel.startTest();
             return Unit.INSTANCE;
         }, hw2.f(oq1.a, 1.0F), true, null, null, null, null, null, ju5.x(-1561808467, new LambdaWrapper(7, testState), composer), composer, 0, 0);

@@ -95,7 +95,7 @@ public final class PhotoCompressorRoute {
                 viewModel.showSize((PhotoItem) photo);
                 return Unit.INSTANCE;
             }, navController, adsSession, adItems, 8), null, null, null, true);
-            kx0.e(() -> {
+            MaterialButtons.e(() -> {
                 viewModel.compress();
                 return Unit.INSTANCE;
             }, oq1.a, !selected.isEmpty(), null, null, null, null, null, ju5.x(1861753927, (Function3) (s, content, flags) -> {
@@ -122,7 +122,7 @@ public final class PhotoCompressorRoute {
             return Unit.INSTANCE;
         };
         sb1.a(dismiss, ju5.x(1408180355, (Function3) (s, content, flags) -> {
-            kx0.e(dismiss, oq1.a, true, null, null, null, null, null, ju5.x(1407993920, (Function3) (s2, label, flags2) -> {
+            MaterialButtons.e(dismiss, oq1.a, true, null, null, null, null, null, ju5.x(1407993920, (Function3) (s2, label, flags2) -> {
                 z73.b(jl2.q(R.string.done, (f20) label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) label, 0, 0, 0);
                 return Unit.INSTANCE;
             }, (f20) content), (f20) content, 0, 0);

@@ -24,11 +24,11 @@ public final class RateCardContent implements Function3<Object, Object, Object, 
         f20 c = (f20) composer;
         z73.b(jl2.q(R.string.rate_card_message, c), null, 0L, wl2.f(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         c.openNode(oq1.a, null);
-        kx0.i(onLater, oq1.a, true, null, null, null, null, ju5.x(1557066436, (Function3) (s, content, flags) -> {
+        MaterialButtons.i(onLater, oq1.a, true, null, null, null, null, ju5.x(1557066436, (Function3) (s, content, flags) -> {
             z73.b(jl2.q(R.string.later, (f20) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
             return Unit.INSTANCE;
         }, c), c, 0, 0);
-        kx0.e(onRate, oq1.a, true, null, null, null, null, null, ju5.x(-1012443512, (Function3) (s, content, flags) -> {
+        MaterialButtons.e(onRate, oq1.a, true, null, null, null, null, null, ju5.x(-1012443512, (Function3) (s, content, flags) -> {
             z73.b(jl2.q(R.string.rate_app, (f20) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
             return Unit.INSTANCE;
         }, c), c, 0, 0);

@@ -87,7 +87,7 @@ public final class RestartAndDialogLambdas implements vv0<Object, Object, Object
     }
 
     private static void accessButton(f20 composer, int label, gv0 onClick) {
-        kx0.e(onClick, oq1.a, true, null, null, null, null, null, ju5.x(label, (Function3) (scope, content, flags) -> {
+        MaterialButtons.e(onClick, oq1.a, true, null, null, null, null, null, ju5.x(label, (Function3) (scope, content, flags) -> {
             z73.b(jl2.q(label, (f20) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);

@@ -44,9 +44,9 @@ public final class ShareCardContent implements Function3<Object, Object, Object,
             return Unit.INSTANCE;
         }, composer);
         if (outlined) {
-            kx0.i(onClick, oq1.a, true, null, null, null, null, content, composer, 0, 0);
+            MaterialButtons.i(onClick, oq1.a, true, null, null, null, null, content, composer, 0, 0);
         } else {
-            kx0.e(onClick, oq1.a, true, null, null, null, null, null, content, composer, 0, 0);
+            MaterialButtons.e(onClick, oq1.a, true, null, null, null, null, null, content, composer, 0, 0);
         }
     }
 }

@@ -204,7 +204,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         grantAction = new ModelAction(model, 0);
                         composer.l0(grantAction);
                     }
-                    kx0.e((gv0) grantAction, new HorizontalAlignElement(buttonAlignment), false, null, null, null, null, null,
+                    MaterialButtons.e((gv0) grantAction, new HorizontalAlignElement(buttonAlignment), false, null, null, null, null, null,
                             UsageStatsSingletons.grantButtonContent, composer, 805306368, 508);
                     long dividerColor = ix0.n(composer).h;
                     ak2.f(c84.J(hw2.g(base), 16.0F, 0.0F, 2), 0.5F, dividerColor, composer, 54, 0);
@@ -381,7 +381,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                                 q22 defaultPadding = ButtonDefaults.a;
                                 long contentColor = ((MaterialColorScheme) composer.j(colorsLocal)).B;
                                 os buttonColors = ButtonDefaults.e(((MaterialColorScheme) composer.j(colorsLocal)).A, contentColor, composer, 12);
-                                kx0.l(onAction, c84.L(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), false, mk2.a(6.0F), buttonColors,
+                                MaterialButtons.l(onAction, c84.L(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), false, mk2.a(6.0F), buttonColors,
                                         new q22(4.0F, 1.0F, 4.0F, 1.0F), ju5.x(122165612, new LambdaWrapper(8, item), composer),
                                         composer, 817889328, 356);
                             } else {

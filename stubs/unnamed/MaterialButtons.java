@@ -1,10 +1,10 @@
-// Stand-in for Material3's buttons under their minified name: e is Button, i is OutlinedButton, l
+// Stand-in for Material3's buttons: e is Button, i is OutlinedButton, l
 // a Button with its shape, colours and padding given. Each emits a node whose tap runs onClick and
 // composes its content inside it, in the row scope.
 package unnamed;
 
-public final class kx0 {
-    private kx0() {
+public final class MaterialButtons {
+    private MaterialButtons() {
     }
 
     public static void e(gv0 onClick, rq1 modifier, boolean enabled, lk2 shape, Object colors, Object elevation, BorderStroke border, Object contentPadding, g00 content, f20 composer,
