@@ -409,7 +409,7 @@ public abstract class CleanerUiUtils {
       int hashCode = Long.hashCode(composer.T);
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, columnModifier);
-      w10.c_2.getClass();
+      ComposeUiNodeCompanion.c_2.getClass();
       s20 constructor = v10.b;
       composer.e0();
       if (composer.S) {
@@ -953,7 +953,7 @@ public abstract class CleanerUiUtils {
       int hashCode = Long.hashCode(composer.T);
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, clickable);
-      w10.c_2.getClass();
+      ComposeUiNodeCompanion.c_2.getClass();
       s20 constructor = v10.b;
       composer.e0();
       if (composer.S) {
@@ -1751,7 +1751,7 @@ public abstract class CleanerUiUtils {
       int hashCode = Long.hashCode(keyOf(composer));
       d52 localMap = composer.z();
       rq1 materialized = sq.t(composer, rootModifier);
-      w10.c_2.getClass();
+      ComposeUiNodeCompanion.c_2.getClass();
       s20 constructor = v10.b;
       composer.e0();
       if (composer.D()) {
@@ -2220,7 +2220,7 @@ public abstract class CleanerUiUtils {
       int hashCode = Long.hashCode(composer.T);
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, background);
-      w10.c_2.getClass();
+      ComposeUiNodeCompanion.c_2.getClass();
       s20 constructor = v10.b;
       composer.e0();
       if (composer.S) {
@@ -2378,7 +2378,7 @@ public abstract class CleanerUiUtils {
       int hashCode = Long.hashCode(composer.T);
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, background);
-      w10.c_2.getClass();
+      ComposeUiNodeCompanion.c_2.getClass();
       s20 constructor = v10.b;
       composer.e0();
       if (composer.S) {
@@ -2543,7 +2543,7 @@ public abstract class CleanerUiUtils {
       int hashCode = Long.hashCode(composer.T);
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, headerModifier);
-      w10.c_2.getClass();
+      ComposeUiNodeCompanion.c_2.getClass();
       s20 constructor = v10.b;
       composer.e0();
       if (composer.S) {
@@ -2866,7 +2866,7 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, layoutState.c_2, layoutState);
       ij2.k(composer, layoutState.d, childContext);
       ij2.k(composer, layoutState.e, content);
-      w10.c_2.getClass();
+      ComposeUiNodeCompanion.c_2.getClass();
       ij2.k(composer, v10.d, localMap);
       ij2.j(composer, v10.g);
       ij2.k(composer, v10.c, materialized);

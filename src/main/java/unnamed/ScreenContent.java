@@ -149,7 +149,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         int rowKey = Long.hashCode(composer.T);
                         d52 rowLocals = composer.l();
                         rq1 rowContent = sq.t(composer, rowModifier);
-                        w10.c_2.getClass();
+                        ComposeUiNodeCompanion.c_2.getClass();
                         s20 nodeFactory = v10.b;
                         composer.e0();
                         // Here the boolean field S decides, not the method S(int, boolean) used
@@ -278,7 +278,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         int columnKey = Long.hashCode(composer.T);
                         d52 columnLocals = composer.l();
                         rq1 columnContent = sq.t(composer, columnModifier);
-                        w10.c_2.getClass();
+                        ComposeUiNodeCompanion.c_2.getClass();
                         s20 nodeFactory = v10.b;
                         composer.e0();
                         if (composer.S) {
@@ -528,7 +528,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     int columnKey = Long.hashCode(composer.T);
                     d52 columnLocals = composer.l();
                     rq1 columnContent = sq.t(composer, modifier);
-                    w10.c_2.getClass();
+                    ComposeUiNodeCompanion.c_2.getClass();
                     s20 nodeFactory = v10.b;
                     composer.e0();
 
@@ -653,7 +653,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         int boxKey = Long.hashCode(composer.T);
                         d52 boxLocals = composer.l();
                         rq1 boxContent = sq.t(composer, boxModifier);
-                        w10.c_2.getClass();
+                        ComposeUiNodeCompanion.c_2.getClass();
                         s20 nodeFactory = v10.b;
                         composer.e0();
                         if (composer.S) {
@@ -756,7 +756,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         int columnKey = Long.hashCode(composer.T);
                         d52 columnLocals = composer.l();
                         rq1 columnContent = sq.t(composer, columnModifier);
-                        w10.c_2.getClass();
+                        ComposeUiNodeCompanion.c_2.getClass();
                         s20 nodeFactory = v10.b;
                         composer.e0();
                         if (composer.S) {
@@ -834,7 +834,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     int boxKey = Long.hashCode(composer.T);
                     d52 boxLocals = composer.l();
                     rq1 boxContent = sq.t(composer, boxModifier);
-                    w10.c_2.getClass();
+                    ComposeUiNodeCompanion.c_2.getClass();
                     s20 nodeFactory = v10.b;
                     composer.e0();
                     if (composer.S) {

@@ -151,7 +151,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                 int keyHash = Long.hashCode(jk.V(composer));
                 d52 locals = composer.z();
                 rq1 materialized = sq.t(composer, columnModifier);
-                w10.c_2.getClass();
+                ComposeUiNodeCompanion.c_2.getClass();
                 s20 nodeFactory = v10.b;
                 // Every node in this branch follows the same sequence: e0, then k with the factory
                 // when D() is true or o0 otherwise, then the measure policy, locals, key hash and
@@ -317,7 +317,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                             int rowHash = Long.hashCode(jk.V(composer));
                             d52 rowLocals = composer.z();
                             rq1 rowMaterialized = sq.t(composer, rowModifier);
-                            w10.c_2.getClass();
+                            ComposeUiNodeCompanion.c_2.getClass();
                             s20 rowNodeFactory = v10.b;
                             composer.e0();
                             if (composer.D()) {
@@ -409,7 +409,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                     int listHash = Long.hashCode(jk.V(composer));
                     d52 listLocals = composer.z();
                     rq1 listMaterialized = sq.t(composer, listModifier);
-                    w10.c_2.getClass();
+                    ComposeUiNodeCompanion.c_2.getClass();
                     s20 listNodeFactory = v10.b;
                     composer.e0();
                     if (composer.D()) {
@@ -434,7 +434,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         int entryHash = Long.hashCode(jk.V(composer));
                         d52 entryLocals = composer.z();
                         rq1 entryMaterialized = sq.t(composer, entryModifier);
-                        w10.c_2.getClass();
+                        ComposeUiNodeCompanion.c_2.getClass();
                         s20 entryNodeFactory = v10.b;
                         composer.e0();
                         if (composer.D()) {
@@ -628,7 +628,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                                 int childHash = Long.hashCode(jk.V(composer));
                                 d52 childLocals = composer.z();
                                 rq1 childMaterialized = sq.t(composer, childModifier);
-                                w10.c_2.getClass();
+                                ComposeUiNodeCompanion.c_2.getClass();
                                 s20 childNodeFactory = v10.b;
                                 composer.e0();
                                 if (composer.D()) {
@@ -733,7 +733,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                     int summaryHash = Long.hashCode(jk.V(composer));
                     d52 summaryLocals = composer.z();
                     rq1 summaryMaterialized = sq.t(composer, summaryModifier);
-                    w10.c_2.getClass();
+                    ComposeUiNodeCompanion.c_2.getClass();
                     s20 summaryNodeFactory = v10.b;
                     composer.e0();
                     if (composer.D()) {
