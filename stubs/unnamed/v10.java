@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class v10 {
-    public static final s20 b = new s20();
+    public static final LayoutNodeConstructor b = new LayoutNodeConstructor();
     public static final ld c = (node, value) -> {
         ((LayoutNode) node).modifier = value;
         return Unit.INSTANCE;

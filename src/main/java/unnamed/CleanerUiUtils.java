@@ -410,7 +410,7 @@ public abstract class CleanerUiUtils {
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, columnModifier);
       ComposeUiNodeCompanion.c_2.getClass();
-      s20 constructor = v10.b;
+      LayoutNodeConstructor constructor = v10.b;
       composer.e0();
       if (composer.S) {
         composer.k(constructor);
@@ -954,7 +954,7 @@ public abstract class CleanerUiUtils {
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, clickable);
       ComposeUiNodeCompanion.c_2.getClass();
-      s20 constructor = v10.b;
+      LayoutNodeConstructor constructor = v10.b;
       composer.e0();
       if (composer.S) {
         composer.k(constructor);
@@ -1752,7 +1752,7 @@ public abstract class CleanerUiUtils {
       d52 localMap = composer.z();
       rq1 materialized = sq.t(composer, rootModifier);
       ComposeUiNodeCompanion.c_2.getClass();
-      s20 constructor = v10.b;
+      LayoutNodeConstructor constructor = v10.b;
       composer.e0();
       if (composer.D()) {
         composer.k(constructor);
@@ -2221,7 +2221,7 @@ public abstract class CleanerUiUtils {
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, background);
       ComposeUiNodeCompanion.c_2.getClass();
-      s20 constructor = v10.b;
+      LayoutNodeConstructor constructor = v10.b;
       composer.e0();
       if (composer.S) {
         composer.k(constructor);
@@ -2379,7 +2379,7 @@ public abstract class CleanerUiUtils {
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, background);
       ComposeUiNodeCompanion.c_2.getClass();
-      s20 constructor = v10.b;
+      LayoutNodeConstructor constructor = v10.b;
       composer.e0();
       if (composer.S) {
         composer.k(constructor);
@@ -2544,7 +2544,7 @@ public abstract class CleanerUiUtils {
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, headerModifier);
       ComposeUiNodeCompanion.c_2.getClass();
-      s20 constructor = v10.b;
+      LayoutNodeConstructor constructor = v10.b;
       composer.e0();
       if (composer.S) {
         composer.k(constructor);
@@ -2856,7 +2856,7 @@ public abstract class CleanerUiUtils {
       CompositionContextImpl childContext = rememberChildContext(composer);
       rq1 materialized = sq.t(composer, modifier);
       d52 localMap = composer.l();
-      s20 constructor = s20.w;
+      LayoutNodeConstructor constructor = LayoutNodeConstructor.w;
       composer.e0();
       if (composer.S) {
         composer.k(constructor);

@@ -724,7 +724,7 @@ public abstract class FileUtil implements SegmentFinder {
             int compositeKey = Long.hashCode(composer.T);
             d52 localMap = composer.l();
             rq1 rowMaterialized = sq.t(composer, rowModifier);
-            s20 nodeFactory = v10.b;
+            LayoutNodeConstructor nodeFactory = v10.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1103,7 +1103,7 @@ public abstract class FileUtil implements SegmentFinder {
                 int compositeKey = Long.hashCode(composer.T);
                 d52 localMap = composer.l();
                 rq1 materialized = sq.t(composer, modifier);
-                s20 nodeFactory = v10.b;
+                LayoutNodeConstructor nodeFactory = v10.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);

@@ -150,7 +150,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         d52 rowLocals = composer.l();
                         rq1 rowContent = sq.t(composer, rowModifier);
                         ComposeUiNodeCompanion.c_2.getClass();
-                        s20 nodeFactory = v10.b;
+                        LayoutNodeConstructor nodeFactory = v10.b;
                         composer.e0();
                         // Here the boolean field S decides, not the method S(int, boolean) used
                         // for the flag check above.
@@ -279,7 +279,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         d52 columnLocals = composer.l();
                         rq1 columnContent = sq.t(composer, columnModifier);
                         ComposeUiNodeCompanion.c_2.getClass();
-                        s20 nodeFactory = v10.b;
+                        LayoutNodeConstructor nodeFactory = v10.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -529,7 +529,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     d52 columnLocals = composer.l();
                     rq1 columnContent = sq.t(composer, modifier);
                     ComposeUiNodeCompanion.c_2.getClass();
-                    s20 nodeFactory = v10.b;
+                    LayoutNodeConstructor nodeFactory = v10.b;
                     composer.e0();
 
                     // There is no skip branch here, so the p(true) at the end always runs and must
@@ -654,7 +654,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         d52 boxLocals = composer.l();
                         rq1 boxContent = sq.t(composer, boxModifier);
                         ComposeUiNodeCompanion.c_2.getClass();
-                        s20 nodeFactory = v10.b;
+                        LayoutNodeConstructor nodeFactory = v10.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -757,7 +757,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         d52 columnLocals = composer.l();
                         rq1 columnContent = sq.t(composer, columnModifier);
                         ComposeUiNodeCompanion.c_2.getClass();
-                        s20 nodeFactory = v10.b;
+                        LayoutNodeConstructor nodeFactory = v10.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -835,7 +835,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     d52 boxLocals = composer.l();
                     rq1 boxContent = sq.t(composer, boxModifier);
                     ComposeUiNodeCompanion.c_2.getClass();
-                    s20 nodeFactory = v10.b;
+                    LayoutNodeConstructor nodeFactory = v10.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);

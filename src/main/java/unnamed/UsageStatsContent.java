@@ -152,7 +152,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                 d52 locals = composer.z();
                 rq1 materialized = sq.t(composer, columnModifier);
                 ComposeUiNodeCompanion.c_2.getClass();
-                s20 nodeFactory = v10.b;
+                LayoutNodeConstructor nodeFactory = v10.b;
                 // Every node in this branch follows the same sequence: e0, then k with the factory
                 // when D() is true or o0 otherwise, then the measure policy, locals, key hash and
                 // modifier are set in that order. Each node opened this way must be closed by its
@@ -318,7 +318,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                             d52 rowLocals = composer.z();
                             rq1 rowMaterialized = sq.t(composer, rowModifier);
                             ComposeUiNodeCompanion.c_2.getClass();
-                            s20 rowNodeFactory = v10.b;
+                            LayoutNodeConstructor rowNodeFactory = v10.b;
                             composer.e0();
                             if (composer.D()) {
                                 composer.k(rowNodeFactory);
@@ -410,7 +410,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                     d52 listLocals = composer.z();
                     rq1 listMaterialized = sq.t(composer, listModifier);
                     ComposeUiNodeCompanion.c_2.getClass();
-                    s20 listNodeFactory = v10.b;
+                    LayoutNodeConstructor listNodeFactory = v10.b;
                     composer.e0();
                     if (composer.D()) {
                         composer.k(listNodeFactory);
@@ -435,7 +435,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         d52 entryLocals = composer.z();
                         rq1 entryMaterialized = sq.t(composer, entryModifier);
                         ComposeUiNodeCompanion.c_2.getClass();
-                        s20 entryNodeFactory = v10.b;
+                        LayoutNodeConstructor entryNodeFactory = v10.b;
                         composer.e0();
                         if (composer.D()) {
                             composer.k(entryNodeFactory);
@@ -629,7 +629,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                                 d52 childLocals = composer.z();
                                 rq1 childMaterialized = sq.t(composer, childModifier);
                                 ComposeUiNodeCompanion.c_2.getClass();
-                                s20 childNodeFactory = v10.b;
+                                LayoutNodeConstructor childNodeFactory = v10.b;
                                 composer.e0();
                                 if (composer.D()) {
                                     composer.k(childNodeFactory);
@@ -734,7 +734,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                     d52 summaryLocals = composer.z();
                     rq1 summaryMaterialized = sq.t(composer, summaryModifier);
                     ComposeUiNodeCompanion.c_2.getClass();
-                    s20 summaryNodeFactory = v10.b;
+                    LayoutNodeConstructor summaryNodeFactory = v10.b;
                     composer.e0();
                     if (composer.D()) {
                         composer.k(summaryNodeFactory);
