@@ -5,9 +5,9 @@ package unnamed;
 public final class SpanStyle {
     public final long color;
     public final long fontSize;
-    public final gu0 fontWeight;
+    public final TextFontWeight fontWeight;
 
-    public SpanStyle(long color, long fontSize, gu0 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings, long letterSpacing,
+    public SpanStyle(long color, long fontSize, TextFontWeight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings, long letterSpacing,
             Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         this.color = color;
         this.fontSize = fontSize;

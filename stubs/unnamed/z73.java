@@ -6,7 +6,7 @@ public final class z73 {
     private z73() {
     }
 
-    public static void b(String text, rq1 modifier, long color, long fontSize, Object fontStyle, gu0 fontWeight, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow,
+    public static void b(String text, rq1 modifier, long color, long fontSize, Object fontStyle, TextFontWeight fontWeight, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, u83 style, f20 composer, int changed, int changed1, int defaults) {
         composer.openNode(modifier, text);
         composer.closeNode();

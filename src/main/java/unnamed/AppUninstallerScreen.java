@@ -28,7 +28,7 @@ public final class AppUninstallerScreen {
             composer.l0(shown);
         }
         composer.openNode(oq1.a, null);
-        z73.b(jl2.q(R.string.cleaner_app_uninstaller, composer), null, 0L, wl2.f(20), null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        z73.b(jl2.q(R.string.cleaner_app_uninstaller, composer), null, 0L, wl2.f(20), null, TextFontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         String query = ((SelectionState) state.getValue()).query;
         composer.openNode(ModifierChain.with(hw2.f(oq1.a, 1.0F), new TextInput(text -> {
             new ActionHandler(1, viewModel, FilterViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 12).invoke(text);

@@ -29,7 +29,7 @@ public final class BatteryHeaderContent implements Function2<Object, Object, Obj
             n31.a(sq.n(), "Back", oq1.a, 0L, (f20) c, 48, 4);
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);
-        z73.b(jl2.q(R.string.cleaner_battery, composer), null, 0L, wl2.f(20), null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        z73.b(jl2.q(R.string.cleaner_battery, composer), null, 0L, wl2.f(20), null, TextFontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.closeNode();
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class BatteryViews {
     public static void d(String emoji, String value, String label, f20 composer, int changed) {
         composer.openNode(oq1.a, null);
         z73.b(emoji, null, 0L, wl2.f(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        z73.b(value, null, 0L, wl2.f(16), null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        z73.b(value, null, 0L, wl2.f(16), null, TextFontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         z73.b(label, null, 0L, wl2.f(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.closeNode();
     }

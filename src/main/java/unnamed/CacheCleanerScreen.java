@@ -46,8 +46,8 @@ public final class CacheCleanerScreen {
                 total += ((AppEntry) app).size;
             }
             composer.openNode(hw2.d(oq1.a, 1.0F), null);
-            z73.b(jl2.q(R.string.cleaner_cache, composer), null, 0L, wl2.f(20), null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            z73.b(jl2.r(R.string.cache_cleaner_total, new Object[] {FileUtil.formatSize(context, total)}, composer), null, 0L, wl2.f(16), null, gu0.o, 0L, null, 0L, 0, false, 0,
+            z73.b(jl2.q(R.string.cleaner_cache, composer), null, 0L, wl2.f(20), null, TextFontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            z73.b(jl2.r(R.string.cache_cleaner_total, new Object[] {FileUtil.formatSize(context, total)}, composer), null, 0L, wl2.f(16), null, TextFontWeight.o, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 0);
             z73.b(jl2.q(R.string.cache_cleaner_hint, composer), null, 0L, wl2.f(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             for (Object item : apps) {

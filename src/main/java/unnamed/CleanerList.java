@@ -34,7 +34,7 @@ public final class CleanerList {
             composer.p(false);
         }
         composer.openNode(hw2.d(oq1.a, 1.0F), null);
-        z73.b(title, null, 0L, wl2.f(20), null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        z73.b(title, null, 0L, wl2.f(20), null, TextFontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         if (rows == null) {
             composer.a0(-1409601147);
             z73.b(none, null, 0L, wl2.f(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

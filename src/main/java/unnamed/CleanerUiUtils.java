@@ -1032,7 +1032,7 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setModifier, materialized2);
       String name = file.b;
       long nameFontSize = wl2.f(12);
-      gu0 medium = gu0.o;
+      TextFontWeight medium = TextFontWeight.o;
       z73.b(name, null, vo3.d(4281545523L), nameFontSize, null, medium, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
       // A negative size hides the size text and both action icons.
       if (size >= 0L) {
@@ -2277,7 +2277,7 @@ public abstract class CleanerUiUtils {
           0, 262126);
       g60.q(composer, true, base, 40.0F, composer);
       // dirty & 0xe passes message's own slot to z73.b for its first parameter.
-      z73.b(message, null, contentColor, wl2.f(16), null, gu0.o, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186180, 0,
+      z73.b(message, null, contentColor, wl2.f(16), null, TextFontWeight.o, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186180, 0,
           262058);
       String waitText = bc1.k(base, 16.0F, composer, R.string.wait_message, composer);
       long fontSize = wl2.f(14);
@@ -2629,8 +2629,8 @@ public abstract class CleanerUiUtils {
       StringBuilder text = textBuilder.l;
       // The integer part is drawn large and the fraction part small.
       if (separatorIndex >= 0) {
-        gu0 bold;
-        int largeStyle = textBuilder.c(new SpanStyle(0L, wl2.f(40), bold = gu0.q, null, null, null, null, 0L, null, null, null, 0L, null,
+        TextFontWeight bold;
+        int largeStyle = textBuilder.c(new SpanStyle(0L, wl2.f(40), bold = TextFontWeight.q, null, null, null, null, 0L, null, null, null, 0L, null,
             null, 65529));
         StringBuilder builder;
         try {
@@ -2648,7 +2648,7 @@ public abstract class CleanerUiUtils {
           textBuilder.b(smallStyle);
         }
       } else {
-        int largeStyle = textBuilder.c(new SpanStyle(0L, wl2.f(40), gu0.q, null, null, null, null, 0L, null, null, null, 0L, null,
+        int largeStyle = textBuilder.c(new SpanStyle(0L, wl2.f(40), TextFontWeight.q, null, null, null, null, 0L, null, null, null, 0L, null,
             null, 65529));
         try {
           text.append(percent);

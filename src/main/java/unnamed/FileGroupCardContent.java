@@ -74,7 +74,7 @@ public final class FileGroupCardContent implements Function2<Object, Object, Obj
         }
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
         c.openNode(ModifierChain.with(oq1.a, new Clickable(true, onToggleExpand)), null);
-        z73.b(title, null, 0L, wl2.f(15), null, gu0.o, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        z73.b(title, null, 0L, wl2.f(15), null, TextFontWeight.o, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         if (subtitle != null) {
             c.a0(-1095548101);
             z73.b(subtitle, null, 0L, wl2.f(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);

@@ -780,7 +780,7 @@ public abstract class FileUtil implements SegmentFinder {
             ij2.k(composer, setModifier, columnMaterialized);
             String name = entry.name;
             long nameTextSize = wl2.f(15);
-            gu0 fontWeight = gu0.o;
+            TextFontWeight fontWeight = TextFontWeight.o;
             z73.b(name, null, vo3.d(4281545523L), nameTextSize, null, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960,
                     241578);
             ij2.e(composer, hw2.h(modifier, 4.0F));

@@ -33,7 +33,7 @@ public final class NetSpeedScreen {
         TransferProgress update = (TransferProgress) progress.getValue();
         SpeedTestState test = (SpeedTestState) testState.getValue();
         composer.openNode(hw2.d(oq1.a, 1.0F), null);
-        z73.b(jl2.q(R.string.netspeed_title, composer), null, 0L, wl2.f(20), null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        z73.b(jl2.q(R.string.netspeed_title, composer), null, 0L, wl2.f(20), null, TextFontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         // The gauge (MultiTaskLambda kind 7), drawn on a recording canvas: its scale from 0 to the update's top speed,
         // the arc and the needle at its progress; the node carries the scale's labels. Below it the speed while a test
         // runs and the result when it has completed.
@@ -52,7 +52,7 @@ public final class NetSpeedScreen {
         if (test.running || test.finished) {
             composer.a0(-1562513920);
             float speed = update.getPhase() == ProgressPhase.COMPLETED ? update.getMaxSpeed() : update.getCurrentSpeed();
-            z73.b(jl2.r(R.string.netspeed_speed, new Object[] {speed}, composer), null, 0L, wl2.f(32), null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            z73.b(jl2.r(R.string.netspeed_speed, new Object[] {speed}, composer), null, 0L, wl2.f(32), null, TextFontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     0);
             composer.p(false);
         }

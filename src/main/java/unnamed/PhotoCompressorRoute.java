@@ -69,7 +69,7 @@ public final class PhotoCompressorRoute {
                 composer.p(false);
             }
             composer.openNode(hw2.d(oq1.a, 1.0F), null);
-            z73.b(jl2.q(R.string.cleaner_photo_compressor, composer), null, 0L, wl2.f(20), null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            z73.b(jl2.q(R.string.cleaner_photo_compressor, composer), null, 0L, wl2.f(20), null, TextFontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             if (progress != null) {
                 composer.a0(1861301874);
                 z73.b(jl2.r(R.string.photo_compressor_saved, new Object[] {Formatter.formatFileSize(context, progress.savedBytes)}, composer), null, 0L, wl2.f(14), null, null, 0L,
@@ -79,7 +79,7 @@ public final class PhotoCompressorRoute {
                 composer.a0(1861418206);
                 composer.p(false);
             }
-            z73.b(jl2.r(R.string.photo_compressor_not_compressed, new Object[] {sections.uncompressedCount}, composer), null, 0L, wl2.f(16), null, gu0.q, 0L, null, 0L, 0, false,
+            z73.b(jl2.r(R.string.photo_compressor_not_compressed, new Object[] {sections.uncompressedCount}, composer), null, 0L, wl2.f(16), null, TextFontWeight.q, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 0);
             FloatState adItems = (FloatState) pn2.c(adsSession.getStateFlow(), composer);
             // Not compressed (kind 2): a checkbox each; a tap on a row or its checkbox selects the photo
@@ -88,7 +88,7 @@ public final class PhotoCompressorRoute {
                 viewModel.toggle(((PhotoItem) photo).path);
                 return Unit.INSTANCE;
             }, adsSession, adItems, 2), null, null, null, true);
-            z73.b(jl2.r(R.string.photo_compressor_compressed, new Object[] {sections.compressedCount}, composer), null, 0L, wl2.f(16), null, gu0.q, 0L, null, 0L, 0, false, 0, 0,
+            z73.b(jl2.r(R.string.photo_compressor_compressed, new Object[] {sections.compressedCount}, composer), null, 0L, wl2.f(16), null, TextFontWeight.q, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 0);
             // Compressed (kind 8): a tap on a row shows the photo's size in pixels.
             LazyLists.lazyColumn(0, 0, null, null, null, (Composer) composer, null, new MultiTaskLambda(sections.compressedTab(), (Continuation4) photo -> {
@@ -128,7 +128,7 @@ public final class PhotoCompressorRoute {
             }, (f20) content), (f20) content, 0, 0);
             return Unit.INSTANCE;
         }, composer), null, null, ju5.x(1407402411, (Function3) (s, content, flags) -> {
-            z73.b(size.name, null, 0L, 0L, null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
+            z73.b(size.name, null, 0L, 0L, null, TextFontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, (f20) content, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer), ju5.x(1407250013, (Function3) (s, content, flags) -> {
             z73.b(jl2.r(R.string.photo_compressor_pixels, new Object[] {size.width, size.height}, (f20) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

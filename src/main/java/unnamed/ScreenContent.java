@@ -193,7 +193,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         ij2.k(composer, setModifier, columnContent);
                         String appName = info.appName;
                         long titleSize = wl2.f(16);
-                        gu0 titleWeight = gu0.q;
+                        TextFontWeight titleWeight = TextFontWeight.q;
                         qj0 colors = LocalColorScheme.a;
                         z73.b(appName, null, ((MaterialColorScheme) composer.j(colors)).v, titleSize, null, titleWeight, 0L, new TextAlign(5), 0L, 0, false, 1, 0, null, composer,
                                 1597440, 24576, 244650);
@@ -390,7 +390,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                                         break;
                                 }
                                 long healthSize = wl2.f(32);
-                                gu0 healthWeight = gu0.q;
+                                TextFontWeight healthWeight = TextFontWeight.q;
                                 z73.b(healthText, null, ((ny) composer.j(colorScheme)).a, healthSize, null, healthWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 1597440, 0, 262058);
                                 String statusLabel = bc1.k(modifier, 8.0F, composer, R.string.battery_status, composer);

@@ -27,7 +27,7 @@ public final class ShareCardContent implements Function3<Object, Object, Object,
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         f20 c = (f20) composer;
-        z73.b(jl2.q(R.string.share_app_title, c), null, 0L, wl2.f(16), null, gu0.o, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        z73.b(jl2.q(R.string.share_app_title, c), null, 0L, wl2.f(16), null, TextFontWeight.o, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         c.openNode(oq1.a, null);
         String share = jl2.q(R.string.share, c);
         String copy = jl2.q(R.string.copy, c);

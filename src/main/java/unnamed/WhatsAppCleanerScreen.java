@@ -32,7 +32,7 @@ public final class WhatsAppCleanerScreen {
         } else if (!value.available || value.files.isEmpty() && value.spaceSaved == 0L) {
             composer.a0(-1136129803);
             composer.openNode(hw2.d(oq1.a, 1.0F), null);
-            z73.b(jl2.q(R.string.whatsapp, composer), null, 0L, wl2.f(20), null, gu0.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            z73.b(jl2.q(R.string.whatsapp, composer), null, 0L, wl2.f(20), null, TextFontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             z73.b(jl2.q(R.string.no_whatsapp_media, composer), null, 0L, wl2.f(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.closeNode();
             composer.p(false);
