@@ -3,14 +3,14 @@
 package unnamed;
 
 public class FocusOwnerImpl {
-    public final it0 a = new it0();
-    private it0 active;
+    public final FocusTargetNode a = new FocusTargetNode();
+    private FocusTargetNode active;
 
-    public it0 f() {
+    public FocusTargetNode f() {
         return active;
     }
 
-    public void i(it0 node) {
+    public void i(FocusTargetNode node) {
         active = node;
     }
 }

@@ -6,10 +6,10 @@ public final class FocusTraversal {
     private FocusTraversal() {
     }
 
-    public static it0 w(it0 node) {
+    public static FocusTargetNode w(FocusTargetNode node) {
         for (qq1 child = node.q; child != null; child = child.q) {
-            if (child instanceof it0 && ((it0) child).X0() != FocusStateImpl.Inactive) {
-                return (it0) child;
+            if (child instanceof FocusTargetNode && ((FocusTargetNode) child).X0() != FocusStateImpl.Inactive) {
+                return (FocusTargetNode) child;
             }
         }
         return null;

@@ -16,7 +16,7 @@ public final class eb implements gv0 {
     @Override
     public Object invoke() {
         if (kind == 5) {
-            ((it0) target).U0();
+            ((FocusTargetNode) target).U0();
         } else {
             ((SubcomposeLayoutState) target).forceRecomposeChildren();
         }

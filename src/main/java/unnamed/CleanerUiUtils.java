@@ -120,11 +120,11 @@ public abstract class CleanerUiUtils {
    * Returns whether focus can be removed from node. For ordinal 1 the focused child is cleared
    * first, recursively, and only then is node demoted from ActiveParent to Inactive.
    */
-  public static final boolean canClearFocus(it0 node, boolean forced) {
+  public static final boolean canClearFocus(FocusTargetNode node, boolean forced) {
     int ordinal = node.X0().ordinal();
     if (ordinal != 0) {
       if (ordinal == 1) {
-        it0 child = FocusTraversal.w(node);
+        FocusTargetNode child = FocusTraversal.w(node);
         // A focused child that refuses to clear leaves this node unchanged. A missing child counts
         // as cleared.
         if (child == null || canClearFocus(child, forced)) {
@@ -1130,14 +1130,14 @@ public abstract class CleanerUiUtils {
     LaunchedEffectJob effect = (LaunchedEffectJob) cached;
   }
 
-  public static final CustomDestinationResult visitActiveChildrenDown(it0 node, int direction) {
+  public static final CustomDestinationResult visitActiveChildrenDown(FocusTargetNode node, int direction) {
     int ordinal = node.X0().ordinal();
     CustomDestinationResult none = CustomDestinationResult.None;
     if (ordinal != 0) {
       CustomDestinationResult result = null;
       CustomDestinationResult cancelled = CustomDestinationResult.Cancelled;
       if (ordinal == 1) {
-        it0 child = FocusTraversal.w(node);
+        FocusTargetNode child = FocusTraversal.w(node);
         if (child != null) {
           CustomDestinationResult childResult = visitActiveChildrenDown(child, direction);
           // A child that handled the move (any result but None) decides the result. Only a None
@@ -1157,9 +1157,9 @@ public abstract class CleanerUiUtils {
                 FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((Owner) hx0.z(node)).getFocusOwner();
                 // Focus is sampled before and after the callback to tell whether the callback
                 // moved it.
-                it0 before = focusOwner.f();
+                FocusTargetNode before = focusOwner.f();
                 properties.k.f(event);
-                it0 after = focusOwner.f();
+                FocusTargetNode after = focusOwner.f();
                 // A set event.b ends in Cancelled, wherever focus now is.
                 if (event.b) {
                   FocusRequester cancelledRequester = FocusRequester.b;
@@ -1211,7 +1211,7 @@ public abstract class CleanerUiUtils {
     LaunchedEffectJob effect = (LaunchedEffectJob) cached;
   }
 
-  public static final CustomDestinationResult searchFocusableChild(it0 node, int direction) {
+  public static final CustomDestinationResult searchFocusableChild(FocusTargetNode node, int direction) {
     // Same guard as in visitActiveChildrenDown, using C and properties.j. A nested call on the
     // same node returns None.
     if (!node.C) {
@@ -1220,9 +1220,9 @@ public abstract class CleanerUiUtils {
         FocusPropertiesImpl properties = node.U0();
         FocusEnterExitScope event = new FocusEnterExitScope(direction);
         FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((Owner) hx0.z(node)).getFocusOwner();
-        it0 before = focusOwner.f();
+        FocusTargetNode before = focusOwner.f();
         properties.j.f(event);
-        it0 after = focusOwner.f();
+        FocusTargetNode after = focusOwner.f();
         CustomDestinationResult cancelled = CustomDestinationResult.Cancelled;
         if (event.b) {
           FocusRequester cancelledRequester = FocusRequester.b;
@@ -1396,13 +1396,13 @@ public abstract class CleanerUiUtils {
     }
   }
 
-  public static final CustomDestinationResult visitAncestorsFocus(it0 node, int direction) {
+  public static final CustomDestinationResult visitAncestorsFocus(FocusTargetNode node, int direction) {
     int ordinal = node.X0().ordinal();
     CustomDestinationResult none = CustomDestinationResult.None;
     if (ordinal != 0) {
       CustomDestinationResult result = null;
       if (ordinal == 1) {
-        it0 child = FocusTraversal.w(node);
+        FocusTargetNode child = FocusTraversal.w(node);
         if (child != null) {
           // Ordinal 1 sends the request down the focused-child chain instead of looking at
           // ancestors.
@@ -1432,7 +1432,7 @@ public abstract class CleanerUiUtils {
                   found = current;
                   MutableVector stack = null;
                   while (found != null) {
-                    if (found instanceof it0) {
+                    if (found instanceof FocusTargetNode) {
                       break search;
                     }
                     // Delegating DelegatingNode nodes are expanded. The first delegate with bit 0x400 is
@@ -1478,7 +1478,7 @@ public abstract class CleanerUiUtils {
             }
             current = null;
           }
-          it0 ancestor = (it0) found;
+          FocusTargetNode ancestor = (FocusTargetNode) found;
           // No enclosing focus target means the request is not handled here.
           if (ancestor == null) {
             return none;
@@ -1946,9 +1946,9 @@ public abstract class CleanerUiUtils {
     }
   }
 
-  public static final boolean moveFocusTo(it0 node) {
+  public static final boolean moveFocusTo(FocusTargetNode node) {
     FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((Owner) hx0.z(node)).getFocusOwner();
-    it0 previous = focusOwner.f();
+    FocusTargetNode previous = focusOwner.f();
     FocusStateImpl previousState = node.X0();
     // Asking to focus the node that already has focus succeeds at once. T0 is still called, with
     // the same state before and after.
@@ -1960,10 +1960,10 @@ public abstract class CleanerUiUtils {
     // passes, false is returned.
     if (previous != null && !previous.z || node.z || ((FocusOwnerImpl) ((Owner) hx0.z(node)).getFocusOwner()).a.E()) {
       MutableVector previousAncestors;
-      // previousAncestors collects every it0 met while walking outward from the old focus, in the
+      // previousAncestors collects every FocusTargetNode met while walking outward from the old focus, in the
       // order the walk meets them.
       if (previous != null) {
-        previousAncestors = new MutableVector(new it0[16]);
+        previousAncestors = new MutableVector(new FocusTargetNode[16]);
         if (!previous.l.y) {
           ComposeUiErrors.b("visitAncestors called on an unattached node");
         }
@@ -1976,8 +1976,8 @@ public abstract class CleanerUiUtils {
                 qq1 candidate = current;
                 MutableVector stack = null;
                 while (candidate != null) {
-                  if (candidate instanceof it0) {
-                    previousAncestors.b((it0) candidate);
+                  if (candidate instanceof FocusTargetNode) {
+                    previousAncestors.b((FocusTargetNode) candidate);
                   } else if ((candidate.n & 0x400) != 0 && candidate instanceof DelegatingNode) {
                     qq1 delegate = ((DelegatingNode) candidate).A;
                     int count = 0;
@@ -2019,7 +2019,7 @@ public abstract class CleanerUiUtils {
       } else {
         previousAncestors = null;
       }
-      Object[] newAncestors = new it0[16];
+      Object[] newAncestors = new FocusTargetNode[16];
       if (!node.l.y) {
         ComposeUiErrors.b("visitAncestors called on an unattached node");
       }
@@ -2034,8 +2034,8 @@ public abstract class CleanerUiUtils {
               qq1 candidate = current;
               MutableVector stack = null;
               while (candidate != null) {
-                if (candidate instanceof it0) {
-                  it0 ancestor = (it0) candidate;
+                if (candidate instanceof FocusTargetNode) {
+                  FocusTargetNode ancestor = (FocusTargetNode) candidate;
                   Boolean removed;
                   if (previousAncestors != null) {
                     // An ancestor for which previousAncestors.j returns true lies on both the old
@@ -2132,7 +2132,7 @@ public abstract class CleanerUiUtils {
           Object[] content = previousAncestors.l;
           if (index < content.length) {
             for (; index >= 0; index--) {
-              it0 ancestor = (it0) content[index];
+              FocusTargetNode ancestor = (FocusTargetNode) content[index];
               // If a state callback moved focus elsewhere, the move stops here and returns false,
               // leaving the remaining entries untouched.
               if (focusOwner.f() != node) {
@@ -2148,7 +2148,7 @@ public abstract class CleanerUiUtils {
         newAncestorCount--;
         if (newAncestorCount < newAncestors.length) {
           for (; newAncestorCount >= 0; newAncestorCount--) {
-            it0 ancestor = (it0) newAncestors[newAncestorCount];
+            FocusTargetNode ancestor = (FocusTargetNode) newAncestors[newAncestorCount];
             if (focusOwner.f() != node) {
               return false;
             }

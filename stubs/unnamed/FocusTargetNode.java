@@ -1,9 +1,9 @@
-// Stand-in for Compose ui's FocusTargetNode under its minified name: X0 is its focus state, T0
+// Stand-in for Compose ui's FocusTargetNode: X0 is its focus state, T0
 // moves it from one state to another, U0 fetches its focus properties; B and C guard the exit and
 // enter callbacks, z marks a node being processed, E tells whether it or a child has focus.
 package unnamed;
 
-public class it0 extends qq1 {
+public class FocusTargetNode extends qq1 {
     public boolean B;
     public boolean C;
     public boolean z;
