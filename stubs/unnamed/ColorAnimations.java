@@ -7,6 +7,6 @@ public final class ColorAnimations {
     }
 
     public static vz2 a(long color, SpringSpec spec, f20 composer) {
-        return yn2.j(new fy(color), composer);
+        return yn2.j(new ComposeColor(color), composer);
     }
 }

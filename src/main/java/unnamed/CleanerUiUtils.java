@@ -557,7 +557,7 @@ public abstract class CleanerUiUtils {
     if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
       Ref.ObjectRef contextRef = new Ref.ObjectRef();
       contextRef.element = composer.j(AndroidCompositionLocals_androidKt.b);
-      CardsAndIconButtons.c(c84.I(hw2.f(oq1.a, 1.0F), 12.0F, 6.0F), mk2.a(12.0F), om4.l(fy.d, composer, 6), om4.m(2.0F, 62), null,
+      CardsAndIconButtons.c(c84.I(hw2.f(oq1.a, 1.0F), 12.0F, 6.0F), mk2.a(12.0F), om4.l(ComposeColor.d, composer, 6), om4.m(2.0F, 62), null,
           ju5.x(-1366265254, new JunkCategoryCardContent(group, onClick, onSecondaryClick, icon, contextRef, onAction, onItemToggle, onItemClick), composer), composer, 196614, 16);
     } else {
       composer.V();
@@ -1597,7 +1597,7 @@ public abstract class CleanerUiUtils {
       homeItems[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4293558524L));
       homeItems[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4282557941L));
       homeItems[7] = new ToolTile("photo_compressor", jl2.q(R.string.cleaner_photo_compressor, composer), new VectorToolIcon(ix0.o()), vo3.d(4293467747L));
-      homeItems[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new WhatsAppToolIcon(), fy.h);
+      homeItems[8] = new ToolTile("whatsapp_cleaner", jl2.q(R.string.cleaner_whatsapp, composer), new WhatsAppToolIcon(), ComposeColor.h);
       homeItems[9] = new ToolTile("ram_cleaner", jl2.q(R.string.cleaner_ram, composer), new VectorToolIcon(ak2.F()), vo3.d(4288499421L));
       homeItems[10] = new ToolTile("cache_cleaner", jl2.q(R.string.cleaner_cache, composer), new VectorToolIcon(ix0.m()), vo3.d(4294924066L));
       homeItems[11] = new ToolTile("battery_info", jl2.q(R.string.cleaner_battery, composer), new VectorToolIcon(RadarAndBatteryIcons.r()), vo3.d(4287349578L));
@@ -1611,7 +1611,7 @@ public abstract class CleanerUiUtils {
         // Builds the outlined radar vector icon once and caches it.
         a41 iconBuilder = new a41("Outlined.Radar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = DefaultFillType.a;
-        long black = fy.b;
+        long black = ComposeColor.b;
         SolidColor fill = new SolidColor(black);
         u31 path = new u31(1);
         path.h(19.74F, 18.33F);
@@ -2271,8 +2271,8 @@ public abstract class CleanerUiUtils {
       g60.p(hashCode2, composer, setHash, composer, applyHash);
       ij2.k(composer, setModifier, materialized2);
       rq1 indicatorModifier = hw2.m(base, 200.0F);
-      long contentColor = fy.d;
-      MaterialProgressIndicators.a(indicatorModifier, fy.b(0.3F, contentColor), 3.0F, 0L, 0, 0.0F, composer, 438, 56);
+      long contentColor = ComposeColor.d;
+      MaterialProgressIndicators.a(indicatorModifier, ComposeColor.b(0.3F, contentColor), 3.0F, 0L, 0, 0.0F, composer, 438, 56);
       z73.b("\ud83d\uddbc\ufe0f", null, 0L, wl2.f(64), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
           0, 262126);
       g60.q(composer, true, base, 40.0F, composer);
@@ -2281,7 +2281,7 @@ public abstract class CleanerUiUtils {
           262058);
       String waitText = bc1.k(base, 16.0F, composer, R.string.wait_message, composer);
       long fontSize = wl2.f(14);
-      z73.b(waitText, null, fy.b(0.7F, contentColor), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+      z73.b(waitText, null, ComposeColor.b(0.7F, contentColor), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
       composer.p(true);
       composer.p(true);
     } else {
@@ -2373,7 +2373,7 @@ public abstract class CleanerUiUtils {
     int dirty = changed | (composer.h(onConfirm) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
     if (composer.S(dirty & 1, (dirty & 0x91) != 144)) {
       oq1 base = oq1.a;
-      rq1 background = c84.J(ed3.i(hw2.f(base, 1.0F), fy.g, jx0.w), 5.0F, 0.0F, 2);
+      rq1 background = c84.J(ed3.i(hw2.f(base, 1.0F), ComposeColor.g, jx0.w), 5.0F, 0.0F, 2);
       kn1 boxPolicy = cr.c(ry0.r, false);
       int hashCode = Long.hashCode(composer.T);
       d52 localMap = composer.l();
@@ -2657,11 +2657,11 @@ public abstract class CleanerUiUtils {
         }
       }
       AnnotatedString annotated = textBuilder.d();
-      long contentColor = fy.d;
+      long contentColor = ComposeColor.d;
       z73.c(annotated, null, contentColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 384);
       String usedLabel = bc1.k(base, 4.0F, composer, R.string.used_storage, composer);
       long labelFontSize = wl2.f(11);
-      z73.b(usedLabel, null, fy.b(0.9F, contentColor), labelFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+      z73.b(usedLabel, null, ComposeColor.b(0.9F, contentColor), labelFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
       ij2.e(composer, hw2.h(base, 4.0F));
       yy sizesPolicy = wy.a(top, centerHorizontally, composer, 48);
       int hashCode4 = Long.hashCode(composer.T);
@@ -2681,11 +2681,11 @@ public abstract class CleanerUiUtils {
       // Used and total sizes, each formatted with o81.w, joined by " / ".
       String sizes = g60.e(FileUtil.formatSize((Context) composer.j(localContext), usedBytes), " / ", FileUtil.formatSize((Context) composer.j(localContext), totalBytes));
       long sizesFontSize = wl2.f(12);
-      z73.b(sizes, null, fy.b(0.9F, contentColor), sizesFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+      z73.b(sizes, null, ComposeColor.b(0.9F, contentColor), sizesFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
       if (scanning) {
         composer.a0(1620888501);
         ij2.e(composer, hw2.h(base, 4.0F));
-        MaterialProgressIndicators.e(hw2.h(hw2.q(base, 100.0F), 2.0F), fy.b(0.3F, contentColor), fy.b(0.1F, contentColor), 0, 0.0F, composer, 438);
+        MaterialProgressIndicators.e(hw2.h(hw2.q(base, 100.0F), 2.0F), ComposeColor.b(0.3F, contentColor), ComposeColor.b(0.1F, contentColor), 0, 0.0F, composer, 438);
         composer.p(false);
       } else {
         composer.a0(1621382486);
@@ -2699,7 +2699,7 @@ public abstract class CleanerUiUtils {
       rq1 buttonModifier = hw2.h(hw2.q(base, 160.0F), 48.0F);
       lk2 buttonShape = mk2.a(24.0F);
       q22 buttonDefaults = ButtonDefaults.a;
-      MaterialButtons.e(onClean, buttonModifier, true, buttonShape, ButtonDefaults.a(fy.b(0.2F, contentColor), 0L, 0L, composer, 14), null, vq.b(1.0F, fy.b(0.3F, contentColor)), null,
+      MaterialButtons.e(onClean, buttonModifier, true, buttonShape, ButtonDefaults.a(ComposeColor.b(0.2F, contentColor), 0L, 0L, composer, 14), null, vq.b(1.0F, ComposeColor.b(0.3F, contentColor)), null,
           ju5.x(1879683534, new CleanerUiSingletons(25), composer), composer, dirty >> 15 & 0xe | 0x30180030, 416);
       composer.p(true);
       composer.p(true);
@@ -2993,7 +2993,7 @@ public abstract class CleanerUiUtils {
       long imageBytes = ((Number) sizeForType.f(MediaType.IMAGE)).longValue();
       long withVideoBytes = ((Number) sizeForType.f(MediaType.VIDEO)).longValue() + imageBytes;
       long mediaBytes = ((Number) sizeForType.f(MediaType.AUDIO)).longValue() + withVideoBytes;
-      CardsAndIconButtons.c(c84.I(hw2.f(oq1.a, 1.0F), 12.0F, 6.0F), mk2.a(12.0F), om4.l(fy.d, composer, 6), om4.m(2.0F, 62), null,
+      CardsAndIconButtons.c(c84.I(hw2.f(oq1.a, 1.0F), 12.0F, 6.0F), mk2.a(12.0F), om4.l(ComposeColor.d, composer, 6), om4.m(2.0F, 62), null,
           ju5.x(-1165842888, new ScanProgressContent((MediaScanState) summary, totalCount, (Function0) onToggle, expanded, firstBytes + otherBytes, mediaCount, mediaBytes, (EventCallback) onSelect, (ItemEventCallback) onAction, (EventCallback) onOpen, (EventCallback) sizeForType, (EventCallback) onItemClick), composer), composer, 196614,
           16);
     } else {

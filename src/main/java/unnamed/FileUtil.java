@@ -236,7 +236,7 @@ public abstract class FileUtil implements SegmentFinder {
         }
         a41 builder = new a41("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = DefaultFillType.a;
-        SolidColor fill = new SolidColor(fy.b);
+        SolidColor fill = new SolidColor(ComposeColor.b);
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new PathNodeMoveTo(7.41F, 8.59F));
         pathNodes.add(new PathNodeLineTo(12.0F, 13.17F));
@@ -716,7 +716,7 @@ public abstract class FileUtil implements SegmentFinder {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             oq1 modifier = oq1.a;
             rq1 fillWidth = hw2.f(modifier, 1.0F);
-            long backgroundColor = fy.d;
+            long backgroundColor = ComposeColor.d;
             ClipShape shape = jx0.w;
             rq1 rowModifier = c84.I(ed3.i(fillWidth, backgroundColor, shape), 16.0F, 12.0F);
             no verticalAlignment = ry0.x;
@@ -1190,8 +1190,8 @@ public abstract class FileUtil implements SegmentFinder {
                     ny scheme = (ny) composer.j(py.a);
                     resolvedColors = scheme.f0;
                     if (resolvedColors == null) {
-                        resolvedColors = new RadioButtonColors(py.c(scheme, ix0.q), py.c(scheme, ix0.s), fy.b(0.38F, py.c(scheme, ix0.n)),
-                                fy.b(0.38F, py.c(scheme, ix0.o)));
+                        resolvedColors = new RadioButtonColors(py.c(scheme, ix0.q), py.c(scheme, ix0.s), ComposeColor.b(0.38F, py.c(scheme, ix0.n)),
+                                ComposeColor.b(0.38F, py.c(scheme, ix0.o)));
                         scheme.f0 = resolvedColors;
                     }
                 }
@@ -1226,7 +1226,7 @@ public abstract class FileUtil implements SegmentFinder {
                 composer.p(false);
             } else {
                 composer.a0(1194874138);
-                colorState = yn2.j(new fy(color), composer);
+                colorState = yn2.j(new ComposeColor(color), composer);
                 composer.p(false);
             }
             // With a null onClick there is no selectable modifier and extraModifier stays oq1.a.

@@ -26,7 +26,7 @@ public final class RadioAndWhitelistLambdas implements rv0<Object, Object> {
         switch (kind) {
             case 0: {
                 DrawScope scope = (DrawScope) arg;
-                long color = ((fy) ((vz2) first).getValue()).value;
+                long color = ((ComposeColor) ((vz2) first).getValue()).value;
                 float dotRadius = ((Dp) ((vz2) second).getValue()).value;
                 float density = Resources.getSystem().getDisplayMetrics().density;
                 float strokeWidth = 2.0F * density;

@@ -443,7 +443,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                                     // The card content BatteryAdviceContent(0, battery, context) is built anew on
                                     // every call instead of being read back through P.
                                     CardsAndIconButtons.c(cardModifier, shape,
-                                            om4.l(fy.b(0.1F, vo3.d(4283215696L)), composer, 6),
+                                            om4.l(ComposeColor.b(0.1F, vo3.d(4283215696L)), composer, 6),
                                             null, null, ju5.x(1647826940, new BatteryAdviceContent(0, battery, context), composer), composer, 196614, 24);
                                     ij2.e(composer, hw2.h(modifier, 24.0F));
                                 } else {
@@ -751,7 +751,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     }
 
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        rq1 columnModifier = c84.G(ed3.i(hw2.d(modifier, 1.0F), fy.d, jx0.w), padding);
+                        rq1 columnModifier = c84.G(ed3.i(hw2.d(modifier, 1.0F), ComposeColor.d, jx0.w), padding);
                         yy columnPolicy = wy.a(ArrangementValues.c_2, ry0.z, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         d52 columnLocals = composer.l();

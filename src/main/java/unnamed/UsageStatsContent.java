@@ -473,7 +473,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         long sizeKb = entry.sizeKb;
                         // The app icon is drawn from entry.icon with no null check, unlike the
                         // optional child icon below.
-                        n31.b(DrawablePainter.b(icon, composer), null, hw2.m(c84.J(base, 4.0F, 0.0F, 2), 24.0F), fy.h, composer, 3512, 0);
+                        n31.b(DrawablePainter.b(icon, composer), null, hw2.m(c84.J(base, 4.0F, 0.0F, 2), 24.0F), ComposeColor.h, composer, 3512, 0);
                         ij2.e(composer, hw2.q(base, 8.0F));
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         yy nameColumnPolicy = wy.a(columnArrangement, columnAlignment, composer, 0);
@@ -606,7 +606,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         // of 10 are drawn only when children is non-empty.
                         if (!children.isEmpty()) {
                             composer.a0(-1043142900);
-                            rq1 childListModifier = ed3.j(hw2.g(base), fy.b(0.5F, ((MaterialColorScheme) composer.j(colorsLocal)).g));
+                            rq1 childListModifier = ed3.j(hw2.g(base), ComposeColor.b(0.5F, ((MaterialColorScheme) composer.j(colorsLocal)).g));
                             yy childListPolicy = wy.a(columnArrangement, columnAlignment, composer, 0);
                             int childListHash = Long.hashCode(jk.V(composer));
                             d52 childListLocals = composer.z();
@@ -667,7 +667,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                                 if (child.icon != null) {
                                     composer.a0(441526521);
                                     n31.b(DrawablePainter.b(child.icon, composer), null,
-                                            c84.L(hw2.m(base, 30.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), fy.h, composer, 3512, 0);
+                                            c84.L(hw2.m(base, 30.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), ComposeColor.h, composer, 3512, 0);
                                 } else {
                                     composer.a0(400545513);
                                 }
@@ -722,7 +722,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         composer.a0(1801149009);
                     } else {
                         composer.a0(1845572195);
-                        long dividerColor = fy.b(0.2F, ((MaterialColorScheme) composer.j(LocalColorScheme.a)).x);
+                        long dividerColor = ComposeColor.b(0.2F, ((MaterialColorScheme) composer.j(LocalColorScheme.a)).x);
                         ak2.f(c84.J(hw2.g(base), 16.0F, 0.0F, 2), 0.5F, dividerColor, composer, 54, 0);
                     }
                     composer.s();

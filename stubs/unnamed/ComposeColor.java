@@ -1,14 +1,14 @@
-// Stand-in for Compose ui-graphics' Color under its minified name: b Black, d White, g
+// Stand-in for Compose ui-graphics' Color: b Black, d White, g
 // Transparent, h Green; b(alpha, color) is copy(alpha).
 package unnamed;
 
-public final class fy {
+public final class ComposeColor {
     public static final long b = 0xFF000000L;
     public static final long d = 0xFFFFFFFFL;
     public static final long g = 0x00000000L;
     public static final long h = 0xFF00FF00L;
 
-    private fy() {
+    private ComposeColor() {
     }
 
     /** copy(alpha) */
@@ -20,13 +20,13 @@ public final class fy {
     /** The boxed colour (a Color value as an object). */
     public long value;
 
-    public fy(long value) {
+    public ComposeColor(long value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof fy && ((fy) other).value == value;
+        return other instanceof ComposeColor && ((ComposeColor) other).value == value;
     }
 
     @Override
