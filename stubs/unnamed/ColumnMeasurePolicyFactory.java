@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's column measure policy factory under its minified name.
+// Stand-in for Compose foundation's column measure policy factory (columnMeasurePolicy).
 package unnamed;
 
-public final class wy {
-    private wy() {
+public final class ColumnMeasurePolicyFactory {
+    private ColumnMeasurePolicyFactory() {
     }
 
     public static yy a(wj verticalArrangement, mo horizontalAlignment, f20 composer, int changed) {
