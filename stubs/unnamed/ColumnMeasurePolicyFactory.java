@@ -5,7 +5,7 @@ public final class ColumnMeasurePolicyFactory {
     private ColumnMeasurePolicyFactory() {
     }
 
-    public static yy a(wj verticalArrangement, mo horizontalAlignment, f20 composer, int changed) {
-        return new yy(verticalArrangement, horizontalAlignment);
+    public static ColumnArrangementPolicy a(wj verticalArrangement, mo horizontalAlignment, f20 composer, int changed) {
+        return new ColumnArrangementPolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -405,7 +405,7 @@ public abstract class CleanerUiUtils {
         composer.l0(cachedClick);
       }
       rq1 columnModifier = c84.H(ClickableAndFactoryHelpers.r(clipped, interactionSource, indication, false, null, (gv0) cachedClick, 28), 8.0F);
-      yy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, centerHorizontally, composer, 48);
+      ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, centerHorizontally, composer, 48);
       int hashCode = Long.hashCode(composer.T);
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, columnModifier);
@@ -1016,7 +1016,7 @@ public abstract class CleanerUiUtils {
       composer.p(true);
       ij2.e(composer, hw2.q(base, 12.0F));
       LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-      yy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, ry0.z, composer, 0);
+      ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, ry0.z, composer, 0);
       int hashCode2 = Long.hashCode(composer.T);
       d52 localMap2 = composer.l();
       rq1 materialized2 = sq.t(composer, weight);
@@ -1747,7 +1747,7 @@ public abstract class CleanerUiUtils {
       rq1 rootModifier = hw2.e(base);
       wj top = ArrangementValues.c_2;
       mo start = ry0.z;
-      yy columnPolicy = ColumnMeasurePolicyFactory.a(top, start, composer, 0);
+      ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(top, start, composer, 0);
       int hashCode = Long.hashCode(keyOf(composer));
       d52 localMap = composer.z();
       rq1 materialized = sq.t(composer, rootModifier);
@@ -1771,7 +1771,7 @@ public abstract class CleanerUiUtils {
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);
       rq1 scrollModifier = n81.s(ed3.j(hw2.e(base), vo3.d(4294967295L)), n81.n(composer));
-      yy scrollColumnPolicy = ColumnMeasurePolicyFactory.a(top, start, composer, 0);
+      ColumnArrangementPolicy scrollColumnPolicy = ColumnMeasurePolicyFactory.a(top, start, composer, 0);
       int hashCode1 = Long.hashCode(keyOf(composer));
       d52 localMap1 = composer.z();
       rq1 materialized1 = sq.t(composer, scrollModifier);
@@ -1800,7 +1800,7 @@ public abstract class CleanerUiUtils {
       }
       StorageUsageBar(usedBytes, totalBytes, usedFraction, scanning, (gv0) cachedClean, composer, 0);
       rq1 paddedModifier = c84.J(base, 20.0F, 0.0F, 2);
-      yy paddedColumnPolicy = ColumnMeasurePolicyFactory.a(top, start, composer, 0);
+      ColumnArrangementPolicy paddedColumnPolicy = ColumnMeasurePolicyFactory.a(top, start, composer, 0);
       int hashCode2 = Long.hashCode(keyOf(composer));
       d52 localMap2 = composer.z();
       rq1 materialized2 = sq.t(composer, paddedModifier);
@@ -2240,7 +2240,7 @@ public abstract class CleanerUiUtils {
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);
       mo centerHorizontally = ry0.A;
-      yy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.d, centerHorizontally, composer, 54);
+      ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.d, centerHorizontally, composer, 54);
       int hashCode1 = Long.hashCode(composer.T);
       d52 localMap1 = composer.l();
       oq1 base = oq1.a;
@@ -2399,7 +2399,7 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setModifier, materialized);
       rq1 padded = c84.H(base, 5.0F);
       mo centerHorizontally = ry0.A;
-      yy columnPolicy = ColumnMeasurePolicyFactory.a(new yj(16.0F, new li(1, (byte) 0)), centerHorizontally, composer, 54);
+      ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(new yj(16.0F, new li(1, (byte) 0)), centerHorizontally, composer, 54);
       int hashCode1 = Long.hashCode(composer.T);
       d52 localMap1 = composer.l();
       rq1 materialized1 = sq.t(composer, padded);
@@ -2566,7 +2566,7 @@ public abstract class CleanerUiUtils {
       mo centerHorizontally = ry0.A;
       rq1 contentModifier = c84.L(hw2.f(base, 1.0F), 0.0F, 40.0F, 0.0F, 0.0F, 13);
       wj top = ArrangementValues.c_2;
-      yy columnPolicy = ColumnMeasurePolicyFactory.a(top, centerHorizontally, composer, 48);
+      ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(top, centerHorizontally, composer, 48);
       int hashCode1 = Long.hashCode(composer.T);
       d52 localMap1 = composer.l();
       rq1 materialized1 = sq.t(composer, contentModifier);
@@ -2599,7 +2599,7 @@ public abstract class CleanerUiUtils {
       // usedFraction's slot (bits 7–9) moves to slot 0 through >> 6. 0x30 fills the modifier slot
       // so PaddedSlider takes it as given and does not compare it.
       PaddedSlider(usedFraction, hw2.m(base, 200.0F), composer, dirty >> 6 & 0xe | 0x30);
-      yy centeredColumnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.d, centerHorizontally, composer, 54);
+      ColumnArrangementPolicy centeredColumnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.d, centerHorizontally, composer, 54);
       int hashCode3 = Long.hashCode(composer.T);
       d52 localMap3 = composer.l();
       rq1 materialized3 = sq.t(composer, base);
@@ -2663,7 +2663,7 @@ public abstract class CleanerUiUtils {
       long labelFontSize = wl2.f(11);
       z73.b(usedLabel, null, ComposeColor.b(0.9F, contentColor), labelFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
       ij2.e(composer, hw2.h(base, 4.0F));
-      yy sizesPolicy = ColumnMeasurePolicyFactory.a(top, centerHorizontally, composer, 48);
+      ColumnArrangementPolicy sizesPolicy = ColumnMeasurePolicyFactory.a(top, centerHorizontally, composer, 48);
       int hashCode4 = Long.hashCode(composer.T);
       d52 localMap4 = composer.l();
       rq1 materialized4 = sq.t(composer, base);

@@ -764,7 +764,7 @@ public abstract class FileUtil implements SegmentFinder {
             composer.p(true);
             ij2.e(composer, hw2.q(modifier, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            yy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, ry0.z, composer, 0);
+            ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, ry0.z, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             d52 columnLocalMap = composer.l();
             rq1 columnMaterialized = sq.t(composer, weight);

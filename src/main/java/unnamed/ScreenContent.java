@@ -175,7 +175,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         wj verticalArrangement = ArrangementValues.c_2;
                         mo horizontalAlignment = ry0.z;
-                        yy columnPolicy = ColumnMeasurePolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         d52 columnLocals = composer.l();
                         rq1 columnContent = sq.t(composer, weight);
@@ -198,7 +198,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         z73.b(appName, null, ((MaterialColorScheme) composer.j(colors)).v, titleSize, null, titleWeight, 0L, new TextAlign(5), 0L, 0, false, 1, 0, null, composer,
                                 1597440, 24576, 244650);
                         ij2.e(composer, hw2.h(modifier, 4.0F));
-                        yy detailsPolicy = ColumnMeasurePolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        ColumnArrangementPolicy detailsPolicy = ColumnMeasurePolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int detailsKey = Long.hashCode(composer.T);
                         d52 detailsLocals = composer.l();
                         rq1 detailsContent = sq.t(composer, modifier);
@@ -274,7 +274,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         rq1 columnModifier = c84.G(hw2.d(modifier, 1.0F), padding);
                         wj verticalArrangement = ArrangementValues.c_2;
-                        yy columnPolicy = ColumnMeasurePolicyFactory.a(verticalArrangement, ry0.z, composer, 0);
+                        ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(verticalArrangement, ry0.z, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         d52 columnLocals = composer.l();
                         rq1 columnContent = sq.t(composer, columnModifier);
@@ -344,7 +344,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                                 composer.a0(1865046984);
                                 rq1 contentModifier = c84.L(ed3.i(n81.s(hw2.d(modifier, 1.0F), n81.n(composer)), vo3.d(4294704122L), jx0.w), 0.0F,
                                         0.0F, 0.0F, 32.0F, 7);
-                                yy contentPolicy = ColumnMeasurePolicyFactory.a(verticalArrangement, ry0.A, composer, 48);
+                                ColumnArrangementPolicy contentPolicy = ColumnMeasurePolicyFactory.a(verticalArrangement, ry0.A, composer, 48);
                                 int contentKey = Long.hashCode(composer.T);
                                 d52 contentLocals = composer.l();
                                 rq1 contentNode = sq.t(composer, contentModifier);
@@ -524,7 +524,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     f20 composer = (f20) composerArg;
                     ((Integer) changedArg).getClass();
                     contentScope.getClass();
-                    yy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, ry0.z, composer, 0);
+                    ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, ry0.z, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     d52 columnLocals = composer.l();
                     rq1 columnContent = sq.t(composer, modifier);
@@ -752,7 +752,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
 
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         rq1 columnModifier = c84.G(ed3.i(hw2.d(modifier, 1.0F), ComposeColor.d, jx0.w), padding);
-                        yy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, ry0.z, composer, 0);
+                        ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, ry0.z, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         d52 columnLocals = composer.l();
                         rq1 columnContent = sq.t(composer, columnModifier);

@@ -145,7 +145,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                 rq1 columnModifier = c84.I(ed3.j(base, background), 16.0F, 8.0F);
                 wj columnArrangement = ArrangementValues.c_2;
                 mo columnAlignment = ry0.z;
-                yy columnPolicy = ColumnMeasurePolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
+                ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                 // Long.hashCode folds the 64-bit value into 32 bits as high ^ low. For example,
                 // 0x1_0000_0002 becomes 1 ^ 2 = 3.
                 int keyHash = Long.hashCode(jk.V(composer));
@@ -180,7 +180,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                 if (check.isFocused() && !model.hasUsageStatsPermission()) {
                     composer.a0(1823529676);
                     rq1 boxModifier = c84.H(ed3.j(hw2.g(base), ix0.n(composer).g), 12.0F);
-                    yy boxPolicy = ColumnMeasurePolicyFactory.a(new yj(8.0F, new li(1, (byte) 0)), columnAlignment, composer, 6);
+                    ColumnArrangementPolicy boxPolicy = ColumnMeasurePolicyFactory.a(new yj(8.0F, new li(1, (byte) 0)), columnAlignment, composer, 6);
                     int boxHash = Long.hashCode(jk.V(composer));
                     d52 boxLocals = composer.z();
                     rq1 boxMaterialized = sq.t(composer, boxModifier);
@@ -286,7 +286,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                 if (!check.getListSecond().isEmpty() && (!check.isFocused() || model.hasUsageStatsPermission())) {
                     composer.a0(1827771809);
                     rq1 listModifier = c84.J(ed3.j(hw2.g(base), ix0.n(composer).g), 0.0F, 8.0F, 1);
-                    yy listPolicy = ColumnMeasurePolicyFactory.a(new yj(12.0F, new li(1, (byte) 0)), columnAlignment, composer, 6);
+                    ColumnArrangementPolicy listPolicy = ColumnMeasurePolicyFactory.a(new yj(12.0F, new li(1, (byte) 0)), columnAlignment, composer, 6);
                     int listHash = Long.hashCode(jk.V(composer));
                     d52 listLocals = composer.z();
                     rq1 listMaterialized = sq.t(composer, listModifier);
@@ -340,7 +340,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                             composer.s();
                             ij2.e(composer, hw2.q(base, 10.0F));
                             rq1 textModifier = c84.L(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 0.0F, 0.0F, 11);
-                            yy textPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.d, columnAlignment, composer, 6);
+                            ColumnArrangementPolicy textPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.d, columnAlignment, composer, 6);
                             int textHash = Long.hashCode(jk.V(composer));
                             d52 textLocals = composer.z();
                             rq1 textMaterialized = sq.t(composer, textModifier);
@@ -405,7 +405,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                     composer.a0(1835983089);
                     ij2.e(composer, hw2.h(base, 16.0F));
                     rq1 listModifier = ed3.j(base, ((MaterialColorScheme) composer.j(LocalColorScheme.a)).g);
-                    yy listPolicy = ColumnMeasurePolicyFactory.a(new yj(6.0F, new li(1, (byte) 0)), columnAlignment, composer, 6);
+                    ColumnArrangementPolicy listPolicy = ColumnMeasurePolicyFactory.a(new yj(6.0F, new li(1, (byte) 0)), columnAlignment, composer, 6);
                     int listHash = Long.hashCode(jk.V(composer));
                     d52 listLocals = composer.z();
                     rq1 listMaterialized = sq.t(composer, listModifier);
@@ -430,7 +430,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         rq1 fullWidth = hw2.g(base);
                         qj0 colorsLocal = LocalColorScheme.a;
                         rq1 entryModifier = ed3.j(fullWidth, ((MaterialColorScheme) composer.j(colorsLocal)).g);
-                        yy entryPolicy = ColumnMeasurePolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
+                        ColumnArrangementPolicy entryPolicy = ColumnMeasurePolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                         int entryHash = Long.hashCode(jk.V(composer));
                         d52 entryLocals = composer.z();
                         rq1 entryMaterialized = sq.t(composer, entryModifier);
@@ -476,7 +476,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         n31.b(DrawablePainter.b(icon, composer), null, hw2.m(c84.J(base, 4.0F, 0.0F, 2), 24.0F), ComposeColor.h, composer, 3512, 0);
                         ij2.e(composer, hw2.q(base, 8.0F));
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        yy nameColumnPolicy = ColumnMeasurePolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
+                        ColumnArrangementPolicy nameColumnPolicy = ColumnMeasurePolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                         int nameColumnHash = Long.hashCode(jk.V(composer));
                         d52 nameColumnLocals = composer.z();
                         rq1 nameColumnMaterialized = sq.t(composer, weight);
@@ -607,7 +607,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         if (!children.isEmpty()) {
                             composer.a0(-1043142900);
                             rq1 childListModifier = ed3.j(hw2.g(base), ComposeColor.b(0.5F, ((MaterialColorScheme) composer.j(colorsLocal)).g));
-                            yy childListPolicy = ColumnMeasurePolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
+                            ColumnArrangementPolicy childListPolicy = ColumnMeasurePolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                             int childListHash = Long.hashCode(jk.V(composer));
                             d52 childListLocals = composer.z();
                             rq1 childListMaterialized = sq.t(composer, childListModifier);

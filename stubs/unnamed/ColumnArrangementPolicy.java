@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's ColumnMeasurePolicy under its minified name: kept, not run.
+// Stand-in for Compose foundation's ColumnMeasurePolicy: kept, not run.
 package unnamed;
 
-public final class yy {
+public final class ColumnArrangementPolicy {
     public final wj verticalArrangement;
     public final mo horizontalAlignment;
 
-    public yy(wj verticalArrangement, mo horizontalAlignment) {
+    public ColumnArrangementPolicy(wj verticalArrangement, mo horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }
