@@ -388,7 +388,7 @@ public abstract class CleanerUiUtils {
       oq1 base = oq1.a;
       rq1 clipped = q31.o(base, shape);
       Object cachedSource = composer.P();
-      bv empty = z10.a;
+      bv empty = ComposerCompanion.a;
       // The interaction source is built only when the slot read by composer.P() holds the empty
       // sentinel; afterwards the stored one is reused.
       if (cachedSource == empty) {
@@ -519,7 +519,7 @@ public abstract class CleanerUiUtils {
       // changed.
       boolean invalid = composer.h(items) | ((dirty & 0x70) == 32);
       Object cached = composer.P();
-      if (invalid || cached == z10.a) {
+      if (invalid || cached == ComposerCompanion.a) {
         cached = new x(21, items, onItemClick);
         composer.l0(cached);
       }
@@ -617,7 +617,7 @@ public abstract class CleanerUiUtils {
       // Slot 0 equal to 4 marks value as changed and forces a new StorageGaugeDrawer holding the new value.
       boolean valueChanged = (dirty & 0xe) == 4;
       Object cached = composer.P();
-      if (valueChanged || cached == z10.a) {
+      if (valueChanged || cached == ComposerCompanion.a) {
         cached = new StorageGaugeDrawer(value);
         composer.l0(cached);
       }
@@ -663,7 +663,7 @@ public abstract class CleanerUiUtils {
   public static final void rememberLatest(Object key, rv0 effect, f20 composer) {
     boolean changed = composer.f(key);
     Object cached = composer.P();
-    if (changed || cached == z10.a) {
+    if (changed || cached == ComposerCompanion.a) {
       cached = new DisposableEffectImpl(effect);
       composer.l0(cached);
     }
@@ -685,7 +685,7 @@ public abstract class CleanerUiUtils {
     // Non-short-circuit `|` makes composer.f run for key2 even when key1 already changed.
     boolean changed = composer.f(key1) | composer.f(key2);
     Object cached = composer.P();
-    if (changed || cached == z10.a) {
+    if (changed || cached == ComposerCompanion.a) {
       cached = new DisposableEffectImpl(effect);
       composer.l0(cached);
     }
@@ -719,7 +719,7 @@ public abstract class CleanerUiUtils {
     }
     Object cached = composer.P();
     // Nothing is stored when no key changed and the slot already holds a value.
-    if (!invalid && cached != z10.a) {
+    if (!invalid && cached != ComposerCompanion.a) {
       return;
     }
     composer.l0(new DisposableEffectImpl(effect));
@@ -798,7 +798,7 @@ public abstract class CleanerUiUtils {
       vz2 state = pn2.b(stateFlow, stateFlow.getValue(), composer, 0, 0);
       boolean invalid = composer.f(state) | composer.h(model);
       Object cached = composer.P();
-      bv empty = z10.a;
+      bv empty = ComposerCompanion.a;
       if (invalid || cached == empty) {
         cached = new CoroutineAction(model, state, null, 11);
         composer.l0(cached);
@@ -941,7 +941,7 @@ public abstract class CleanerUiUtils {
       // fileBits == 4 and toggleBits == 256 mean that file and onToggle compared changed.
       boolean invalid = invalidClick | fileBits == 4 | toggleBits == 256;
       Object cachedClick = composer.P();
-      bv empty = z10.a;
+      bv empty = ComposerCompanion.a;
       if (invalid || cachedClick == empty) {
         cachedClick = new FileRowClick(isMedia, onOpen, file, onToggle);
         composer.l0(cachedClick);
@@ -1123,7 +1123,7 @@ public abstract class CleanerUiUtils {
     j60 parentContext = composer.R;
     boolean changed = composer.f(key);
     Object cached = composer.P();
-    if (changed || cached == z10.a) {
+    if (changed || cached == ComposerCompanion.a) {
       cached = new LaunchedEffectJob(parentContext, block);
       composer.l0(cached);
     }
@@ -1204,7 +1204,7 @@ public abstract class CleanerUiUtils {
     j60 parentContext = composer.R;
     boolean changed = composer.f(key1) | composer.f(key2);
     Object cached = composer.P();
-    if (changed || cached == z10.a) {
+    if (changed || cached == ComposerCompanion.a) {
       cached = new LaunchedEffectJob(parentContext, block);
       composer.l0(cached);
     }
@@ -1308,7 +1308,7 @@ public abstract class CleanerUiUtils {
       // compared; 2 ^ 6 = 4, so it is not.
       int stateChanged = (contentBits & 0xe ^ 6) > 4 && composer.f(state) || (contentBits & 6) == 4 ? 1 : 0;
       Object cachedProvider = composer.P();
-      bv empty = z10.a;
+      bv empty = ComposerCompanion.a;
       if (stateChanged != 0 || cachedProvider == empty) {
         ax1 policy = ax1.s;
         za1 contentProvider = new za1(latestContent, 3);
@@ -1545,7 +1545,7 @@ public abstract class CleanerUiUtils {
       }
       th1 lifecycleOwner = (th1) composer.j(LocalLifecycleOwner.a);
       Object cachedDialog = composer.P();
-      bv empty = z10.a;
+      bv empty = ComposerCompanion.a;
       // showDialog and pendingAction are created once and survive later passes. pendingAction
       // starts as null.
       if (cachedDialog == empty) {
@@ -2330,7 +2330,7 @@ public abstract class CleanerUiUtils {
     SaveableStateRegistry registry = (SaveableStateRegistry) composer.j(LocalSaveableStateRegistry.a);
     Object cached = composer.P();
     Object value = null;
-    bv empty = z10.a;
+    bv empty = ComposerCompanion.a;
     if (cached == empty) {
       Object restored;
       Object fromSaver;
@@ -2768,7 +2768,7 @@ public abstract class CleanerUiUtils {
     int dirty = changed | 6 | (composer.h(content) ? 32 : 16);
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
       Object cached = composer.P();
-      if (cached == z10.a) {
+      if (cached == ComposerCompanion.a) {
         cached = new SubcomposeLayoutState(ax1.n);
         composer.l0(cached);
       }
@@ -2877,7 +2877,7 @@ public abstract class CleanerUiUtils {
         composer.a0(-1259244916);
         boolean stateChanged = composer.h(layoutState);
         Object cached = composer.P();
-        if (stateChanged || cached == z10.a) {
+        if (stateChanged || cached == ComposerCompanion.a) {
           cached = new eb(16, layoutState);
           composer.l0(cached);
         }

@@ -871,7 +871,7 @@ public abstract class FileUtil implements SegmentFinder {
             boolean inspectionMode = (Boolean) composer.j(LocalInspectionMode.a);
             boolean backStackChanged = composer.f(backStack);
             Object remembered = composer.P();
-            bv empty = z10.a;
+            bv empty = ComposerCompanion.a;
             // The visible list is rebuilt only when composer.f reports a changed back stack, or on
             // the first composition; otherwise the remembered my2 is reused.
             if (backStackChanged || remembered == empty) {
@@ -982,7 +982,7 @@ public abstract class FileUtil implements SegmentFinder {
             boolean invalid = composer.h(registry) | composer.h(saveableHolder);
             Object init = composer.P();
             // The init block is rebuilt when registry or saveableHolder changes.
-            if (invalid || init == z10.a) {
+            if (invalid || init == ComposerCompanion.a) {
                 init = new gc(19, registry, saveableHolder);
                 composer.l0(init);
             }
@@ -1010,7 +1010,7 @@ public abstract class FileUtil implements SegmentFinder {
                 vh1 lifecycle = backStackEntry.s.j;
                 boolean invalid = composer.g(inspectionMode) | composer.h(entries) | composer.h(backStackEntry);
                 Object observer = composer.P();
-                if (invalid || observer == z10.a) {
+                if (invalid || observer == ComposerCompanion.a) {
                     observer = new EntryLifecycleEffect(backStackEntry, entries, inspectionMode);
                     composer.l0(observer);
                 }
@@ -1036,7 +1036,7 @@ public abstract class FileUtil implements SegmentFinder {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.P();
-            bv empty = z10.a;
+            bv empty = ComposerCompanion.a;
             // The state is created on the first composition only, starting as null, and reused
             // after that.
             if (remembered == empty) {
@@ -1240,7 +1240,7 @@ public abstract class FileUtil implements SegmentFinder {
             Object drawBlock = composer.P();
             // The draw block is rebuilt only when composer.f reports a change in colorState or
             // dotAnimation, or on the first composition.
-            if (invalid || drawBlock == z10.a) {
+            if (invalid || drawBlock == ComposerCompanion.a) {
                 drawBlock = new RadioAndWhitelistLambdas(0, colorState, dotAnimation);
                 composer.l0(drawBlock);
             }

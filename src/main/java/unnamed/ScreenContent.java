@@ -96,7 +96,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         oq1 modifier = oq1.a;
-        bv empty = z10.a;
+        bv empty = ComposerCompanion.a;
         Unit unit = Unit.INSTANCE;
         // This is the value OR-ed in when composer.f returns false, the same as the literal 2 used
         // in the padding checks of cases 2 and 8.
@@ -484,7 +484,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         boolean firstChanged = composer.f(onSelect);
                         Object firstClick = composer.P();
                         // This click object is rebuilt only when composer.f(onSelect) is true or
-                        // the value read back is z10.a. menuState and labels play no part, so a
+                        // the value read back is ComposerCompanion.a. menuState and labels play no part, so a
                         // new menuState instance keeps the click object stored earlier.
                         if (firstChanged || firstClick == empty) {
                             firstClick = new MenuItemSelect(onSelect, menuState, 1);
@@ -552,7 +552,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     Object listContent = composer.P();
                     if (inputsChanged || listContent == empty) {
                         // Rebuilt when the group or either callback changes, or when the value
-                        // read back is z10.a.
+                        // read back is ComposerCompanion.a.
                         listContent = new TrashGroupRows(group, firstCallback, secondCallback);
                         composer.l0(listContent);
                     }
@@ -583,7 +583,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                             // topBar is obtained anew on every call and is not stored.
                             b41 topBar = jx0.l();
                             // Four actions depend only on viewModel and one on navigator. Each is
-                            // rebuilt when its check is true or when the value read back is z10.a.
+                            // rebuilt when its check is true or when the value read back is ComposerCompanion.a.
                             // They reach CleanerUiUtils.c in the order CallbackAction 6, CallbackAction 7,
                             // CallbackItemAction 2, CallbackAction 8, then NavigationAction.
                             boolean firstChanged = composer.h(viewModel);
@@ -715,7 +715,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                             String selectedLabel = selected != null ? selected.label : null;
                             String subtitle = selectedLabel == null ? "" : selectedLabel;
                             Object openDialog = composer.P();
-                            // Built only when the value read back is z10.a. dialogState is never
+                            // Built only when the value read back is ComposerCompanion.a. dialogState is never
                             // checked, so a new dialogState instance keeps the earlier action.
                             if (openDialog == empty) {
                                 openDialog = new za1(dialogState, 28);
@@ -787,7 +787,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         // satisfy both types.
                         rv0 toggleSelection = (rv0) (gw0) toggleRemembered;
                         Object stateAction = composer.P();
-                        // Built only when the value read back is z10.a. It does not depend on
+                        // Built only when the value read back is ComposerCompanion.a. It does not depend on
                         // state, so a different state instance keeps the first action.
                         if (stateAction == empty) {
                             stateAction = new StateValueSetter(state, 10);

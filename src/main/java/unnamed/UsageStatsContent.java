@@ -58,7 +58,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        bv empty = z10.a;
+        bv empty = ComposerCompanion.a;
         vz2 holder = this.holder;
         Object tertiary = this.tertiary;
         boolean showExtra = this.showExtra;
@@ -85,7 +85,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     g00 firstContent = DialogSingletons.firstButtonContent;
                     // The stored DialogButtonAction is reused unless f reports firstAction as
-                    // changed or the slot still holds the empty marker z10.a. Because of this, the
+                    // changed or the slot still holds the empty marker ComposerCompanion.a. Because of this, the
                     // button keeps the same click object from one pass to the next.
                     boolean firstChanged = composer.f(firstAction);
                     Object firstClick = composer.P();

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's Composer.Companion: a is Composer.Empty.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final bv a = Composer.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}
