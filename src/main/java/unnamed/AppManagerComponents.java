@@ -34,7 +34,7 @@ public final class AppManagerComponents {
     public static boolean usageAccess(ViewModel viewModel, Function0<?> onResumed, f20 c) {
         th1 lifecycleOwner = (th1) c.j(LocalLifecycleOwner.a);
         ue2 lifecycleFlow = new ue2(lifecycleOwner.h().j);
-        kh1 lifecycle = (kh1) pn2.b(lifecycleFlow, lifecycleFlow.getValue(), c, 0, 0).getValue();
+        kh1 lifecycle = (kh1) SnapshotStateKt.b(lifecycleFlow, lifecycleFlow.getValue(), c, 0, 0).getValue();
         boolean access = new AppUsageHelper((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext), 0).hasUsageStatsAccess();
         jk.k(viewModel, lifecycle, (scope, continuation) -> {
             if (lifecycle == kh1.RESUMED && access) {

@@ -19,10 +19,10 @@ public final class AppManagerScreen {
 
     public static final void show(av1 navigator, AppManagerViewModel viewModel, AdsSession session, f20 composer, int changed) {
         composer.c0(-1023871346);
-        bt1 state = pn2.c(viewModel.uiState, composer);
+        bt1 state = SnapshotStateKt.c(viewModel.uiState, composer);
         th1 lifecycleOwner = (th1) composer.j(LocalLifecycleOwner.a);
         ue2 lifecycleFlow = new ue2(lifecycleOwner.h().j);
-        kh1 lifecycle = (kh1) pn2.b(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
+        kh1 lifecycle = (kh1) SnapshotStateKt.b(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
         jk.k(viewModel, lifecycle, (scope, continuation) -> {
             if (lifecycle == kh1.RESUMED) {
                 viewModel.checkPermission();

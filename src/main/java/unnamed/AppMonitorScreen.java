@@ -18,7 +18,7 @@ public final class AppMonitorScreen {
 
     public static final void show(av1 navigator, AppMonitorViewModel viewModel, f20 composer, int changed) {
         composer.c0(-1418427385);
-        bt1 state = pn2.c(viewModel.apps, composer);
+        bt1 state = SnapshotStateKt.c(viewModel.apps, composer);
         boolean access = AppManagerComponents.usageAccess(viewModel, () -> {
             viewModel.load();
             return Unit.INSTANCE;

@@ -20,8 +20,8 @@ public final class AppSelectionScreen {
     public static final void show(av1 navController, AppSelectionViewModel picker, WhitelistViewModel whitelist, UiComposer composer, int changed) {
         composer.startRestartGroup(-1318640611);
         if (composer.shouldExecute(changed & 1, true)) {
-            bt1 listed = pn2.b(whitelist.apps, null, composer, 0, 0);
-            bt1 available = pn2.c(picker.availableApps, composer);
+            bt1 listed = SnapshotStateKt.b(whitelist.apps, null, composer, 0, 0);
+            bt1 available = SnapshotStateKt.c(picker.availableApps, composer);
             List entries = (List) listed.getValue();
             Effects.launchedEffect(composer, (scope, continuation) -> {
                 if (entries == null) {

@@ -16,7 +16,7 @@ public final class AppUninstallerScreen {
 
     public static final void show(av1 navigator, FilterViewModel viewModel, AdsSession session, f20 composer, int changed) {
         composer.c0(-2143524270);
-        bt1 state = pn2.c(viewModel.filterFlow, composer);
+        bt1 state = SnapshotStateKt.c(viewModel.filterFlow, composer);
         Object sortVisible = composer.P();
         if (sortVisible == Composer.EMPTY) {
             sortVisible = new SnapshotState(Boolean.FALSE);

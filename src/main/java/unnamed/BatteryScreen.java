@@ -14,7 +14,7 @@ public final class BatteryScreen {
 
     public static final void show(av1 navigator, BatteryViewModel viewModel, f20 composer, int changed) {
         composer.c0(-1796284915);
-        bt1 state = pn2.c(viewModel.state, composer);
+        bt1 state = SnapshotStateKt.c(viewModel.state, composer);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         new ScreenContent(navigator, state, context, 2).invoke(new q22(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         if2 scope = composer.t();

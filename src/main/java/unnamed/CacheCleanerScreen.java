@@ -24,7 +24,7 @@ public final class CacheCleanerScreen {
 
     public static final void show(CacheCleanerViewModel viewModel, f20 composer, int changed) {
         composer.c0(1120488213);
-        bt1 state = pn2.c(viewModel.state, composer);
+        bt1 state = SnapshotStateKt.c(viewModel.state, composer);
         boolean access = AppManagerComponents.usageAccess(viewModel, () -> {
             viewModel.load();
             return Unit.INSTANCE;

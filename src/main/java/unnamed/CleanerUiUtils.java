@@ -795,7 +795,7 @@ public abstract class CleanerUiUtils {
       composer.q();
       ue2 stateFlow = model.d;
       // The flow's current value is read once here as the starting value.
-      vz2 state = pn2.b(stateFlow, stateFlow.getValue(), composer, 0, 0);
+      vz2 state = SnapshotStateKt.b(stateFlow, stateFlow.getValue(), composer, 0, 0);
       boolean invalid = composer.f(state) | composer.h(model);
       Object cached = composer.P();
       bv empty = ComposerCompanion.a;
@@ -1534,7 +1534,7 @@ public abstract class CleanerUiUtils {
         composer.V();
       }
       composer.q();
-      bt1 homeState = pn2.c(viewModel.f, composer);
+      bt1 homeState = SnapshotStateKt.c(viewModel.f, composer);
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       Object localActivity = composer.j(LocalActivity.a);
       Activity activity;
@@ -1559,13 +1559,13 @@ public abstract class CleanerUiUtils {
         composer.l0(cachedPending);
       }
       bt1 pendingAction = (bt1) cachedPending;
-      pn2.b(appModel.h, CollectionsKt.emptyList(), composer, 48, 2);
-      vz2 reviewVisible = pn2.c(ratingModel.h, composer);
-      vz2 reviewDialogAllowed = pn2.c(ratingModel.j, composer);
-      vz2 shareVisible = pn2.c(ratingModel.k, composer);
+      SnapshotStateKt.b(appModel.h, CollectionsKt.emptyList(), composer, 48, 2);
+      vz2 reviewVisible = SnapshotStateKt.c(ratingModel.h, composer);
+      vz2 reviewDialogAllowed = SnapshotStateKt.c(ratingModel.j, composer);
+      vz2 shareVisible = SnapshotStateKt.c(ratingModel.k, composer);
       yz2 lifecycleFlow = lifecycleOwner.h().j;
       ue2 lifecycleStateFlow = new ue2(lifecycleFlow);
-      vz2 lifecycleState = pn2.b(lifecycleStateFlow, lifecycleStateFlow.getValue(), composer, 0, 0);
+      vz2 lifecycleState = SnapshotStateKt.b(lifecycleStateFlow, lifecycleStateFlow.getValue(), composer, 0, 0);
       kh1 lifecycleValue = (kh1) lifecycleState.getValue();
       boolean lifecycleChanged = composer.f(lifecycleState);
       // viewModelBits is slot 1 XOR 0x30. A value above 32 means the caller did not settle the
@@ -1910,7 +1910,7 @@ public abstract class CleanerUiUtils {
         yz2 currentLifecycleFlow = lifecycleOwner.h().j;
         ue2 currentStateFlow = new ue2(currentLifecycleFlow);
         Object initialState = currentStateFlow.getValue();
-        kh1 currentState = (kh1) pn2.b(currentStateFlow, initialState, composer, 0, 0).getValue();
+        kh1 currentState = (kh1) SnapshotStateKt.b(currentStateFlow, initialState, composer, 0, 0).getValue();
         // hostActivity comes from the Context local, not from the activity found through LocalActivity.a. A
         // Context that is not an Activity leaves it null and suppresses the dialog.
         if (context instanceof Activity) {

@@ -22,7 +22,7 @@ public final class DuplicateFilesScreen {
 
     public static final void show(av1 navController, DuplicateFilesViewModel viewModel, f20 composer, int changed) {
         composer.c0(-1410587310);
-        bt1 state = pn2.c(viewModel.state, composer);
+        bt1 state = SnapshotStateKt.c(viewModel.state, composer);
         jk.k(viewModel, null, (scope, continuation) -> {
             viewModel.scan();
             return Unit.INSTANCE;

@@ -866,7 +866,7 @@ public abstract class FileUtil implements SegmentFinder {
         if ((((composer.h(navigator) ? 4 : 2) | changed) & 3) != 2 || !composer.E()) {
             SaveableStateHolder saveableHolder = SaveableStateHolders.n(composer);
             ue2 backStackFlow = navigator.b().e;
-            vz2 backStackState = pn2.b(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
+            vz2 backStackState = SnapshotStateKt.b(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
             Iterable backStack = (List) backStackState.getValue();
             boolean inspectionMode = (Boolean) composer.j(LocalInspectionMode.a);
             boolean backStackChanged = composer.f(backStack);
@@ -894,7 +894,7 @@ public abstract class FileUtil implements SegmentFinder {
             // the visible entries.
             trackEntryLifecycles(dialogEntries, (List) backStackState.getValue(), composer, 0);
             ue2 transitionsFlow = navigator.b().f;
-            bt1 transitionsState = pn2.b(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
+            bt1 transitionsState = SnapshotStateKt.b(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
             Object rememberedTransitions = composer.P();
             // The transitioning set is created once and shared by every dialog and by the effect
             // below.

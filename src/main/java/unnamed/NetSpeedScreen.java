@@ -23,9 +23,9 @@ public final class NetSpeedScreen {
 
     public static final void show(av1 navigator, ResourceHolder viewModel, f20 composer, int changed) {
         composer.c0(-1563023179);
-        bt1 info = pn2.c(viewModel.networkInfo, composer);
-        bt1 progress = pn2.c(viewModel.progress, composer);
-        bt1 testState = pn2.c(viewModel.testState, composer);
+        bt1 info = SnapshotStateKt.c(viewModel.networkInfo, composer);
+        bt1 progress = SnapshotStateKt.c(viewModel.progress, composer);
+        bt1 testState = SnapshotStateKt.c(viewModel.testState, composer);
         jk.k(viewModel, null, (scope, continuation) -> {
             viewModel.loadNetworkInfo();
             return Unit.INSTANCE;

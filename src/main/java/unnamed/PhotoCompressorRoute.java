@@ -28,10 +28,10 @@ public final class PhotoCompressorRoute {
 
     public static final void show(av1 navController, ScanCoordinator viewModel, AdsSession adsSession, f20 composer, int changed) {
         composer.c0(1860457721);
-        bt1 state = pn2.c(viewModel.stateFlow, composer);
-        bt1 selection = pn2.c(viewModel.selected, composer);
-        bt1 run = pn2.c(viewModel.progress, composer);
-        bt1 shownSize = pn2.c(viewModel.shownSize, composer);
+        bt1 state = SnapshotStateKt.c(viewModel.stateFlow, composer);
+        bt1 selection = SnapshotStateKt.c(viewModel.selected, composer);
+        bt1 run = SnapshotStateKt.c(viewModel.progress, composer);
+        bt1 shownSize = SnapshotStateKt.c(viewModel.shownSize, composer);
         jk.k(viewModel, null, (scope, continuation) -> {
             viewModel.scan();
             return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class PhotoCompressorRoute {
             }
             z73.b(jl2.r(R.string.photo_compressor_not_compressed, new Object[] {sections.uncompressedCount}, composer), null, 0L, wl2.f(16), null, TextFontWeight.q, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 0);
-            FloatState adItems = (FloatState) pn2.c(adsSession.getStateFlow(), composer);
+            FloatState adItems = (FloatState) SnapshotStateKt.c(adsSession.getStateFlow(), composer);
             // Not compressed (kind 2): a checkbox each; a tap on a row or its checkbox selects the photo
             // or unselects it.
             LazyLists.lazyColumn(0, 0, null, null, null, (Composer) composer, null, new MultiTaskLambda(sections.sortedUncompressed, selected, (Continuation4) photo -> {

@@ -17,7 +17,7 @@ public final class PhotoPrivacyScreen {
 
     public static final void show(av1 navController, PhotoPrivacyViewModel viewModel, f20 composer, int changed) {
         composer.c0(-880294417);
-        bt1 state = pn2.c(viewModel.state, composer);
+        bt1 state = SnapshotStateKt.c(viewModel.state, composer);
         jk.k(viewModel, null, (scope, continuation) -> {
             viewModel.scan();
             return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class RamCleanerScreen {
 
     public static final void show(av1 navController, RamCleanerViewModel viewModel, f20 composer, int changed) {
         composer.c0(-1835237418);
-        bt1 state = pn2.c(viewModel.state, composer);
+        bt1 state = SnapshotStateKt.c(viewModel.state, composer);
         jk.k(viewModel, null, (scope, continuation) -> {
             viewModel.load();
             return Unit.INSTANCE;

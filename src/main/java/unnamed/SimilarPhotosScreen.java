@@ -24,7 +24,7 @@ public final class SimilarPhotosScreen {
 
     public static final void show(av1 navController, GroupScanViewModel viewModel, f20 composer, int changed) {
         composer.c0(-1197436021);
-        bt1 state = pn2.c(viewModel.state, composer);
+        bt1 state = SnapshotStateKt.c(viewModel.state, composer);
         Object cachedEffect = composer.P();
         bv empty = ComposerCompanion.a;
         if (cachedEffect == empty) {

@@ -19,7 +19,7 @@ public final class WhatsAppCleanerScreen {
 
     public static final void show(av1 navController, WhatsAppCleanerViewModel viewModel, AdsSession adsSession, f20 composer, int changed) {
         composer.c0(-1136475212);
-        bt1 state = pn2.c(viewModel.state, composer);
+        bt1 state = SnapshotStateKt.c(viewModel.state, composer);
         jk.k(viewModel, null, (scope, continuation) -> {
             viewModel.scan();
             return Unit.INSTANCE;

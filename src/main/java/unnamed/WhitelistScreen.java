@@ -18,7 +18,7 @@ public final class WhitelistScreen {
     public static final void show(av1 navController, WhitelistViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-1186339201);
         if (composer.shouldExecute(changed & 1, true)) {
-            bt1 apps = pn2.b(viewModel.apps, Collections.emptyList(), composer, 0, 0);
+            bt1 apps = SnapshotStateKt.b(viewModel.apps, Collections.emptyList(), composer, 0, 0);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
                 remembered = StateFactory.mutableState(Boolean.FALSE);

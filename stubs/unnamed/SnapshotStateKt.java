@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's collectAsState under its minified name: a remembered state that
+// Stand-in for Compose runtime's collectAsState (in SnapshotStateKt): a remembered state that
 // the flow is collected into, on the composition's effect scope, for as long as the call stays.
 package unnamed;
 
@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class pn2 {
-    private pn2() {
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
     }
 
     /** collectAsState(initial, context) */
