@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ArrowUpIcon {
-    private static b41 icon;
+    private static IconImageVector icon;
 
     private ArrowUpIcon() {
     }
 
-    public static b41 vector() {
+    public static IconImageVector vector() {
         if (icon == null) {
             icon = a41.icon("Filled.KeyboardArrowUp");
         }

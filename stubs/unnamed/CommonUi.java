@@ -13,7 +13,7 @@ public final class CommonUi {
         composer.closeNode();
     }
 
-    public static b41 emptyFoldersIcon() {
+    public static IconImageVector emptyFoldersIcon() {
         return k8.r();
     }
 }

@@ -10,7 +10,7 @@ public final class ComposeUtils {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static b41 bigFilesIcon() {
+    public static IconImageVector bigFilesIcon() {
         return sq.n();
     }
 }

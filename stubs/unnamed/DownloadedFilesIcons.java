@@ -5,7 +5,7 @@ public final class DownloadedFilesIcons {
     private DownloadedFilesIcons() {
     }
 
-    public static b41 icon() {
+    public static IconImageVector icon() {
         return ed3.u();
     }
 }

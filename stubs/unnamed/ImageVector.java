@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's ImageVector: an icon's name, sizes, tint and paths, kept as values
-// (nothing is drawn here). VectorIcon and b41 are its aliases (subclasses).
+// (nothing is drawn here). VectorIcon and IconImageVector are its aliases (subclasses).
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's ImageVector.Builder: collects the paths of an icon and builds it once.
-// VectorIconBuilder and a41 are its aliases (subclasses building a VectorIcon / a b41).
+// VectorIconBuilder and a41 are its aliases (subclasses building a VectorIcon / an IconImageVector).
 package unnamed;
 
 import java.util.ArrayList;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class InstallationFilesIcons {
-    private static b41 icon;
+    private static IconImageVector icon;
 
     private InstallationFilesIcons() {
     }
 
-    public static b41 icon() {
+    public static IconImageVector icon() {
         if (icon == null) {
             icon = a41.icon("InstallationFilesIcons.icon");
         }

@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class RadarAndBatteryIcons {
-    public static b41 I;
-    private static b41 r;
+    public static IconImageVector I;
+    private static IconImageVector r;
 
     private RadarAndBatteryIcons() {
     }
 
-    public static b41 r() {
+    public static IconImageVector r() {
         if (r == null) {
             r = a41.icon("RadarAndBatteryIcons.r");
         }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ScreenshotTileIcons {
-    private static b41 d;
+    private static IconImageVector d;
 
     private ScreenshotTileIcons() {
     }
 
-    public static b41 d() {
+    public static IconImageVector d() {
         if (d == null) {
             d = a41.icon("ScreenshotTileIcons.d");
         }

@@ -5,7 +5,7 @@ public final class ScreenshotsIcons {
     private ScreenshotsIcons() {
     }
 
-    public static b41 icon() {
+    public static IconImageVector icon() {
         return ScreenshotTileIcons.d();
     }
 }

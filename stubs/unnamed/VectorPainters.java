@@ -5,7 +5,7 @@ public final class VectorPainters {
     private VectorPainters() {
     }
 
-    public static SourcePainter l(b41 vector, f20 composer) {
+    public static SourcePainter l(IconImageVector vector, f20 composer) {
         Object remembered = composer.P();
         if (remembered == Composer.EMPTY || ((SourcePainter) remembered).source != vector) {
             remembered = new SourcePainter(vector);

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's ImageVector.Builder under its minified name: an alias (subclass) of
-// ImageVectorBuilder; a(builder, nodes, fill) adds a path, b() builds the ImageVector (a b41).
+// ImageVectorBuilder; a(builder, nodes, fill) adds a path, b() builds the ImageVector (an IconImageVector).
 // icon(name) builds the vector of an icon getter whose path data this stand-in does not carry.
 package unnamed;
 
@@ -15,17 +15,17 @@ public final class a41 extends ImageVectorBuilder {
         ImageVectorBuilder.addPath(builder, nodes, fill);
     }
 
-    public b41 b() {
-        return (b41) build();
+    public IconImageVector b() {
+        return (IconImageVector) build();
     }
 
     @Override
-    b41 newVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+    IconImageVector newVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, List<ImageVector.Path> paths) {
-        return new b41(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+        return new IconImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
     }
 
-    static b41 icon(String name) {
+    static IconImageVector icon(String name) {
         return new a41(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 }

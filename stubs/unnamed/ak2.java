@@ -3,20 +3,20 @@
 package unnamed;
 
 public final class ak2 {
-    private static b41 B;
-    private static b41 F;
+    private static IconImageVector B;
+    private static IconImageVector F;
 
     private ak2() {
     }
 
-    public static b41 B() {
+    public static IconImageVector B() {
         if (B == null) {
             B = a41.icon("ak2.B");
         }
         return B;
     }
 
-    public static b41 F() {
+    public static IconImageVector F() {
         if (F == null) {
             F = a41.icon("ak2.F");
         }

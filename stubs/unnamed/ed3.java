@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ed3 {
-    private static b41 u;
+    private static IconImageVector u;
 
     private ed3() {
     }
@@ -37,7 +37,7 @@ public final class ed3 {
         return Collections.singletonList(element);
     }
 
-    public static b41 u() {
+    public static IconImageVector u() {
         if (u == null) {
             u = a41.icon("ed3.u");
         }

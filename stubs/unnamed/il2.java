@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class il2 {
-    private static b41 g;
+    private static IconImageVector g;
 
     private il2() {
     }
@@ -20,7 +20,7 @@ public final class il2 {
         scope.getDrawContext().getCanvas().drawText(text.text, x, y + text.baseline, paint);
     }
 
-    public static b41 g() {
+    public static IconImageVector g() {
         if (g == null) {
             g = a41.icon("il2.g");
         }

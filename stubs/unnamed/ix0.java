@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ix0 {
-    private static b41 oIcon;
-    private static b41 m;
+    private static IconImageVector oIcon;
+    private static IconImageVector m;
     /** RadioButtonTokens: DisabledSelectedIconColor */
     public static final ColorSchemeKeyTokens n = ColorSchemeKeyTokens.OnSurface;
     /** RadioButtonTokens: DisabledUnselectedIconColor */
@@ -26,14 +26,14 @@ public final class ix0 {
     private ix0() {
     }
 
-    public static b41 o() {
+    public static IconImageVector o() {
         if (oIcon == null) {
             oIcon = a41.icon("ix0.o");
         }
         return oIcon;
     }
 
-    public static b41 m() {
+    public static IconImageVector m() {
         if (m == null) {
             m = a41.icon("ix0.m");
         }

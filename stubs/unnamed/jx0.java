@@ -4,7 +4,7 @@ package unnamed;
 
 public final class jx0 {
     public static final ClipShape w = new ClipShape(0);
-    private static b41 l;
+    private static IconImageVector l;
 
     private jx0() {
     }
@@ -27,7 +27,7 @@ public final class jx0 {
         return new AnimatedValue(0f);
     }
 
-    public static b41 l() {
+    public static IconImageVector l() {
         if (l == null) {
             l = a41.icon("jx0.l");
         }

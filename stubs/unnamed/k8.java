@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class k8 {
-    private static b41 r;
+    private static IconImageVector r;
 
     private k8() {
     }
 
-    public static b41 r() {
+    public static IconImageVector r() {
         if (r == null) {
             r = a41.icon("k8.r");
         }

@@ -11,7 +11,7 @@ public final class n31 {
         composer.closeNode();
     }
 
-    public static void a(b41 imageVector, String contentDescription, rq1 modifier, long tint, f20 composer, int changed, int defaults) {
+    public static void a(IconImageVector imageVector, String contentDescription, rq1 modifier, long tint, f20 composer, int changed, int defaults) {
         composer.openNode(modifier, null);
         composer.closeNode();
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class n81 {
-    private static b41 k;
+    private static IconImageVector k;
 
     private n81() {
     }
@@ -17,7 +17,7 @@ public final class n81 {
         return ScrollStates.rememberScrollState(0, composer);
     }
 
-    public static b41 k() {
+    public static IconImageVector k() {
         if (k == null) {
             k = a41.icon("n81.k");
         }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class q31 {
-    private static b41 y;
-    private static b41 x;
+    private static IconImageVector y;
+    private static IconImageVector x;
 
     private q31() {
     }
@@ -13,14 +13,14 @@ public final class q31 {
         return modifier;
     }
 
-    public static b41 y() {
+    public static IconImageVector y() {
         if (y == null) {
             y = a41.icon("q31.y");
         }
         return y;
     }
 
-    public static b41 x() {
+    public static IconImageVector x() {
         if (x == null) {
             x = a41.icon("q31.x");
         }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class rk2 {
-    private static b41 j;
+    private static IconImageVector j;
 
     private rk2() {
     }
 
-    public static b41 j() {
+    public static IconImageVector j() {
         if (j == null) {
             j = a41.icon("rk2.j");
         }

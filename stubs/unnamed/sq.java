@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class sq {
-    private static b41 n;
+    private static IconImageVector n;
 
     private sq() {
     }
@@ -12,7 +12,7 @@ public final class sq {
         return modifier;
     }
 
-    public static b41 n() {
+    public static IconImageVector n() {
         if (n == null) {
             n = a41.icon("sq.n");
         }

@@ -6,7 +6,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 object vq {
-    private var icon: b41? = null
+    private var icon: IconImageVector? = null
 
     @JvmStatic
     fun b(width: Float, color: Long): BorderStroke = BorderStroke(width, color)
@@ -19,7 +19,7 @@ object vq {
     fun y(beyondBoundsState: LazyListBeyondBoundsState?, reverseLayout: Any?, orientation: x12?): rq1 = oq1.a
 
     @JvmStatic
-    fun v(): b41 = icon ?: a41.icon("vq.v").also { icon = it }
+    fun v(): IconImageVector = icon ?: a41.icon("vq.v").also { icon = it }
 
     /**
      * ProvideDefaultPlatformTextContextMenuToolbarProvider(modifier, content): provides the default

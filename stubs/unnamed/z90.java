@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class z90 {
-    private static b41 s;
+    private static IconImageVector s;
 
     private z90() {
     }
@@ -63,7 +63,7 @@ public final class z90 {
     public static void t(Object node) {
     }
 
-    public static b41 s() {
+    public static IconImageVector s() {
         if (s == null) {
             s = a41.icon("z90.s");
         }

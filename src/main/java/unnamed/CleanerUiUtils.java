@@ -542,7 +542,7 @@ public abstract class CleanerUiUtils {
     return Character.isWhitespace(value) || Character.isSpaceChar(value);
   }
 
-  public static final void ScreenScaffold(TrashGroup group, b41 icon, gv0 onClick, gv0 onSecondaryClick, rv0 onItemToggle, gv0 onAction, rv0 onItemClick, f20 composer, int changed) {
+  public static final void ScreenScaffold(TrashGroup group, IconImageVector icon, gv0 onClick, gv0 onSecondaryClick, rv0 onItemToggle, gv0 onAction, rv0 onItemClick, f20 composer, int changed) {
     onClick.getClass();
     onSecondaryClick.getClass();
     onItemToggle.getClass();
@@ -1056,7 +1056,7 @@ public abstract class CleanerUiUtils {
         long sizeFontSize = wl2.f(11);
         z73.b(formattedSize, null, vo3.d(4288256409L), sizeFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
         ij2.e(composer, hw2.q(base, 20.0F));
-        b41 firstIcon = z90.s();
+        IconImageVector firstIcon = z90.s();
         long primaryColor = ((ny) composer.j(py.a)).a;
         rq1 firstIconModifier = hw2.m(base, 16.0F);
         boolean invalidFirst = fileBits == 4 | composer.h(context);
@@ -1070,7 +1070,7 @@ public abstract class CleanerUiUtils {
         // The second action is offered only on API level 29 and above.
         if (Build.VERSION.SDK_INT >= 29) {
           composer.a0(1511559903);
-          b41 secondIcon = vq.v();
+          IconImageVector secondIcon = vq.v();
           long secondColor = vo3.d(4284900966L);
           rq1 secondIconModifier = hw2.m(base, 16.0F);
           boolean fileChanged = fileBits == 4;
@@ -1606,7 +1606,7 @@ public abstract class CleanerUiUtils {
       homeItems[14] = new ToolTile("netspeed", jl2.q(R.string.netspeed_title, composer), new VectorToolIcon(rk2.j()), vo3.d(4278238420L));
       homeItems[15] = new ToolTile("trash_cleaner", jl2.q(R.string.cleaner_trash, composer), new VectorToolIcon(jx0.l()), vo3.d(4278248959L));
       String monitorTitle = jl2.q(R.string.app_monitor_title, composer);
-      b41 radarIcon = RadarAndBatteryIcons.I;
+      IconImageVector radarIcon = RadarAndBatteryIcons.I;
       if (radarIcon == null) {
         // Builds the outlined radar vector icon once and caches it.
         a41 iconBuilder = new a41("Outlined.Radar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -48,11 +48,11 @@ import kotlinx.coroutines.flow.Flow;
  * instance.
  */
 public abstract class FileUtil implements SegmentFinder {
-    public static b41 vectorCache;
+    public static IconImageVector vectorCache;
     public static final int STABLE_FIRST = 0;
     public static final int STABLE_SECOND = 0;
     public static final int STABLE_THIRD;
-    public static b41 keyboardArrowDownIcon;
+    public static IconImageVector keyboardArrowDownIcon;
     public static final float[] floatTable;
     public static final g00 contentLambda;
     public static final g00 sharedContentLambda;
@@ -227,10 +227,10 @@ public abstract class FileUtil implements SegmentFinder {
         return FileCategory.ZIP;
     }
 
-    public static final b41 getKeyboardArrowDown() {
+    public static final IconImageVector getKeyboardArrowDown() {
         // Built on the first call and cached in keyboardArrowDownIcon; later calls return the same
         // instance.
-        b41 cached = FileUtil.keyboardArrowDownIcon;
+        IconImageVector cached = FileUtil.keyboardArrowDownIcon;
         if (cached != null) {
             return cached;
         }

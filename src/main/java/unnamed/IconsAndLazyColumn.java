@@ -5,20 +5,20 @@ package unnamed;
  * result list, ComposeUiUtils.ResultsPanel, which CleanerUiUtils calls by that name).
  */
 public final class IconsAndLazyColumn {
-    private static b41 w;
-    private static b41 y;
+    private static IconImageVector w;
+    private static IconImageVector y;
 
     private IconsAndLazyColumn() {
     }
 
-    public static b41 w() {
+    public static IconImageVector w() {
         if (w == null) {
             w = a41.icon("IconsAndLazyColumn.w");
         }
         return w;
     }
 
-    public static b41 y() {
+    public static IconImageVector y() {
         if (y == null) {
             y = a41.icon("IconsAndLazyColumn.y");
         }

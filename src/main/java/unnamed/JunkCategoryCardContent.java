@@ -24,13 +24,13 @@ public final class JunkCategoryCardContent implements Function3<Object, Object, 
     public final TrashGroup group;
     public final gv0 onToggleExpand;
     public final gv0 onSelectAll;
-    public final b41 icon;
+    public final IconImageVector icon;
     public final Ref.ObjectRef context;
     public final gv0 selectedSize;
     public final rv0 onItemToggle;
     public final rv0 onItemClick;
 
-    public JunkCategoryCardContent(TrashGroup group, gv0 onToggleExpand, gv0 onSelectAll, b41 icon, Ref.ObjectRef context, gv0 selectedSize, rv0 onItemToggle, rv0 onItemClick) {
+    public JunkCategoryCardContent(TrashGroup group, gv0 onToggleExpand, gv0 onSelectAll, IconImageVector icon, Ref.ObjectRef context, gv0 selectedSize, rv0 onItemToggle, rv0 onItemClick) {
         this.group = group;
         this.onToggleExpand = onToggleExpand;
         this.onSelectAll = onSelectAll;

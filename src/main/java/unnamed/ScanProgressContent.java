@@ -221,7 +221,7 @@ public final class ScanProgressContent implements Function3 {
                         composer.endGroup(false);
                         // The arrow points up when expanded and down when collapsed. The content
                         // description switches between collapse and expand to match.
-                        b41 toggleIcon = expanded ? ArrowUpIcon.vector() : FileUtil.getKeyboardArrowDown();
+                        IconImageVector toggleIcon = expanded ? ArrowUpIcon.vector() : FileUtil.getKeyboardArrowDown();
                         int groupKey;
                         int descriptionId;
                         if (expanded) {

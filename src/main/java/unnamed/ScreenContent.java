@@ -581,7 +581,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         // printed. invoke still returns Unit.INSTANCE, so the failure never reaches the caller.
                         try {
                             // topBar is obtained anew on every call and is not stored.
-                            b41 topBar = jx0.l();
+                            IconImageVector topBar = jx0.l();
                             // Four actions depend only on viewModel and one on navigator. Each is
                             // rebuilt when its check is true or when the value read back is ComposerCompanion.a.
                             // They reach CleanerUiUtils.c in the order CallbackAction 6, CallbackAction 7,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TrashGroupCardRestarter implements Function2<Object, Object, Object> {
     public final TrashGroup group;
-    public final b41 icon;
+    public final IconImageVector icon;
     public final gv0 onClick;
     public final gv0 onSecondaryClick;
     public final rv0 onItemToggle;
@@ -16,7 +16,7 @@ public final class TrashGroupCardRestarter implements Function2<Object, Object, 
     public final rv0 onItemClick;
     public final int changed;
 
-    public TrashGroupCardRestarter(TrashGroup group, b41 icon, gv0 onClick, gv0 onSecondaryClick, rv0 onItemToggle, gv0 onAction, rv0 onItemClick, int changed) {
+    public TrashGroupCardRestarter(TrashGroup group, IconImageVector icon, gv0 onClick, gv0 onSecondaryClick, rv0 onItemToggle, gv0 onAction, rv0 onItemClick, int changed) {
         this.group = group;
         this.icon = icon;
         this.onClick = onClick;

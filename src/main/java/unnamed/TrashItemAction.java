@@ -69,7 +69,7 @@ public final class TrashItemAction implements Function3 {
                     final Object groupValue = localState.groups.get("big_files");
                     groupValue.getClass();
                     final TrashGroup group = (TrashGroup) groupValue;
-                    final b41 icon = ComposeUtils.bigFilesIcon();
+                    final IconImageVector icon = ComposeUtils.bigFilesIcon();
 
                     // The rememberedValue calls read slots in sequence. Keep these five blocks in
                     // this order, or each would read back a callback stored by another block.
@@ -154,7 +154,7 @@ public final class TrashItemAction implements Function3 {
                     final Object groupValue = localState.groups.get("downloaded_files");
                     groupValue.getClass();
                     final TrashGroup group = (TrashGroup) groupValue;
-                    final b41 icon = DownloadedFilesIcons.icon();
+                    final IconImageVector icon = DownloadedFilesIcons.icon();
 
                     // The remember order must match the previous pass here too: ignore, restore,
                     // preview, clean, navigate.
@@ -233,7 +233,7 @@ public final class TrashItemAction implements Function3 {
                     final Object groupValue = localState.groups.get("screenshots");
                     groupValue.getClass();
                     final TrashGroup group = (TrashGroup) groupValue;
-                    final b41 icon = ScreenshotsIcons.icon();
+                    final IconImageVector icon = ScreenshotsIcons.icon();
 
                     // The five slots are read in fixed order, each rebuilt when its keyed instance
                     // changes.
@@ -404,7 +404,7 @@ public final class TrashItemAction implements Function3 {
                     final Object groupValue = localState.groups.get("empty_folders");
                     groupValue.getClass();
                     final TrashGroup group = (TrashGroup) groupValue;
-                    final b41 icon = CommonUi.emptyFoldersIcon();
+                    final IconImageVector icon = CommonUi.emptyFoldersIcon();
 
                     // Slot order is the same five-step sequence as the other trash group cases.
                     boolean ignoreGroupChanged = composer.changedInstance(localCallbacks);
@@ -483,7 +483,7 @@ public final class TrashItemAction implements Function3 {
                     final Object groupValue = localState.groups.get("installation_files");
                     groupValue.getClass();
                     final TrashGroup group = (TrashGroup) groupValue;
-                    final b41 icon = InstallationFilesIcons.icon();
+                    final IconImageVector icon = InstallationFilesIcons.icon();
 
                     // The five slots are read in the same fixed order as the other group cases.
                     boolean ignoreGroupChanged = composer.changedInstance(localCallbacks);

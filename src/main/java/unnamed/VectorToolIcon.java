@@ -4,9 +4,9 @@ package unnamed;
  * A tool tile icon drawn from a vector; A is the vector.
  */
 public final class VectorToolIcon extends ToolIcon {
-    public final b41 A;
+    public final IconImageVector A;
 
-    public VectorToolIcon(b41 icon) {
+    public VectorToolIcon(IconImageVector icon) {
         this.A = icon;
     }
 }
