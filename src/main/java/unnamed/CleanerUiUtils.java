@@ -383,7 +383,7 @@ public abstract class CleanerUiUtils {
     // 0x13 keeps bit 0 plus the low bit of slots 0 and 1. The second argument is false only when
     // this reads 18, meaning both slots are unchanged and bit 0 is clear.
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-      mo centerHorizontally = ry0.A;
+      mo centerHorizontally = AlignmentCompanion.A;
       lk2 shape = mk2.a(12.0F);
       oq1 base = oq1.a;
       rq1 clipped = q31.o(base, shape);
@@ -428,7 +428,7 @@ public abstract class CleanerUiUtils {
       ij2.j(composer, applyHash);
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);
-      kn1 boxPolicy = cr.c(ry0.n, false);
+      kn1 boxPolicy = cr.c(AlignmentCompanion.n, false);
       int hashCode1 = Long.hashCode(composer.T);
       d52 localMap1 = composer.l();
       rq1 materialized1 = sq.t(composer, base);
@@ -443,7 +443,7 @@ public abstract class CleanerUiUtils {
       g60.p(hashCode1, composer, setHash, composer, applyHash);
       ij2.k(composer, setModifier, materialized1);
       rq1 iconBackground = ed3.i(q31.o(hw2.m(base, 56.0F), mk2.a(12.0F)), vo3.d(2583164919L), jx0.w);
-      kn1 centerPolicy = cr.c(ry0.r, false);
+      kn1 centerPolicy = cr.c(AlignmentCompanion.r, false);
       int hashCode2 = Long.hashCode(composer.T);
       d52 localMap2 = composer.l();
       rq1 materialized2 = sq.t(composer, iconBackground);
@@ -947,7 +947,7 @@ public abstract class CleanerUiUtils {
         composer.l0(cachedClick);
       }
       rq1 clickable = c84.I(ClickableAndFactoryHelpers.s(rowModifier, false, null, (gv0) cachedClick, 15), 16.0F, 12.0F);
-      no centerVertically = ry0.x;
+      no centerVertically = AlignmentCompanion.x;
       vj start = ArrangementValues.a;
       wk2 rowPolicy = vk2.a(start, centerVertically, composer, 48);
       int hashCode = Long.hashCode(composer.T);
@@ -973,7 +973,7 @@ public abstract class CleanerUiUtils {
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);
       rq1 thumbBackground = ed3.i(q31.o(hw2.m(base, 48.0F), mk2.a(8.0F)), vo3.d(4294309365L), jx0.w);
-      kn1 thumbPolicy = cr.c(ry0.r, false);
+      kn1 thumbPolicy = cr.c(AlignmentCompanion.r, false);
       int hashCode1 = Long.hashCode(composer.T);
       d52 localMap1 = composer.l();
       rq1 materialized1 = sq.t(composer, thumbBackground);
@@ -1016,7 +1016,7 @@ public abstract class CleanerUiUtils {
       composer.p(true);
       ij2.e(composer, hw2.q(base, 12.0F));
       LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-      ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, ry0.z, composer, 0);
+      ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, AlignmentCompanion.z, composer, 0);
       int hashCode2 = Long.hashCode(composer.T);
       d52 localMap2 = composer.l();
       rq1 materialized2 = sq.t(composer, weight);
@@ -1746,7 +1746,7 @@ public abstract class CleanerUiUtils {
       oq1 base = oq1.a;
       rq1 rootModifier = hw2.e(base);
       wj top = ArrangementValues.c_2;
-      mo start = ry0.z;
+      mo start = AlignmentCompanion.z;
       ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(top, start, composer, 0);
       int hashCode = Long.hashCode(keyOf(composer));
       d52 localMap = composer.z();
@@ -2215,7 +2215,7 @@ public abstract class CleanerUiUtils {
     if (composer.S(dirty & 1, (dirty & 3) != 2)) {
       ProgressBars.indeterminate(0, composer);
       rq1 background = ed3.i(hw2.d(ak2.K(), 1.0F), vo3.d(4284194797L), jx0.w);
-      oo center = ry0.r;
+      oo center = AlignmentCompanion.r;
       kn1 boxPolicy = cr.c(center, false);
       int hashCode = Long.hashCode(composer.T);
       d52 localMap = composer.l();
@@ -2239,7 +2239,7 @@ public abstract class CleanerUiUtils {
       ij2.j(composer, applyHash);
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);
-      mo centerHorizontally = ry0.A;
+      mo centerHorizontally = AlignmentCompanion.A;
       ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.d, centerHorizontally, composer, 54);
       int hashCode1 = Long.hashCode(composer.T);
       d52 localMap1 = composer.l();
@@ -2374,7 +2374,7 @@ public abstract class CleanerUiUtils {
     if (composer.S(dirty & 1, (dirty & 0x91) != 144)) {
       oq1 base = oq1.a;
       rq1 background = c84.J(ed3.i(hw2.f(base, 1.0F), ComposeColor.g, jx0.w), 5.0F, 0.0F, 2);
-      kn1 boxPolicy = cr.c(ry0.r, false);
+      kn1 boxPolicy = cr.c(AlignmentCompanion.r, false);
       int hashCode = Long.hashCode(composer.T);
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, background);
@@ -2398,7 +2398,7 @@ public abstract class CleanerUiUtils {
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);
       rq1 padded = c84.H(base, 5.0F);
-      mo centerHorizontally = ry0.A;
+      mo centerHorizontally = AlignmentCompanion.A;
       ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(new yj(16.0F, new li(1, (byte) 0)), centerHorizontally, composer, 54);
       int hashCode1 = Long.hashCode(composer.T);
       d52 localMap1 = composer.l();
@@ -2418,7 +2418,7 @@ public abstract class CleanerUiUtils {
       qj0 localColors = LocalColorScheme.a;
       z73.b(question, null, ((MaterialColorScheme) composer.j(localColors)).f, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
       rq1 buttonsModifier = c84.J(hw2.f(base, 1.0F), 24.0F, 0.0F, 2);
-      wk2 rowPolicy = vk2.a(ArrangementValues.f, ry0.w, composer, 6);
+      wk2 rowPolicy = vk2.a(ArrangementValues.f, AlignmentCompanion.w, composer, 6);
       int hashCode2 = Long.hashCode(composer.T);
       d52 localMap2 = composer.l();
       rq1 materialized2 = sq.t(composer, buttonsModifier);
@@ -2539,7 +2539,7 @@ public abstract class CleanerUiUtils {
       primaryColor.element = ((ny) composer.j(py.a)).a;
       oq1 base = oq1.a;
       rq1 headerModifier = hw2.h(hw2.f(base, 1.0F), 380.0F);
-      kn1 boxPolicy = cr.c(ry0.n, false);
+      kn1 boxPolicy = cr.c(AlignmentCompanion.n, false);
       int hashCode = Long.hashCode(composer.T);
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, headerModifier);
@@ -2563,7 +2563,7 @@ public abstract class CleanerUiUtils {
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);
       vo3.a(hw2.h(hw2.f(base, 1.0F), 380.0F), new ToggleAndDrawLambdas(27, primaryColor), composer, 6);
-      mo centerHorizontally = ry0.A;
+      mo centerHorizontally = AlignmentCompanion.A;
       rq1 contentModifier = c84.L(hw2.f(base, 1.0F), 0.0F, 40.0F, 0.0F, 0.0F, 13);
       wj top = ArrangementValues.c_2;
       ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(top, centerHorizontally, composer, 48);
@@ -2580,7 +2580,7 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setLocalMap, localMap1);
       g60.p(hashCode1, composer, setHash, composer, applyHash);
       ij2.k(composer, setModifier, materialized1);
-      oo center = ry0.r;
+      oo center = AlignmentCompanion.r;
       rq1 gaugeModifier = hw2.m(base, 200.0F);
       kn1 gaugePolicy = cr.c(center, false);
       int hashCode2 = Long.hashCode(composer.T);

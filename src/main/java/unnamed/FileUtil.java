@@ -719,7 +719,7 @@ public abstract class FileUtil implements SegmentFinder {
             long backgroundColor = ComposeColor.d;
             ClipShape shape = jx0.w;
             rq1 rowModifier = c84.I(ed3.i(fillWidth, backgroundColor, shape), 16.0F, 12.0F);
-            no verticalAlignment = ry0.x;
+            no verticalAlignment = AlignmentCompanion.x;
             wk2 rowPolicy = vk2.a(ArrangementValues.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             d52 localMap = composer.l();
@@ -743,7 +743,7 @@ public abstract class FileUtil implements SegmentFinder {
             ld setModifier = v10.c;
             ij2.k(composer, setModifier, rowMaterialized);
             rq1 iconBoxModifier = ed3.i(q31.o(hw2.m(modifier, 48.0F), mk2.a(10.0F)), vo3.d(4294967295L), shape);
-            kn1 boxPolicy = cr.c(ry0.r, false);
+            kn1 boxPolicy = cr.c(AlignmentCompanion.r, false);
             int boxKey = Long.hashCode(composer.T);
             d52 boxLocalMap = composer.l();
             rq1 boxMaterialized = sq.t(composer, iconBoxModifier);
@@ -764,7 +764,7 @@ public abstract class FileUtil implements SegmentFinder {
             composer.p(true);
             ij2.e(composer, hw2.q(modifier, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, ry0.z, composer, 0);
+            ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, AlignmentCompanion.z, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             d52 columnLocalMap = composer.l();
             rq1 columnMaterialized = sq.t(composer, weight);
@@ -1099,7 +1099,7 @@ public abstract class FileUtil implements SegmentFinder {
             }
             if (hasFirstLocal != 0 && hasSecondLocal != 0) {
                 composer.a0(-1977187922);
-                kn1 boxPolicy = cr.c(ry0.n, true);
+                kn1 boxPolicy = cr.c(AlignmentCompanion.n, true);
                 int compositeKey = Long.hashCode(composer.T);
                 d52 localMap = composer.l();
                 rq1 materialized = sq.t(composer, modifier);

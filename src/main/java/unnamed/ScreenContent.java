@@ -139,7 +139,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         rq1 rowModifier = c84.K(hw2.f(modifier, 1.0F), 16.0F, 12.0F, 8.0F, 12.0F);
-                        no verticalAlignment = ry0.x;
+                        no verticalAlignment = AlignmentCompanion.x;
                         vj horizontalArrangement = ArrangementValues.a;
                         wk2 rowPolicy = vk2.a(horizontalArrangement, verticalAlignment, composer, 48);
                         // Each node below follows the same steps: compute key, locals and content,
@@ -174,7 +174,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         ij2.e(composer, hw2.q(modifier, 16.0F));
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         wj verticalArrangement = ArrangementValues.c_2;
-                        mo horizontalAlignment = ry0.z;
+                        mo horizontalAlignment = AlignmentCompanion.z;
                         ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         d52 columnLocals = composer.l();
@@ -212,7 +212,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         ij2.k(composer, setLocals, detailsLocals);
                         g60.p(detailsKey, composer, setKey, composer, applyKey);
                         ij2.k(composer, setModifier, detailsContent);
-                        wk2 dateRowPolicy = vk2.a(horizontalArrangement, ry0.w, composer, 0);
+                        wk2 dateRowPolicy = vk2.a(horizontalArrangement, AlignmentCompanion.w, composer, 0);
                         int dateRowKey = Long.hashCode(composer.T);
                         d52 dateRowLocals = composer.l();
                         rq1 dateRowContent = sq.t(composer, modifier);
@@ -274,7 +274,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         rq1 columnModifier = c84.G(hw2.d(modifier, 1.0F), padding);
                         wj verticalArrangement = ArrangementValues.c_2;
-                        ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(verticalArrangement, ry0.z, composer, 0);
+                        ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(verticalArrangement, AlignmentCompanion.z, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         d52 columnLocals = composer.l();
                         rq1 columnContent = sq.t(composer, columnModifier);
@@ -313,7 +313,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                             composer.a0(1864513536);
                             // === Loading state ===
                             rq1 boxModifier = hw2.d(modifier, 1.0F);
-                            kn1 boxPolicy = cr.c(ry0.r, false);
+                            kn1 boxPolicy = cr.c(AlignmentCompanion.r, false);
                             int boxKey = Long.hashCode(composer.T);
                             d52 boxLocals = composer.l();
                             rq1 boxContent = sq.t(composer, boxModifier);
@@ -344,7 +344,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                                 composer.a0(1865046984);
                                 rq1 contentModifier = c84.L(ed3.i(n81.s(hw2.d(modifier, 1.0F), n81.n(composer)), vo3.d(4294704122L), jx0.w), 0.0F,
                                         0.0F, 0.0F, 32.0F, 7);
-                                ColumnArrangementPolicy contentPolicy = ColumnMeasurePolicyFactory.a(verticalArrangement, ry0.A, composer, 48);
+                                ColumnArrangementPolicy contentPolicy = ColumnMeasurePolicyFactory.a(verticalArrangement, AlignmentCompanion.A, composer, 48);
                                 int contentKey = Long.hashCode(composer.T);
                                 d52 contentLocals = composer.l();
                                 rq1 contentNode = sq.t(composer, contentModifier);
@@ -399,7 +399,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                                         composer, 24960, 0, 262122);
                                 ij2.e(composer, hw2.h(modifier, 32.0F));
                                 rq1 statsModifier = c84.J(hw2.f(modifier, 1.0F), 32.0F, 0.0F, 2);
-                                wk2 statsPolicy = vk2.a(ArrangementValues.e, ry0.w, composer, 6);
+                                wk2 statsPolicy = vk2.a(ArrangementValues.e, AlignmentCompanion.w, composer, 6);
                                 int statsKey = Long.hashCode(composer.T);
                                 d52 statsLocals = composer.l();
                                 rq1 statsContent = sq.t(composer, statsModifier);
@@ -524,7 +524,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     f20 composer = (f20) composerArg;
                     ((Integer) changedArg).getClass();
                     contentScope.getClass();
-                    ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, ry0.z, composer, 0);
+                    ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, AlignmentCompanion.z, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     d52 columnLocals = composer.l();
                     rq1 columnContent = sq.t(composer, modifier);
@@ -649,7 +649,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         rq1 boxModifier = c84.G(hw2.d(modifier, 1.0F), padding);
-                        kn1 boxPolicy = cr.c(ry0.n, false);
+                        kn1 boxPolicy = cr.c(AlignmentCompanion.n, false);
                         int boxKey = Long.hashCode(composer.T);
                         d52 boxLocals = composer.l();
                         rq1 boxContent = sq.t(composer, boxModifier);
@@ -752,7 +752,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
 
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         rq1 columnModifier = c84.G(ed3.i(hw2.d(modifier, 1.0F), ComposeColor.d, jx0.w), padding);
-                        ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, ry0.z, composer, 0);
+                        ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementValues.c_2, AlignmentCompanion.z, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         d52 columnLocals = composer.l();
                         rq1 columnContent = sq.t(composer, columnModifier);
@@ -830,7 +830,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
 
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                     rq1 boxModifier = c84.G(hw2.d(modifier, 1.0F), padding);
-                    kn1 boxPolicy = cr.c(ry0.n, false);
+                    kn1 boxPolicy = cr.c(AlignmentCompanion.n, false);
                     int boxKey = Long.hashCode(composer.T);
                     d52 boxLocals = composer.l();
                     rq1 boxContent = sq.t(composer, boxModifier);
@@ -859,7 +859,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     if (((List) items.getValue()).isEmpty()) {
                         composer.a0(-517788408);
                         rq1 emptyModifier = hw2.d(modifier, 1.0F);
-                        kn1 emptyPolicy = cr.c(ry0.r, false);
+                        kn1 emptyPolicy = cr.c(AlignmentCompanion.r, false);
                         int emptyKey = Long.hashCode(composer.T);
                         d52 emptyLocals = composer.l();
                         rq1 emptyContent = sq.t(composer, emptyModifier);

@@ -135,16 +135,16 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 f20 composer = (f20) composerArg;
                 ((Integer) changedArg).getClass();
-                no rowAlignment = ry0.w;
-                mo buttonAlignment = ry0.A;
+                no rowAlignment = AlignmentCompanion.w;
+                mo buttonAlignment = AlignmentCompanion.A;
                 vj itemArrangement = ArrangementValues.a;
-                no itemAlignment = ry0.x;
+                no itemAlignment = AlignmentCompanion.x;
                 scope.getClass();
                 long background = ix0.n(composer).g;
                 oq1 base = oq1.a;
                 rq1 columnModifier = c84.I(ed3.j(base, background), 16.0F, 8.0F);
                 wj columnArrangement = ArrangementValues.c_2;
-                mo columnAlignment = ry0.z;
+                mo columnAlignment = AlignmentCompanion.z;
                 ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                 // Long.hashCode folds the 64-bit value into 32 bits as high ^ low. For example,
                 // 0x1_0000_0002 becomes 1 ^ 2 = 3.

@@ -1,8 +1,8 @@
-// Stand-in for Compose ui's Alignment.Companion under its minified name: the alignments the
+// Stand-in for Compose ui's Alignment.Companion: the alignments the
 // callers use, as plain values (layout is not rebuilt).
 package unnamed;
 
-public final class ry0 {
+public final class AlignmentCompanion {
     /** CenterHorizontally */
     public static final mo A = new mo() {
     };
@@ -22,6 +22,6 @@ public final class ry0 {
     public static final no w = new no() {
     };
 
-    private ry0() {
+    private AlignmentCompanion() {
     }
 }
