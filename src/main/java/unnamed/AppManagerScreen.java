@@ -17,7 +17,7 @@ public final class AppManagerScreen {
     private AppManagerScreen() {
     }
 
-    public static final void show(av1 navigator, AppManagerViewModel viewModel, AdsSession session, f20 composer, int changed) {
+    public static final void show(NavHostController navigator, AppManagerViewModel viewModel, AdsSession session, f20 composer, int changed) {
         composer.c0(-1023871346);
         bt1 state = SnapshotStateKt.c(viewModel.uiState, composer);
         th1 lifecycleOwner = (th1) composer.j(LocalLifecycleOwner.a);

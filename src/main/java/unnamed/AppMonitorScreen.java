@@ -16,7 +16,7 @@ public final class AppMonitorScreen {
     private AppMonitorScreen() {
     }
 
-    public static final void show(av1 navigator, AppMonitorViewModel viewModel, f20 composer, int changed) {
+    public static final void show(NavHostController navigator, AppMonitorViewModel viewModel, f20 composer, int changed) {
         composer.c0(-1418427385);
         bt1 state = SnapshotStateKt.c(viewModel.apps, composer);
         boolean access = AppManagerComponents.usageAccess(viewModel, () -> {

@@ -8,9 +8,9 @@ import android.content.Context;
  */
 public final class AppNavigator {
     public final Context context;
-    private final av1 navController;
+    private final NavHostController navController;
 
-    public AppNavigator(Context context, av1 navController) {
+    public AppNavigator(Context context, NavHostController navController) {
         this.context = context;
         this.navController = navController;
     }

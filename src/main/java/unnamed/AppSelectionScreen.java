@@ -17,7 +17,7 @@ public final class AppSelectionScreen {
     private AppSelectionScreen() {
     }
 
-    public static final void show(av1 navController, AppSelectionViewModel picker, WhitelistViewModel whitelist, UiComposer composer, int changed) {
+    public static final void show(NavHostController navController, AppSelectionViewModel picker, WhitelistViewModel whitelist, UiComposer composer, int changed) {
         composer.startRestartGroup(-1318640611);
         if (composer.shouldExecute(changed & 1, true)) {
             bt1 listed = SnapshotStateKt.b(whitelist.apps, null, composer, 0, 0);

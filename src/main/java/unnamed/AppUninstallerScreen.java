@@ -14,7 +14,7 @@ public final class AppUninstallerScreen {
     private AppUninstallerScreen() {
     }
 
-    public static final void show(av1 navigator, FilterViewModel viewModel, AdsSession session, f20 composer, int changed) {
+    public static final void show(NavHostController navigator, FilterViewModel viewModel, AdsSession session, f20 composer, int changed) {
         composer.c0(-2143524270);
         bt1 state = SnapshotStateKt.c(viewModel.filterFlow, composer);
         Object sortVisible = composer.P();

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 1: the battery screen's header (a back button, which pops the route, and the title). */
 public final class BatteryHeaderContent implements Function2<Object, Object, Object> {
-    public final av1 navigator;
+    public final NavHostController navigator;
     public final int kind;
 
-    public BatteryHeaderContent(av1 navigator, int kind) {
+    public BatteryHeaderContent(NavHostController navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

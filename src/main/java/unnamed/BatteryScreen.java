@@ -12,7 +12,7 @@ public final class BatteryScreen {
     private BatteryScreen() {
     }
 
-    public static final void show(av1 navigator, BatteryViewModel viewModel, f20 composer, int changed) {
+    public static final void show(NavHostController navigator, BatteryViewModel viewModel, f20 composer, int changed) {
         composer.c0(-1796284915);
         bt1 state = SnapshotStateKt.c(viewModel.state, composer);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);

@@ -754,7 +754,7 @@ public abstract class CleanerUiUtils {
    * Screen for one folder-cleaning flow. It picks the view model, then shows one of four states
    * from its state flow.
    */
-  public static final void CleanerViewModelScreen(av1 navController, EmptyFoldersViewModel viewModel, AdsSession appModel, f20 composer, int changed) {
+  public static final void CleanerViewModelScreen(NavHostController navController, EmptyFoldersViewModel viewModel, AdsSession appModel, f20 composer, int changed) {
     navController.getClass();
     appModel.getClass();
     composer.c0(-1045985466);
@@ -1520,7 +1520,7 @@ public abstract class CleanerUiUtils {
    * Home screen with the storage header, the tool grid, optional rating and share sections, and
    * two dialogs. dirty holds five slots, one per model parameter in order.
    */
-  public static final void CleanerHomeScreen(av1 navController, HomeViewModel viewModel, AdsSession appModel, RatingViewModel ratingModel, ReviewHelper ratingHelper, f20 composer, int changed) {
+  public static final void CleanerHomeScreen(NavHostController navController, HomeViewModel viewModel, AdsSession appModel, RatingViewModel ratingModel, ReviewHelper ratingHelper, f20 composer, int changed) {
     navController.getClass();
     appModel.getClass();
     ratingModel.getClass();

@@ -20,7 +20,7 @@ public final class DuplicateFilesScreen {
     private DuplicateFilesScreen() {
     }
 
-    public static final void show(av1 navController, DuplicateFilesViewModel viewModel, f20 composer, int changed) {
+    public static final void show(NavHostController navController, DuplicateFilesViewModel viewModel, f20 composer, int changed) {
         composer.c0(-1410587310);
         bt1 state = SnapshotStateKt.c(viewModel.state, composer);
         jk.k(viewModel, null, (scope, continuation) -> {

@@ -1402,9 +1402,9 @@ public abstract class FileUtil implements SegmentFinder {
         return 1;
     }
 
-    public static final av1 createNavController(Context context) {
+    public static final NavHostController createNavController(Context context) {
         // A null context fails at once with NullPointerException.
-        av1 controller = new av1(Objects.requireNonNull(context));
+        NavHostController controller = new NavHostController(Objects.requireNonNull(context));
         NavControllerImpl state = controller.b;
         NavigatorProvider provider = state.s;
         // NavGraphNavigator, ComposeNavigator and DialogNavigator are all added to the same provider; DialogNavigator is the type dialogHost takes.

@@ -29,7 +29,7 @@ public class GoBackAction implements Callback<Object>, Action {
             case 14:
             case 15:
             case 16:
-                ((av1) target).popBackStack();
+                ((NavHostController) target).popBackStack();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("GoBackAction: kind " + kind + " is not written");

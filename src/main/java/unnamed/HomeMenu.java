@@ -12,7 +12,7 @@ public final class HomeMenu {
     private HomeMenu() {
     }
 
-    public static final void show(av1 navController, UiComposer composer, int changed) {
+    public static final void show(NavHostController navController, UiComposer composer, int changed) {
         composer.startRestartGroup(-1830475264);
         if (composer.shouldExecute(changed & 1, true)) {
             Object remembered = composer.rememberedValue();
@@ -51,7 +51,7 @@ public final class HomeMenu {
         }
     }
 
-    private static void item(av1 navController, MutableValue expanded, int label, String route, UiComposer composer) {
+    private static void item(NavHostController navController, MutableValue expanded, int label, String route, UiComposer composer) {
         composer.openNode(ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, () -> {
             expanded.setValue(Boolean.FALSE);
             navController.navigate(route);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * adds to the session's count. So on the fourth home visit the count is 3, more than two. Runs on
  * the rotator's scope for as long as the app does.
  */
-fun countHomeVisits(session: AdsSession, navController: av1, homeRoute: String): Job {
+fun countHomeVisits(session: AdsSession, navController: NavHostController, homeRoute: String): Job {
     @Suppress("UNCHECKED_CAST")
     val countVisit = CoroutineAction(session, null, 1) as suspend (List<yt1>) -> Unit
     return session.adRotator.scope.launch {

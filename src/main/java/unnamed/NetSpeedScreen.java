@@ -21,7 +21,7 @@ public final class NetSpeedScreen {
     private NetSpeedScreen() {
     }
 
-    public static final void show(av1 navigator, ResourceHolder viewModel, f20 composer, int changed) {
+    public static final void show(NavHostController navigator, ResourceHolder viewModel, f20 composer, int changed) {
         composer.c0(-1563023179);
         bt1 info = SnapshotStateKt.c(viewModel.networkInfo, composer);
         bt1 progress = SnapshotStateKt.c(viewModel.progress, composer);

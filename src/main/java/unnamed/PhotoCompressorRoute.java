@@ -26,7 +26,7 @@ public final class PhotoCompressorRoute {
     private PhotoCompressorRoute() {
     }
 
-    public static final void show(av1 navController, ScanCoordinator viewModel, AdsSession adsSession, f20 composer, int changed) {
+    public static final void show(NavHostController navController, ScanCoordinator viewModel, AdsSession adsSession, f20 composer, int changed) {
         composer.c0(1860457721);
         bt1 state = SnapshotStateKt.c(viewModel.stateFlow, composer);
         bt1 selection = SnapshotStateKt.c(viewModel.selected, composer);

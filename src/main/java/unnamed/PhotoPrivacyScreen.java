@@ -15,7 +15,7 @@ public final class PhotoPrivacyScreen {
     private PhotoPrivacyScreen() {
     }
 
-    public static final void show(av1 navController, PhotoPrivacyViewModel viewModel, f20 composer, int changed) {
+    public static final void show(NavHostController navController, PhotoPrivacyViewModel viewModel, f20 composer, int changed) {
         composer.c0(-880294417);
         bt1 state = SnapshotStateKt.c(viewModel.state, composer);
         jk.k(viewModel, null, (scope, continuation) -> {

@@ -13,7 +13,7 @@ public final class PrivacyPolicyScreen {
     private PrivacyPolicyScreen() {
     }
 
-    public static final void show(av1 navController, TrashRepository repository, UiComposer composer, int changed) {
+    public static final void show(NavHostController navController, TrashRepository repository, UiComposer composer, int changed) {
         composer.startRestartGroup(-1514019712);
         if (composer.shouldExecute(changed & 1, true)) {
             Object remembered = composer.rememberedValue();

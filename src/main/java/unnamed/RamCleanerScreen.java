@@ -15,7 +15,7 @@ public final class RamCleanerScreen {
     private RamCleanerScreen() {
     }
 
-    public static final void show(av1 navController, RamCleanerViewModel viewModel, f20 composer, int changed) {
+    public static final void show(NavHostController navController, RamCleanerViewModel viewModel, f20 composer, int changed) {
         composer.c0(-1835237418);
         bt1 state = SnapshotStateKt.c(viewModel.state, composer);
         jk.k(viewModel, null, (scope, continuation) -> {

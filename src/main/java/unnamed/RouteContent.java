@@ -26,7 +26,7 @@ public final class RouteContent implements Function2<Object, Object, Object> {
             c.openNode(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null);
             IconViews.icon(ArrowIcons.back(), ResourceStrings.get(R.string.content_desc_back, c),
                     ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, () -> {
-                        ((av1) navigator).popBackStack();
+                        ((NavHostController) navigator).popBackStack();
                         return Unit.INSTANCE;
                     }, 15), 0L, c, 0, 0);
             c.closeNode();

@@ -254,7 +254,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
 
             case 2:
                 {
-                    av1 navigator = (av1) first;
+                    NavHostController navigator = (NavHostController) first;
                     vz2 uiState = (vz2) second;
                     Context context = (Context) third;
                     o22 padding = (o22) scope;
@@ -566,7 +566,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                 {
                     TrashGroup group = (TrashGroup) first;
                     TrashCallbacks viewModel = (TrashCallbacks) second;
-                    av1 navigator = (av1) third;
+                    NavHostController navigator = (NavHostController) third;
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     f20 composer = (f20) composerArg;
                     int changed = (Integer) changedArg;

@@ -17,7 +17,7 @@ public final class ScreenshotsScreen {
     private ScreenshotsScreen() {
     }
 
-    public static final void show(av1 navController, ScreenshotsViewModel viewModel, UiComposer composer, int changed) {
+    public static final void show(NavHostController navController, ScreenshotsViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-1291540427);
         if (composer.shouldExecute(changed & 1, true)) {
             EmptyMarker empty = ComposerConstants.EMPTY;

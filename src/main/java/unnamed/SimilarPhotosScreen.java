@@ -22,7 +22,7 @@ public final class SimilarPhotosScreen {
     private SimilarPhotosScreen() {
     }
 
-    public static final void show(av1 navController, GroupScanViewModel viewModel, f20 composer, int changed) {
+    public static final void show(NavHostController navController, GroupScanViewModel viewModel, f20 composer, int changed) {
         composer.c0(-1197436021);
         bt1 state = SnapshotStateKt.c(viewModel.state, composer);
         Object cachedEffect = composer.P();

@@ -16,7 +16,7 @@ public final class TrashScreen {
     private TrashScreen() {
     }
 
-    public static final void show(av1 navController, JunkCleanerViewModel viewModel, AdsSession adsSession, UiComposer composer, int changed) {
+    public static final void show(NavHostController navController, JunkCleanerViewModel viewModel, AdsSession adsSession, UiComposer composer, int changed) {
         composer.startRestartGroup(-1437028917);
         if (composer.shouldExecute(changed & 1, true)) {
             ObservableValue state = StateCollectors.collectAsState((StateFlow) viewModel.stateFlow, composer);

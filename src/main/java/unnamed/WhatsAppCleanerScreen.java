@@ -17,7 +17,7 @@ public final class WhatsAppCleanerScreen {
     private WhatsAppCleanerScreen() {
     }
 
-    public static final void show(av1 navController, WhatsAppCleanerViewModel viewModel, AdsSession adsSession, f20 composer, int changed) {
+    public static final void show(NavHostController navController, WhatsAppCleanerViewModel viewModel, AdsSession adsSession, f20 composer, int changed) {
         composer.c0(-1136475212);
         bt1 state = SnapshotStateKt.c(viewModel.state, composer);
         jk.k(viewModel, null, (scope, continuation) -> {

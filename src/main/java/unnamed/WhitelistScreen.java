@@ -15,7 +15,7 @@ public final class WhitelistScreen {
     private WhitelistScreen() {
     }
 
-    public static final void show(av1 navController, WhitelistViewModel viewModel, UiComposer composer, int changed) {
+    public static final void show(NavHostController navController, WhitelistViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-1186339201);
         if (composer.shouldExecute(changed & 1, true)) {
             bt1 apps = SnapshotStateKt.b(viewModel.apps, Collections.emptyList(), composer, 0, 0);

@@ -44,7 +44,7 @@ public final class th implements vv0<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 2:
                 // CleanerUiUtils.CleanerHomeScreen's restart block.
-                CleanerUiUtils.CleanerHomeScreen((av1) first, (HomeViewModel) second, (AdsSession) third, (RatingViewModel) fourth, (ReviewHelper) fifth, (f20) composer, this.changed | 1);
+                CleanerUiUtils.CleanerHomeScreen((NavHostController) first, (HomeViewModel) second, (AdsSession) third, (RatingViewModel) fourth, (ReviewHelper) fifth, (f20) composer, this.changed | 1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("th: kind " + kind + " is not written");

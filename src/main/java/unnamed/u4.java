@@ -35,7 +35,7 @@ public final class u4 implements Function2<Object, Object, Object> {
         f20 c = (f20) composer;
         switch (kind) {
             case 10:
-                CleanerUiUtils.CleanerViewModelScreen((av1) first, (EmptyFoldersViewModel) second, (AdsSession) third, c, changed | 1);
+                CleanerUiUtils.CleanerViewModelScreen((NavHostController) first, (EmptyFoldersViewModel) second, (AdsSession) third, c, changed | 1);
                 return Unit.INSTANCE;
             case 14: {
                 RatingViewModel ratingModel = (RatingViewModel) first;

@@ -113,7 +113,7 @@ import unnamed.UiComposer;
 import unnamed.ViewModelInstanceFactory;
 import unnamed.WhatsAppCleanerScreen;
 import unnamed.WhatsAppCleanerViewModel;
-import unnamed.av1;
+import unnamed.NavHostController;
 import unnamed.WhitelistViewModel;
 import unnamed.WhitelistScreen;
 import unnamed.AppSelectionScreen;
@@ -146,7 +146,7 @@ public class MainActivity extends ComponentActivity implements th1 {
     public final Map<String, Function2<Object, Object, Object>> routes = new HashMap<>();
     public final vh1 lifecycle = new vh1();
     public UiComposer composer;
-    public av1 navController;
+    public NavHostController navController;
     public HomeViewModel homeViewModel;
     public AdsSession adsSession;
     public RatingViewModel ratingModel;
@@ -163,7 +163,7 @@ public class MainActivity extends ComponentActivity implements th1 {
                 new PreferenceStore(this, "settings"), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
         applyLanguage(settings.preferences.getString("cached_language", null));
         lifecycle.setCurrentState(kh1.CREATED);
-        navController = new av1(this);
+        navController = new NavHostController(this);
         homeViewModel = new HomeViewModel(this);
         adsSession = new AdsSession();
         HomeVisits.countHomeVisits(adsSession, navController, HOME);

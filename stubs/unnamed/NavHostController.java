@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHostController under its minified name: b holds its
+// Stand-in for navigation-compose's NavHostController: b holds its
 // navigators; it keeps the back stack of routes (navigate, popBackStack, the current route). The
 // entry on top is RESUMED and those below it CREATED; the current entry is a state, so a
 // navigation composes the shown content again; currentBackStack gives each back stack as it changes.
@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class av1 extends ScreenNavigator {
+public class NavHostController extends ScreenNavigator {
     public final Context context;
     public final NavControllerImpl b = new NavControllerImpl();
     private final ArrayList<yt1> backStack = new ArrayList<>();
     private final SnapshotState currentEntry = new SnapshotState(null);
     private final MutableStateFlow<List<yt1>> currentBackStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
 
-    public av1(Context context) {
+    public NavHostController(Context context) {
         this.context = context;
     }
 
