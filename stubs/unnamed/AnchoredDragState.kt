@@ -6,7 +6,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 interface AnchoredDragState {
-    val currentState: vz2
+    val currentState: State
     val progress: FloatProgress
     val confirmValueChange: (Any?) -> Any?
     val animationSpec: EasingCurve

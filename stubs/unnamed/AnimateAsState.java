@@ -10,7 +10,7 @@ public final class AnimateAsState {
     }
 
     /** animateValueAsState(target, converter, spec, visibilityThreshold, label) */
-    public static vz2 b(Object target, Object converter, SpringSpec spec, Object visibilityThreshold, String label, f20 composer, int changed, int defaults) {
+    public static State b(Object target, Object converter, SpringSpec spec, Object visibilityThreshold, String label, f20 composer, int changed, int defaults) {
         return yn2.j(target, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    public static vz2 a(long color, SpringSpec spec, f20 composer) {
+    public static State a(long color, SpringSpec spec, f20 composer) {
         return yn2.j(new ComposeColor(color), composer);
     }
 }

@@ -2,7 +2,7 @@
 // calculation's result, computed when read.
 package unnamed;
 
-public final class DerivedSnapshotState implements vz2 {
+public final class DerivedSnapshotState implements State {
     private final gv0 calculation;
     public final SnapshotMutationPolicy policy;
 

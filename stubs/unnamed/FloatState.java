@@ -2,7 +2,7 @@
 // some of them, a state of any value for others); SnapshotState implements it.
 package unnamed;
 
-public interface FloatState extends vz2 {
+public interface FloatState extends State {
     /** floatValue: the value of a State<Float>. */
     default float currentValue() {
         return ((Number) getValue()).floatValue();

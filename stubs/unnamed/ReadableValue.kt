@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's State under the name part of the callers use (vz2).
+// Stand-in for Compose runtime's State under the name part of the callers use (State).
 package unnamed
 
-typealias ReadableValue = vz2
+typealias ReadableValue = State

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 object StateCollectors {
     /** Bit 2 of defaults: no context was given, so the empty one. */
     @JvmStatic
-    fun collectAsState(flow: StateFlow<Any?>, context: CoroutineContext, composer: Composer, changed: Int, defaults: Int): vz2 {
+    fun collectAsState(flow: StateFlow<Any?>, context: CoroutineContext, composer: Composer, changed: Int, defaults: Int): State {
         val collectContext = if (defaults and 2 != 0) EmptyCoroutineContext else context
         composer.startReplaceGroup(-1439883919)
         var remembered = composer.rememberedValue()

@@ -5,7 +5,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class StateReader(private val kind: Int, private val state: vz2?) : suspend (FlowCollector<Any?>) -> Unit {
+class StateReader(private val kind: Int, private val state: State?) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(state!!.getValue())
     }

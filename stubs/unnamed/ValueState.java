@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's State under the name part of the callers use; ObservableValue extends it.
 package unnamed;
 
-public interface ValueState extends vz2 {
+public interface ValueState extends State {
 }

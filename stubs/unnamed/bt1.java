@@ -2,6 +2,6 @@
 // androidx.compose.runtime.MutableState, is its alias).
 package unnamed;
 
-public interface bt1 extends vz2, androidx.compose.runtime.MutableState<Object> {
+public interface bt1 extends State, androidx.compose.runtime.MutableState<Object> {
     void setValue(Object value);
 }

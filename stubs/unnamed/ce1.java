@@ -15,6 +15,6 @@ public final class ce1 implements gv0 {
 
     @Override
     public Object invoke() {
-        return ((vz2) receiver).getValue();
+        return ((State) receiver).getValue();
     }
 }

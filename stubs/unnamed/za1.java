@@ -16,12 +16,12 @@ public final class za1 implements gv0 {
         switch (kind) {
             case 3: {
                 LazyListScope scope = new LazyListScope();
-                ((rv0) ((vz2) target).getValue()).invoke(scope);
+                ((rv0) ((State) target).getValue()).invoke(scope);
                 return scope;
             }
             case 19:
                 // FileUtil.fallbackHost's coordinates: the anchor recorded in the holder state.
-                return java.util.Objects.requireNonNull(((vz2) target).getValue());
+                return java.util.Objects.requireNonNull(((State) target).getValue());
             case 28:
                 // Opens the dialog the state holds (the settings' language dialog).
                 ((bt1) target).setValue(Boolean.TRUE);

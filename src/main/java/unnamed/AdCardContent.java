@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AdCardContent implements Function3<Object, Object, Object, Object> {
     public final AdsSession adsSession;
-    public final vz2 adItems;
+    public final State adItems;
     public final int kind;
 
-    public AdCardContent(AdsSession adsSession, vz2 adItems, int kind) {
+    public AdCardContent(AdsSession adsSession, State adItems, int kind) {
         this.adsSession = adsSession;
         this.adItems = adItems;
         this.kind = kind;

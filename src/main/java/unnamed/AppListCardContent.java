@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function3;
  * is remembered here.
  */
 public final class AppListCardContent implements Function3<Object, Object, Object, Object> {
-    public final vz2 uiState;
+    public final State uiState;
     public final AppManagerViewModel viewModel;
     public final MutableObservableState selectionState;
     public final MutableObservableState confirmState;
     public final int kind;
 
-    public AppListCardContent(vz2 uiState, AppManagerViewModel viewModel, MutableObservableState selectionState, MutableObservableState confirmState,
+    public AppListCardContent(State uiState, AppManagerViewModel viewModel, MutableObservableState selectionState, MutableObservableState confirmState,
             int kind) {
         this.uiState = uiState;
         this.viewModel = viewModel;

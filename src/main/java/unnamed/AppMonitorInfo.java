@@ -13,7 +13,7 @@ public final class AppMonitorInfo {
     public final String packageName;
     public final Object icon;
     public final String appName;
-    public final vz2 startDate;
+    public final State startDate;
 
     /**
      * An app the monitor found: when it was used (both times, epoch ms), its icon (null when it can't
@@ -23,11 +23,11 @@ public final class AppMonitorInfo {
         this(packageName, icon, appName, new SnapshotState(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(usedTime))));
     }
 
-    public AppMonitorInfo(Object icon, String appName, vz2 startDate) {
+    public AppMonitorInfo(Object icon, String appName, State startDate) {
         this(null, icon, appName, startDate);
     }
 
-    private AppMonitorInfo(String packageName, Object icon, String appName, vz2 startDate) {
+    private AppMonitorInfo(String packageName, Object icon, String appName, State startDate) {
         this.packageName = packageName;
         this.icon = icon;
         this.appName = appName;

@@ -795,7 +795,7 @@ public abstract class CleanerUiUtils {
       composer.q();
       ue2 stateFlow = model.d;
       // The flow's current value is read once here as the starting value.
-      vz2 state = SnapshotStateKt.b(stateFlow, stateFlow.getValue(), composer, 0, 0);
+      State state = SnapshotStateKt.b(stateFlow, stateFlow.getValue(), composer, 0, 0);
       boolean invalid = composer.f(state) | composer.h(model);
       Object cached = composer.P();
       bv empty = ComposerCompanion.a;
@@ -1313,7 +1313,7 @@ public abstract class CleanerUiUtils {
         ax1 policy = ax1.s;
         za1 contentProvider = new za1(latestContent, 3);
         SnapshotMutationPolicy structuralPolicy = SnapshotMutationPolicies.a;
-        Class<vz2> stateClass = vz2.class;
+        Class<State> stateClass = State.class;
         DerivedSnapshotState contentState = new DerivedSnapshotState(contentProvider, policy);
         gc itemProvider = new gc(18, contentState, state);
         DerivedSnapshotState itemProviderState = new DerivedSnapshotState(itemProvider, policy);
@@ -1560,12 +1560,12 @@ public abstract class CleanerUiUtils {
       }
       bt1 pendingAction = (bt1) cachedPending;
       SnapshotStateKt.b(appModel.h, CollectionsKt.emptyList(), composer, 48, 2);
-      vz2 reviewVisible = SnapshotStateKt.c(ratingModel.h, composer);
-      vz2 reviewDialogAllowed = SnapshotStateKt.c(ratingModel.j, composer);
-      vz2 shareVisible = SnapshotStateKt.c(ratingModel.k, composer);
+      State reviewVisible = SnapshotStateKt.c(ratingModel.h, composer);
+      State reviewDialogAllowed = SnapshotStateKt.c(ratingModel.j, composer);
+      State shareVisible = SnapshotStateKt.c(ratingModel.k, composer);
       yz2 lifecycleFlow = lifecycleOwner.h().j;
       ue2 lifecycleStateFlow = new ue2(lifecycleFlow);
-      vz2 lifecycleState = SnapshotStateKt.b(lifecycleStateFlow, lifecycleStateFlow.getValue(), composer, 0, 0);
+      State lifecycleState = SnapshotStateKt.b(lifecycleStateFlow, lifecycleStateFlow.getValue(), composer, 0, 0);
       kh1 lifecycleValue = (kh1) lifecycleState.getValue();
       boolean lifecycleChanged = composer.f(lifecycleState);
       // viewModelBits is slot 1 XOR 0x30. A value above 32 means the caller did not settle the

@@ -23,7 +23,7 @@ public final class ContentListBody implements Function3<Object, Object, Object, 
     public final Function1 onToggleSelection;
     public final PanelScope scope;
     public final ScreenModel viewModel;
-    public final vz2 uiState;
+    public final State uiState;
     public final Ref.LongRef background;
     public final Action onBack;
     public final MutableValue showFilterDialog;
@@ -34,7 +34,7 @@ public final class ContentListBody implements Function3<Object, Object, Object, 
     public final Action onSelectAll;
     public final Action onClearSelection;
 
-    public ContentListBody(List filesState, Set selectedFiles, Function1 onToggleSelection, PanelScope scope, ScreenModel viewModel, vz2 uiState,
+    public ContentListBody(List filesState, Set selectedFiles, Function1 onToggleSelection, PanelScope scope, ScreenModel viewModel, State uiState,
             Ref.LongRef background, Action onBack, MutableValue showFilterDialog, int fileCount, int selectedCount, Context context, long selectedSize,
             Action onSelectAll, Action onClearSelection) {
         this.filesState = filesState;

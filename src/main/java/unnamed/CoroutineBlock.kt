@@ -378,7 +378,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 return block
             }
             5 -> {
-                val block = CoroutineBlock(slot2 as vz2?, target as MutableValue?, completion, 5)
+                val block = CoroutineBlock(slot2 as State?, target as MutableValue?, completion, 5)
                 block.slot1 = value
                 return block
             }
@@ -576,7 +576,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                 return Unit
             }
             5 -> {
-                val observable = slot2 as vz2?
+                val observable = slot2 as State?
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -27,7 +27,7 @@ public final class DialogTransitionEffect implements vv0<Object, Object, Object>
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 1: {
-                Set transitions = (Set) ((vz2) first).getValue();
+                Set transitions = (Set) ((State) first).getValue();
                 DialogNavigator navigator = (DialogNavigator) second;
                 my2 dialogsToDispose = (my2) third;
                 for (Object entry : transitions) {

@@ -866,7 +866,7 @@ public abstract class FileUtil implements SegmentFinder {
         if ((((composer.h(navigator) ? 4 : 2) | changed) & 3) != 2 || !composer.E()) {
             SaveableStateHolder saveableHolder = SaveableStateHolders.n(composer);
             ue2 backStackFlow = navigator.b().e;
-            vz2 backStackState = SnapshotStateKt.b(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
+            State backStackState = SnapshotStateKt.b(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
             Iterable backStack = (List) backStackState.getValue();
             boolean inspectionMode = (Boolean) composer.j(LocalInspectionMode.a);
             boolean backStackChanged = composer.f(backStack);
@@ -1204,7 +1204,7 @@ public abstract class FileUtil implements SegmentFinder {
             float dotSize = selected ? 6.0F : 0.0F;
             SpringSpec sizeSpec = ju5.A(MotionSchemeKeyTokens.FastSpatial, composer);
             SpringSpec defaultSpec = AnimateAsState.a;
-            vz2 dotAnimation = AnimateAsState.b(new Dp(dotSize), n81.Y, sizeSpec, null, "DpAnimation", composer, 0, 8);
+            State dotAnimation = AnimateAsState.b(new Dp(dotSize), n81.Y, sizeSpec, null, "DpAnimation", composer, 0, 8);
             long color;
             // One of four RadioButtonColors fields: a for enabled and selected, b for enabled and unselected, c
             // for disabled and selected, d for disabled and unselected.
@@ -1217,7 +1217,7 @@ public abstract class FileUtil implements SegmentFinder {
             } else {
                 color = resolvedColors.d;
             }
-            vz2 colorState;
+            State colorState;
             // Only the enabled path passes an animation spec for the colour; the disabled path
             // uses yn2.j on the plain colour.
             if (enabled) {

@@ -50,11 +50,11 @@ public final class MediaCategoryContent implements Function3 {
             case 0:
                 {
                     AppManagerViewModel viewModel = (AppManagerViewModel) first;
-                    vz2 uiState = (MutableObservableState) second;
+                    State uiState = (MutableObservableState) second;
                     MutableObservableState selectionState = (MutableObservableState) third;
                     MutableObservableState confirmState = (MutableObservableState) fourth;
                     AdsSession adsSession = (AdsSession) fifth;
-                    vz2 adItems = (vz2) sixth;
+                    State adItems = (State) sixth;
                     ContentPadding padding = (ContentPadding) scope;
                     UiComposer composer = (UiComposer) composerObject;
                     int intValue = (Integer) flags;

@@ -26,8 +26,8 @@ public final class RadioAndWhitelistLambdas implements rv0<Object, Object> {
         switch (kind) {
             case 0: {
                 DrawScope scope = (DrawScope) arg;
-                long color = ((ComposeColor) ((vz2) first).getValue()).value;
-                float dotRadius = ((Dp) ((vz2) second).getValue()).value;
+                long color = ((ComposeColor) ((State) first).getValue()).value;
+                float dotRadius = ((Dp) ((State) second).getValue()).value;
                 float density = Resources.getSystem().getDisplayMetrics().density;
                 float strokeWidth = 2.0F * density;
                 float centerX = scope.width / 2.0F;
@@ -47,7 +47,7 @@ public final class RadioAndWhitelistLambdas implements rv0<Object, Object> {
                 // The whitelist's list content: a row for each excluded app (its name) with a
                 // Remove button taking it off the whitelist.
                 LazyListScope scope = (LazyListScope) arg;
-                java.util.List apps = (java.util.List) ((vz2) first).getValue();
+                java.util.List apps = (java.util.List) ((State) first).getValue();
                 WhitelistViewModel viewModel = (WhitelistViewModel) second;
                 scope.items(apps.size(), index -> ((AppEntry) apps.get((Integer) index)).getPackageName(), (itemScope, index, composer, changed) -> {
                     AppEntry app = (AppEntry) apps.get((Integer) index);

@@ -29,7 +29,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
 
     /**
      * General constructor. Any kind outside 0 to 9 reaches the default branch of invoke, which casts
-     * first to vz2, second to WhitelistViewModel and third to bt1.
+     * first to State, second to WhitelistViewModel and third to bt1.
      */
     public ScreenContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -255,7 +255,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
             case 2:
                 {
                     NavHostController navigator = (NavHostController) first;
-                    vz2 uiState = (vz2) second;
+                    State uiState = (State) second;
                     Context context = (Context) third;
                     o22 padding = (o22) scope;
                     f20 composer = (f20) composerArg;
@@ -739,7 +739,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
             case 8:
                 {
                     FilterViewModel viewModel = (FilterViewModel) first;
-                    vz2 uiState = (vz2) second;
+                    State uiState = (State) second;
                     bt1 state = (bt1) third;
                     o22 padding = (o22) scope;
                     f20 composer = (f20) composerArg;
@@ -816,7 +816,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
 
             // Handles every kind not listed above, including negative values.
             default: {
-                vz2 items = (vz2) first;
+                State items = (State) first;
                 WhitelistViewModel viewModel = (WhitelistViewModel) second;
                 bt1 dialogState = (bt1) third;
                 o22 padding = (o22) scope;

@@ -22,7 +22,7 @@ public final class SelectionListContent implements Function3<Object, Object, Obj
     public final Function1 onToggleSelection;
     public final PanelScope scope;
     public final ScreenModel viewModel;
-    public final vz2 uiState;
+    public final State uiState;
     public final Ref.LongRef background;
     public final Action onBack;
     public final int fileCount;
@@ -33,7 +33,7 @@ public final class SelectionListContent implements Function3<Object, Object, Obj
     public final int kind;
 
     public SelectionListContent(List filesState, Set selectedFiles, Function1 onToggleSelection, PanelScope scope, ScreenModel viewModel,
-            vz2 uiState, Ref.LongRef background, Action onBack, int fileCount, int selectedCount, long selectedSize, Action onSelectAll,
+            State uiState, Ref.LongRef background, Action onBack, int fileCount, int selectedCount, long selectedSize, Action onSelectAll,
             Action onClearSelection, int kind) {
         this.filesState = filesState;
         this.selectedFiles = selectedFiles;

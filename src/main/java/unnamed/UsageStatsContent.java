@@ -25,7 +25,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
     public final Object secondary;
     public final boolean showExtra;
     public final Object tertiary;
-    public final vz2 holder;
+    public final State holder;
 
     /**
      * The three actions go into primary, secondary and tertiary, and the dialog state goes into
@@ -45,7 +45,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
      * The check, model and help-item state go into primary, secondary and tertiary, and the apps
      * state goes into holder. The default branch of invoke reads holder's value as a List of AppEntry.
      */
-    public UsageStatsContent(BaseProgressController check, UsageStatsModel model, boolean showExtra, vz2 helpItemsState, vz2 appsState) {
+    public UsageStatsContent(BaseProgressController check, UsageStatsModel model, boolean showExtra, State helpItemsState, State appsState) {
         kind = 1;
         this.primary = check;
         this.secondary = model;
@@ -59,7 +59,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         bv empty = ComposerCompanion.a;
-        vz2 holder = this.holder;
+        State holder = this.holder;
         Object tertiary = this.tertiary;
         boolean showExtra = this.showExtra;
         Object secondary = this.secondary;
@@ -131,7 +131,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
             default: {
                 BaseProgressController check = (BaseProgressController) primary;
                 UsageStatsModel model = (UsageStatsModel) secondary;
-                vz2 helpItemsState = (vz2) tertiary;
+                State helpItemsState = (State) tertiary;
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 f20 composer = (f20) composerArg;
                 ((Integer) changedArg).getClass();

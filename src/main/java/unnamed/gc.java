@@ -29,7 +29,7 @@ public final class gc implements gv0<Object> {
             case 18:
                 // The lazy list's item provider (CleanerUiUtils.SearchResultsPanel): the content
                 // the list holds now (first is that content's state, second the list state).
-                return ((vz2) first).getValue();
+                return ((State) first).getValue();
             case 21:
                 // The share card's Copy button (first is the home view model, second the text).
                 ((HomeViewModel) first).copy((String) second);
