@@ -2,6 +2,6 @@
 // holds the block that composes the group again. ScopeUpdate extends it.
 package unnamed;
 
-public class RecomposeScope extends if2 {
+public class RecomposeScope extends RecomposeScopeImpl {
     public Object updateBlock;
 }

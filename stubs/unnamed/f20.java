@@ -34,7 +34,7 @@ public class f20 extends Composer {
         return this;
     }
 
-    public if2 t() {
+    public RecomposeScopeImpl t() {
         return endRestartGroup();
     }
 

@@ -80,7 +80,7 @@ public final class AppManagerScreen {
         }
         composer.closeNode();
         new MediaCategoryContent(viewModel, state, selection, confirm, session, adItems, 0).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, force) -> {
                 show(navigator, viewModel, session, (f20) c, changed | 1);

@@ -64,7 +64,7 @@ public final class AppMonitorScreen {
             composer.p(false);
         }
         composer.closeNode();
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, force) -> {
                 show(navigator, viewModel, (f20) c, changed | 1);

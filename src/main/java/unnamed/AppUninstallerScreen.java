@@ -38,7 +38,7 @@ public final class AppUninstallerScreen {
         new ComposeLambda(sortVisible, viewModel, 0, 6).invoke(composer, 0);
         composer.closeNode();
         new ScreenContent(viewModel, session, state, (bt1) shown, null).invoke(new q22(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, force) -> {
                 show(navigator, viewModel, session, (f20) c, changed | 1);

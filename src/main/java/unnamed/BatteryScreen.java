@@ -17,7 +17,7 @@ public final class BatteryScreen {
         bt1 state = SnapshotStateKt.c(viewModel.state, composer);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         new ScreenContent(navigator, state, context, 2).invoke(new q22(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, force) -> {
                 show(navigator, viewModel, (f20) c, changed | 1);

@@ -66,7 +66,7 @@ public final class CacheCleanerScreen {
             composer.closeNode();
             composer.p(false);
         }
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, force) -> {
                 show(viewModel, (f20) c, changed | 1);

@@ -489,7 +489,7 @@ public abstract class CleanerUiUtils {
     } else {
       composer.V();
     }
-    if2 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       // Built with the caller's changed, not dirty, so the stored call starts again from the
       // caller's flags.
@@ -527,7 +527,7 @@ public abstract class CleanerUiUtils {
     } else {
       composer.V();
     }
-    if2 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new RestartAndDialogLambdas(items, onItemClick, changed, 19);
     }
@@ -562,7 +562,7 @@ public abstract class CleanerUiUtils {
     } else {
       composer.V();
     }
-    if2 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new TrashGroupCardRestarter(group, icon, onClick, onSecondaryClick, onItemToggle, onAction, onItemClick, changed);
     }
@@ -627,7 +627,7 @@ public abstract class CleanerUiUtils {
     } else {
       composer.V();
     }
-    if2 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new StorageGaugeRecomposer(value, changed, modifier);
     }
@@ -896,7 +896,7 @@ public abstract class CleanerUiUtils {
       composer.V();
       model = viewModel;
     }
-    if2 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new u4(navController, model, appModel, changed, 10);
     }
@@ -1105,7 +1105,7 @@ public abstract class CleanerUiUtils {
     } else {
       composer.V();
     }
-    if2 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new FileRowRecomposer(file, selected, onToggle, onOpen, changed, 2);
     }
@@ -1390,7 +1390,7 @@ public abstract class CleanerUiUtils {
     } else {
       composer.V();
     }
-    if2 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new SearchResultsPanelRecomposer(modifier, state, contentPadding, flingBehavior, scrollConfig, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalAlignment, content, changed, changed1);
     }
@@ -1940,7 +1940,7 @@ public abstract class CleanerUiUtils {
     } else {
       composer.V();
     }
-    if2 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new th(navController, viewModel, appModel, ratingModel, ratingHelper, changed, 2);
     }
@@ -2287,7 +2287,7 @@ public abstract class CleanerUiUtils {
     } else {
       composer.V();
     }
-    if2 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new ProgressMessageRestarter(message, changed, 6);
     }
@@ -2310,7 +2310,7 @@ public abstract class CleanerUiUtils {
     } else {
       composer.V();
     }
-    if2 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new RatingPromptsRecomposer(onPrimary, onSecondary, changed, 1);
     }
@@ -2444,7 +2444,7 @@ public abstract class CleanerUiUtils {
     } else {
       composer.V();
     }
-    if2 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new RatingPromptsRecomposer(onConfirm, onDismiss, changed, 2);
     }
@@ -2478,7 +2478,7 @@ public abstract class CleanerUiUtils {
     } else {
       composer.V();
     }
-    if2 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new ShareCardRecomposer(highlightShare, highlightCopy, onShare, onCopy, onClose, changed);
     }
@@ -2706,7 +2706,7 @@ public abstract class CleanerUiUtils {
     } else {
       composer.V();
     }
-    if2 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new StorageUsageBarRecomposer(usedBytes, totalBytes, usedFraction, scanning, onClean, changed);
     }
@@ -2781,7 +2781,7 @@ public abstract class CleanerUiUtils {
     } else {
       composer.V();
     }
-    if2 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new CleanerRowRecomposer(modifier, content, changed, 1);
     }
@@ -2889,7 +2889,7 @@ public abstract class CleanerUiUtils {
     } else {
       composer.V();
     }
-    if2 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new SettingsRowRecomposer(layoutState, modifier, content, changed, 1);
     }
@@ -2999,7 +2999,7 @@ public abstract class CleanerUiUtils {
     } else {
       composer.V();
     }
-    if2 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new CleanerSummaryRestarter(summary, expanded, onToggle, onSelect, onAction, onOpen, sizeForType, onItemClick, changed);
     }
@@ -3032,7 +3032,7 @@ public abstract class CleanerUiUtils {
     } else {
       composer.V();
     }
-    if2 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new FileGroupCardContent(title, subtitle, files, selected, expanded, onToggleExpand, onToggleFile, onSelectAll, groupKey, onOpen, changed);
     }

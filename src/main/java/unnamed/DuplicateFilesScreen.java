@@ -76,7 +76,7 @@ public final class DuplicateFilesScreen {
             }, jl2.r(R.string.delete_with_count, new Object[] {value.selected.size()}, composer), !value.selected.isEmpty(), true, viewModel::delete, composer);
             composer.p(false);
         }
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, force) -> {
                 show(navController, viewModel, (f20) c, changed | 1);

@@ -802,7 +802,7 @@ public abstract class FileUtil implements SegmentFinder {
         } else {
             composer.V();
         }
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The restart block captures changed, not dirty, so the h checks are computed again
             // when it runs.
@@ -836,7 +836,7 @@ public abstract class FileUtil implements SegmentFinder {
         } else {
             composer.V();
         }
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ProvideContentRestarter(state, content, changed, 1);
         }
@@ -941,7 +941,7 @@ public abstract class FileUtil implements SegmentFinder {
         } else {
             composer.V();
         }
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new DialogHostRestarter(changed, 7, navigator);
         }
@@ -991,7 +991,7 @@ public abstract class FileUtil implements SegmentFinder {
         } else {
             composer.V();
         }
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SaveableContentRestarter(content, changed, 1);
         }
@@ -1017,7 +1017,7 @@ public abstract class FileUtil implements SegmentFinder {
                 jk.e(lifecycle, (rv0) observer, composer);
             }
         }
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RestartAndDialogLambdas(entries, backStack, changed, 13);
         }
@@ -1064,7 +1064,7 @@ public abstract class FileUtil implements SegmentFinder {
         } else {
             composer.V();
         }
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ContentHostRestarter(modifier, content, changed, 4);
         }
@@ -1135,7 +1135,7 @@ public abstract class FileUtil implements SegmentFinder {
         } else {
             composer.V();
         }
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ContentHostRestarter(modifier, content, changed, 3);
         }
@@ -1249,7 +1249,7 @@ public abstract class FileUtil implements SegmentFinder {
             composer.V();
             resolvedModifier = modifier;
         }
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SelectionIndicatorRecomposer(selected, onClick, resolvedModifier, enabled, resolvedColors, changed, defaults, 1);
         }

@@ -68,7 +68,7 @@ public final class NetSpeedScreen {
             return Unit.INSTANCE;
         }, hw2.f(oq1.a, 1.0F), true, null, null, null, null, null, ju5.x(-1561808467, new LambdaWrapper(7, testState), composer), composer, 0, 0);
         composer.closeNode();
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, force) -> {
                 show(navigator, viewModel, (f20) c, changed | 1);

@@ -106,7 +106,7 @@ public final class PhotoCompressorRoute {
             composer.closeNode();
             composer.p(false);
         }
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, force) -> {
                 show(navController, viewModel, adsSession, (f20) c, changed | 1);

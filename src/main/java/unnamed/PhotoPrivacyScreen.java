@@ -54,7 +54,7 @@ public final class PhotoPrivacyScreen {
             }, jl2.r(R.string.photo_privacy_remove, new Object[] {value.selected.size()}, composer), !value.selected.isEmpty(), false, viewModel::removeLocations, composer);
             composer.p(false);
         }
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, force) -> {
                 show(navController, viewModel, (f20) c, changed | 1);

@@ -50,7 +50,7 @@ public final class RamCleanerScreen {
             }, jl2.q(R.string.ram_cleaner_boost, composer), !value.selected.isEmpty(), false, viewModel::clean, composer);
             composer.p(false);
         }
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, force) -> {
                 show(navController, viewModel, (f20) c, changed | 1);

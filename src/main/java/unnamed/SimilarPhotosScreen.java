@@ -96,7 +96,7 @@ public final class SimilarPhotosScreen {
             AppHelpers.ScanningScreen(jl2.r(R.string.similar_photos_scanning, new Object[] {progress.done, progress.total}, composer), composer, 0);
             composer.p(false);
         }
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, force) -> {
                 show(navController, viewModel, (f20) c, changed | 1);

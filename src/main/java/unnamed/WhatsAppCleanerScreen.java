@@ -58,7 +58,7 @@ public final class WhatsAppCleanerScreen {
             }, value.spaceSaved, adsSession, composer, 0);
             composer.p(false);
         }
-        if2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, force) -> {
                 show(navController, viewModel, adsSession, (f20) c, changed | 1);
