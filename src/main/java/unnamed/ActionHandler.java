@@ -112,13 +112,13 @@ public final class ActionHandler extends ActionBase implements Function1, rv0 {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
                     // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     return unit;
                 } catch (Exception ignored) {
                     try {
                         Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
-                        intent2.setFlags(268435456);
+                        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent2);
                         return unit;
                     } catch (Exception e) {
@@ -134,7 +134,7 @@ public final class ActionHandler extends ActionBase implements Function1, rv0 {
                     Intent launchIntentForPackage = context2.getPackageManager().getLaunchIntentForPackage(packageName2);
                     // Packages without a launchable activity are silently ignored.
                     if (launchIntentForPackage != null) {
-                        launchIntentForPackage.setFlags(268435456);
+                        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context2.startActivity(launchIntentForPackage);
                     }
                     return unit;
@@ -150,7 +150,7 @@ public final class ActionHandler extends ActionBase implements Function1, rv0 {
                 try {
                     Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent3.setData(Uri.parse("package:" + packageName3));
-                    intent3.setFlags(268435456);
+                    intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     appNavigator.context.startActivity(intent3);
                 } catch (Exception e3) {
                     Log.e("MainViewModel DEBAPP", "Error showing app info", e3);

@@ -112,13 +112,9 @@ class AppManagerViewModel(private val context: Context) : BaseViewModel() {
 
     private fun start(intent: Intent, error: String) {
         try {
-            context.startActivity(intent.setFlags(FLAG_ACTIVITY_NEW_TASK))
+            context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } catch (e: Exception) {
             Log.e("AppManagerViewModel", error, e)
         }
-    }
-
-    private companion object {
-        const val FLAG_ACTIVITY_NEW_TASK = 268435456
     }
 }

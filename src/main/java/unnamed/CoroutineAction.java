@@ -340,7 +340,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                try {
                   Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                   intent.setData(Uri.parse("package:".concat((String)target)));
-                  intent.setFlags(268435456);
+                  intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   ((Context)((UsageStatsModel)this.value).context).startActivity(intent);
                } catch (Exception e) {
                   e.printStackTrace();
@@ -555,7 +555,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                try {
                   Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                   intent.setData(Uri.parse("package:".concat((String)target)));
-                  intent.setFlags(268435456);
+                  intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   ((TrashRepository)this.value).context.startActivity(intent);
                } catch (Exception e) {
                   e.printStackTrace();

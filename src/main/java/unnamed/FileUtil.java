@@ -347,8 +347,8 @@ public abstract class FileUtil implements SegmentFinder {
     public static final void openFolderPicker(Context context, File file) {
         try {
             Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
-            intent.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             String rootPath = Environment.getExternalStorageDirectory().getAbsolutePath();
             String filePath = file.getAbsolutePath();
             String withoutRoot = StringsKt.removePrefix(filePath, rootPath + "/");
@@ -381,7 +381,7 @@ public abstract class FileUtil implements SegmentFinder {
         // An empty relative path opens the tree picker instead of viewing a document.
         if (relativePath.length() == 0) {
             Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return;
         }
@@ -391,7 +391,7 @@ public abstract class FileUtil implements SegmentFinder {
         // "vnd.android.document/directory" is DocumentsContract.Document.MIME_TYPE_DIR; flag 1 is
         // FLAG_GRANT_READ_URI_PERMISSION for the receiving app.
         intent.setDataAndType(uri, "vnd.android.document/directory");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(1);
         context.startActivity(intent);
     }
@@ -430,7 +430,7 @@ public abstract class FileUtil implements SegmentFinder {
                     documentId), documentId);
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "vnd.android.document/directory");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(1);
             // A handler is looked up first; when there is none, or on any exception,
             // openFolderPicker takes over, and it catches its own failures.

@@ -443,10 +443,10 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                 ResultKt.throwOnFailure(result);
                 try {
                     Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the activity is
+                    // FLAG_ACTIVITY_NEW_TASK is needed because the activity is
                     // started from a Context that need not be an Activity. Failures are printed
                     // and ignored.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ((Context) ((StateHolder) receiver).context).startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
