@@ -292,7 +292,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                   Object host = scanner.element;
                   ((Activity)host).finish();
                   Intent intent = new Intent((Context)scanner.element, MainActivity.class);
-                  intent.addFlags(1409286144);
+                  intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                   ((Activity)scanner.element).startActivity(intent);
                }
                return unit;
