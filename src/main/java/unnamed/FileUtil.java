@@ -388,11 +388,11 @@ public abstract class FileUtil implements SegmentFinder {
         // The document id is "primary:" plus the relative path on the externalstorage provider.
         Uri uri = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:".concat(relativePath));
         Intent intent = new Intent("android.intent.action.VIEW");
-        // "vnd.android.document/directory" is DocumentsContract.Document.MIME_TYPE_DIR; flag 1 is
-        // FLAG_GRANT_READ_URI_PERMISSION for the receiving app.
+        // "vnd.android.document/directory" is DocumentsContract.Document.MIME_TYPE_DIR; the read
+        // permission is granted to the receiving app.
         intent.setDataAndType(uri, "vnd.android.document/directory");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
     }
 
@@ -431,7 +431,7 @@ public abstract class FileUtil implements SegmentFinder {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "vnd.android.document/directory");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // A handler is looked up first; when there is none, or on any exception,
             // openFolderPicker takes over, and it catches its own failures.
             if (intent.resolveActivity(context.getPackageManager()) != null) {
