@@ -161,8 +161,8 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
       UsageStatsManager usageStatsManager = (UsageStatsManager)service;
       Calendar calendar = Calendar.getInstance();
       long endTime = calendar.getTimeInMillis();
-      // Field 1 is Calendar.YEAR, so the query window is the last five years.
-      calendar.add(1, -5);
+      // The query window is the last five years.
+      calendar.add(Calendar.YEAR, -5);
       long startTime = calendar.getTimeInMillis();
       // Each interval is queried separately, and the largest value per package is kept across all
       // of them.

@@ -622,7 +622,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     val apps = ArrayList<InstalledApp>()
                     val calendar = Calendar.getInstance()
                     val endTime = calendar.timeInMillis
-                    calendar.add(1, -5)
+                    calendar.add(Calendar.YEAR, -5)
                     // Because the amount is negative, startTime always precedes endTime. That
                     // gives the usage queries a non-empty window.
                     val startTime = calendar.timeInMillis

@@ -195,12 +195,11 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                             long endTime;
                             long startTime;
                             try {
-                                // The window ends now and starts one calendar day back, since 6 is
-                                // DAY_OF_YEAR. A call at 10:00 covers 10:00 yesterday to 10:00
-                                // today.
+                                // The window ends now and starts one calendar day back. A call at
+                                // 10:00 covers 10:00 yesterday to 10:00 today.
                                 Calendar calendar = Calendar.getInstance();
                                 endTime = calendar.getTimeInMillis();
-                                calendar.add(6, -1);
+                                calendar.add(Calendar.DAY_OF_YEAR, -1);
                                 startTime = calendar.getTimeInMillis();
                                 // The fetched values are declared outside the try. If any lookup
                                 // throws, flow breaks to the log line and returns whatever
