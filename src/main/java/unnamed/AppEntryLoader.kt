@@ -1067,7 +1067,7 @@ class AppEntryLoader(context: Context, query: UsageRepository, private val iconL
         clearListFirst()
         isLoading = true
         val entries = ArrayList<AppEntry>()
-        val appOps = context.getSystemService("appops") as AppOpsManager
+        val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         // Usage access is an app op rather than a runtime permission, so it is checked through
         // AppOpsManager. Without it the scan ends at once as done and never looks at packages.
         if (appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.packageName) != AppOpsManager.MODE_ALLOWED) {
@@ -1077,7 +1077,7 @@ class AppEntryLoader(context: Context, query: UsageRepository, private val iconL
         }
         isFocused = false
         try {
-            val usageStatsManager = context.getSystemService("usagestats") as UsageStatsManager
+            val usageStatsManager = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
             val packageManager = context.packageManager
             val excludedPackages = iconLoader.excludedPackages
             val skippedPackages = (excludedAppsRepository.getPackages().first() + excludedPackages) + context.packageName

@@ -157,7 +157,7 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
    public List findUnusedApps(List apps) {
       long now = System.currentTimeMillis();
       ArrayList result = new ArrayList();
-      Object service = this.context.getSystemService("usagestats");
+      Object service = this.context.getSystemService(Context.USAGE_STATS_SERVICE);
       UsageStatsManager usageStatsManager = (UsageStatsManager)service;
       Calendar calendar = Calendar.getInstance();
       long endTime = calendar.getTimeInMillis();
@@ -241,7 +241,7 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
    @Override
    public Object get() {
       // Returns the ConnectivityManager system service.
-      return (ConnectivityManager)this.context.getSystemService("connectivity");
+      return (ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
    }
 
    /** hasUsageStatsAccess under the name the app manager's permission check uses. */
@@ -253,7 +253,7 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
       Context context = this.context;
 
       try {
-         Object service = context.getSystemService("appops");
+         Object service = context.getSystemService(Context.APP_OPS_SERVICE);
          AppOpsManager appOpsManager = (AppOpsManager)service;
          int mode;
          // API 29 and up goes through AppOpsHelper. Older releases use the string op name.

@@ -47,9 +47,9 @@ class BigFilesSource(
             if (isApplication) {
                 (applicationContext as Application).registerActivityLifecycleCallbacks(OmidLifecycleObserverHolder.o)
             }
-            OmidDeviceInfo.t = applicationContext.getSystemService("uimode") as UiModeManager?
+            OmidDeviceInfo.t = applicationContext.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager?
             DisplayMetricsHolder.c = applicationContext.resources.displayMetrics.density
-            DisplayMetricsHolder.a = applicationContext.getSystemService("window") as WindowManager?
+            DisplayMetricsHolder.a = applicationContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager?
             val hdmiFilter = IntentFilter("android.media.action.HDMI_AUDIO_PLUG")
             applicationContext.registerReceiver(DeviceStateReceiver(1), hdmiFilter)
             OmidContextHolder.n.m = applicationContext.applicationContext

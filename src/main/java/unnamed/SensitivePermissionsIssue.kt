@@ -98,7 +98,7 @@ class SensitivePermissionsIssue(
             Intent("android.accessibilityservice.AccessibilityService")
         val queryIntentServices = packageManager.queryIntentServices(serviceIntent, 128)
         val accessibilityManager =
-            context.getSystemService("accessibility") as AccessibilityManager
+            context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
         val enabledAccessibilityServices =
             accessibilityManager.getEnabledAccessibilityServiceList(-1)
         val enabledComponents = enabledAccessibilityServices
