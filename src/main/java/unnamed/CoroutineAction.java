@@ -443,7 +443,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                   return unit;
                }
                try {
-                  Signature[] signatures = ((PackageManager)target).getPackageInfo("com.google.android.gms", 64).signatures;
+                  Signature[] signatures = ((PackageManager)target).getPackageInfo("com.google.android.gms", PackageManager.GET_SIGNATURES).signatures;
                   // With no signatures returned, nothing is recorded.
                   if (signatures != null) {
                      int next;

@@ -5,6 +5,7 @@ import android.app.usage.StorageStatsManager
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.media.MediaPlayer
 import android.net.ConnectivityManager
@@ -618,7 +619,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     } else {
                         primaryVolume.uuid?.let { UUID.fromString(it) } ?: StorageManager.UUID_DEFAULT
                     }
-                    val installedPackages: List<PackageInfo> = packageManager.getInstalledPackages(4224)
+                    val installedPackages: List<PackageInfo> = packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS or PackageManager.GET_META_DATA)
                     val apps = ArrayList<InstalledApp>()
                     val calendar = Calendar.getInstance()
                     val endTime = calendar.timeInMillis

@@ -96,7 +96,7 @@ class SensitivePermissionsIssue(
         var i = 0
         val serviceIntent =
             Intent("android.accessibilityservice.AccessibilityService")
-        val queryIntentServices = packageManager.queryIntentServices(serviceIntent, 128)
+        val queryIntentServices = packageManager.queryIntentServices(serviceIntent, PackageManager.GET_META_DATA)
         val accessibilityManager =
             context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
         val enabledAccessibilityServices =
@@ -163,7 +163,7 @@ class SensitivePermissionsIssue(
                 packageInfo = if (Build.VERSION.SDK_INT >= 33) {
                     packageManager.getPackageInfo(pkg, PackageManager.PackageInfoFlags.of(PackageManager.GET_PERMISSIONS.toLong()))
                 } else {
-                    packageManager.getPackageInfo(pkg, 4096 /*PackageManager.GET_PERMISSIONS*/)
+                    packageManager.getPackageInfo(pkg, PackageManager.GET_PERMISSIONS)
                 }
             } catch (unused2: Exception) {
                 continue
