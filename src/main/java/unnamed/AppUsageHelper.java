@@ -166,7 +166,7 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
       long startTime = calendar.getTimeInMillis();
       // Each interval is queried separately, and the largest value per package is kept across all
       // of them.
-      List intervals = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2, 3});
+      List intervals = kotlin.collections.CollectionsKt.listOf(new Integer[]{UsageStatsManager.INTERVAL_DAILY, UsageStatsManager.INTERVAL_WEEKLY, UsageStatsManager.INTERVAL_MONTHLY, UsageStatsManager.INTERVAL_YEARLY});
       Map lastUsedByPackage = new LinkedHashMap();
       Map foregroundByPackage = new LinkedHashMap();
       Iterator intervalIterator = intervals.iterator();

@@ -628,7 +628,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     // gives the usage queries a non-empty window.
                     val startTime = calendar.timeInMillis
                     // Latest use time per package over the daily, weekly, monthly and yearly intervals
-                    val intervals = listOf(0, 1, 2, 3)
+                    val intervals = listOf(UsageStatsManager.INTERVAL_DAILY, UsageStatsManager.INTERVAL_WEEKLY, UsageStatsManager.INTERVAL_MONTHLY, UsageStatsManager.INTERVAL_YEARLY)
                     val lastUsed = LinkedHashMap<String, Long>()
                     for (interval in intervals) {
                         for (stats in usageManager.queryUsageStats(interval, startTime, endTime)) {

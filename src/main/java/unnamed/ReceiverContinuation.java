@@ -225,9 +225,9 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                                 if (!hasNextEvent) {
                                     Iterator<UsageStats> statsIterator;
                                     try {
-                                        // Interval 0 is INTERVAL_DAILY. The same window as the
-                                        // event query is used so both passes cover the same day.
-                                        statsIterator = usageStats.queryUsageStats(0, startTime, endTime).iterator();
+                                        // The same window as the event query is used so both
+                                        // passes cover the same day.
+                                        statsIterator = usageStats.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, startTime, endTime).iterator();
                                     } catch (Exception e1) {
                                         e = e1;
                                         break;
