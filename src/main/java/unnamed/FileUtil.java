@@ -363,10 +363,10 @@ public abstract class FileUtil implements SegmentFinder {
             context.startActivity(intent);
             return;
         } catch (Exception e) {
-            // Any Exception, including no app for the action, ends in a short toast (duration 0 is
-            // Toast.LENGTH_SHORT) instead of propagating.
+            // Any Exception, including no app for the action, ends in a short toast instead of
+            // propagating.
             e.printStackTrace();
-            Toast.makeText(context, "Cannot open folder picker", 0).show();
+            Toast.makeText(context, "Cannot open folder picker", Toast.LENGTH_SHORT).show();
             return;
         }
     }
@@ -400,14 +400,14 @@ public abstract class FileUtil implements SegmentFinder {
         try {
             // The folder opened is the file's parent. A missing file only shows a toast.
             if (!file.exists()) {
-                Toast.makeText(context, "Parent folder not found", 0).show();
+                Toast.makeText(context, "Parent folder not found", Toast.LENGTH_SHORT).show();
                 return;
             }
             openFolder(context, file.getAbsoluteFile().getParentFile());
             return;
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(context, "Cannot open folder", 0).show();
+            Toast.makeText(context, "Cannot open folder", Toast.LENGTH_SHORT).show();
             return;
         }
     }
