@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.media.MediaPlayer
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
@@ -132,8 +133,8 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             // If the active network has both transports, Wi-Fi wins. No active network or no
             // capabilities gives UNKNOWN.
             type = when {
-                networkCapabilities?.hasTransport(1) == true -> NetworkType.WIFI
-                networkCapabilities?.hasTransport(0) == true -> NetworkType.MOBILE
+                networkCapabilities?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true -> NetworkType.WIFI
+                networkCapabilities?.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) == true -> NetworkType.MOBILE
                 else -> NetworkType.UNKNOWN
             }
 
@@ -141,7 +142,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             val ssid: String? = if (type == NetworkType.WIFI) {
                 val wifiCm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val cap = wifiCm.getNetworkCapabilities(wifiCm.activeNetwork)
-                if (cap != null && cap.hasTransport(1) && Build.VERSION.SDK_INT >= 0x1d) {
+                if (cap != null && cap.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) && Build.VERSION.SDK_INT >= 0x1d) {
                     val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
                     val rawSsid = (cap.transportInfo as? WifiInfo)?.ssid
                     // Quotes are stripped only when the SSID is wrapped in them: "\"Home\""
