@@ -142,7 +142,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             val ssid: String? = if (type == NetworkType.WIFI) {
                 val wifiCm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val cap = wifiCm.getNetworkCapabilities(wifiCm.activeNetwork)
-                if (cap != null && cap.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) && Build.VERSION.SDK_INT >= 0x1d) {
+                if (cap != null && cap.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
                     val rawSsid = (cap.transportInfo as? WifiInfo)?.ssid
                     // Quotes are stripped only when the SSID is wrapped in them: "\"Home\""
