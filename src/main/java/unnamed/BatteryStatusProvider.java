@@ -40,9 +40,9 @@ public final class BatteryStatusProvider implements DataSource {
         Flag flag = FlagDefaults.NOT_EXPORTED_RECEIVER;
         boolean enabled = (Boolean) FlagRegistry.INSTANCE.values.get(flag);
         Context context = this.context;
-        // A null receiver only reads the sticky battery broadcast; 4 is RECEIVER_NOT_EXPORTED.
+        // A null receiver only reads the sticky battery broadcast.
         if (enabled && Build.VERSION.SDK_INT >= 33) {
-            return context.registerReceiver(null, intentFilter, 4);
+            return context.registerReceiver(null, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         }
         return context.registerReceiver(null, intentFilter);
     }

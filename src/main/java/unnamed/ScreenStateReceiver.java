@@ -95,10 +95,10 @@ public final class ScreenStateReceiver implements ConnectionListener, Connection
         intentFilter.addAction("android.intent.action.SCREEN_OFF");
         intentFilter.addAction("android.intent.action.USER_PRESENT");
         FlagsInit notExportedFlag = FeatureFlags.receiverNotExportedFlag;
-        // Flag 4 is Context.RECEIVER_NOT_EXPORTED, and it is only passed on API 33 and above when
+        // RECEIVER_NOT_EXPORTED is only passed on API 33 and above when
         // the feature flag is on.
         if (((Boolean) flags.flagReader.read(notExportedFlag)).booleanValue() && Build.VERSION.SDK_INT >= 33) {
-            ((Context) this.context).registerReceiver((ScreenEventReceiver) connection, intentFilter, 4);
+            ((Context) this.context).registerReceiver((ScreenEventReceiver) connection, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             ((Context) this.context).registerReceiver((ScreenEventReceiver) connection, intentFilter);
         }
