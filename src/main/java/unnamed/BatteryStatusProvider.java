@@ -36,7 +36,7 @@ public final class BatteryStatusProvider implements DataSource {
      * API 33 and above.
      */
     public Intent getBatteryStatusIntent() {
-        IntentFilter intentFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
+        IntentFilter intentFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         Flag flag = FlagDefaults.NOT_EXPORTED_RECEIVER;
         boolean enabled = (Boolean) FlagRegistry.INSTANCE.values.get(flag);
         Context context = this.context;

@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.app.Application
 import android.app.UiModeManager
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
@@ -71,8 +72,8 @@ class BigFilesSource(
             }
             // The context is held weakly.
             OmidWeakContextHolder.d.a = WeakReference(applicationContext)
-            val screenFilter = IntentFilter("android.intent.action.SCREEN_OFF")
-            screenFilter.addAction("android.intent.action.SCREEN_ON")
+            val screenFilter = IntentFilter(Intent.ACTION_SCREEN_OFF)
+            screenFilter.addAction(Intent.ACTION_SCREEN_ON)
             applicationContext.registerReceiver(DeviceStateReceiver(0), screenFilter)
         }
         return state.m

@@ -346,7 +346,7 @@ public abstract class FileUtil implements SegmentFinder {
 
     public static final void openFolderPicker(Context context, File file) {
         try {
-            Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
             // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             String rootPath = Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -380,14 +380,14 @@ public abstract class FileUtil implements SegmentFinder {
         String relativePath = StringsKt.removePrefix(withoutRoot, rootPath);
         // An empty relative path opens the tree picker instead of viewing a document.
         if (relativePath.length() == 0) {
-            Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return;
         }
         // The document id is "primary:" plus the relative path on the externalstorage provider.
         Uri uri = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:".concat(relativePath));
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         // "vnd.android.document/directory" is DocumentsContract.Document.MIME_TYPE_DIR; the read
         // permission is granted to the receiving app.
         intent.setDataAndType(uri, "vnd.android.document/directory");
@@ -428,7 +428,7 @@ public abstract class FileUtil implements SegmentFinder {
             // tree.
             Uri uri = DocumentsContract.buildDocumentUriUsingTree(DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents",
                     documentId), documentId);
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(uri, "vnd.android.document/directory");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Binder;
 import android.os.Build;
@@ -91,9 +92,9 @@ public final class ScreenStateReceiver implements ConnectionListener, Connection
         // choose between dropping the receiver from the map and unregistering it from the context.
         this.screenOn = ((Boolean) flags.flagReader.read(trackFlag)).booleanValue();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("android.intent.action.SCREEN_ON");
-        intentFilter.addAction("android.intent.action.SCREEN_OFF");
-        intentFilter.addAction("android.intent.action.USER_PRESENT");
+        intentFilter.addAction(Intent.ACTION_SCREEN_ON);
+        intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
+        intentFilter.addAction(Intent.ACTION_USER_PRESENT);
         FlagsInit notExportedFlag = FeatureFlags.receiverNotExportedFlag;
         // RECEIVER_NOT_EXPORTED is only passed on API 33 and above when
         // the feature flag is on.
