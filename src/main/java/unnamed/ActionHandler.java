@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -148,7 +149,7 @@ public final class ActionHandler extends ActionBase implements Function1, rv0 {
                 AppNavigator appNavigator = (AppNavigator) obj;
                 appNavigator.getClass();
                 try {
-                    Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    Intent intent3 = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     intent3.setData(Uri.parse("package:" + packageName3));
                     intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     appNavigator.context.startActivity(intent3);

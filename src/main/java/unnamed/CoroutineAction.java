@@ -10,6 +10,7 @@ import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.provider.Settings;
 import android.util.Log;
 
 import com.tafayor.loxicleaner.R;
@@ -338,7 +339,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                // A failure to open the settings screen is printed and swallowed, so the block
                // still completes normally.
                try {
-                  Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                  Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                   intent.setData(Uri.parse("package:".concat((String)target)));
                   intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   ((Context)((UsageStatsModel)this.value).context).startActivity(intent);
@@ -553,7 +554,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
             case 19:
                ResultKt.throwOnFailure(result);
                try {
-                  Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                  Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                   intent.setData(Uri.parse("package:".concat((String)target)));
                   intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   ((TrashRepository)this.value).context.startActivity(intent);

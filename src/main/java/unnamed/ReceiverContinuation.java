@@ -9,6 +9,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
+import android.provider.Settings;
 import android.util.Log;
 
 import java.io.File;
@@ -441,7 +442,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
             case 3:
                 ResultKt.throwOnFailure(result);
                 try {
-                    Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
+                    Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
                     // FLAG_ACTIVITY_NEW_TASK is needed because the activity is
                     // started from a Context that need not be an Activity. Failures are printed
                     // and ignored.
