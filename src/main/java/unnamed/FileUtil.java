@@ -356,7 +356,7 @@ public abstract class FileUtil implements SegmentFinder {
             // Without a relative path no initial location is set, and the picker opens at its own
             // default.
             if (relativePath.length() > 0) {
-                intent.putExtra("android.provider.extra.INITIAL_URI",
+                intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI,
                         DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents",
                         "primary:".concat(relativePath)));
             }
@@ -388,9 +388,8 @@ public abstract class FileUtil implements SegmentFinder {
         // The document id is "primary:" plus the relative path on the externalstorage provider.
         Uri uri = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:".concat(relativePath));
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        // "vnd.android.document/directory" is DocumentsContract.Document.MIME_TYPE_DIR; the read
-        // permission is granted to the receiving app.
-        intent.setDataAndType(uri, "vnd.android.document/directory");
+        // The read permission is granted to the receiving app.
+        intent.setDataAndType(uri, DocumentsContract.Document.MIME_TYPE_DIR);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
@@ -429,7 +428,7 @@ public abstract class FileUtil implements SegmentFinder {
             Uri uri = DocumentsContract.buildDocumentUriUsingTree(DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents",
                     documentId), documentId);
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(uri, "vnd.android.document/directory");
+            intent.setDataAndType(uri, DocumentsContract.Document.MIME_TYPE_DIR);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // A handler is looked up first; when there is none, or on any exception,
