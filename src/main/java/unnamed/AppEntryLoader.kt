@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import android.app.AppOpsManager
+import android.app.admin.DeviceAdminReceiver
 import android.app.usage.NetworkStats
 import android.app.usage.NetworkStatsManager
 import android.app.usage.StorageStatsManager
@@ -852,7 +853,7 @@ class AppEntryLoader(context: Context, query: UsageRepository, private val iconL
                 val pm = context.packageManager
                 val installedApps = pm.getInstalledApplications(PackageManager.GET_META_DATA)
                 val adminReceivers = pm.queryBroadcastReceivers(
-                    Intent("android.app.action.DEVICE_ADMIN_ENABLED"),
+                    Intent(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_ENABLED),
                     PackageManager.GET_RESOLVED_FILTER
                 )
 
