@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import android.accessibilityservice.AccessibilityService
 import android.accessibilityservice.AccessibilityServiceInfo
 import android.content.Context
 import android.content.Intent
@@ -95,7 +96,7 @@ class SensitivePermissionsIssue(
         val size2 = linkedHashSet.size.toFloat()
         var i = 0
         val serviceIntent =
-            Intent("android.accessibilityservice.AccessibilityService")
+            Intent(AccessibilityService.SERVICE_INTERFACE)
         val queryIntentServices = packageManager.queryIntentServices(serviceIntent, PackageManager.GET_META_DATA)
         val accessibilityManager =
             context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
