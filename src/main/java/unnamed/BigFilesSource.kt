@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
+import android.media.AudioManager
 import android.os.Build
 import android.os.Environment
 import android.os.Handler
@@ -51,7 +52,7 @@ class BigFilesSource(
             OmidDeviceInfo.t = applicationContext.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager?
             DisplayMetricsHolder.c = applicationContext.resources.displayMetrics.density
             DisplayMetricsHolder.a = applicationContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager?
-            val hdmiFilter = IntentFilter("android.media.action.HDMI_AUDIO_PLUG")
+            val hdmiFilter = IntentFilter(AudioManager.ACTION_HDMI_AUDIO_PLUG)
             applicationContext.registerReceiver(DeviceStateReceiver(1), hdmiFilter)
             OmidContextHolder.n.m = applicationContext.applicationContext
             val tracker = OmidForegroundTracker.e
