@@ -1071,7 +1071,7 @@ class AppEntryLoader(context: Context, query: UsageRepository, private val iconL
         val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         // Usage access is an app op rather than a runtime permission, so it is checked through
         // AppOpsManager. Without it the scan ends at once as done and never looks at packages.
-        if (appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.packageName) != AppOpsManager.MODE_ALLOWED) {
+        if (appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName) != AppOpsManager.MODE_ALLOWED) {
             isFocused = true
             emptyState = ResultState(!listFirst.isEmpty())
             return

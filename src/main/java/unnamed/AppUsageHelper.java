@@ -260,7 +260,7 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
          if (Build.VERSION.SDK_INT >= 29) {
             mode = AppOpsHelper.checkOperation(appOpsManager, android.os.Process.myUid(), context.getPackageName());
          } else {
-            mode = appOpsManager.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName());
+            mode = appOpsManager.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), context.getPackageName());
          }
 
          // Only MODE_ALLOWED grants access. Any other mode or any exception gives false.
