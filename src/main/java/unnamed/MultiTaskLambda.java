@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.DashPathEffect;
@@ -522,8 +523,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -552,8 +553,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -572,8 +573,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -592,8 +593,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -619,8 +620,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -658,8 +659,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -685,8 +686,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -719,8 +720,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -746,8 +747,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -769,8 +770,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {

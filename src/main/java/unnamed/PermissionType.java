@@ -139,11 +139,11 @@ public enum PermissionType {
     BLUETOOTH_PRIVILEGED(Manifest.permission.BLUETOOTH_PRIVILEGED, R.string.loxi_permission_bluetooth_privileged, PermissionGroup.NEARBY),
 
     // Special access permissions (PermissionGroup.SPECIAL)
-    BIND_NOTIFICATION_LISTENER_SERVICE("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE", R.string.loxi_permission_bind_notification_listener_service, PermissionGroup.SPECIAL),
-    BIND_ACCESSIBILITY_SERVICE("android.permission.BIND_ACCESSIBILITY_SERVICE", R.string.loxi_permission_bind_accessibility_service, PermissionGroup.SPECIAL),
-    BIND_DEVICE_ADMIN("android.permission.BIND_DEVICE_ADMIN", R.string.loxi_permission_bind_device_admin, PermissionGroup.SPECIAL),
-    BIND_VPN_SERVICE("android.permission.BIND_VPN_SERVICE", R.string.loxi_permission_bind_vpn_service, PermissionGroup.SPECIAL),
-    PACKAGE_USAGE_STATS("android.permission.PACKAGE_USAGE_STATS", R.string.loxi_permission_package_usage_stats, PermissionGroup.SPECIAL),
+    BIND_NOTIFICATION_LISTENER_SERVICE(Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE, R.string.loxi_permission_bind_notification_listener_service, PermissionGroup.SPECIAL),
+    BIND_ACCESSIBILITY_SERVICE(Manifest.permission.BIND_ACCESSIBILITY_SERVICE, R.string.loxi_permission_bind_accessibility_service, PermissionGroup.SPECIAL),
+    BIND_DEVICE_ADMIN(Manifest.permission.BIND_DEVICE_ADMIN, R.string.loxi_permission_bind_device_admin, PermissionGroup.SPECIAL),
+    BIND_VPN_SERVICE(Manifest.permission.BIND_VPN_SERVICE, R.string.loxi_permission_bind_vpn_service, PermissionGroup.SPECIAL),
+    PACKAGE_USAGE_STATS(Manifest.permission.PACKAGE_USAGE_STATS, R.string.loxi_permission_package_usage_stats, PermissionGroup.SPECIAL),
 
     /**
      * Catch-all entry, and the only one in the OTHER group. Keep it last: inserting or reordering

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
@@ -365,7 +366,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                                             }
                                             // A negative result from jk.Z is treated as the
                                             // permission being absent.
-                                            if (jk.Z("android.permission.SYSTEM_ALERT_WINDOW", requestedPermissions) < 0) {
+                                            if (jk.Z(Manifest.permission.SYSTEM_ALERT_WINDOW, requestedPermissions) < 0) {
                                                 continue;
                                             }
                                         } catch (Exception e1) {

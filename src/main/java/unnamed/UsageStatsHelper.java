@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -40,7 +41,7 @@ public final class UsageStatsHelper {
     public boolean requestsOverlay(String packageName) {
         try {
             String[] requested = packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions;
-            return requested != null && Arrays.asList(requested).contains("android.permission.SYSTEM_ALERT_WINDOW");
+            return requested != null && Arrays.asList(requested).contains(Manifest.permission.SYSTEM_ALERT_WINDOW);
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
