@@ -3,6 +3,7 @@ package unnamed;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.os.Build;
@@ -519,12 +520,12 @@ public final class MultiTaskLambda implements Continuation4 {
                         context.getClass();
                         // Storage-based tools need all-files access. On API 30 and up that is
                         // isExternalStorageManager(). Below 30, both READ and WRITE external
-                        // storage must return 0 from checkPermission.
+                        // storage must be granted.
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -553,8 +554,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -573,8 +574,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -593,8 +594,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -620,8 +621,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -659,8 +660,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -686,8 +687,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -720,8 +721,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -747,8 +748,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -770,8 +771,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
