@@ -119,7 +119,7 @@ class BigFilesSource(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-                MediaStore.Files.getContentUri("external")
+                MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL)
             )
             // MediaStore.Downloads exists only from API 29.
             if (Build.VERSION.SDK_INT >= 29) {
@@ -147,7 +147,7 @@ class BigFilesSource(
         val seenPaths = mutableSetOf<String>()
         val batchResults = mutableListOf<FileEntry>()
 
-        val queryUri = MediaStore.Files.getContentUri("external")
+        val queryUri = MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL)
         val projection = arrayOf(
             MediaStore.MediaColumns._ID,
             MediaStore.MediaColumns.DISPLAY_NAME,

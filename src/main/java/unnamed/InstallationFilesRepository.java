@@ -50,7 +50,7 @@ public final class InstallationFilesRepository {
         String[] selectionArgs = {"0", "application/vnd.android.package-archive", "%.apk", "%.xapk"};
         try {
             // Sorting by date_modified descending means the 10000 cap keeps the newest files.
-            Cursor query = this.context.getContentResolver().query(MediaStore.Files.getContentUri("external"), projection, sb.toString(), selectionArgs, "date_modified DESC");
+            Cursor query = this.context.getContentResolver().query(MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL), projection, sb.toString(), selectionArgs, "date_modified DESC");
             if (query == null) {
                 return arrayList;
             }
@@ -151,7 +151,7 @@ public final class InstallationFilesRepository {
         sb.append(")");
         String[] selectionArgs = {"0", "application/vnd.android.package-archive", "%.apk", "%.xapk"};
         try {
-            Cursor query = this.context.getContentResolver().query(MediaStore.Files.getContentUri("external"), projection, sb.toString(), selectionArgs, "date_modified DESC");
+            Cursor query = this.context.getContentResolver().query(MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL), projection, sb.toString(), selectionArgs, "date_modified DESC");
             if (query == null) {
                 return arrayList;
             }
@@ -233,7 +233,7 @@ public final class InstallationFilesRepository {
             try {
                 String[] selectionArgs = new String[1];
                 selectionArgs[0] = str;
-                this.context.getContentResolver().delete(MediaStore.Files.getContentUri("external"), "_data = ?", selectionArgs);
+                this.context.getContentResolver().delete(MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL), "_data = ?", selectionArgs);
             } catch (Exception e) {
                 Log.w("InstallationFilesRepo", "Error deleting from MediaStore", e);
             }
@@ -252,7 +252,7 @@ public final class InstallationFilesRepository {
                 try {
                     String[] selectionArgs = new String[1];
                     selectionArgs[0] = str;
-                    this.context.getContentResolver().delete(MediaStore.Files.getContentUri("external"), "_data = ?", selectionArgs);
+                    this.context.getContentResolver().delete(MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL), "_data = ?", selectionArgs);
                 } catch (Exception e) {
                     Log.w("InstallationFilesRepo", "Error deleting from MediaStore", e);
                 }

@@ -282,7 +282,7 @@ class TrashRepository(@JvmField val context: Context, val mode: Int) : ModelLoad
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                     MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-                    MediaStore.Files.getContentUri("external")
+                    MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL)
                 )
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // The Downloads collection is only added on API 29 and later.
@@ -336,7 +336,7 @@ class TrashRepository(@JvmField val context: Context, val mode: Int) : ModelLoad
 
         try {
             val cursor: Cursor? = context.contentResolver.query(
-                MediaStore.Files.getContentUri("external"),
+                MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL),
                 projection,
                 selection,
                 selectionArgs,
