@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -110,15 +111,15 @@ public final class ActionHandler extends ActionBase implements Function1, rv0 {
                 packageName.getClass();
                 Context context = ((AppNavigator) obj).context;
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
                     // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     return unit;
                 } catch (Exception ignored) {
                     try {
-                        Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
-                        intent2.setFlags(268435456);
+                        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
+                        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent2);
                         return unit;
                     } catch (Exception e) {
@@ -134,7 +135,7 @@ public final class ActionHandler extends ActionBase implements Function1, rv0 {
                     Intent launchIntentForPackage = context2.getPackageManager().getLaunchIntentForPackage(packageName2);
                     // Packages without a launchable activity are silently ignored.
                     if (launchIntentForPackage != null) {
-                        launchIntentForPackage.setFlags(268435456);
+                        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context2.startActivity(launchIntentForPackage);
                     }
                     return unit;
@@ -148,9 +149,9 @@ public final class ActionHandler extends ActionBase implements Function1, rv0 {
                 AppNavigator appNavigator = (AppNavigator) obj;
                 appNavigator.getClass();
                 try {
-                    Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    Intent intent3 = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     intent3.setData(Uri.parse("package:" + packageName3));
-                    intent3.setFlags(268435456);
+                    intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     appNavigator.context.startActivity(intent3);
                 } catch (Exception e3) {
                     Log.e("MainViewModel DEBAPP", "Error showing app info", e3);

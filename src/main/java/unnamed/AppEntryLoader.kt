@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import android.app.AppOpsManager
+import android.app.admin.DeviceAdminReceiver
 import android.app.usage.NetworkStats
 import android.app.usage.NetworkStatsManager
 import android.app.usage.StorageStatsManager
@@ -852,7 +853,7 @@ class AppEntryLoader(context: Context, query: UsageRepository, private val iconL
                 val pm = context.packageManager
                 val installedApps = pm.getInstalledApplications(PackageManager.GET_META_DATA)
                 val adminReceivers = pm.queryBroadcastReceivers(
-                    Intent("android.app.action.DEVICE_ADMIN_ENABLED"),
+                    Intent(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_ENABLED),
                     PackageManager.GET_RESOLVED_FILTER
                 )
 
@@ -1067,17 +1068,17 @@ class AppEntryLoader(context: Context, query: UsageRepository, private val iconL
         clearListFirst()
         isLoading = true
         val entries = ArrayList<AppEntry>()
-        val appOps = context.getSystemService("appops") as AppOpsManager
+        val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         // Usage access is an app op rather than a runtime permission, so it is checked through
         // AppOpsManager. Without it the scan ends at once as done and never looks at packages.
-        if (appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.packageName) != AppOpsManager.MODE_ALLOWED) {
+        if (appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName) != AppOpsManager.MODE_ALLOWED) {
             isFocused = true
             emptyState = ResultState(!listFirst.isEmpty())
             return
         }
         isFocused = false
         try {
-            val usageStatsManager = context.getSystemService("usagestats") as UsageStatsManager
+            val usageStatsManager = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
             val packageManager = context.packageManager
             val excludedPackages = iconLoader.excludedPackages
             val skippedPackages = (excludedAppsRepository.getPackages().first() + excludedPackages) + context.packageName

@@ -157,16 +157,16 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
    public List findUnusedApps(List apps) {
       long now = System.currentTimeMillis();
       ArrayList result = new ArrayList();
-      Object service = this.context.getSystemService("usagestats");
+      Object service = this.context.getSystemService(Context.USAGE_STATS_SERVICE);
       UsageStatsManager usageStatsManager = (UsageStatsManager)service;
       Calendar calendar = Calendar.getInstance();
       long endTime = calendar.getTimeInMillis();
-      // Field 1 is Calendar.YEAR, so the query window is the last five years.
-      calendar.add(1, -5);
+      // The query window is the last five years.
+      calendar.add(Calendar.YEAR, -5);
       long startTime = calendar.getTimeInMillis();
       // Each interval is queried separately, and the largest value per package is kept across all
       // of them.
-      List intervals = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2, 3});
+      List intervals = kotlin.collections.CollectionsKt.listOf(new Integer[]{UsageStatsManager.INTERVAL_DAILY, UsageStatsManager.INTERVAL_WEEKLY, UsageStatsManager.INTERVAL_MONTHLY, UsageStatsManager.INTERVAL_YEARLY});
       Map lastUsedByPackage = new LinkedHashMap();
       Map foregroundByPackage = new LinkedHashMap();
       Iterator intervalIterator = intervals.iterator();
@@ -241,7 +241,7 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
    @Override
    public Object get() {
       // Returns the ConnectivityManager system service.
-      return (ConnectivityManager)this.context.getSystemService("connectivity");
+      return (ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
    }
 
    /** hasUsageStatsAccess under the name the app manager's permission check uses. */
@@ -253,14 +253,14 @@ public final class AppUsageHelper implements LoaderFactory, RawResourceOpener, I
       Context context = this.context;
 
       try {
-         Object service = context.getSystemService("appops");
+         Object service = context.getSystemService(Context.APP_OPS_SERVICE);
          AppOpsManager appOpsManager = (AppOpsManager)service;
          int mode;
          // API 29 and up goes through AppOpsHelper. Older releases use the string op name.
          if (Build.VERSION.SDK_INT >= 29) {
             mode = AppOpsHelper.checkOperation(appOpsManager, android.os.Process.myUid(), context.getPackageName());
          } else {
-            mode = appOpsManager.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName());
+            mode = appOpsManager.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), context.getPackageName());
          }
 
          // Only MODE_ALLOWED grants access. Any other mode or any exception gives false.

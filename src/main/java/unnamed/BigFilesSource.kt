@@ -4,9 +4,11 @@ import android.app.ActivityManager
 import android.app.Application
 import android.app.UiModeManager
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
+import android.media.AudioManager
 import android.os.Build
 import android.os.Environment
 import android.os.Handler
@@ -47,10 +49,10 @@ class BigFilesSource(
             if (isApplication) {
                 (applicationContext as Application).registerActivityLifecycleCallbacks(OmidLifecycleObserverHolder.o)
             }
-            OmidDeviceInfo.t = applicationContext.getSystemService("uimode") as UiModeManager?
+            OmidDeviceInfo.t = applicationContext.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager?
             DisplayMetricsHolder.c = applicationContext.resources.displayMetrics.density
-            DisplayMetricsHolder.a = applicationContext.getSystemService("window") as WindowManager?
-            val hdmiFilter = IntentFilter("android.media.action.HDMI_AUDIO_PLUG")
+            DisplayMetricsHolder.a = applicationContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager?
+            val hdmiFilter = IntentFilter(AudioManager.ACTION_HDMI_AUDIO_PLUG)
             applicationContext.registerReceiver(DeviceStateReceiver(1), hdmiFilter)
             OmidContextHolder.n.m = applicationContext.applicationContext
             val tracker = OmidForegroundTracker.e
@@ -71,8 +73,8 @@ class BigFilesSource(
             }
             // The context is held weakly.
             OmidWeakContextHolder.d.a = WeakReference(applicationContext)
-            val screenFilter = IntentFilter("android.intent.action.SCREEN_OFF")
-            screenFilter.addAction("android.intent.action.SCREEN_ON")
+            val screenFilter = IntentFilter(Intent.ACTION_SCREEN_OFF)
+            screenFilter.addAction(Intent.ACTION_SCREEN_ON)
             applicationContext.registerReceiver(DeviceStateReceiver(0), screenFilter)
         }
         return state.m
@@ -117,7 +119,7 @@ class BigFilesSource(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-                MediaStore.Files.getContentUri("external")
+                MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL)
             )
             // MediaStore.Downloads exists only from API 29.
             if (Build.VERSION.SDK_INT >= 29) {
@@ -145,7 +147,7 @@ class BigFilesSource(
         val seenPaths = mutableSetOf<String>()
         val batchResults = mutableListOf<FileEntry>()
 
-        val queryUri = MediaStore.Files.getContentUri("external")
+        val queryUri = MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL)
         val projection = arrayOf(
             MediaStore.MediaColumns._ID,
             MediaStore.MediaColumns.DISPLAY_NAME,

@@ -10,6 +10,7 @@ import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.provider.Settings;
 import android.util.Log;
 
 import com.tafayor.loxicleaner.R;
@@ -292,7 +293,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                   Object host = scanner.element;
                   ((Activity)host).finish();
                   Intent intent = new Intent((Context)scanner.element, MainActivity.class);
-                  intent.addFlags(1409286144);
+                  intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                   ((Activity)scanner.element).startActivity(intent);
                }
                return unit;
@@ -338,9 +339,9 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                // A failure to open the settings screen is printed and swallowed, so the block
                // still completes normally.
                try {
-                  Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                  Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                   intent.setData(Uri.parse("package:".concat((String)target)));
-                  intent.setFlags(268435456);
+                  intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   ((Context)((UsageStatsModel)this.value).context).startActivity(intent);
                } catch (Exception e) {
                   e.printStackTrace();
@@ -443,7 +444,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                   return unit;
                }
                try {
-                  Signature[] signatures = ((PackageManager)target).getPackageInfo("com.google.android.gms", 64).signatures;
+                  Signature[] signatures = ((PackageManager)target).getPackageInfo("com.google.android.gms", PackageManager.GET_SIGNATURES).signatures;
                   // With no signatures returned, nothing is recorded.
                   if (signatures != null) {
                      int next;
@@ -553,9 +554,9 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
             case 19:
                ResultKt.throwOnFailure(result);
                try {
-                  Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                  Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                   intent.setData(Uri.parse("package:".concat((String)target)));
-                  intent.setFlags(268435456);
+                  intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   ((TrashRepository)this.value).context.startActivity(intent);
                } catch (Exception e) {
                   e.printStackTrace();

@@ -5,9 +5,11 @@ import android.app.usage.StorageStatsManager
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.media.MediaPlayer
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
@@ -131,8 +133,8 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             // If the active network has both transports, Wi-Fi wins. No active network or no
             // capabilities gives UNKNOWN.
             type = when {
-                networkCapabilities?.hasTransport(1) == true -> NetworkType.WIFI
-                networkCapabilities?.hasTransport(0) == true -> NetworkType.MOBILE
+                networkCapabilities?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true -> NetworkType.WIFI
+                networkCapabilities?.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) == true -> NetworkType.MOBILE
                 else -> NetworkType.UNKNOWN
             }
 
@@ -140,7 +142,7 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
             val ssid: String? = if (type == NetworkType.WIFI) {
                 val wifiCm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val cap = wifiCm.getNetworkCapabilities(wifiCm.activeNetwork)
-                if (cap != null && cap.hasTransport(1) && Build.VERSION.SDK_INT >= 0x1d) {
+                if (cap != null && cap.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
                     val rawSsid = (cap.transportInfo as? WifiInfo)?.ssid
                     // Quotes are stripped only when the SSID is wrapped in them: "\"Home\""
@@ -618,16 +620,16 @@ class CoroutineBlock : SuspendBody, SuspendFunction {
                     } else {
                         primaryVolume.uuid?.let { UUID.fromString(it) } ?: StorageManager.UUID_DEFAULT
                     }
-                    val installedPackages: List<PackageInfo> = packageManager.getInstalledPackages(4224)
+                    val installedPackages: List<PackageInfo> = packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS or PackageManager.GET_META_DATA)
                     val apps = ArrayList<InstalledApp>()
                     val calendar = Calendar.getInstance()
                     val endTime = calendar.timeInMillis
-                    calendar.add(1, -5)
+                    calendar.add(Calendar.YEAR, -5)
                     // Because the amount is negative, startTime always precedes endTime. That
                     // gives the usage queries a non-empty window.
                     val startTime = calendar.timeInMillis
                     // Latest use time per package over the daily, weekly, monthly and yearly intervals
-                    val intervals = listOf(0, 1, 2, 3)
+                    val intervals = listOf(UsageStatsManager.INTERVAL_DAILY, UsageStatsManager.INTERVAL_WEEKLY, UsageStatsManager.INTERVAL_MONTHLY, UsageStatsManager.INTERVAL_YEARLY)
                     val lastUsed = LinkedHashMap<String, Long>()
                     for (interval in intervals) {
                         for (stats in usageManager.queryUsageStats(interval, startTime, endTime)) {

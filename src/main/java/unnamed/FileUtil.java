@@ -346,9 +346,9 @@ public abstract class FileUtil implements SegmentFinder {
 
     public static final void openFolderPicker(Context context, File file) {
         try {
-            Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
-            intent.addFlags(268435456);
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+            // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             String rootPath = Environment.getExternalStorageDirectory().getAbsolutePath();
             String filePath = file.getAbsolutePath();
             String withoutRoot = StringsKt.removePrefix(filePath, rootPath + "/");
@@ -356,17 +356,17 @@ public abstract class FileUtil implements SegmentFinder {
             // Without a relative path no initial location is set, and the picker opens at its own
             // default.
             if (relativePath.length() > 0) {
-                intent.putExtra("android.provider.extra.INITIAL_URI",
+                intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI,
                         DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents",
                         "primary:".concat(relativePath)));
             }
             context.startActivity(intent);
             return;
         } catch (Exception e) {
-            // Any Exception, including no app for the action, ends in a short toast (duration 0 is
-            // Toast.LENGTH_SHORT) instead of propagating.
+            // Any Exception, including no app for the action, ends in a short toast instead of
+            // propagating.
             e.printStackTrace();
-            Toast.makeText(context, "Cannot open folder picker", 0).show();
+            Toast.makeText(context, "Cannot open folder picker", Toast.LENGTH_SHORT).show();
             return;
         }
     }
@@ -380,19 +380,18 @@ public abstract class FileUtil implements SegmentFinder {
         String relativePath = StringsKt.removePrefix(withoutRoot, rootPath);
         // An empty relative path opens the tree picker instead of viewing a document.
         if (relativePath.length() == 0) {
-            Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-            intent.addFlags(268435456);
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return;
         }
         // The document id is "primary:" plus the relative path on the externalstorage provider.
         Uri uri = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:".concat(relativePath));
-        Intent intent = new Intent("android.intent.action.VIEW");
-        // "vnd.android.document/directory" is DocumentsContract.Document.MIME_TYPE_DIR; flag 1 is
-        // FLAG_GRANT_READ_URI_PERMISSION for the receiving app.
-        intent.setDataAndType(uri, "vnd.android.document/directory");
-        intent.addFlags(268435456);
-        intent.addFlags(1);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        // The read permission is granted to the receiving app.
+        intent.setDataAndType(uri, DocumentsContract.Document.MIME_TYPE_DIR);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
     }
 
@@ -400,14 +399,14 @@ public abstract class FileUtil implements SegmentFinder {
         try {
             // The folder opened is the file's parent. A missing file only shows a toast.
             if (!file.exists()) {
-                Toast.makeText(context, "Parent folder not found", 0).show();
+                Toast.makeText(context, "Parent folder not found", Toast.LENGTH_SHORT).show();
                 return;
             }
             openFolder(context, file.getAbsoluteFile().getParentFile());
             return;
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(context, "Cannot open folder", 0).show();
+            Toast.makeText(context, "Cannot open folder", Toast.LENGTH_SHORT).show();
             return;
         }
     }
@@ -428,10 +427,10 @@ public abstract class FileUtil implements SegmentFinder {
             // tree.
             Uri uri = DocumentsContract.buildDocumentUriUsingTree(DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents",
                     documentId), documentId);
-            Intent intent = new Intent("android.intent.action.VIEW");
-            intent.setDataAndType(uri, "vnd.android.document/directory");
-            intent.addFlags(268435456);
-            intent.addFlags(1);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(uri, DocumentsContract.Document.MIME_TYPE_DIR);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // A handler is looked up first; when there is none, or on any exception,
             // openFolderPicker takes over, and it catches its own failures.
             if (intent.resolveActivity(context.getPackageManager()) != null) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.os.Build;
@@ -518,12 +520,12 @@ public final class MultiTaskLambda implements Continuation4 {
                         context.getClass();
                         // Storage-based tools need all-files access. On API 30 and up that is
                         // isExternalStorageManager(). Below 30, both READ and WRITE external
-                        // storage must return 0 from checkPermission.
+                        // storage must be granted.
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -552,8 +554,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -572,8 +574,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -592,8 +594,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -619,8 +621,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -658,8 +660,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -685,8 +687,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -719,8 +721,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -746,8 +748,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {
@@ -769,8 +771,8 @@ public final class MultiTaskLambda implements Continuation4 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             canAccessAllFiles = Environment.isExternalStorageManager();
                         } else {
-                            boolean readGranted = DelayUtil.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                            boolean writeGranted = DelayUtil.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                            boolean readGranted = DelayUtil.checkPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                            boolean writeGranted = DelayUtil.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                             canAccessAllFiles = readGranted && writeGranted;
                         }
                         if (canAccessAllFiles) {

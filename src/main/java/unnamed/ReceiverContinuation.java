@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
@@ -9,6 +10,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
+import android.provider.Settings;
 import android.util.Log;
 
 import java.io.File;
@@ -195,12 +197,11 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                             long endTime;
                             long startTime;
                             try {
-                                // The window ends now and starts one calendar day back, since 6 is
-                                // DAY_OF_YEAR. A call at 10:00 covers 10:00 yesterday to 10:00
-                                // today.
+                                // The window ends now and starts one calendar day back. A call at
+                                // 10:00 covers 10:00 yesterday to 10:00 today.
                                 Calendar calendar = Calendar.getInstance();
                                 endTime = calendar.getTimeInMillis();
-                                calendar.add(6, -1);
+                                calendar.add(Calendar.DAY_OF_YEAR, -1);
                                 startTime = calendar.getTimeInMillis();
                                 // The fetched values are declared outside the try. If any lookup
                                 // throws, flow breaks to the log line and returns whatever
@@ -226,9 +227,9 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                                 if (!hasNextEvent) {
                                     Iterator<UsageStats> statsIterator;
                                     try {
-                                        // Interval 0 is INTERVAL_DAILY. The same window as the
-                                        // event query is used so both passes cover the same day.
-                                        statsIterator = usageStats.queryUsageStats(0, startTime, endTime).iterator();
+                                        // The same window as the event query is used so both
+                                        // passes cover the same day.
+                                        statsIterator = usageStats.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, startTime, endTime).iterator();
                                     } catch (Exception e1) {
                                         e = e1;
                                         break;
@@ -365,7 +366,7 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
                                             }
                                             // A negative result from jk.Z is treated as the
                                             // permission being absent.
-                                            if (jk.Z("android.permission.SYSTEM_ALERT_WINDOW", requestedPermissions) < 0) {
+                                            if (jk.Z(Manifest.permission.SYSTEM_ALERT_WINDOW, requestedPermissions) < 0) {
                                                 continue;
                                             }
                                         } catch (Exception e1) {
@@ -442,11 +443,11 @@ public final class ReceiverContinuation extends n23 implements vv0<Object, Objec
             case 3:
                 ResultKt.throwOnFailure(result);
                 try {
-                    Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the activity is
+                    Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
+                    // FLAG_ACTIVITY_NEW_TASK is needed because the activity is
                     // started from a Context that need not be an Activity. Failures are printed
                     // and ignored.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ((Context) ((StateHolder) receiver).context).startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();

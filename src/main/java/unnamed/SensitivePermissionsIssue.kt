@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import android.accessibilityservice.AccessibilityService
 import android.accessibilityservice.AccessibilityServiceInfo
 import android.content.Context
 import android.content.Intent
@@ -95,10 +96,10 @@ class SensitivePermissionsIssue(
         val size2 = linkedHashSet.size.toFloat()
         var i = 0
         val serviceIntent =
-            Intent("android.accessibilityservice.AccessibilityService")
-        val queryIntentServices = packageManager.queryIntentServices(serviceIntent, 128)
+            Intent(AccessibilityService.SERVICE_INTERFACE)
+        val queryIntentServices = packageManager.queryIntentServices(serviceIntent, PackageManager.GET_META_DATA)
         val accessibilityManager =
-            context.getSystemService("accessibility") as AccessibilityManager
+            context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
         val enabledAccessibilityServices =
             accessibilityManager.getEnabledAccessibilityServiceList(-1)
         val enabledComponents = enabledAccessibilityServices
@@ -163,7 +164,7 @@ class SensitivePermissionsIssue(
                 packageInfo = if (Build.VERSION.SDK_INT >= 33) {
                     packageManager.getPackageInfo(pkg, PackageManager.PackageInfoFlags.of(PackageManager.GET_PERMISSIONS.toLong()))
                 } else {
-                    packageManager.getPackageInfo(pkg, 4096 /*PackageManager.GET_PERMISSIONS*/)
+                    packageManager.getPackageInfo(pkg, PackageManager.GET_PERMISSIONS)
                 }
             } catch (unused2: Exception) {
                 continue
