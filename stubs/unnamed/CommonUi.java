@@ -1,5 +1,5 @@
 // Stand-in for the selection control (a radio-button-like mark) under the holder name part of the callers
-// use: emits a node; a tap runs onClick. Also the material icon the empty folders tile shows (k8.r()).
+// use: emits a node; a tap runs onClick. Also the material icon the empty folders tile shows (FolderAndButtonIcons.r()).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,6 @@ public final class CommonUi {
     }
 
     public static IconImageVector emptyFoldersIcon() {
-        return k8.r();
+        return FolderAndButtonIcons.r();
     }
 }

@@ -1592,7 +1592,7 @@ public abstract class CleanerUiUtils {
       homeItems[0] = new ToolTile("big_file_cleaner", jl2.q(R.string.cleaner_big_files, composer), new VectorToolIcon(sq.n()), vo3.d(4283354564L));
       homeItems[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new VectorToolIcon(q31.y()), vo3.d(4279942300L));
       homeItems[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new VectorToolIcon(ak2.B()), vo3.d(4278238420L));
-      homeItems[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(k8.r()), vo3.d(4288585374L));
+      homeItems[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(FolderAndButtonIcons.r()), vo3.d(4288585374L));
       homeItems[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(ScreenshotTileIcons.d()), vo3.d(4280191205L));
       homeItems[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4293558524L));
       homeItems[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4282557941L));
@@ -1665,7 +1665,7 @@ public abstract class CleanerUiUtils {
       altItems[0] = new ToolTile("big_file_cleaner", jl2.q(R.string.cleaner_big_files, composer), new VectorToolIcon(sq.n()), vo3.d(4286331629L));
       altItems[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new VectorToolIcon(q31.y()), vo3.d(4278630100L));
       altItems[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new VectorToolIcon(ak2.B()), vo3.d(4294286859L));
-      altItems[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(k8.r()), vo3.d(4284773515L));
+      altItems[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(FolderAndButtonIcons.r()), vo3.d(4284773515L));
       altItems[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(ScreenshotTileIcons.d()), vo3.d(4282090230L));
       altItems[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4293870660L));
       altItems[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4279286145L));
@@ -1682,7 +1682,7 @@ public abstract class CleanerUiUtils {
       altItems2[0] = new ToolTile("big_file_cleaner", jl2.q(R.string.cleaner_big_files, composer), new VectorToolIcon(sq.n()), vo3.d(4285293567L));
       altItems2[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new VectorToolIcon(q31.y()), vo3.d(4278233320L));
       altItems2[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new VectorToolIcon(ak2.B()), vo3.d(4294952799L));
-      altItems2[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(k8.r()), vo3.d(4287469998L));
+      altItems2[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(FolderAndButtonIcons.r()), vo3.d(4287469998L));
       altItems2[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(ScreenshotTileIcons.d()), vo3.d(4283222512L));
       altItems2[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4294929700L));
       altItems2[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4280393620L));
@@ -1699,7 +1699,7 @@ public abstract class CleanerUiUtils {
       altItems3[0] = new ToolTile("big_file_cleaner", jl2.q(R.string.cleaner_big_files, composer), new VectorToolIcon(sq.n()), vo3.d(4294907716L));
       altItems3[1] = new ToolTile("duplicate_files", jl2.q(R.string.cleaner_duplicate_files, composer), new VectorToolIcon(q31.y()), vo3.d(4278248959L));
       altItems3[2] = new ToolTile("similar_photos", jl2.q(R.string.cleaner_similar_photos, composer), new VectorToolIcon(ak2.B()), vo3.d(4294961664L));
-      altItems3[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(k8.r()), vo3.d(4282532418L));
+      altItems3[3] = new ToolTile("empty_folders", jl2.q(R.string.cleaner_empty_folders, composer), new VectorToolIcon(FolderAndButtonIcons.r()), vo3.d(4282532418L));
       altItems3[4] = new ToolTile("screenshot_cleaner", jl2.q(R.string.cleaner_screenshots, composer), new VectorToolIcon(ScreenshotTileIcons.d()), vo3.d(4280908287L));
       altItems3[5] = new ToolTile("downloaded_files", jl2.q(R.string.cleaner_downloaded_files, composer), new VectorToolIcon(ed3.u()), vo3.d(4294929664L));
       altItems3[6] = new ToolTile("security", jl2.q(R.string.cleaner_security, composer), new VectorToolIcon(il2.g()), vo3.d(4278241363L));

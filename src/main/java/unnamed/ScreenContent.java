@@ -117,11 +117,11 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     // 0x11 is 17, so the second argument is false only when bit 4 is set and bit 0
                     // is clear. For example, 16 gives false, while 0, 1 and 17 give true.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // The three buttons are emitted in this fixed order with k8.g, k8.h and
-                        // k8.i as content; moving a call reorders them.
-                        CardsAndIconButtons.h(firstAction, null, false, null, null, k8.g, composer, 1572864, 62);
-                        CardsAndIconButtons.h(secondAction, null, false, null, null, k8.h, composer, 1572864, 62);
-                        CardsAndIconButtons.h(thirdAction, null, false, null, null, k8.i, composer, 1572864, 62);
+                        // The three buttons are emitted in this fixed order with FolderAndButtonIcons.g, FolderAndButtonIcons.h and
+                        // FolderAndButtonIcons.i as content; moving a call reorders them.
+                        CardsAndIconButtons.h(firstAction, null, false, null, null, FolderAndButtonIcons.g, composer, 1572864, 62);
+                        CardsAndIconButtons.h(secondAction, null, false, null, null, FolderAndButtonIcons.h, composer, 1572864, 62);
+                        CardsAndIconButtons.h(thirdAction, null, false, null, null, FolderAndButtonIcons.i, composer, 1572864, 62);
                     } else {
                         composer.V();
                     }

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class k8 {
+public final class FolderAndButtonIcons {
     private static IconImageVector r;
 
-    private k8() {
+    private FolderAndButtonIcons() {
     }
 
     public static IconImageVector r() {
