@@ -4,9 +4,9 @@ package unnamed;
 
 public class yj implements vj, wj, ArrangementVertical {
     public final float space;
-    public final li alignment;
+    public final SpacedByAlignment alignment;
 
-    public yj(float space, li alignment) {
+    public yj(float space, SpacedByAlignment alignment) {
         this.space = space;
         this.alignment = alignment;
     }

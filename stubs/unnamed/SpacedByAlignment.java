@@ -2,10 +2,10 @@
 // Arrangement.spacedBy (kind selects which). Kept as a value; layout is not rebuilt.
 package unnamed;
 
-public class li {
+public class SpacedByAlignment {
     public final int kind;
 
-    public li(int kind, byte unused) {
+    public SpacedByAlignment(int kind, byte unused) {
         this.kind = kind;
     }
 }
