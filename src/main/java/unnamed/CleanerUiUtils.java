@@ -513,8 +513,8 @@ public abstract class CleanerUiUtils {
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
       GridCells gridState = new GridCells();
       rq1 modifier = hw2.h(oq1.a, 750.0F);
-      yj rowSpacing = new yj(12.0F, new SpacedByAlignment(1, (byte) 0));
-      yj columnSpacing = new yj(12.0F, new SpacedByAlignment(1, (byte) 0));
+      SpacedAligned rowSpacing = new SpacedAligned(12.0F, new SpacedByAlignment(1, (byte) 0));
+      SpacedAligned columnSpacing = new SpacedAligned(12.0F, new SpacedByAlignment(1, (byte) 0));
       // Non-short-circuit `|` runs composer.h(items) on every pass, even when onItemClick already
       // changed.
       boolean invalid = composer.h(items) | ((dirty & 0x70) == 32);
@@ -2399,7 +2399,7 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setModifier, materialized);
       rq1 padded = c84.H(base, 5.0F);
       mo centerHorizontally = AlignmentCompanion.A;
-      ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(new yj(16.0F, new SpacedByAlignment(1, (byte) 0)), centerHorizontally, composer, 54);
+      ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(16.0F, new SpacedByAlignment(1, (byte) 0)), centerHorizontally, composer, 54);
       int hashCode1 = Long.hashCode(composer.T);
       d52 localMap1 = composer.l();
       rq1 materialized1 = sq.t(composer, padded);

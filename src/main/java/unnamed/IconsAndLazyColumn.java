@@ -29,7 +29,7 @@ public final class IconsAndLazyColumn {
      * LazyColumn under this holder's name (its parameters in the order the callers give them): the
      * same lazy list as LazyLists.lazyColumn.
      */
-    public static void j(int changed, int changed1, Object horizontalAlignment, Object flingBehavior, yj verticalArrangement, f20 composer,
+    public static void j(int changed, int changed1, Object horizontalAlignment, Object flingBehavior, SpacedAligned verticalArrangement, f20 composer,
             Object overscrollEffect, rv0 content, Object state, rq1 modifier, q22 contentPadding, boolean userScrollEnabled) {
         LazyLists.lazyColumn(changed, changed1, null, null, null, composer, null, content, null, (Modifier) modifier, null, userScrollEnabled);
     }

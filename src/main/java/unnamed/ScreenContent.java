@@ -884,7 +884,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
 
                         // 16 of padding on every side and 8 between items.
                         q22 contentPadding = new q22(16.0F, 16.0F, 16.0F, 16.0F);
-                        yj spacing = new yj(8.0F, new SpacedByAlignment(1, (byte) 0));
+                        SpacedAligned spacing = new SpacedAligned(8.0F, new SpacedByAlignment(1, (byte) 0));
 
                         // As above, | makes both checks run on every call.
                         boolean inputsChanged = composer.f(items) | composer.h(viewModel);

@@ -180,7 +180,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                 if (check.isFocused() && !model.hasUsageStatsPermission()) {
                     composer.a0(1823529676);
                     rq1 boxModifier = c84.H(ed3.j(hw2.g(base), ix0.n(composer).g), 12.0F);
-                    ColumnArrangementPolicy boxPolicy = ColumnMeasurePolicyFactory.a(new yj(8.0F, new SpacedByAlignment(1, (byte) 0)), columnAlignment, composer, 6);
+                    ColumnArrangementPolicy boxPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(8.0F, new SpacedByAlignment(1, (byte) 0)), columnAlignment, composer, 6);
                     int boxHash = Long.hashCode(jk.V(composer));
                     d52 boxLocals = composer.z();
                     rq1 boxMaterialized = sq.t(composer, boxModifier);
@@ -223,7 +223,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                 if (check.getEmptyState() instanceof ResultState && (check.isActive() || check.getHasError()) && !check.isFocused()) {
                     composer.a0(1825432549);
                     rq1 boxModifier = c84.H(ed3.j(hw2.g(base), ix0.n(composer).g), 12.0F);
-                    wk2 rowPolicy = vk2.a(new yj(8.0F, new SpacedByAlignment(1, (byte) 0)), rowAlignment, composer, 6);
+                    wk2 rowPolicy = vk2.a(new SpacedAligned(8.0F, new SpacedByAlignment(1, (byte) 0)), rowAlignment, composer, 6);
                     int boxHash = Long.hashCode(jk.V(composer));
                     d52 boxLocals = composer.z();
                     rq1 boxMaterialized = sq.t(composer, boxModifier);
@@ -286,7 +286,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                 if (!check.getListSecond().isEmpty() && (!check.isFocused() || model.hasUsageStatsPermission())) {
                     composer.a0(1827771809);
                     rq1 listModifier = c84.J(ed3.j(hw2.g(base), ix0.n(composer).g), 0.0F, 8.0F, 1);
-                    ColumnArrangementPolicy listPolicy = ColumnMeasurePolicyFactory.a(new yj(12.0F, new SpacedByAlignment(1, (byte) 0)), columnAlignment, composer, 6);
+                    ColumnArrangementPolicy listPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(12.0F, new SpacedByAlignment(1, (byte) 0)), columnAlignment, composer, 6);
                     int listHash = Long.hashCode(jk.V(composer));
                     d52 listLocals = composer.z();
                     rq1 listMaterialized = sq.t(composer, listModifier);
@@ -405,7 +405,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                     composer.a0(1835983089);
                     ij2.e(composer, hw2.h(base, 16.0F));
                     rq1 listModifier = ed3.j(base, ((MaterialColorScheme) composer.j(LocalColorScheme.a)).g);
-                    ColumnArrangementPolicy listPolicy = ColumnMeasurePolicyFactory.a(new yj(6.0F, new SpacedByAlignment(1, (byte) 0)), columnAlignment, composer, 6);
+                    ColumnArrangementPolicy listPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(6.0F, new SpacedByAlignment(1, (byte) 0)), columnAlignment, composer, 6);
                     int listHash = Long.hashCode(jk.V(composer));
                     d52 listLocals = composer.z();
                     rq1 listMaterialized = sq.t(composer, listModifier);
@@ -729,7 +729,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                     rq1 fullWidth = hw2.g(base);
                     qj0 colorsLocal = LocalColorScheme.a;
                     rq1 summaryModifier = c84.H(ed3.j(fullWidth, ((MaterialColorScheme) composer.j(colorsLocal)).g), 12.0F);
-                    wk2 summaryPolicy = vk2.a(new yj(8.0F, new SpacedByAlignment(1, (byte) 0)), rowAlignment, composer, 6);
+                    wk2 summaryPolicy = vk2.a(new SpacedAligned(8.0F, new SpacedByAlignment(1, (byte) 0)), rowAlignment, composer, 6);
                     int summaryHash = Long.hashCode(jk.V(composer));
                     d52 summaryLocals = composer.z();
                     rq1 summaryMaterialized = sq.t(composer, summaryModifier);
