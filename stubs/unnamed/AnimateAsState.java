@@ -11,6 +11,6 @@ public final class AnimateAsState {
 
     /** animateValueAsState(target, converter, spec, visibilityThreshold, label) */
     public static State b(Object target, Object converter, SpringSpec spec, Object visibilityThreshold, String label, f20 composer, int changed, int defaults) {
-        return yn2.j(target, composer);
+        return SnapshotStateFactories.j(target, composer);
     }
 }

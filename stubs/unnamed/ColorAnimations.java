@@ -7,6 +7,6 @@ public final class ColorAnimations {
     }
 
     public static State a(long color, SpringSpec spec, f20 composer) {
-        return yn2.j(new ComposeColor(color), composer);
+        return SnapshotStateFactories.j(new ComposeColor(color), composer);
     }
 }

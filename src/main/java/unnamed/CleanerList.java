@@ -17,7 +17,7 @@ public final class CleanerList {
     public static void show(String title, String none, Runnable rows, String label, boolean enabled, boolean ask, Runnable action, f20 composer) {
         Object cachedConfirm = composer.P();
         if (cachedConfirm == ComposerCompanion.a) {
-            cachedConfirm = yn2.g(Boolean.FALSE);
+            cachedConfirm = SnapshotStateFactories.g(Boolean.FALSE);
             composer.l0(cachedConfirm);
         }
         MutableValue confirm = (MutableValue) cachedConfirm;

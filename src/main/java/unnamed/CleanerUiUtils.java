@@ -1302,7 +1302,7 @@ public abstract class CleanerUiUtils {
       int shifted = dirty >> 3;
       int stateBits = shifted & 0xe;
       int contentBits = stateBits | dirty1 & 0x70;
-      bt1 latestContent = yn2.j(content, composer);
+      bt1 latestContent = SnapshotStateFactories.j(content, composer);
       // Slot value 4 counts as changed without a check, and 2 or 6 count as unchanged. Any other
       // value, such as 0, is compared through composer.f. Example: 0 ^ 6 = 6 > 4, so it is
       // compared; 2 ^ 6 = 4, so it is not.
@@ -1549,13 +1549,13 @@ public abstract class CleanerUiUtils {
       // showDialog and pendingAction are created once and survive later passes. pendingAction
       // starts as null.
       if (cachedDialog == empty) {
-        cachedDialog = yn2.g(Boolean.FALSE);
+        cachedDialog = SnapshotStateFactories.g(Boolean.FALSE);
         composer.l0(cachedDialog);
       }
       bt1 showDialog = (bt1) cachedDialog;
       Object cachedPending = composer.P();
       if (cachedPending == empty) {
-        cachedPending = yn2.g(null);
+        cachedPending = SnapshotStateFactories.g(null);
         composer.l0(cachedPending);
       }
       bt1 pendingAction = (bt1) cachedPending;

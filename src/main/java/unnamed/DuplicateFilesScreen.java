@@ -31,7 +31,7 @@ public final class DuplicateFilesScreen {
         // The groups folded by their header, by index.
         Object cachedFolded = composer.P();
         if (cachedFolded == empty) {
-            cachedFolded = yn2.g(Collections.emptySet());
+            cachedFolded = SnapshotStateFactories.g(Collections.emptySet());
             composer.l0(cachedFolded);
         }
         bt1 folded = (bt1) cachedFolded;

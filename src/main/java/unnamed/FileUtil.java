@@ -1218,14 +1218,14 @@ public abstract class FileUtil implements SegmentFinder {
             }
             State colorState;
             // Only the enabled path passes an animation spec for the colour; the disabled path
-            // uses yn2.j on the plain colour.
+            // uses SnapshotStateFactories.j on the plain colour.
             if (enabled) {
                 composer.a0(1194696477);
                 colorState = ColorAnimations.a(color, ju5.A(MotionSchemeKeyTokens.DefaultEffects, composer), composer);
                 composer.p(false);
             } else {
                 composer.a0(1194874138);
-                colorState = yn2.j(new ComposeColor(color), composer);
+                colorState = SnapshotStateFactories.j(new ComposeColor(color), composer);
                 composer.p(false);
             }
             // With a null onClick there is no selectable modifier and extraModifier stays oq1.a.

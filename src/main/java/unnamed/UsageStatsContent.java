@@ -523,7 +523,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         // entry's position in the loop, not to the entry object.
                         Object menuState = composer.P();
                         if (menuState == empty) {
-                            menuState = yn2.g(Boolean.FALSE);
+                            menuState = SnapshotStateFactories.g(Boolean.FALSE);
                             composer.l0(menuState);
                         }
                         bt1 menuExpanded = (bt1) menuState;

@@ -1,9 +1,9 @@
-// Stand-in for Compose runtime's state factories under their minified name: g is mutableStateOf,
+// Stand-in for Compose runtime's state factories (SnapshotStateKt): g is mutableStateOf,
 // j is rememberUpdatedState.
 package unnamed;
 
-public final class yn2 {
-    private yn2() {
+public final class SnapshotStateFactories {
+    private SnapshotStateFactories() {
     }
 
     public static bt1 g(Object value) {
