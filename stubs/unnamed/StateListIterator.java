@@ -5,10 +5,10 @@ package unnamed;
 import java.util.ListIterator;
 
 public final class StateListIterator implements ListIterator<Object> {
-    private final my2 list;
+    private final SnapshotStateList list;
     private final ListIterator<Object> iterator;
 
-    public StateListIterator(my2 list, ListIterator<Object> iterator) {
+    public StateListIterator(SnapshotStateList list, ListIterator<Object> iterator) {
         this.list = list;
         this.iterator = iterator;
     }

@@ -12,10 +12,10 @@ public final class DialogEntryContent implements vv0<Object, Object, Object> {
     public final yt1 entry;
     public final DialogNavigator navigator;
     public final SaveableStateHolder saveableHolder;
-    public final my2 dialogsToDispose;
+    public final SnapshotStateList dialogsToDispose;
     public final DialogDestination destination;
 
-    public DialogEntryContent(yt1 entry, DialogNavigator navigator, SaveableStateHolder saveableHolder, my2 dialogsToDispose, DialogDestination destination) {
+    public DialogEntryContent(yt1 entry, DialogNavigator navigator, SaveableStateHolder saveableHolder, SnapshotStateList dialogsToDispose, DialogDestination destination) {
         this.entry = entry;
         this.navigator = navigator;
         this.saveableHolder = saveableHolder;

@@ -29,7 +29,7 @@ public final class DialogTransitionEffect implements vv0<Object, Object, Object>
             case 1: {
                 Set transitions = (Set) ((State) first).getValue();
                 DialogNavigator navigator = (DialogNavigator) second;
-                my2 dialogsToDispose = (my2) third;
+                SnapshotStateList dialogsToDispose = (SnapshotStateList) third;
                 for (Object entry : transitions) {
                     if (!dialogsToDispose.contains(entry)) {
                         navigator.onTransitionComplete((yt1) entry);

@@ -872,9 +872,9 @@ public abstract class FileUtil implements SegmentFinder {
             Object remembered = composer.P();
             bv empty = ComposerCompanion.a;
             // The visible list is rebuilt only when composer.f reports a changed back stack, or on
-            // the first composition; otherwise the remembered my2 is reused.
+            // the first composition; otherwise the remembered SnapshotStateList is reused.
             if (backStackChanged || remembered == empty) {
-                my2 visibleEntries = new my2();
+                SnapshotStateList visibleEntries = new SnapshotStateList();
                 remembered = visibleEntries;
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : backStack) {
@@ -888,7 +888,7 @@ public abstract class FileUtil implements SegmentFinder {
                 visibleEntries.addAll(filtered);
                 composer.l0(remembered);
             }
-            my2 dialogEntries = (my2) remembered;
+            SnapshotStateList dialogEntries = (SnapshotStateList) remembered;
             // Lifecycle tracking gets the remembered dialog list and the full back stack, not only
             // the visible entries.
             trackEntryLifecycles(dialogEntries, (List) backStackState.getValue(), composer, 0);
@@ -898,10 +898,10 @@ public abstract class FileUtil implements SegmentFinder {
             // The transitioning set is created once and shared by every dialog and by the effect
             // below.
             if (rememberedTransitions == empty) {
-                rememberedTransitions = new my2();
+                rememberedTransitions = new SnapshotStateList();
                 composer.l0(rememberedTransitions);
             }
-            my2 transitioning = (my2) rememberedTransitions;
+            SnapshotStateList transitioning = (SnapshotStateList) rememberedTransitions;
             composer.a0(-367418626);
             // One dialog per visible entry, in back-stack order.
             ListIterator iterator = dialogEntries.listIterator();
@@ -926,9 +926,9 @@ public abstract class FileUtil implements SegmentFinder {
             Set transitions = (Set) transitionsState.getValue();
             boolean effectChanged = composer.f(transitionsState) | composer.h(navigator);
             Object effect = composer.P();
-            my2 pending;
+            SnapshotStateList pending;
             // The effect is recreated when transitionsState or navigator changes; pending is the
-            // same my2 either way.
+            // same SnapshotStateList either way.
             if (!effectChanged && effect != empty) {
                 pending = transitioning;
             } else {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotStateList under its minified name: a list whose changes
+// Stand-in for Compose runtime's SnapshotStateList: a list whose changes
 // make the composition compose again.
 package unnamed;
 
@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.ListIterator;
 
-public final class my2 extends ArrayList<Object> {
-    public my2() {
+public final class SnapshotStateList extends ArrayList<Object> {
+    public SnapshotStateList() {
     }
 
     void changed() {
