@@ -19,17 +19,17 @@ public final class FolderAndButtonIcons {
 
     /** ComposableSingletons: the three icon buttons' contents (an icon each). */
     public static final g00 g = new g00((Function2) (c, changed) -> {
-        n31.a(a41.icon("k8.g"), null, oq1.a, 0L, (f20) c, 0, 4);
+        IconKt.a(a41.icon("k8.g"), null, oq1.a, 0L, (f20) c, 0, 4);
         return Unit.INSTANCE;
     }, false, 0);
 
     public static final g00 h = new g00((Function2) (c, changed) -> {
-        n31.a(a41.icon("k8.h"), null, oq1.a, 0L, (f20) c, 0, 4);
+        IconKt.a(a41.icon("k8.h"), null, oq1.a, 0L, (f20) c, 0, 4);
         return Unit.INSTANCE;
     }, false, 0);
 
     public static final g00 i = new g00((Function2) (c, changed) -> {
-        n31.a(a41.icon("k8.i"), null, oq1.a, 0L, (f20) c, 0, 4);
+        IconKt.a(a41.icon("k8.i"), null, oq1.a, 0L, (f20) c, 0, 4);
         return Unit.INSTANCE;
     }, false, 0);
 }

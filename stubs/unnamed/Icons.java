@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's Icon (ImageVector and Painter overloads) under the holder name part of the
-// callers use: IconViews' and n31's; current is the sort icon's getter, merged into the same holder.
+// callers use: IconViews' and IconKt's; current is the sort icon's getter, merged into the same holder.
 package unnamed;
 
 public final class Icons {
@@ -17,6 +17,6 @@ public final class Icons {
 
     public static void painterIcon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        n31.b((SourcePainter) painter, contentDescription, (rq1) modifier, tint, (f20) composer, changed, defaults);
+        IconKt.b((SourcePainter) painter, contentDescription, (rq1) modifier, tint, (f20) composer, changed, defaults);
     }
 }

@@ -31,7 +31,7 @@ public final class AppSingletons {
 
     private static Function2<Object, Object, Object> iconContent(String name) {
         return (composer, changed) -> {
-            n31.a(a41.icon(name), null, EmptyModifier.INSTANCE, 0L, (f20) composer, 0, 0);
+            IconKt.a(a41.icon(name), null, EmptyModifier.INSTANCE, 0L, (f20) composer, 0, 0);
             return Unit.INSTANCE;
         };
     }

@@ -26,7 +26,7 @@ public final class BatteryHeaderContent implements Function2<Object, Object, Obj
             navigator.popBackStack();
             return Unit.INSTANCE;
         }, oq1.a, true, null, null, ju5.x(-1325461240, (Function2) (c, flags) -> {
-            n31.a(sq.n(), "Back", oq1.a, 0L, (f20) c, 48, 4);
+            IconKt.a(sq.n(), "Back", oq1.a, 0L, (f20) c, 48, 4);
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);
         z73.b(jl2.q(R.string.cleaner_battery, composer), null, 0L, wl2.f(20), null, TextFontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -476,7 +476,7 @@ public abstract class CleanerUiUtils {
         painter = sb1.y(R.drawable.whatsapp_icon, composer);
         composer.p(false);
       }
-      n31.b(painter, item.b, hw2.m(base, 28.0F), item.d, composer, 392, 0);
+      IconKt.b(painter, item.b, hw2.m(base, 28.0F), item.d, composer, 392, 0);
       composer.p(true);
       composer.p(true);
       ij2.e(composer, hw2.h(base, 8.0F));
@@ -1065,7 +1065,7 @@ public abstract class CleanerUiUtils {
           cachedFirst = new FolderOpenAction(file, context, 0);
           composer.l0(cachedFirst);
         }
-        n31.a(firstIcon, null, ClickableAndFactoryHelpers.s(firstIconModifier, false, null, (gv0) cachedFirst, 15), primaryColor, composer, 48, 0);
+        IconKt.a(firstIcon, null, ClickableAndFactoryHelpers.s(firstIconModifier, false, null, (gv0) cachedFirst, 15), primaryColor, composer, 48, 0);
         ij2.e(composer, hw2.q(base, 20.0F));
         // The second action is offered only on API level 29 and above.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -1080,7 +1080,7 @@ public abstract class CleanerUiUtils {
             cachedSecond = new FolderOpenAction(file, context, 1);
             composer.l0(cachedSecond);
           }
-          n31.a(secondIcon, null, ClickableAndFactoryHelpers.s(secondIconModifier, false, null, (gv0) cachedSecond, 15), secondColor, composer, 3120, 0);
+          IconKt.a(secondIcon, null, ClickableAndFactoryHelpers.s(secondIconModifier, false, null, (gv0) cachedSecond, 15), secondColor, composer, 3120, 0);
         } else {
           composer.a0(1474193154);
         }

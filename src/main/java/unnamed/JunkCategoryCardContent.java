@@ -47,7 +47,7 @@ public final class JunkCategoryCardContent implements Function3<Object, Object, 
         TrashGroup trashGroup = (TrashGroup) group;
         Context appContext = (Context) context.element;
         c.openNode(ModifierChain.with(oq1.a, new Clickable(true, onToggleExpand)), null);
-        n31.a(icon, null, hw2.m(oq1.a, 24.0F), 0L, c, 48, 0);
+        IconKt.a(icon, null, hw2.m(oq1.a, 24.0F), 0L, c, 48, 0);
         text(c, jl2.q(trashGroup.titleRes, c));
         String found;
         if (trashGroup.status == ScanStatus.SCANNING) {

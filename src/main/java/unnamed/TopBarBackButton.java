@@ -21,7 +21,7 @@ public final class TopBarBackButton implements Function2<Object, Object, Object>
             throw new IllegalStateException("TopBarBackButton: kind " + kind + " is not written");
         }
         CardsAndIconButtons.h(action, oq1.a, true, null, null, ju5.x(-1860344914, (Function2) (c, flags) -> {
-            n31.a(sq.n(), "Back", oq1.a, 0L, (f20) c, 48, 4);
+            IconKt.a(sq.n(), "Back", oq1.a, 0L, (f20) c, 48, 4);
             return Unit.INSTANCE;
         }, (f20) composer), (f20) composer, 0, 0);
         return Unit.INSTANCE;

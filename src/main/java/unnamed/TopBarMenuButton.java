@@ -23,7 +23,7 @@ public final class TopBarMenuButton implements Function3<Object, Object, Object,
             state.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, oq1.a, true, null, null, ju5.x(1240512786, (Function2) (c, flags) -> {
-            n31.a(ak2.B(), "Menu", oq1.a, 0L, (f20) c, 48, 4);
+            IconKt.a(ak2.B(), "Menu", oq1.a, 0L, (f20) c, 48, 4);
             return Unit.INSTANCE;
         }, (f20) composer), (f20) composer, 0, 0);
         return Unit.INSTANCE;

@@ -473,7 +473,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         long sizeKb = entry.sizeKb;
                         // The app icon is drawn from entry.icon with no null check, unlike the
                         // optional child icon below.
-                        n31.b(DrawablePainter.b(icon, composer), null, hw2.m(c84.J(base, 4.0F, 0.0F, 2), 24.0F), ComposeColor.h, composer, 3512, 0);
+                        IconKt.b(DrawablePainter.b(icon, composer), null, hw2.m(c84.J(base, 4.0F, 0.0F, 2), 24.0F), ComposeColor.h, composer, 3512, 0);
                         ij2.e(composer, hw2.q(base, 8.0F));
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ColumnArrangementPolicy nameColumnPolicy = ColumnMeasurePolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
@@ -666,7 +666,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                                 // place.
                                 if (child.icon != null) {
                                     composer.a0(441526521);
-                                    n31.b(DrawablePainter.b(child.icon, composer), null,
+                                    IconKt.b(DrawablePainter.b(child.icon, composer), null,
                                             c84.L(hw2.m(base, 30.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), ComposeColor.h, composer, 3512, 0);
                                 } else {
                                     composer.a0(400545513);

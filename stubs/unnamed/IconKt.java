@@ -1,9 +1,9 @@
-// Stand-in for Material3's Icon under its minified name: b takes a Painter, a an ImageVector; each
+// Stand-in for Material3's IconKt, the Icon composables: b takes a Painter, a an ImageVector; each
 // is a node.
 package unnamed;
 
-public final class n31 {
-    private n31() {
+public final class IconKt {
+    private IconKt() {
     }
 
     public static void b(SourcePainter painter, String contentDescription, rq1 modifier, long tint, f20 composer, int changed, int defaults) {
