@@ -1057,7 +1057,7 @@ public abstract class CleanerUiUtils {
         z73.b(formattedSize, null, vo3.d(4288256409L), sizeFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
         ij2.e(composer, hw2.q(base, 20.0F));
         IconImageVector firstIcon = z90.s();
-        long primaryColor = ((ny) composer.j(py.a)).a;
+        long primaryColor = ((ny) composer.j(ColorSchemeKt.a)).a;
         rq1 firstIconModifier = hw2.m(base, 16.0F);
         boolean invalidFirst = fileBits == 4 | composer.h(context);
         Object cachedFirst = composer.P();
@@ -1099,7 +1099,7 @@ public abstract class CleanerUiUtils {
         composer.l0(cachedCheck);
       }
       // dirty >> 3 & 0xe moves selected from slot 1 down to slot 0 for z90.a.
-      z90.a(selected, (rv0) cachedCheck, null, false, vq.k(((ny) composer.j(py.a)).a, vo3.d(4291611852L), 0L, 0L, composer, 60), composer,
+      z90.a(selected, (rv0) cachedCheck, null, false, vq.k(((ny) composer.j(ColorSchemeKt.a)).a, vo3.d(4291611852L), 0L, 0L, composer, 60), composer,
           dirty >> 3 & 0xe, 44);
       composer.p(true);
     } else {
@@ -2536,7 +2536,7 @@ public abstract class CleanerUiUtils {
     // 0x12493 and 74898 (0x12492) cover bit 0 and slots 0–5.
     if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
       Ref.LongRef primaryColor = new Ref.LongRef();
-      primaryColor.element = ((ny) composer.j(py.a)).a;
+      primaryColor.element = ((ny) composer.j(ColorSchemeKt.a)).a;
       oq1 base = oq1.a;
       rq1 headerModifier = hw2.h(hw2.f(base, 1.0F), 380.0F);
       kn1 boxPolicy = cr.c(AlignmentCompanion.n, false);

@@ -1186,11 +1186,11 @@ public abstract class FileUtil implements SegmentFinder {
                 // With defaults bit 0x10 set the colours come from the scheme; they are built once
                 // and cached in scheme.f0, so later calls share the same RadioButtonColors.
                 if ((defaults & 0x10) != 0) {
-                    ny scheme = (ny) composer.j(py.a);
+                    ny scheme = (ny) composer.j(ColorSchemeKt.a);
                     resolvedColors = scheme.f0;
                     if (resolvedColors == null) {
-                        resolvedColors = new RadioButtonColors(py.c(scheme, ix0.q), py.c(scheme, ix0.s), ComposeColor.b(0.38F, py.c(scheme, ix0.n)),
-                                ComposeColor.b(0.38F, py.c(scheme, ix0.o)));
+                        resolvedColors = new RadioButtonColors(ColorSchemeKt.c(scheme, ix0.q), ColorSchemeKt.c(scheme, ix0.s), ComposeColor.b(0.38F, ColorSchemeKt.c(scheme, ix0.n)),
+                                ComposeColor.b(0.38F, ColorSchemeKt.c(scheme, ix0.o)));
                         scheme.f0 = resolvedColors;
                     }
                 }

@@ -300,7 +300,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
 
                         // === Header ===
                         rq1 headerModifier = hw2.f(modifier, 1.0F);
-                        qj0 colorScheme = py.a;
+                        qj0 colorScheme = ColorSchemeKt.a;
                         MaterialSurface.a(headerModifier, null, ((ny) composer.j(colorScheme)).a, 0L, 0.0F, 0.0F, null, ju5.x(731354261, new BatteryHeaderContent(navigator, 1), composer), composer,
                                 12582918, 122);
 

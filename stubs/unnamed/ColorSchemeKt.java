@@ -1,10 +1,10 @@
-// Stand-in for the local that provides ny (the colour scheme) under its minified name.
+// Stand-in for Material3's ColorSchemeKt: a is LocalColorScheme, the local that provides the colour scheme.
 package unnamed;
 
-public final class py {
+public final class ColorSchemeKt {
     public static final qj0 a = new qj0(() -> new ny(0xFF6750A4L));
 
-    private py() {
+    private ColorSchemeKt() {
     }
 
     /** fromToken: the scheme's colour for the token. */
