@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ButtonDefaults {
-    public static final q22 a = new q22(24.0F, 8.0F, 24.0F, 8.0F);
+    public static final PaddingValuesImpl a = new PaddingValuesImpl(24.0F, 8.0F, 24.0F, 8.0F);
 
     private ButtonDefaults() {
     }

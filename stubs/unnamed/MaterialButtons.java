@@ -17,7 +17,7 @@ public final class MaterialButtons {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void l(gv0 onClick, rq1 modifier, boolean enabled, lk2 shape, os colors, q22 contentPadding, g00 content, f20 composer, int changed,
+    public static void l(gv0 onClick, rq1 modifier, boolean enabled, lk2 shape, os colors, PaddingValuesImpl contentPadding, g00 content, f20 composer, int changed,
             int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

@@ -37,7 +37,7 @@ public final class AppUninstallerScreen {
         composer.closeNode();
         new ComposeLambda(sortVisible, viewModel, 0, 6).invoke(composer, 0);
         composer.closeNode();
-        new ScreenContent(viewModel, session, state, (bt1) shown, null).invoke(new q22(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        new ScreenContent(viewModel, session, state, (bt1) shown, null).invoke(new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, force) -> {

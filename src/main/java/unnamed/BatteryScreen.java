@@ -16,7 +16,7 @@ public final class BatteryScreen {
         composer.c0(-1796284915);
         bt1 state = SnapshotStateKt.c(viewModel.state, composer);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        new ScreenContent(navigator, state, context, 2).invoke(new q22(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        new ScreenContent(navigator, state, context, 2).invoke(new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, force) -> {

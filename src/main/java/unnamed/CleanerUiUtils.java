@@ -2698,7 +2698,7 @@ public abstract class CleanerUiUtils {
       ij2.e(composer, hw2.h(base, 32.0F));
       rq1 buttonModifier = hw2.h(hw2.q(base, 160.0F), 48.0F);
       lk2 buttonShape = mk2.a(24.0F);
-      q22 buttonDefaults = ButtonDefaults.a;
+      PaddingValuesImpl buttonDefaults = ButtonDefaults.a;
       MaterialButtons.e(onClean, buttonModifier, true, buttonShape, ButtonDefaults.a(ComposeColor.b(0.2F, contentColor), 0L, 0L, composer, 14), null, vq.b(1.0F, ComposeColor.b(0.3F, contentColor)), null,
           ju5.x(1879683534, new CleanerUiSingletons(25), composer), composer, dirty >> 15 & 0xe | 0x30180030, 416);
       composer.p(true);

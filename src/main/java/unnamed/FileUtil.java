@@ -792,11 +792,11 @@ public abstract class FileUtil implements SegmentFinder {
             ij2.e(composer, hw2.q(modifier, 12.0F));
             rq1 buttonModifier = hw2.r(0.0F, 2, hw2.h(modifier, 32.0F));
             lk2 buttonShape = mk2.a(16.0F);
-            q22 defaultPadding = ButtonDefaults.a;
+            PaddingValuesImpl defaultPadding = ButtonDefaults.a;
             // dirty >> 3 & 0xe moves onClick's bits 4-5 down to bits 1-2 for this call, e.g. 32
             // becomes 4.
             MaterialButtons.e(onClick, buttonModifier, false, buttonShape, ButtonDefaults.a(vo3.d(4293457385L), vo3.d(4283215696L), 0L, composer, 12), null, null,
-                    new q22(16.0F, 0.0F, 16.0F, 0.0F), jk.a, composer, dirty >> 3 & 0xe | 0x30c00030, 356);
+                    new PaddingValuesImpl(16.0F, 0.0F, 16.0F, 0.0F), jk.a, composer, dirty >> 3 & 0xe | 0x30c00030, 356);
             composer.p(true);
         } else {
             composer.V();

@@ -30,7 +30,7 @@ public final class IconsAndLazyColumn {
      * same lazy list as LazyLists.lazyColumn.
      */
     public static void j(int changed, int changed1, Object horizontalAlignment, Object flingBehavior, SpacedAligned verticalArrangement, f20 composer,
-            Object overscrollEffect, rv0 content, Object state, rq1 modifier, q22 contentPadding, boolean userScrollEnabled) {
+            Object overscrollEffect, rv0 content, Object state, rq1 modifier, PaddingValuesImpl contentPadding, boolean userScrollEnabled) {
         LazyLists.lazyColumn(changed, changed1, null, null, null, composer, null, content, null, (Modifier) modifier, null, userScrollEnabled);
     }
 }

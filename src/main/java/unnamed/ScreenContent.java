@@ -883,7 +883,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         rq1 listModifier = hw2.d(modifier, 1.0F);
 
                         // 16 of padding on every side and 8 between items.
-                        q22 contentPadding = new q22(16.0F, 16.0F, 16.0F, 16.0F);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                         SpacedAligned spacing = new SpacedAligned(8.0F, new SpacedByAlignment(1, (byte) 0));
 
                         // As above, | makes both checks run on every call.

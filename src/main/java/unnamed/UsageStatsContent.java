@@ -378,11 +378,11 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                             if (item.actionLabel.length() > 0) {
                                 composer.a0(-1746557563);
                                 gv0 onAction = item.onAction;
-                                q22 defaultPadding = ButtonDefaults.a;
+                                PaddingValuesImpl defaultPadding = ButtonDefaults.a;
                                 long contentColor = ((MaterialColorScheme) composer.j(colorsLocal)).B;
                                 os buttonColors = ButtonDefaults.e(((MaterialColorScheme) composer.j(colorsLocal)).A, contentColor, composer, 12);
                                 MaterialButtons.l(onAction, c84.L(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), false, mk2.a(6.0F), buttonColors,
-                                        new q22(4.0F, 1.0F, 4.0F, 1.0F), ju5.x(122165612, new LambdaWrapper(8, item), composer),
+                                        new PaddingValuesImpl(4.0F, 1.0F, 4.0F, 1.0F), ju5.x(122165612, new LambdaWrapper(8, item), composer),
                                         composer, 817889328, 356);
                             } else {
                                 composer.a0(-1779334018);

@@ -38,7 +38,7 @@ public final class WhitelistScreen {
                 return Unit.INSTANCE;
             }, 15), ResourceStrings.get(R.string.whitelist_add, composer));
             composer.closeNode();
-            new ScreenContent(apps, viewModel, dialogOpen, 10).invoke(new q22(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            new ScreenContent(apps, viewModel, dialogOpen, 10).invoke(new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
             composer.closeNode();
         } else {
             composer.skipToGroupEnd();
