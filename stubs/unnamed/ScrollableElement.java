@@ -6,12 +6,12 @@ public final class ScrollableElement implements rq1 {
     public final r9 overscrollEffect;
     public final BringIntoViewSpec flingBehavior;
     public final MutableInteractionSourceImpl interactionSource;
-    public final x12 orientation;
+    public final Orientation orientation;
     public final ScrollableState state;
     public final boolean enabled;
     public final boolean reverseDirection;
 
-    public ScrollableElement(r9 overscrollEffect, BringIntoViewSpec flingBehavior, MutableInteractionSourceImpl interactionSource, x12 orientation, ScrollableState state, boolean enabled, boolean reverseDirection) {
+    public ScrollableElement(r9 overscrollEffect, BringIntoViewSpec flingBehavior, MutableInteractionSourceImpl interactionSource, Orientation orientation, ScrollableState state, boolean enabled, boolean reverseDirection) {
         this.overscrollEffect = overscrollEffect;
         this.flingBehavior = flingBehavior;
         this.interactionSource = interactionSource;

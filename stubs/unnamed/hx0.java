@@ -21,7 +21,7 @@ public final class hx0 {
         return (qq1) stack.removeAt(stack.n - 1);
     }
 
-    public static rq1 q(rq1 modifier, ce1 itemProvider, LazyListSemanticState state, x12 orientation, boolean userScrollEnabled) {
+    public static rq1 q(rq1 modifier, ce1 itemProvider, LazyListSemanticState state, Orientation orientation, boolean userScrollEnabled) {
         return modifier;
     }
 }

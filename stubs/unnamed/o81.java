@@ -9,7 +9,7 @@ public final class o81 {
     private o81() {
     }
 
-    public static rq1 P(rq1 modifier, re1 state, x12 orientation, r9 overscrollEffect, boolean enabled, BringIntoViewSpec scrollConfig, Object interactionSource) {
+    public static rq1 P(rq1 modifier, re1 state, Orientation orientation, r9 overscrollEffect, boolean enabled, BringIntoViewSpec scrollConfig, Object interactionSource) {
         return modifier;
     }
 

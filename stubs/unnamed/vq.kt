@@ -16,7 +16,7 @@ object vq {
         longArrayOf(checkedColor, uncheckedColor, checkmarkColor, disabledColor)
 
     @JvmStatic
-    fun y(beyondBoundsState: LazyListBeyondBoundsState?, reverseLayout: Any?, orientation: x12?): rq1 = oq1.a
+    fun y(beyondBoundsState: LazyListBeyondBoundsState?, reverseLayout: Any?, orientation: Orientation?): rq1 = oq1.a
 
     @JvmStatic
     fun v(): IconImageVector = icon ?: a41.icon("vq.v").also { icon = it }

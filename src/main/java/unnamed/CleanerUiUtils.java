@@ -1366,7 +1366,7 @@ public abstract class CleanerUiUtils {
         composer.l0(measurePolicy);
       }
       LazyListMeasurePolicy policy = (LazyListMeasurePolicy) measurePolicy;
-      x12 orientation = x12.Vertical;
+      Orientation orientation = Orientation.Vertical;
       rq1 scrollModifier;
       // With scrolling off, oq1.a stands in for the scroll modifier, so the chain below has the
       // same shape either way.

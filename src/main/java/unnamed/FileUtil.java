@@ -447,7 +447,7 @@ public abstract class FileUtil implements SegmentFinder {
     }
 
     // Keeps only the coordinate along the locked axis, placed on the given orientation.
-    public static final long lockedPosition(PointerInputChange change, x12 orientation, DragAxisLock axisLock) {
+    public static final long lockedPosition(PointerInputChange change, Orientation orientation, DragAxisLock axisLock) {
         // change.c packs two floats, the x bits in the high 32 bits and the y bits in the low 32.
         // Mode 1 keeps x, mode 2 keeps y; any other mode, like a null orientation, returns the
         // position unchanged.
@@ -469,7 +469,7 @@ public abstract class FileUtil implements SegmentFinder {
         // The kept value lands in x for Horizontal and in y otherwise, with 0.0 in the other half.
         // Example: (3.0, 5.0) with mode 2 and Horizontal gives (5.0, 0.0); with mode 1 and
         // Vertical it gives (0.0, 3.0).
-        if (orientation == x12.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             long bits = Float.floatToRawIntBits(coordinate);
             low = Float.floatToRawIntBits(0.0F);
             high = bits << 32;
@@ -484,7 +484,7 @@ public abstract class FileUtil implements SegmentFinder {
         return high | 0xffffffffL & low;
     }
 
-    public static final long lockedPreviousPosition(PointerInputChange change, x12 orientation, DragAxisLock axisLock) {
+    public static final long lockedPreviousPosition(PointerInputChange change, Orientation orientation, DragAxisLock axisLock) {
         // Same packing and mode rules as lockedPosition, applied to change.g; this method,
         // lockedPosition and the lock in trackPointer must stay in step so every position is
         // projected the same way.
@@ -502,7 +502,7 @@ public abstract class FileUtil implements SegmentFinder {
             }
             coordinate = Float.intBitsToFloat((int) (position & 0xffffffffL));
         }
-        if (orientation == x12.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             // The int bits are masked before the OR, so a negative y cannot spill into the high
             // word.
             return (long) Float.floatToRawIntBits(coordinate) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -530,9 +530,9 @@ public abstract class FileUtil implements SegmentFinder {
         exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
     }
 
-    public static rq1 withScrollElement(rq1 modifier, ScrollableState state, x12 orientation, r9 effect, boolean enabled, BringIntoViewSpec behavior, MutableInteractionSourceImpl interactions) {
-        // Only x12.Vertical selects ClipShape.c; Horizontal and null both take ClipShape.b.
-        x12 vertical = x12.Vertical;
+    public static rq1 withScrollElement(rq1 modifier, ScrollableState state, Orientation orientation, r9 effect, boolean enabled, BringIntoViewSpec behavior, MutableInteractionSourceImpl interactions) {
+        // Only Orientation.Vertical selects ClipShape.c; Horizontal and null both take ClipShape.b.
+        Orientation vertical = Orientation.Vertical;
         oq1 empty = oq1.a;
         return modifier.d(orientation == vertical ? q31.o(empty, ClipShape.c) : q31.o(empty, ClipShape.b)).d(new ScrollableElement(effect, behavior, interactions, orientation, state, enabled, false));
     }
@@ -1255,7 +1255,7 @@ public abstract class FileUtil implements SegmentFinder {
     }
 
     // Averages the last three positions of a drag and feeds the result to the tracker.
-    public static final void trackPointer(VelocityTrackerHolder tracker, PointerInputChange change, x12 orientation, DragAxisLock axisLock, PointerSampleHistory history, long offset) {
+    public static final void trackPointer(VelocityTrackerHolder tracker, PointerInputChange change, Orientation orientation, DragAxisLock axisLock, PointerSampleHistory history, long offset) {
         // history.b holds at most three PointerInputChange samples, and history.a is the slot to overwrite next
         // once it is full.
         ArrayList samples = history.b;
@@ -1317,7 +1317,7 @@ public abstract class FileUtil implements SegmentFinder {
                 }
                 coordinate = Float.intBitsToFloat((int) (averaged & 0xffffffffL));
             }
-            if (orientation == x12.Horizontal) {
+            if (orientation == Orientation.Horizontal) {
                 averaged = (long) Float.floatToRawIntBits(coordinate) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             } else {
                 averaged = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(coordinate) & 0xffffffffL;
