@@ -9,7 +9,7 @@ public final class il2 {
     private il2() {
     }
 
-    public static void c(fi0 scope, TextLayoutResult layout, long color, long topLeft, int defaults) {
+    public static void c(GaugeDrawScope scope, TextLayoutResult layout, long color, long topLeft, int defaults) {
         TextMeasurerConfig text = (TextMeasurerConfig) layout;
         android.graphics.Paint paint = new android.graphics.Paint(text.paint);
         if ((defaults & 2) == 0) {

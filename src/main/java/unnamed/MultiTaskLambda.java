@@ -107,7 +107,7 @@ public final class MultiTaskLambda implements Continuation4 {
         i83 textMeasurer = (i83) this.third;
         FloatState sweepState = (FloatState) this.fourth;
         FloatState needleState = (FloatState) this.fifth;
-        fi0 scope = (fi0) obj;
+        GaugeDrawScope scope = (GaugeDrawScope) obj;
         // scope must not be null. getClass() throws NullPointerException before anything is drawn.
         scope.getClass();
         // The stroke is 5% of the width, and the radius keeps a full stroke inside half the width.
@@ -124,7 +124,7 @@ public final class MultiTaskLambda implements Continuation4 {
         float arcWidth = Float.intBitsToFloat((int) (scope.d() >> 32)) - strokeWidth;
         float arcHeight = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) - strokeWidth;
         // The background track always spans the full top half: start 180°, sweep 180°.
-        fi0.w(scope, trackColor, 180.0F, 180.0F, false, halfStrokeBits & 0xffffffffL | halfStrokeHigh << 32,
+        GaugeDrawScope.w(scope, trackColor, 180.0F, 180.0F, false, halfStrokeBits & 0xffffffffL | halfStrokeHigh << 32,
                 (long) Float.floatToRawIntBits(arcWidth) << 32 | Float.floatToRawIntBits(arcHeight) & 0xffffffffL,
                 new StrokeStyle(strokeWidth, 0.0F, 2, 0, 26), 832);
         // The progress start is 180 minus the current sweep value, so a sweep of 90 gives 90.
@@ -172,7 +172,7 @@ public final class MultiTaskLambda implements Continuation4 {
                 long tickColor = ColorConverter.toColorLong(4285887861L);
                 // A new 1-on, 2-off dash effect is built for every minor tick.
                 float[] intervals = {1.0F, 2.0F};
-                fi0.D0(scope, tickColor, outerPoint, innerPoint, 1.5F, 1, new PathEffectHolder(new DashPathEffect(intervals, 0.0F)), 448);
+                GaugeDrawScope.D0(scope, tickColor, outerPoint, innerPoint, 1.5F, 1, new PathEffectHolder(new DashPathEffect(intervals, 0.0F)), 448);
             }
         }
 
@@ -208,7 +208,7 @@ public final class MultiTaskLambda implements Continuation4 {
             float innerCenterY = Float.intBitsToFloat((int) (scope.s0() & 0xffffffffL));
             float innerY = inner * (float) Math.sin(Math.toRadians(angleDegrees)) + innerCenterY;
             long innerPoint = (long) Float.floatToRawIntBits(innerX) << 32 | Float.floatToRawIntBits(innerY) & 0xffffffffL;
-            fi0.D0(scope, ColorConverter.toColorLong(4285887861L), outerPoint, innerPoint, 2.5F, 1, null, 480);
+            GaugeDrawScope.D0(scope, ColorConverter.toColorLong(4285887861L), outerPoint, innerPoint, 2.5F, 1, null, 480);
             // Labels sit 22% of the radius inside the tick's outer edge. With radius 180 and an
             // outer edge of 156 they are 116.4 from the center.
             float labelRadius = outer - 0.22F * radius;
@@ -298,7 +298,7 @@ public final class MultiTaskLambda implements Continuation4 {
         PathFillMode fill = PathFillMode.FILL;
         // Drawing order is fill, then the 20%-alpha outline, then the highlight. Drawing the fill
         // last would cover the thin strokes.
-        fi0.V(scope, needlePath, needleBrush, 0.0F, fill, 52);
+        GaugeDrawScope.V(scope, needlePath, needleBrush, 0.0F, fill, 52);
         PathBuilder2 outlinePath = PathFactory.create();
         outlinePath.moveTo(Float.intBitsToFloat((int) (baseLeft >> 32)), Float.intBitsToFloat((int) (baseLeft & 0xffffffffL)));
         outlinePath.lineTo(Float.intBitsToFloat((int) (midLeft >> 32)), Float.intBitsToFloat((int) (midLeft & 0xffffffffL)));
@@ -306,13 +306,13 @@ public final class MultiTaskLambda implements Continuation4 {
         outlinePath.lineTo(Float.intBitsToFloat((int) (midRight >> 32)), Float.intBitsToFloat((int) (midRight & 0xffffffffL)));
         outlinePath.lineTo(Float.intBitsToFloat((int) (baseRight >> 32)), Float.intBitsToFloat((int) (baseRight & 0xffffffffL)));
         outlinePath.close();
-        fi0.K(scope, outlinePath, ColorValues.withAlpha(0.2F, needleColor), new StrokeStyle(2.0F, 0.0F, 1, 1, 18), 52);
+        GaugeDrawScope.K(scope, outlinePath, ColorValues.withAlpha(0.2F, needleColor), new StrokeStyle(2.0F, 0.0F, 1, 1, 18), 52);
         // The highlight traces only the left edge and stays an open path.
         PathBuilder2 highlightPath = PathFactory.create();
         highlightPath.moveTo(Float.intBitsToFloat((int) (baseLeft >> 32)), Float.intBitsToFloat((int) (baseLeft & 0xffffffffL)));
         highlightPath.lineTo(Float.intBitsToFloat((int) (midLeft >> 32)), Float.intBitsToFloat((int) (midLeft & 0xffffffffL)));
         highlightPath.lineTo(Float.intBitsToFloat((int) (tip >> 32)), Float.intBitsToFloat((int) (tip & 0xffffffffL)));
-        fi0.K(scope, highlightPath, ColorValues.withAlpha(0.4F, ColorValues.HIGHLIGHT), new StrokeStyle(1.0F, 0.0F, 1, 1, 18), 52);
+        GaugeDrawScope.K(scope, highlightPath, ColorValues.withAlpha(0.4F, ColorValues.HIGHLIGHT), new StrokeStyle(1.0F, 0.0F, 1, 1, 18), 52);
 
         // Short tail on the opposite side of the needle
         float tailLength = needleLength * 0.15F;
@@ -346,7 +346,7 @@ public final class MultiTaskLambda implements Continuation4 {
         tailPath.lineTo(Float.intBitsToFloat((int) (tail >> 32)), Float.intBitsToFloat((int) (tail & 0xffffffffL)));
         tailPath.lineTo(Float.intBitsToFloat((int) (tailRight >> 32)), Float.intBitsToFloat((int) (tailRight & 0xffffffffL)));
         tailPath.close();
-        fi0.V(scope, tailPath, tailBrush, 0.0F, fill, 52);
+        GaugeDrawScope.V(scope, tailPath, tailBrush, 0.0F, fill, 52);
 
         // Hub at the center of the gauge
         ColorValues[] hubColors = new ColorValues[2];
@@ -356,8 +356,8 @@ public final class MultiTaskLambda implements Continuation4 {
         long hubCenter = scope.s0();
         // The hub radius is fixed at 18 whatever the gauge size. The ring is drawn after the fill
         // so it stays visible.
-        fi0.z(scope, new ChartDataset(hubGradient, hubCenter, 18.0F), 18.0F, scope.s0(), 120);
-        fi0.i0(scope, ColorConverter.toColorLong(4288585374L), 18.0F, scope.s0(), new StrokeStyle(1.5F, 0.0F, 0, 0, 30), 104);
+        GaugeDrawScope.z(scope, new ChartDataset(hubGradient, hubCenter, 18.0F), 18.0F, scope.s0(), 120);
+        GaugeDrawScope.i0(scope, ColorConverter.toColorLong(4288585374L), 18.0F, scope.s0(), new StrokeStyle(1.5F, 0.0F, 0, 0, 30), 104);
         return Unit.INSTANCE;
     }
 

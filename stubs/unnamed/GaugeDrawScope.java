@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' DrawScope under its minified name, with the members the gauge drawing
+// Stand-in for Compose ui-graphics' DrawScope as the gauge drawing sees it, with the members it
 // calls by their minified names: d is size, s0 center, h0 the draw context, O drawArc with a brush; the static
 // ones are the draw calls with their defaults masks (w drawArc, D0 drawLine, V and K drawPath, z and i0
 // drawCircle). Colours are packed sRGB Colors; offsets and sizes two floats packed into a long.
@@ -6,7 +6,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public interface fi0 extends DrawingScope {
+public interface GaugeDrawScope extends DrawingScope {
     default long d() {
         return canvasSize();
     }
@@ -32,7 +32,7 @@ public interface fi0 extends DrawingScope {
     }
 
     /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style): bit 7 of the mask leaves style at Fill. */
-    static void w(fi0 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, StrokeStyle style,
+    static void w(GaugeDrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, StrokeStyle style,
             int defaults) {
         Paint paint = paint((defaults & 128) != 0 ? null : style);
         paint.setColor(ColorMath.toArgb(color));
@@ -40,7 +40,7 @@ public interface fi0 extends DrawingScope {
     }
 
     /** drawLine(color, start, end, strokeWidth, cap, pathEffect): cap 0 Butt, 1 Round, 2 Square. */
-    static void D0(fi0 scope, long color, long start, long end, float strokeWidth, int cap, PathEffectHolder pathEffect, int defaults) {
+    static void D0(GaugeDrawScope scope, long color, long start, long end, float strokeWidth, int cap, PathEffectHolder pathEffect, int defaults) {
         PaintHolder paint = ArrayUtils.createPaintHolder();
         paint.setStyle(1);
         paint.paint.setColor(ColorMath.toArgb(color));
@@ -51,26 +51,26 @@ public interface fi0 extends DrawingScope {
     }
 
     /** drawPath(path, brush, alpha, style): Fill is the only style its callers give. */
-    static void V(fi0 scope, PathBuilder2 path, PathBrush brush, float alpha, PathFillMode style, int defaults) {
+    static void V(GaugeDrawScope scope, PathBuilder2 path, PathBrush brush, float alpha, PathFillMode style, int defaults) {
         DrawingScope.drawPathBrush(scope, path, brush, alpha, null, defaults | 8);
     }
 
     /** drawPath(path, color, style). */
-    static void K(fi0 scope, PathBuilder2 path, long color, StrokeStyle style, int defaults) {
+    static void K(GaugeDrawScope scope, PathBuilder2 path, long color, StrokeStyle style, int defaults) {
         Paint paint = paint(style);
         paint.setColor(ColorMath.toArgb(color));
         scope.getDrawContext().getCanvas().drawPath(path, paint);
     }
 
     /** drawCircle(brush, radius, center), filled. */
-    static void z(fi0 scope, ChartDataset brush, float radius, long center, int defaults) {
+    static void z(GaugeDrawScope scope, ChartDataset brush, float radius, long center, int defaults) {
         Paint paint = paint(null);
         brush.applyTo(paint, scope.canvasSize());
         scope.getDrawContext().getCanvas().drawCircle(center, radius, paint);
     }
 
     /** drawCircle(color, radius, center, style). */
-    static void i0(fi0 scope, long color, float radius, long center, StrokeStyle style, int defaults) {
+    static void i0(GaugeDrawScope scope, long color, float radius, long center, StrokeStyle style, int defaults) {
         DrawingScope.drawCircleColor(scope, color, radius, center, style, defaults);
     }
 
@@ -82,7 +82,7 @@ public interface fi0 extends DrawingScope {
         return paint;
     }
 
-    private static void arc(fi0 scope, Paint paint, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size) {
+    private static void arc(GaugeDrawScope scope, Paint paint, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size) {
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
         scope.getDrawContext().getCanvas().drawArc(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
