@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeKt {
-    public static final qj0 a = new qj0(() -> new ny(0xFF6750A4L));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> new ny(0xFF6750A4L));
 
     private ColorSchemeKt() {
     }

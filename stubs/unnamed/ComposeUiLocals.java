@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class ComposeUiLocals {
-    public static final qj0 g = new qj0(GraphicsContext::new);
-    public static final qj0 v = new qj0(() -> Boolean.FALSE);
+    public static final ProvidableCompositionLocal g = new ProvidableCompositionLocal(GraphicsContext::new);
+    public static final ProvidableCompositionLocal v = new ProvidableCompositionLocal(() -> Boolean.FALSE);
 
     private ComposeUiLocals() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal under the name part of the callers
-// use: the link between CompositionLocal and qj0 (which extends it).
+// use: the link between CompositionLocal and ProvidableCompositionLocal (which extends it).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

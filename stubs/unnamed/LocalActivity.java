@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalActivity {
-    public static final qj0 a = new qj0(() -> null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> null);
 
     private LocalActivity() {
     }

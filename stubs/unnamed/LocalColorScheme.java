@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalColorScheme {
-    public static final qj0 a = new qj0(() -> new MaterialColorScheme(0xFF1C1B1FL, 0xFF79747EL));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> new MaterialColorScheme(0xFF1C1B1FL, 0xFF79747EL));
 
     private LocalColorScheme() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalHolder extends qj0 {
+public class LocalHolder extends ProvidableCompositionLocal {
     public final int kind;
 
     public LocalHolder(int kind, Function0<Object> defaultFactory) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalInspectionMode {
-    public static final qj0 a = new qj0(() -> Boolean.FALSE);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> Boolean.FALSE);
 
     private LocalInspectionMode() {
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LocalSaveableStateRegistry {
-    public static final qj0 a = new qj0(() -> null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> null);
 
     private LocalSaveableStateRegistry() {
     }

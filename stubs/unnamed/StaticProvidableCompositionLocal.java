@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class StaticProvidableCompositionLocal extends qj0 {
+public class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {
     public StaticProvidableCompositionLocal(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }

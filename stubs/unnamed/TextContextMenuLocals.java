@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class TextContextMenuLocals {
-    public static final qj0 a = new qj0(() -> null);
-    public static final qj0 b = new qj0(() -> null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> null);
 
     private TextContextMenuLocals() {
     }

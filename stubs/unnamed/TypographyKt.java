@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyKt {
-    public static final qj0 a = new qj0(rd3::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(rd3::new);
 
     private TypographyKt() {
     }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelStoreOwnerLocal {
-    public static final qj0 LocalViewModelStoreOwner = new qj0(() -> null);
+    public static final ProvidableCompositionLocal LocalViewModelStoreOwner = new ProvidableCompositionLocal(() -> null);
 
     private ViewModelStoreOwnerLocal() {
     }

@@ -922,7 +922,7 @@ public abstract class CleanerUiUtils {
     composer.c0(-922681337);
     int dirty = changed | (composer.f(file) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
     if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-      qj0 localContext = AndroidCompositionLocals_androidKt.b;
+      ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
       Context context = (Context) composer.j(localContext);
       // The type comes from the path alone. Video, image and audio count as media, which changes
       // what a click on the row does.
@@ -2415,7 +2415,7 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setModifier, materialized1);
       String question = jl2.q(R.string.review_usefulMessage, composer);
       u83 textStyle = ((rd3) composer.j(TypographyKt.a)).i;
-      qj0 localColors = LocalColorScheme.a;
+      ProvidableCompositionLocal localColors = LocalColorScheme.a;
       z73.b(question, null, ((MaterialColorScheme) composer.j(localColors)).f, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
       rq1 buttonsModifier = c84.J(hw2.f(base, 1.0F), 24.0F, 0.0F, 2);
       wk2 rowPolicy = vk2.a(ArrangementValues.f, AlignmentCompanion.w, composer, 6);
@@ -2677,7 +2677,7 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setLocalMap, localMap4);
       g60.p(hashCode4, composer, setHash, composer, applyHash);
       ij2.k(composer, setModifier, materialized4);
-      qj0 localContext = AndroidCompositionLocals_androidKt.b;
+      ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
       // Used and total sizes, each formatted with o81.w, joined by " / ".
       String sizes = g60.e(FileUtil.formatSize((Context) composer.j(localContext), usedBytes), " / ", FileUtil.formatSize((Context) composer.j(localContext), totalBytes));
       long sizesFontSize = wl2.f(12);

@@ -971,7 +971,7 @@ public abstract class FileUtil implements SegmentFinder {
         composer.c0(-709502251);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
-            qj0 registryLocal = LocalSaveableStateRegistry.a;
+            ProvidableCompositionLocal registryLocal = LocalSaveableStateRegistry.a;
             SaveableStateRegistry registry = (SaveableStateRegistry) composer.j(registryLocal);
             inputs[0] = registry;
             SaveableStateHolder saveableHolder = SaveableStateHolders.n(composer);

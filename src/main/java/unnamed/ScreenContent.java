@@ -194,7 +194,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         String appName = info.appName;
                         long titleSize = wl2.f(16);
                         TextFontWeight titleWeight = TextFontWeight.q;
-                        qj0 colors = LocalColorScheme.a;
+                        ProvidableCompositionLocal colors = LocalColorScheme.a;
                         z73.b(appName, null, ((MaterialColorScheme) composer.j(colors)).v, titleSize, null, titleWeight, 0L, new TextAlign(5), 0L, 0, false, 1, 0, null, composer,
                                 1597440, 24576, 244650);
                         ij2.e(composer, hw2.h(modifier, 4.0F));
@@ -300,7 +300,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
 
                         // === Header ===
                         rq1 headerModifier = hw2.f(modifier, 1.0F);
-                        qj0 colorScheme = ColorSchemeKt.a;
+                        ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
                         MaterialSurface.a(headerModifier, null, ((ny) composer.j(colorScheme)).a, 0L, 0.0F, 0.0F, null, ju5.x(731354261, new BatteryHeaderContent(navigator, 1), composer), composer,
                                 12582918, 122);
 

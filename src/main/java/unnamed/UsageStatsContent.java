@@ -355,9 +355,9 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                             g60.p(textHash, composer, rowSetKeyHash, composer, rowKeyHashUpdate);
                             ij2.k(composer, rowSetModifier, textMaterialized);
                             String title = item.title;
-                            qj0 typographyLocal = TypographyKt.a;
+                            ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                             u83 bodyStyle = ((rd3) composer.j(typographyLocal)).l;
-                            qj0 colorsLocal = LocalColorScheme.a;
+                            ProvidableCompositionLocal colorsLocal = LocalColorScheme.a;
                             z73.b(title, null, ((MaterialColorScheme) composer.j(colorsLocal)).v, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                     bodyStyle, composer, 0, 24960, 110586);
                             // description must not be null, because length() would throw. An empty
@@ -428,7 +428,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                     // the loop body.
                     for (AppEntry entry : (List<AppEntry>) holder.getValue()) {
                         rq1 fullWidth = hw2.g(base);
-                        qj0 colorsLocal = LocalColorScheme.a;
+                        ProvidableCompositionLocal colorsLocal = LocalColorScheme.a;
                         rq1 entryModifier = ed3.j(fullWidth, ((MaterialColorScheme) composer.j(colorsLocal)).g);
                         ColumnArrangementPolicy entryPolicy = ColumnMeasurePolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                         int entryHash = Long.hashCode(jk.V(composer));
@@ -491,7 +491,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         g60.p(nameColumnHash, composer, entrySetKeyHash, composer, entryKeyHashUpdate);
                         ij2.k(composer, entrySetModifier, nameColumnMaterialized);
                         String name = entry.name;
-                        qj0 typographyLocal = TypographyKt.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                         z73.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((rd3) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
                         // The size line is drawn only for a positive sizeKb, so zero and negative
@@ -727,7 +727,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                     }
                     composer.s();
                     rq1 fullWidth = hw2.g(base);
-                    qj0 colorsLocal = LocalColorScheme.a;
+                    ProvidableCompositionLocal colorsLocal = LocalColorScheme.a;
                     rq1 summaryModifier = c84.H(ed3.j(fullWidth, ((MaterialColorScheme) composer.j(colorsLocal)).g), 12.0F);
                     wk2 summaryPolicy = vk2.a(new SpacedAligned(8.0F, new SpacedByAlignment(1, (byte) 0)), rowAlignment, composer, 6);
                     int summaryHash = Long.hashCode(jk.V(composer));

@@ -3,14 +3,14 @@
 // one fails as in Compose.
 package androidx.compose.ui.platform;
 
-import unnamed.qj0;
+import unnamed.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final qj0 LocalContext = new qj0(null);
-    public static final qj0 b = LocalContext;
-    public static final qj0 LocalView = new qj0(null);
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal b = LocalContext;
+    public static final ProvidableCompositionLocal LocalView = new ProvidableCompositionLocal(null);
     /** LocalView under its minified name. */
-    public static final qj0 f = LocalView;
+    public static final ProvidableCompositionLocal f = LocalView;
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -1,10 +1,10 @@
-// Stand-in for Compose runtime's ProvidableCompositionLocal under its minified name.
+// Stand-in for Compose runtime's ProvidableCompositionLocal.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class qj0 extends CompositionLocalKey {
-    public qj0(Function0<Object> defaultFactory) {
+public class ProvidableCompositionLocal extends CompositionLocalKey {
+    public ProvidableCompositionLocal(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
 
