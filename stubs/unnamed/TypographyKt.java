@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(rd3::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(Typography::new);
 
     private TypographyKt() {
     }

@@ -2414,7 +2414,7 @@ public abstract class CleanerUiUtils {
       g60.p(hashCode1, composer, setHash, composer, applyHash);
       ij2.k(composer, setModifier, materialized1);
       String question = jl2.q(R.string.review_usefulMessage, composer);
-      u83 textStyle = ((rd3) composer.j(TypographyKt.a)).i;
+      u83 textStyle = ((Typography) composer.j(TypographyKt.a)).i;
       ProvidableCompositionLocal localColors = LocalColorScheme.a;
       z73.b(question, null, ((MaterialColorScheme) composer.j(localColors)).f, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
       rq1 buttonsModifier = c84.J(hw2.f(base, 1.0F), 24.0F, 0.0F, 2);

@@ -875,7 +875,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         g60.p(emptyKey, composer, setKey, composer, applyKey);
                         ij2.k(composer, setModifier, emptyContent);
                         z73.b(jl2.q(R.string.whitelist_empty_list, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((rd3) composer.j(TypographyKt.a)).j, composer, 0, 0, 131070);
+                                ((Typography) composer.j(TypographyKt.a)).j, composer, 0, 0, 131070);
                         composer.p(true);
                         composer.p(false);
                     } else {

@@ -195,7 +195,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                     g60.p(boxHash, composer, setKeyHash, composer, keyHashUpdate);
                     ij2.k(composer, setModifier, boxMaterialized);
                     z73.b(jl2.q(R.string.perm_usageStatsPermission_msg, composer), null, ix0.n(composer).w, 0L, null, null,
-                            0L, null, 0L, 0, false, 0, 0, ((rd3) composer.j(TypographyKt.a)).l, composer, 0, 0, 131066);
+                            0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).l, composer, 0, 0, 131066);
                     // The grant action watches model alone. It is rebuilt only when h(model) is
                     // true, or the first time, when the slot holds the empty marker.
                     boolean modelChanged = composer.h(model);
@@ -242,12 +242,12 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                     if (check.getHasError()) {
                         composer.a0(774555002);
                         z73.b(check.getErrorMessage(), null, ix0.n(composer).j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((rd3) composer.j(TypographyKt.a)).l, composer, 0, 0, 131066);
+                                ((Typography) composer.j(TypographyKt.a)).l, composer, 0, 0, 131066);
                         composer.s();
                     } else if (check.isVisible() && check.isActive()) {
                         composer.a0(774998891);
                         z73.b(check.message(), null, ix0.n(composer).v, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((rd3) composer.j(TypographyKt.a)).l, composer, 0, 0, 131066);
+                                ((Typography) composer.j(TypographyKt.a)).l, composer, 0, 0, 131066);
                         composer.s();
                     } else {
                         // A failed result with MEDIUM severity takes colour j, the same colour
@@ -266,7 +266,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                                 composer.s();
                             }
                             z73.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((rd3) composer.j(TypographyKt.a)).l, composer, 0, 0, 131066);
+                                    ((Typography) composer.j(TypographyKt.a)).l, composer, 0, 0, 131066);
                         } else {
                             // This arm draws nothing. It runs only if hasResult() returns false
                             // here after the outer test passed on it.
@@ -356,7 +356,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                             ij2.k(composer, rowSetModifier, textMaterialized);
                             String title = item.title;
                             ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                            u83 bodyStyle = ((rd3) composer.j(typographyLocal)).l;
+                            u83 bodyStyle = ((Typography) composer.j(typographyLocal)).l;
                             ProvidableCompositionLocal colorsLocal = LocalColorScheme.a;
                             z73.b(title, null, ((MaterialColorScheme) composer.j(colorsLocal)).v, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                     bodyStyle, composer, 0, 24960, 110586);
@@ -364,7 +364,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                             // description draws nothing below the title.
                             if (description.length() > 0) {
                                 composer.a0(143648529);
-                                u83 smallStyle = ((rd3) composer.j(typographyLocal)).o;
+                                u83 smallStyle = ((Typography) composer.j(typographyLocal)).o;
                                 z73.b(description, null, ((MaterialColorScheme) composer.j(colorsLocal)).w, 0L, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, smallStyle, composer, 0, 0, 131066);
                             } else {
@@ -493,7 +493,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         String name = entry.name;
                         ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                         z73.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((rd3) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+                                ((Typography) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
                         // The size line is drawn only for a positive sizeKb, so zero and negative
                         // sizes are hidden.
                         if (sizeKb > 0L) {
@@ -510,7 +510,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                             // The result reads as the app_size label, then " : ", then the
                             // formatted size.
                             String sizeText = sizeLabel + " : " + formattedSize;
-                            u83 smallStyle = ((rd3) composer.j(typographyLocal)).o;
+                            u83 smallStyle = ((Typography) composer.j(typographyLocal)).o;
                             z73.b(sizeText, null, ((MaterialColorScheme) composer.j(colorsLocal)).w, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, smallStyle, composer, 0, 0, 131066);
                         } else {
@@ -673,7 +673,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                                 }
                                 composer.s();
                                 String label = child.label;
-                                u83 bodyStyle = ((rd3) composer.j(TypographyKt.a)).l;
+                                u83 bodyStyle = ((Typography) composer.j(TypographyKt.a)).l;
                                 z73.b(label, null, ((MaterialColorScheme) composer.j(LocalColorScheme.a)).w, 0L, null, null, 0L, null, 0L, 0, true, 0, 0,
                                         bodyStyle, composer, 0, 3072, 122874);
                                 composer.r();
@@ -747,7 +747,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                     ij2.j(composer, v10.g);
                     ij2.k(composer, v10.c, summaryMaterialized);
                     z73.b(check.subtitle(), null, ((MaterialColorScheme) composer.j(colorsLocal)).w, 0L, null, null, 0L, null, 0L, 0, false,
-                            0, 0, ((rd3) composer.j(TypographyKt.a)).l, composer, 0, 0, 131066);
+                            0, 0, ((Typography) composer.j(TypographyKt.a)).l, composer, 0, 0, 131066);
                     composer.r();
                 } else {
                     composer.a0(1801149009);
