@@ -14,11 +14,11 @@ public final class DialogNavigator extends Navigator {
     }
 
     /** dismiss: the dialog's entry leaves the back stack. */
-    public void dismiss(yt1 entry) {
+    public void dismiss(NavBackStackEntry entry) {
         state.popWithTransition(entry);
     }
 
-    public void onTransitionComplete(yt1 entry) {
+    public void onTransitionComplete(NavBackStackEntry entry) {
         state.markTransitionComplete(entry);
     }
 }

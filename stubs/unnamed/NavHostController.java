@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class NavHostController extends ScreenNavigator {
     public final Context context;
     public final NavControllerImpl b = new NavControllerImpl();
-    private final ArrayList<yt1> backStack = new ArrayList<>();
+    private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private final SnapshotState currentEntry = new SnapshotState(null);
-    private final MutableStateFlow<List<yt1>> currentBackStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
 
     public NavHostController(Context context) {
         this.context = context;
@@ -27,7 +27,7 @@ public class NavHostController extends ScreenNavigator {
         if (!backStack.isEmpty()) {
             backStack.get(backStack.size() - 1).s.j.setCurrentState(kh1.CREATED);
         }
-        yt1 entry = new yt1(new NavDestination("composable", route));
+        NavBackStackEntry entry = new NavBackStackEntry(new NavDestination("composable", route));
         entry.s.j.setCurrentState(kh1.RESUMED);
         backStack.add(entry);
         currentEntry.setValue(entry);
@@ -42,30 +42,30 @@ public class NavHostController extends ScreenNavigator {
         if (backStack.size() < 2) {
             return false;
         }
-        yt1 popped = backStack.remove(backStack.size() - 1);
+        NavBackStackEntry popped = backStack.remove(backStack.size() - 1);
         popped.s.j.setCurrentState(kh1.DESTROYED);
         popped.getViewModelStore().clear();
-        yt1 top = backStack.get(backStack.size() - 1);
+        NavBackStackEntry top = backStack.get(backStack.size() - 1);
         top.s.j.setCurrentState(kh1.RESUMED);
         currentEntry.setValue(top);
         currentBackStack.setValue(new ArrayList<>(backStack));
         return true;
     }
 
-    public yt1 getCurrentBackStackEntry() {
-        return (yt1) currentEntry.getValue();
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return (NavBackStackEntry) currentEntry.getValue();
     }
 
     public String getCurrentRoute() {
-        yt1 entry = getCurrentBackStackEntry();
+        NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry != null ? entry.m.route : null;
     }
 
-    public StateFlow<List<yt1>> getCurrentBackStack() {
+    public StateFlow<List<NavBackStackEntry>> getCurrentBackStack() {
         return currentBackStack;
     }
 
-    public List<yt1> getBackStack() {
+    public List<NavBackStackEntry> getBackStack() {
         return new ArrayList<>(backStack);
     }
 }

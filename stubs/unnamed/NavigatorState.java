@@ -20,14 +20,14 @@ public final class NavigatorState {
      * popWithTransition: takes the entry and those above it off the back stack; they stay in
      * transition (stopped) until markTransitionComplete.
      */
-    public void popWithTransition(yt1 entry) {
-        List<yt1> stack = (List<yt1>) backStack.getValue();
+    public void popWithTransition(NavBackStackEntry entry) {
+        List<NavBackStackEntry> stack = (List<NavBackStackEntry>) backStack.getValue();
         int index = stack.indexOf(entry);
         if (index < 0) {
             return;
         }
-        Set<yt1> transitions = new LinkedHashSet<>((Set<yt1>) transitionsInProgress.getValue());
-        for (yt1 popped : stack.subList(index, stack.size())) {
+        Set<NavBackStackEntry> transitions = new LinkedHashSet<>((Set<NavBackStackEntry>) transitionsInProgress.getValue());
+        for (NavBackStackEntry popped : stack.subList(index, stack.size())) {
             popped.s.j.setCurrentState(kh1.CREATED);
             transitions.add(popped);
         }
@@ -36,11 +36,11 @@ public final class NavigatorState {
     }
 
     /** markTransitionComplete: an entry no longer on the back stack is destroyed. */
-    public void markTransitionComplete(yt1 entry) {
-        Set<yt1> transitions = new LinkedHashSet<>((Set<yt1>) transitionsInProgress.getValue());
+    public void markTransitionComplete(NavBackStackEntry entry) {
+        Set<NavBackStackEntry> transitions = new LinkedHashSet<>((Set<NavBackStackEntry>) transitionsInProgress.getValue());
         transitions.remove(entry);
         transitionsInProgress.setValue(transitions);
-        if (!((List<yt1>) backStack.getValue()).contains(entry)) {
+        if (!((List<NavBackStackEntry>) backStack.getValue()).contains(entry)) {
             entry.s.j.setCurrentState(kh1.DESTROYED);
         }
     }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * content is composed under the entry's saved-state key.
  */
 public final class DialogEntryContent implements vv0<Object, Object, Object> {
-    public final yt1 entry;
+    public final NavBackStackEntry entry;
     public final DialogNavigator navigator;
     public final SaveableStateHolder saveableHolder;
     public final SnapshotStateList dialogsToDispose;
     public final DialogDestination destination;
 
-    public DialogEntryContent(yt1 entry, DialogNavigator navigator, SaveableStateHolder saveableHolder, SnapshotStateList dialogsToDispose, DialogDestination destination) {
+    public DialogEntryContent(NavBackStackEntry entry, DialogNavigator navigator, SaveableStateHolder saveableHolder, SnapshotStateList dialogsToDispose, DialogDestination destination) {
         this.entry = entry;
         this.navigator = navigator;
         this.saveableHolder = saveableHolder;

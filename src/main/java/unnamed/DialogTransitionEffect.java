@@ -32,7 +32,7 @@ public final class DialogTransitionEffect implements vv0<Object, Object, Object>
                 SnapshotStateList dialogsToDispose = (SnapshotStateList) third;
                 for (Object entry : transitions) {
                     if (!dialogsToDispose.contains(entry)) {
-                        navigator.onTransitionComplete((yt1) entry);
+                        navigator.onTransitionComplete((NavBackStackEntry) entry);
                     }
                 }
                 return Unit.INSTANCE;

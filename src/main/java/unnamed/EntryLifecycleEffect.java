@@ -10,11 +10,11 @@ import kotlin.Unit;
  * removed when the effect is disposed.
  */
 public final class EntryLifecycleEffect implements rv0<Object, Object> {
-    public final yt1 entry;
+    public final NavBackStackEntry entry;
     public final List entries;
     public final boolean inspectionMode;
 
-    public EntryLifecycleEffect(yt1 entry, List entries, boolean inspectionMode) {
+    public EntryLifecycleEffect(NavBackStackEntry entry, List entries, boolean inspectionMode) {
         this.entry = entry;
         this.entries = entries;
         this.inspectionMode = inspectionMode;

@@ -878,7 +878,7 @@ public abstract class FileUtil implements SegmentFinder {
                 remembered = visibleEntries;
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : backStack) {
-                    yt1 backStackEntry = (yt1) element;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) element;
                     // An entry counts once its lifecycle state is at or past kh1.STARTED in
                     // declaration order; in inspection mode every entry counts.
                     if (inspectionMode || backStackEntry.s.j.d.compareTo(kh1.STARTED) >= 0) {
@@ -910,7 +910,7 @@ public abstract class FileUtil implements SegmentFinder {
                 if (!entries.hasNext()) {
                     break;
                 }
-                yt1 backStackEntry = (yt1) entries.next();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entries.next();
                 NavDestination destination = backStackEntry.m;
                 DialogDestination dialogDestination = (DialogDestination) destination;
                 boolean invalid = composer.h(navigator) | composer.h(backStackEntry);
@@ -1005,7 +1005,7 @@ public abstract class FileUtil implements SegmentFinder {
             boolean inspectionMode = (Boolean) composer.j(LocalInspectionMode.a);
             // One observer per back-stack entry, on that entry's lifecycle; it is rebuilt when
             // inspectionMode, the list or the entry changes.
-            for (yt1 backStackEntry : (Collection<yt1>) backStack) {
+            for (NavBackStackEntry backStackEntry : (Collection<NavBackStackEntry>) backStack) {
                 vh1 lifecycle = backStackEntry.s.j;
                 boolean invalid = composer.g(inspectionMode) | composer.h(entries) | composer.h(backStackEntry);
                 Object observer = composer.P();

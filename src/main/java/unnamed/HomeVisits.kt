@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 fun countHomeVisits(session: AdsSession, navController: NavHostController, homeRoute: String): Job {
     @Suppress("UNCHECKED_CAST")
-    val countVisit = CoroutineAction(session, null, 1) as suspend (List<yt1>) -> Unit
+    val countVisit = CoroutineAction(session, null, 1) as suspend (List<NavBackStackEntry>) -> Unit
     return session.adRotator.scope.launch {
         navController.currentBackStack.filter { it.lastOrNull()?.m?.route == homeRoute }.drop(1).collect { countVisit(it) }
     }

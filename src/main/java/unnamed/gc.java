@@ -22,7 +22,7 @@ public final class gc implements gv0<Object> {
     public Object invoke() {
         switch (kind) {
             case 11:
-                ((DialogNavigator) first).dismiss((yt1) second);
+                ((DialogNavigator) first).dismiss((NavBackStackEntry) second);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 return new LazySaveableStateHolder((SaveableStateRegistry) first, new HashMap(), (SaveableStateHolder) second);

@@ -645,7 +645,7 @@ public class Launcher {
 
     /** Whether a view model in a visit's store (a back-stack entry's) has a coroutine still running. */
     private boolean modelsBusy() {
-        for (yt1 entry : activity.navController.getBackStack()) {
+        for (NavBackStackEntry entry : activity.navController.getBackStack()) {
             ViewModelStore store = entry.getViewModelStore();
             for (String key : store.keys()) {
                 ViewModel model = store.get(key);

@@ -133,7 +133,7 @@ import unnamed.ViewModelStoreOwnerLocal;
 import unnamed.EmptyFoldersViewModel;
 import unnamed.vh1;
 import unnamed.ReviewHelper;
-import unnamed.yt1;
+import unnamed.NavBackStackEntry;
 
 /**
  * The app's start: creates the app's objects, and shows the theme with a navigation host whose
@@ -513,7 +513,7 @@ public class MainActivity extends ComponentActivity implements th1 {
      * owned by the visit (the back-stack entry's store, cleared when the entry is popped).
      */
     private void showRoute(UiComposer composer) {
-        yt1 entry = navController.getCurrentBackStackEntry();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         String route = entry.m.route;
         composer.startReplaceGroup(route.hashCode());
         Function2<Object, Object, Object> screen = routes.get(route);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavBackStackEntry under its minified name: m is its
+// Stand-in for androidx.navigation's NavBackStackEntry: m is its
 // destination, s its internals (s.j its lifecycle), id the key its saved state is kept under; it is
 // the ViewModelStoreOwner of its visit, whose store the controller clears when the entry is popped.
 package unnamed;
@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.UUID;
 
-public final class yt1 implements ViewModelStoreOwner {
+public final class NavBackStackEntry implements ViewModelStoreOwner {
     public final NavDestination m;
     public final NavBackStackEntryImpl s = new NavBackStackEntryImpl();
     public final String id = UUID.randomUUID().toString();
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    public yt1(NavDestination destination) {
+    public NavBackStackEntry(NavDestination destination) {
         this.m = destination;
     }
 
