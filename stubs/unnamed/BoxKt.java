@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's Box measure policy factory under its minified name.
+// Stand-in for Compose foundation's BoxKt, the Box measure policy factory.
 package unnamed;
 
-public final class cr {
-    private cr() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     /** maybeCachedBoxMeasurePolicy */
