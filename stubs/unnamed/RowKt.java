@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's row measure policy factory under its minified name.
+// Stand-in for Compose foundation's RowKt, the row measure policy factory.
 package unnamed;
 
-public final class vk2 {
-    private vk2() {
+public final class RowKt {
+    private RowKt() {
     }
 
     public static wk2 a(vj horizontalArrangement, no verticalAlignment, f20 composer, int changed) {
