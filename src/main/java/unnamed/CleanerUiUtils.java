@@ -384,7 +384,7 @@ public abstract class CleanerUiUtils {
     // this reads 18, meaning both slots are unchanged and bit 0 is clear.
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
       mo centerHorizontally = AlignmentCompanion.A;
-      lk2 shape = mk2.a(12.0F);
+      lk2 shape = RoundedCornerShapeKt.a(12.0F);
       oq1 base = oq1.a;
       rq1 clipped = q31.o(base, shape);
       Object cachedSource = composer.P();
@@ -442,7 +442,7 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setLocalMap, localMap1);
       g60.p(hashCode1, composer, setHash, composer, applyHash);
       ij2.k(composer, setModifier, materialized1);
-      rq1 iconBackground = ed3.i(q31.o(hw2.m(base, 56.0F), mk2.a(12.0F)), vo3.d(2583164919L), jx0.w);
+      rq1 iconBackground = ed3.i(q31.o(hw2.m(base, 56.0F), RoundedCornerShapeKt.a(12.0F)), vo3.d(2583164919L), jx0.w);
       kn1 centerPolicy = BoxKt.c(AlignmentCompanion.r, false);
       int hashCode2 = Long.hashCode(composer.T);
       d52 localMap2 = composer.l();
@@ -557,7 +557,7 @@ public abstract class CleanerUiUtils {
     if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
       Ref.ObjectRef contextRef = new Ref.ObjectRef();
       contextRef.element = composer.j(AndroidCompositionLocals_androidKt.b);
-      CardsAndIconButtons.c(c84.I(hw2.f(oq1.a, 1.0F), 12.0F, 6.0F), mk2.a(12.0F), om4.l(ComposeColor.d, composer, 6), om4.m(2.0F, 62), null,
+      CardsAndIconButtons.c(c84.I(hw2.f(oq1.a, 1.0F), 12.0F, 6.0F), RoundedCornerShapeKt.a(12.0F), om4.l(ComposeColor.d, composer, 6), om4.m(2.0F, 62), null,
           ju5.x(-1366265254, new JunkCategoryCardContent(group, onClick, onSecondaryClick, icon, contextRef, onAction, onItemToggle, onItemClick), composer), composer, 196614, 16);
     } else {
       composer.V();
@@ -972,7 +972,7 @@ public abstract class CleanerUiUtils {
       ij2.j(composer, applyHash);
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);
-      rq1 thumbBackground = ed3.i(q31.o(hw2.m(base, 48.0F), mk2.a(8.0F)), vo3.d(4294309365L), jx0.w);
+      rq1 thumbBackground = ed3.i(q31.o(hw2.m(base, 48.0F), RoundedCornerShapeKt.a(8.0F)), vo3.d(4294309365L), jx0.w);
       kn1 thumbPolicy = BoxKt.c(AlignmentCompanion.r, false);
       int hashCode1 = Long.hashCode(composer.T);
       d52 localMap1 = composer.l();
@@ -991,13 +991,13 @@ public abstract class CleanerUiUtils {
       // text icon from o81.y.
       if (isVideo && path != null) {
         composer.a0(-1410966391);
-        VideoThumbnail.show(path, (Modifier) q31.o(hw2.m(base, 48.0F), mk2.a(8.0F)), composer, 0);
+        VideoThumbnail.show(path, (Modifier) q31.o(hw2.m(base, 48.0F), RoundedCornerShapeKt.a(8.0F)), composer, 0);
         composer.p(false);
       } else if (thumbnailPath != null) {
         composer.a0(-1410583324);
         File imageFile = new File(thumbnailPath);
         String name = file.b;
-        rq1 imageModifier = q31.o(hw2.m(base, 48.0F), mk2.a(8.0F));
+        rq1 imageModifier = q31.o(hw2.m(base, 48.0F), RoundedCornerShapeKt.a(8.0F));
         Object cachedError = composer.P();
         // The error handler depends on no parameter, so it is built once and never rebuilt.
         if (cachedError == empty) {
@@ -2304,7 +2304,7 @@ public abstract class CleanerUiUtils {
     // 0x91 is bit 0 plus bits 4 and 7. 144 means both callbacks read as unchanged (16 and 128).
     if (composer.S(dirty & 1, (dirty & 0x91) != 144)) {
       rq1 modifier = hw2.f(oq1.a, 1.0F);
-      lk2 shape = mk2.a(10.0F);
+      lk2 shape = RoundedCornerShapeKt.a(10.0F);
       BorderStroke border = vq.b(1.0F, vo3.c(1725158355));
       CardsAndIconButtons.c(modifier, shape, null, om4.m(0.0F, 62), border, ju5.x(-1296905544, new RateCardContent(onSecondary, onPrimary, 0), composer), composer, 221190, 4);
     } else {
@@ -2472,7 +2472,7 @@ public abstract class CleanerUiUtils {
         | (composer.h(onClose) ? 16384 : 8192);
     if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
       rq1 modifier = hw2.f(oq1.a, 1.0F);
-      lk2 shape = mk2.a(10.0F);
+      lk2 shape = RoundedCornerShapeKt.a(10.0F);
       BorderStroke border = vq.b(1.0F, vo3.c(1725158355));
       CardsAndIconButtons.c(modifier, shape, null, om4.m(0.0F, 62), border, ju5.x(567718698, new ShareCardContent(highlightCopy, onClose, onShare, highlightShare, onCopy), composer), composer, 221190, 4);
     } else {
@@ -2697,7 +2697,7 @@ public abstract class CleanerUiUtils {
       composer.p(true);
       ij2.e(composer, hw2.h(base, 32.0F));
       rq1 buttonModifier = hw2.h(hw2.q(base, 160.0F), 48.0F);
-      lk2 buttonShape = mk2.a(24.0F);
+      lk2 buttonShape = RoundedCornerShapeKt.a(24.0F);
       PaddingValuesImpl buttonDefaults = ButtonDefaults.a;
       MaterialButtons.e(onClean, buttonModifier, true, buttonShape, ButtonDefaults.a(ComposeColor.b(0.2F, contentColor), 0L, 0L, composer, 14), null, vq.b(1.0F, ComposeColor.b(0.3F, contentColor)), null,
           ju5.x(1879683534, new CleanerUiSingletons(25), composer), composer, dirty >> 15 & 0xe | 0x30180030, 416);
@@ -2993,7 +2993,7 @@ public abstract class CleanerUiUtils {
       long imageBytes = ((Number) sizeForType.f(MediaType.IMAGE)).longValue();
       long withVideoBytes = ((Number) sizeForType.f(MediaType.VIDEO)).longValue() + imageBytes;
       long mediaBytes = ((Number) sizeForType.f(MediaType.AUDIO)).longValue() + withVideoBytes;
-      CardsAndIconButtons.c(c84.I(hw2.f(oq1.a, 1.0F), 12.0F, 6.0F), mk2.a(12.0F), om4.l(ComposeColor.d, composer, 6), om4.m(2.0F, 62), null,
+      CardsAndIconButtons.c(c84.I(hw2.f(oq1.a, 1.0F), 12.0F, 6.0F), RoundedCornerShapeKt.a(12.0F), om4.l(ComposeColor.d, composer, 6), om4.m(2.0F, 62), null,
           ju5.x(-1165842888, new ScanProgressContent((MediaScanState) summary, totalCount, (Function0) onToggle, expanded, firstBytes + otherBytes, mediaCount, mediaBytes, (EventCallback) onSelect, (ItemEventCallback) onAction, (EventCallback) onOpen, (EventCallback) sizeForType, (EventCallback) onItemClick), composer), composer, 196614,
           16);
     } else {
@@ -3027,7 +3027,7 @@ public abstract class CleanerUiUtils {
       while (iterator.hasNext()) {
         totalBytes += ((FileRowItem) iterator.next()).d;
       }
-      MaterialSurface.a(hw2.f(oq1.a, 1.0F), mk2.a(8.0F), vo3.d(4294638330L), 0L, 0.0F, 1.0F, null,
+      MaterialSurface.a(hw2.f(oq1.a, 1.0F), RoundedCornerShapeKt.a(8.0F), vo3.d(4294638330L), 0L, 0.0F, 1.0F, null,
           ju5.x(202355565, new FileGroupCardContent(files, onToggleExpand, expanded, selected, onSelectAll, subtitle, title, totalBytes, onToggleFile, onOpen), composer), composer, 12779910, 88);
     } else {
       composer.V();

@@ -741,7 +741,7 @@ public abstract class FileUtil implements SegmentFinder {
             ij2.j(composer, applyKey);
             ld setModifier = v10.c;
             ij2.k(composer, setModifier, rowMaterialized);
-            rq1 iconBoxModifier = ed3.i(q31.o(hw2.m(modifier, 48.0F), mk2.a(10.0F)), vo3.d(4294967295L), shape);
+            rq1 iconBoxModifier = ed3.i(q31.o(hw2.m(modifier, 48.0F), RoundedCornerShapeKt.a(10.0F)), vo3.d(4294967295L), shape);
             kn1 boxPolicy = BoxKt.c(AlignmentCompanion.r, false);
             int boxKey = Long.hashCode(composer.T);
             d52 boxLocalMap = composer.l();
@@ -791,7 +791,7 @@ public abstract class FileUtil implements SegmentFinder {
             composer.p(true);
             ij2.e(composer, hw2.q(modifier, 12.0F));
             rq1 buttonModifier = hw2.r(0.0F, 2, hw2.h(modifier, 32.0F));
-            lk2 buttonShape = mk2.a(16.0F);
+            lk2 buttonShape = RoundedCornerShapeKt.a(16.0F);
             PaddingValuesImpl defaultPadding = ButtonDefaults.a;
             // dirty >> 3 & 0xe moves onClick's bits 4-5 down to bits 1-2 for this call, e.g. 32
             // becomes 4.

@@ -438,7 +438,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                                     composer.a0(1891323022);
                                     rq1 cardModifier = c84.J(hw2.f(modifier, 1.0F), 24.0F, 0.0F, 2);
 
-                                    ay0 shape = mk2.a(16.0F);
+                                    ay0 shape = RoundedCornerShapeKt.a(16.0F);
 
                                     // The card content BatteryAdviceContent(0, battery, context) is built anew on
                                     // every call instead of being read back through P.

@@ -381,7 +381,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                                 PaddingValuesImpl defaultPadding = ButtonDefaults.a;
                                 long contentColor = ((MaterialColorScheme) composer.j(colorsLocal)).B;
                                 os buttonColors = ButtonDefaults.e(((MaterialColorScheme) composer.j(colorsLocal)).A, contentColor, composer, 12);
-                                MaterialButtons.l(onAction, c84.L(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), false, mk2.a(6.0F), buttonColors,
+                                MaterialButtons.l(onAction, c84.L(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), false, RoundedCornerShapeKt.a(6.0F), buttonColors,
                                         new PaddingValuesImpl(4.0F, 1.0F, 4.0F, 1.0F), ju5.x(122165612, new LambdaWrapper(8, item), composer),
                                         composer, 817889328, 356);
                             } else {
