@@ -6,7 +6,7 @@ public final class BoxKt {
     }
 
     /** maybeCachedBoxMeasurePolicy */
-    public static kn1 c(oo alignment, boolean propagateMinConstraints) {
-        return new kn1(alignment, propagateMinConstraints);
+    public static BoxAlignmentPolicy c(oo alignment, boolean propagateMinConstraints) {
+        return new BoxAlignmentPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -428,7 +428,7 @@ public abstract class CleanerUiUtils {
       ij2.j(composer, applyHash);
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);
-      kn1 boxPolicy = BoxKt.c(AlignmentCompanion.n, false);
+      BoxAlignmentPolicy boxPolicy = BoxKt.c(AlignmentCompanion.n, false);
       int hashCode1 = Long.hashCode(composer.T);
       d52 localMap1 = composer.l();
       rq1 materialized1 = sq.t(composer, base);
@@ -443,7 +443,7 @@ public abstract class CleanerUiUtils {
       g60.p(hashCode1, composer, setHash, composer, applyHash);
       ij2.k(composer, setModifier, materialized1);
       rq1 iconBackground = ed3.i(q31.o(hw2.m(base, 56.0F), RoundedCornerShapeKt.a(12.0F)), vo3.d(2583164919L), jx0.w);
-      kn1 centerPolicy = BoxKt.c(AlignmentCompanion.r, false);
+      BoxAlignmentPolicy centerPolicy = BoxKt.c(AlignmentCompanion.r, false);
       int hashCode2 = Long.hashCode(composer.T);
       d52 localMap2 = composer.l();
       rq1 materialized2 = sq.t(composer, iconBackground);
@@ -973,7 +973,7 @@ public abstract class CleanerUiUtils {
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);
       rq1 thumbBackground = ed3.i(q31.o(hw2.m(base, 48.0F), RoundedCornerShapeKt.a(8.0F)), vo3.d(4294309365L), jx0.w);
-      kn1 thumbPolicy = BoxKt.c(AlignmentCompanion.r, false);
+      BoxAlignmentPolicy thumbPolicy = BoxKt.c(AlignmentCompanion.r, false);
       int hashCode1 = Long.hashCode(composer.T);
       d52 localMap1 = composer.l();
       rq1 materialized1 = sq.t(composer, thumbBackground);
@@ -2216,7 +2216,7 @@ public abstract class CleanerUiUtils {
       ProgressBars.indeterminate(0, composer);
       rq1 background = ed3.i(hw2.d(ak2.K(), 1.0F), vo3.d(4284194797L), jx0.w);
       oo center = AlignmentCompanion.r;
-      kn1 boxPolicy = BoxKt.c(center, false);
+      BoxAlignmentPolicy boxPolicy = BoxKt.c(center, false);
       int hashCode = Long.hashCode(composer.T);
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, background);
@@ -2256,7 +2256,7 @@ public abstract class CleanerUiUtils {
       g60.p(hashCode1, composer, setHash, composer, applyHash);
       ij2.k(composer, setModifier, materialized1);
       rq1 indicatorBox = hw2.m(base, 200.0F);
-      kn1 indicatorPolicy = BoxKt.c(center, false);
+      BoxAlignmentPolicy indicatorPolicy = BoxKt.c(center, false);
       int hashCode2 = Long.hashCode(composer.T);
       d52 localMap2 = composer.l();
       rq1 materialized2 = sq.t(composer, indicatorBox);
@@ -2374,7 +2374,7 @@ public abstract class CleanerUiUtils {
     if (composer.S(dirty & 1, (dirty & 0x91) != 144)) {
       oq1 base = oq1.a;
       rq1 background = c84.J(ed3.i(hw2.f(base, 1.0F), ComposeColor.g, jx0.w), 5.0F, 0.0F, 2);
-      kn1 boxPolicy = BoxKt.c(AlignmentCompanion.r, false);
+      BoxAlignmentPolicy boxPolicy = BoxKt.c(AlignmentCompanion.r, false);
       int hashCode = Long.hashCode(composer.T);
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, background);
@@ -2539,7 +2539,7 @@ public abstract class CleanerUiUtils {
       primaryColor.element = ((ny) composer.j(ColorSchemeKt.a)).a;
       oq1 base = oq1.a;
       rq1 headerModifier = hw2.h(hw2.f(base, 1.0F), 380.0F);
-      kn1 boxPolicy = BoxKt.c(AlignmentCompanion.n, false);
+      BoxAlignmentPolicy boxPolicy = BoxKt.c(AlignmentCompanion.n, false);
       int hashCode = Long.hashCode(composer.T);
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, headerModifier);
@@ -2582,7 +2582,7 @@ public abstract class CleanerUiUtils {
       ij2.k(composer, setModifier, materialized1);
       oo center = AlignmentCompanion.r;
       rq1 gaugeModifier = hw2.m(base, 200.0F);
-      kn1 gaugePolicy = BoxKt.c(center, false);
+      BoxAlignmentPolicy gaugePolicy = BoxKt.c(center, false);
       int hashCode2 = Long.hashCode(composer.T);
       d52 localMap2 = composer.l();
       rq1 materialized2 = sq.t(composer, gaugeModifier);

@@ -742,7 +742,7 @@ public abstract class FileUtil implements SegmentFinder {
             ld setModifier = v10.c;
             ij2.k(composer, setModifier, rowMaterialized);
             rq1 iconBoxModifier = ed3.i(q31.o(hw2.m(modifier, 48.0F), RoundedCornerShapeKt.a(10.0F)), vo3.d(4294967295L), shape);
-            kn1 boxPolicy = BoxKt.c(AlignmentCompanion.r, false);
+            BoxAlignmentPolicy boxPolicy = BoxKt.c(AlignmentCompanion.r, false);
             int boxKey = Long.hashCode(composer.T);
             d52 boxLocalMap = composer.l();
             rq1 boxMaterialized = sq.t(composer, iconBoxModifier);
@@ -1098,7 +1098,7 @@ public abstract class FileUtil implements SegmentFinder {
             }
             if (hasFirstLocal != 0 && hasSecondLocal != 0) {
                 composer.a0(-1977187922);
-                kn1 boxPolicy = BoxKt.c(AlignmentCompanion.n, true);
+                BoxAlignmentPolicy boxPolicy = BoxKt.c(AlignmentCompanion.n, true);
                 int compositeKey = Long.hashCode(composer.T);
                 d52 localMap = composer.l();
                 rq1 materialized = sq.t(composer, modifier);

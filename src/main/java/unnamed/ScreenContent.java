@@ -313,7 +313,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                             composer.a0(1864513536);
                             // === Loading state ===
                             rq1 boxModifier = hw2.d(modifier, 1.0F);
-                            kn1 boxPolicy = BoxKt.c(AlignmentCompanion.r, false);
+                            BoxAlignmentPolicy boxPolicy = BoxKt.c(AlignmentCompanion.r, false);
                             int boxKey = Long.hashCode(composer.T);
                             d52 boxLocals = composer.l();
                             rq1 boxContent = sq.t(composer, boxModifier);
@@ -649,7 +649,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         rq1 boxModifier = c84.G(hw2.d(modifier, 1.0F), padding);
-                        kn1 boxPolicy = BoxKt.c(AlignmentCompanion.n, false);
+                        BoxAlignmentPolicy boxPolicy = BoxKt.c(AlignmentCompanion.n, false);
                         int boxKey = Long.hashCode(composer.T);
                         d52 boxLocals = composer.l();
                         rq1 boxContent = sq.t(composer, boxModifier);
@@ -830,7 +830,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
 
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                     rq1 boxModifier = c84.G(hw2.d(modifier, 1.0F), padding);
-                    kn1 boxPolicy = BoxKt.c(AlignmentCompanion.n, false);
+                    BoxAlignmentPolicy boxPolicy = BoxKt.c(AlignmentCompanion.n, false);
                     int boxKey = Long.hashCode(composer.T);
                     d52 boxLocals = composer.l();
                     rq1 boxContent = sq.t(composer, boxModifier);
@@ -859,7 +859,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     if (((List) items.getValue()).isEmpty()) {
                         composer.a0(-517788408);
                         rq1 emptyModifier = hw2.d(modifier, 1.0F);
-                        kn1 emptyPolicy = BoxKt.c(AlignmentCompanion.r, false);
+                        BoxAlignmentPolicy emptyPolicy = BoxKt.c(AlignmentCompanion.r, false);
                         int emptyKey = Long.hashCode(composer.T);
                         d52 emptyLocals = composer.l();
                         rq1 emptyContent = sq.t(composer, emptyModifier);
