@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static wk2 a(vj horizontalArrangement, no verticalAlignment, f20 composer, int changed) {
-        return new wk2(horizontalArrangement, verticalAlignment);
+    public static RowArrangementPolicy a(vj horizontalArrangement, no verticalAlignment, f20 composer, int changed) {
+        return new RowArrangementPolicy(horizontalArrangement, verticalAlignment);
     }
 }

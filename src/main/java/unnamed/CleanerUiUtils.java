@@ -949,7 +949,7 @@ public abstract class CleanerUiUtils {
       rq1 clickable = c84.I(ClickableAndFactoryHelpers.s(rowModifier, false, null, (gv0) cachedClick, 15), 16.0F, 12.0F);
       no centerVertically = AlignmentCompanion.x;
       vj start = ArrangementValues.a;
-      wk2 rowPolicy = RowKt.a(start, centerVertically, composer, 48);
+      RowArrangementPolicy rowPolicy = RowKt.a(start, centerVertically, composer, 48);
       int hashCode = Long.hashCode(composer.T);
       d52 localMap = composer.l();
       rq1 materialized = sq.t(composer, clickable);
@@ -1038,7 +1038,7 @@ public abstract class CleanerUiUtils {
       if (size >= 0L) {
         composer.a0(1420675024);
         ij2.e(composer, hw2.h(base, 8.0F));
-        wk2 detailsPolicy = RowKt.a(start, centerVertically, composer, 48);
+        RowArrangementPolicy detailsPolicy = RowKt.a(start, centerVertically, composer, 48);
         int hashCode3 = Long.hashCode(composer.T);
         d52 localMap3 = composer.l();
         rq1 materialized3 = sq.t(composer, base);
@@ -2418,7 +2418,7 @@ public abstract class CleanerUiUtils {
       ProvidableCompositionLocal localColors = LocalColorScheme.a;
       z73.b(question, null, ((MaterialColorScheme) composer.j(localColors)).f, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
       rq1 buttonsModifier = c84.J(hw2.f(base, 1.0F), 24.0F, 0.0F, 2);
-      wk2 rowPolicy = RowKt.a(ArrangementValues.f, AlignmentCompanion.w, composer, 6);
+      RowArrangementPolicy rowPolicy = RowKt.a(ArrangementValues.f, AlignmentCompanion.w, composer, 6);
       int hashCode2 = Long.hashCode(composer.T);
       d52 localMap2 = composer.l();
       rq1 materialized2 = sq.t(composer, buttonsModifier);

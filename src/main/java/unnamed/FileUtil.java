@@ -719,7 +719,7 @@ public abstract class FileUtil implements SegmentFinder {
             ClipShape shape = jx0.w;
             rq1 rowModifier = c84.I(ed3.i(fillWidth, backgroundColor, shape), 16.0F, 12.0F);
             no verticalAlignment = AlignmentCompanion.x;
-            wk2 rowPolicy = RowKt.a(ArrangementValues.a, verticalAlignment, composer, 48);
+            RowArrangementPolicy rowPolicy = RowKt.a(ArrangementValues.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             d52 localMap = composer.l();
             rq1 rowMaterialized = sq.t(composer, rowModifier);

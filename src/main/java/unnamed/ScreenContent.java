@@ -141,7 +141,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         rq1 rowModifier = c84.K(hw2.f(modifier, 1.0F), 16.0F, 12.0F, 8.0F, 12.0F);
                         no verticalAlignment = AlignmentCompanion.x;
                         vj horizontalArrangement = ArrangementValues.a;
-                        wk2 rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 48);
+                        RowArrangementPolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 48);
                         // Each node below follows the same steps: compute key, locals and content,
                         // call e0, pick k(nodeFactory) or o0 from the field S, then set policy,
                         // locals, key and modifier in that order. Every e0 is balanced by a later
@@ -212,7 +212,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         ij2.k(composer, setLocals, detailsLocals);
                         g60.p(detailsKey, composer, setKey, composer, applyKey);
                         ij2.k(composer, setModifier, detailsContent);
-                        wk2 dateRowPolicy = RowKt.a(horizontalArrangement, AlignmentCompanion.w, composer, 0);
+                        RowArrangementPolicy dateRowPolicy = RowKt.a(horizontalArrangement, AlignmentCompanion.w, composer, 0);
                         int dateRowKey = Long.hashCode(composer.T);
                         d52 dateRowLocals = composer.l();
                         rq1 dateRowContent = sq.t(composer, modifier);
@@ -399,7 +399,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                                         composer, 24960, 0, 262122);
                                 ij2.e(composer, hw2.h(modifier, 32.0F));
                                 rq1 statsModifier = c84.J(hw2.f(modifier, 1.0F), 32.0F, 0.0F, 2);
-                                wk2 statsPolicy = RowKt.a(ArrangementValues.e, AlignmentCompanion.w, composer, 6);
+                                RowArrangementPolicy statsPolicy = RowKt.a(ArrangementValues.e, AlignmentCompanion.w, composer, 6);
                                 int statsKey = Long.hashCode(composer.T);
                                 d52 statsLocals = composer.l();
                                 rq1 statsContent = sq.t(composer, statsModifier);

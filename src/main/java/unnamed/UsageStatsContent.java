@@ -223,7 +223,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                 if (check.getEmptyState() instanceof ResultState && (check.isActive() || check.getHasError()) && !check.isFocused()) {
                     composer.a0(1825432549);
                     rq1 boxModifier = c84.H(ed3.j(hw2.g(base), ix0.n(composer).g), 12.0F);
-                    wk2 rowPolicy = RowKt.a(new SpacedAligned(8.0F, new SpacedByAlignment(1, (byte) 0)), rowAlignment, composer, 6);
+                    RowArrangementPolicy rowPolicy = RowKt.a(new SpacedAligned(8.0F, new SpacedByAlignment(1, (byte) 0)), rowAlignment, composer, 6);
                     int boxHash = Long.hashCode(jk.V(composer));
                     d52 boxLocals = composer.z();
                     rq1 boxMaterialized = sq.t(composer, boxModifier);
@@ -313,7 +313,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         } else {
                             composer.a0(-1163544898);
                             rq1 rowModifier = c84.J(hw2.g(base), 16.0F, 0.0F, 2);
-                            wk2 itemRowPolicy = RowKt.a(itemArrangement, itemAlignment, composer, 48);
+                            RowArrangementPolicy itemRowPolicy = RowKt.a(itemArrangement, itemAlignment, composer, 48);
                             int rowHash = Long.hashCode(jk.V(composer));
                             d52 rowLocals = composer.z();
                             rq1 rowMaterialized = sq.t(composer, rowModifier);
@@ -454,7 +454,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         ld entrySetModifier = v10.c;
                         ij2.k(composer, entrySetModifier, entryMaterialized);
                         rq1 headerModifier = c84.J(ed3.j(base, ((MaterialColorScheme) composer.j(colorsLocal)).g), 6.0F, 0.0F, 2);
-                        wk2 headerPolicy = RowKt.a(itemArrangement, itemAlignment, composer, 48);
+                        RowArrangementPolicy headerPolicy = RowKt.a(itemArrangement, itemAlignment, composer, 48);
                         int headerHash = Long.hashCode(jk.V(composer));
                         d52 headerLocals = composer.z();
                         rq1 headerMaterialized = sq.t(composer, headerModifier);
@@ -588,7 +588,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         composer.r();
                         rq1 childrenModifier = c84.L(ed3.j(base, ((MaterialColorScheme) composer.j(colorsLocal)).g), 44.0F, 0.0F, 6.0F,
                                 0.0F, 10);
-                        wk2 childrenRowPolicy = RowKt.a(itemArrangement, itemAlignment, composer, 48);
+                        RowArrangementPolicy childrenRowPolicy = RowKt.a(itemArrangement, itemAlignment, composer, 48);
                         int childrenHash = Long.hashCode(jk.V(composer));
                         d52 childrenLocals = composer.z();
                         rq1 childrenMaterialized = sq.t(composer, childrenModifier);
@@ -624,7 +624,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                             composer.a0(285736966);
                             for (DetailItem child : (List<DetailItem>) children) {
                                 rq1 childModifier = c84.L(hw2.g(base), 0.0F, 0.0F, 0.0F, 2.0F, 7);
-                                wk2 childPolicy = RowKt.a(itemArrangement, itemAlignment, composer, 48);
+                                RowArrangementPolicy childPolicy = RowKt.a(itemArrangement, itemAlignment, composer, 48);
                                 int childHash = Long.hashCode(jk.V(composer));
                                 d52 childLocals = composer.z();
                                 rq1 childMaterialized = sq.t(composer, childModifier);
@@ -648,7 +648,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                                 ld childSetModifier = v10.c;
                                 ij2.k(composer, childSetModifier, childMaterialized);
                                 LayoutWeightElement childWeight = new LayoutWeightElement(1.0F, true);
-                                wk2 labelPolicy = RowKt.a(itemArrangement, itemAlignment, composer, 48);
+                                RowArrangementPolicy labelPolicy = RowKt.a(itemArrangement, itemAlignment, composer, 48);
                                 int labelHash = Long.hashCode(jk.V(composer));
                                 d52 labelLocals = composer.z();
                                 rq1 labelMaterialized = sq.t(composer, childWeight);
@@ -729,7 +729,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                     rq1 fullWidth = hw2.g(base);
                     ProvidableCompositionLocal colorsLocal = LocalColorScheme.a;
                     rq1 summaryModifier = c84.H(ed3.j(fullWidth, ((MaterialColorScheme) composer.j(colorsLocal)).g), 12.0F);
-                    wk2 summaryPolicy = RowKt.a(new SpacedAligned(8.0F, new SpacedByAlignment(1, (byte) 0)), rowAlignment, composer, 6);
+                    RowArrangementPolicy summaryPolicy = RowKt.a(new SpacedAligned(8.0F, new SpacedByAlignment(1, (byte) 0)), rowAlignment, composer, 6);
                     int summaryHash = Long.hashCode(jk.V(composer));
                     d52 summaryLocals = composer.z();
                     rq1 summaryMaterialized = sq.t(composer, summaryModifier);
