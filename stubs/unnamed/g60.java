@@ -6,7 +6,7 @@ public final class g60 {
     private g60() {
     }
 
-    public static void p(int hash, f20 composer, ld setHash, f20 applyComposer, p7 applyBlock) {
+    public static void p(int hash, f20 composer, ld setHash, f20 applyComposer, NodeReconcileBlock applyBlock) {
         ij2.i(composer, hash, setHash);
         ij2.j(applyComposer, applyBlock);
     }

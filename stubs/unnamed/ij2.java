@@ -19,7 +19,7 @@ public final class ij2 {
     }
 
     /** Updater.reconcile: applies the block to the current node on every pass. */
-    public static void j(f20 composer, p7 block) {
+    public static void j(f20 composer, NodeReconcileBlock block) {
         block.invoke(composer.currentNode());
     }
 

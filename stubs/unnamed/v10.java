@@ -23,7 +23,7 @@ public final class v10 {
         ((LayoutNode) node).compositeKeyHash = ((Number) value).intValue();
         return Unit.INSTANCE;
     };
-    public static final p7 g = node -> Unit.INSTANCE;
+    public static final NodeReconcileBlock g = node -> Unit.INSTANCE;
 
     private v10() {
     }

@@ -424,7 +424,7 @@ public abstract class CleanerUiUtils {
       Integer hashKey = hashCode;
       ld setHash = v10.f;
       ij2.i(composer, hashKey, setHash);
-      p7 applyHash = v10.g;
+      NodeReconcileBlock applyHash = v10.g;
       ij2.j(composer, applyHash);
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);
@@ -968,7 +968,7 @@ public abstract class CleanerUiUtils {
       Integer hashKey = hashCode;
       ld setHash = v10.f;
       ij2.i(composer, hashKey, setHash);
-      p7 applyHash = v10.g;
+      NodeReconcileBlock applyHash = v10.g;
       ij2.j(composer, applyHash);
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);
@@ -1766,7 +1766,7 @@ public abstract class CleanerUiUtils {
       Integer hashKey = hashCode;
       ld setHash = v10.f;
       ij2.i(composer, hashKey, setHash);
-      p7 applyHash = v10.g;
+      NodeReconcileBlock applyHash = v10.g;
       ij2.j(composer, applyHash);
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);
@@ -2235,7 +2235,7 @@ public abstract class CleanerUiUtils {
       Integer hashKey = hashCode;
       ld setHash = v10.f;
       ij2.i(composer, hashKey, setHash);
-      p7 applyHash = v10.g;
+      NodeReconcileBlock applyHash = v10.g;
       ij2.j(composer, applyHash);
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);
@@ -2393,7 +2393,7 @@ public abstract class CleanerUiUtils {
       Integer hashKey = hashCode;
       ld setHash = v10.f;
       ij2.i(composer, hashKey, setHash);
-      p7 applyHash = v10.g;
+      NodeReconcileBlock applyHash = v10.g;
       ij2.j(composer, applyHash);
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);
@@ -2558,7 +2558,7 @@ public abstract class CleanerUiUtils {
       Integer hashKey = hashCode;
       ld setHash = v10.f;
       ij2.i(composer, hashKey, setHash);
-      p7 applyHash = v10.g;
+      NodeReconcileBlock applyHash = v10.g;
       ij2.j(composer, applyHash);
       ld setModifier = v10.c;
       ij2.k(composer, setModifier, materialized);

@@ -737,7 +737,7 @@ public abstract class FileUtil implements SegmentFinder {
             Integer keyValue = compositeKey;
             ld setCompositeKey = v10.f;
             ij2.i(composer, keyValue, setCompositeKey);
-            p7 applyKey = v10.g;
+            NodeReconcileBlock applyKey = v10.g;
             ij2.j(composer, applyKey);
             ld setModifier = v10.c;
             ij2.k(composer, setModifier, rowMaterialized);

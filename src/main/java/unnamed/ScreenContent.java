@@ -166,7 +166,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         Integer rowKeyValue = rowKey;
                         ld setKey = v10.f;
                         ij2.i(composer, rowKeyValue, setKey);
-                        p7 applyKey = v10.g;
+                        NodeReconcileBlock applyKey = v10.g;
                         ij2.j(composer, applyKey);
                         ld setModifier = v10.c;
                         ij2.k(composer, setModifier, rowContent);
@@ -293,7 +293,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         Integer columnKeyValue = columnKey;
                         ld setKey = v10.f;
                         ij2.i(composer, columnKeyValue, setKey);
-                        p7 applyKey = v10.g;
+                        NodeReconcileBlock applyKey = v10.g;
                         ij2.j(composer, applyKey);
                         ld setModifier = v10.c;
                         ij2.k(composer, setModifier, columnContent);
@@ -850,7 +850,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     Integer boxKeyValue = boxKey;
                     ld setKey = v10.f;
                     ij2.i(composer, boxKeyValue, setKey);
-                    p7 applyKey = v10.g;
+                    NodeReconcileBlock applyKey = v10.g;
                     ij2.j(composer, applyKey);
                     ld setModifier = v10.c;
                     ij2.k(composer, setModifier, boxContent);

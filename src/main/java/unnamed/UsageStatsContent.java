@@ -170,7 +170,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                 Integer boxedKeyHash = keyHash;
                 ld setKeyHash = v10.f;
                 ij2.i(composer, boxedKeyHash, setKeyHash);
-                p7 keyHashUpdate = v10.g;
+                NodeReconcileBlock keyHashUpdate = v10.g;
                 ij2.j(composer, keyHashUpdate);
                 ld setModifier = v10.c;
                 ij2.k(composer, setModifier, materialized);
@@ -332,7 +332,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                             Integer boxedRowHash = rowHash;
                             ld rowSetKeyHash = v10.f;
                             ij2.i(composer, boxedRowHash, rowSetKeyHash);
-                            p7 rowKeyHashUpdate = v10.g;
+                            NodeReconcileBlock rowKeyHashUpdate = v10.g;
                             ij2.j(composer, rowKeyHashUpdate);
                             ld rowSetModifier = v10.c;
                             ij2.k(composer, rowSetModifier, rowMaterialized);
@@ -449,7 +449,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                         Integer boxedEntryHash = entryHash;
                         ld entrySetKeyHash = v10.f;
                         ij2.i(composer, boxedEntryHash, entrySetKeyHash);
-                        p7 entryKeyHashUpdate = v10.g;
+                        NodeReconcileBlock entryKeyHashUpdate = v10.g;
                         ij2.j(composer, entryKeyHashUpdate);
                         ld entrySetModifier = v10.c;
                         ij2.k(composer, entrySetModifier, entryMaterialized);
@@ -643,7 +643,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
                                 Integer boxedChildHash = childHash;
                                 ld childSetKeyHash = v10.f;
                                 ij2.i(composer, boxedChildHash, childSetKeyHash);
-                                p7 childKeyHashUpdate = v10.g;
+                                NodeReconcileBlock childKeyHashUpdate = v10.g;
                                 ij2.j(composer, childKeyHashUpdate);
                                 ld childSetModifier = v10.c;
                                 ij2.k(composer, childSetModifier, childMaterialized);
