@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final bv a = Composer.EMPTY;
+    public static final EmptySentinelType a = Composer.EMPTY;
 
     private ComposerCompanion() {
     }

@@ -388,7 +388,7 @@ public abstract class CleanerUiUtils {
       oq1 base = oq1.a;
       rq1 clipped = q31.o(base, shape);
       Object cachedSource = composer.P();
-      bv empty = ComposerCompanion.a;
+      EmptySentinelType empty = ComposerCompanion.a;
       // The interaction source is built only when the slot read by composer.P() holds the empty
       // sentinel; afterwards the stored one is reused.
       if (cachedSource == empty) {
@@ -798,7 +798,7 @@ public abstract class CleanerUiUtils {
       State state = SnapshotStateKt.b(stateFlow, stateFlow.getValue(), composer, 0, 0);
       boolean invalid = composer.f(state) | composer.h(model);
       Object cached = composer.P();
-      bv empty = ComposerCompanion.a;
+      EmptySentinelType empty = ComposerCompanion.a;
       if (invalid || cached == empty) {
         cached = new CoroutineAction(model, state, null, 11);
         composer.l0(cached);
@@ -941,7 +941,7 @@ public abstract class CleanerUiUtils {
       // fileBits == 4 and toggleBits == 256 mean that file and onToggle compared changed.
       boolean invalid = invalidClick | fileBits == 4 | toggleBits == 256;
       Object cachedClick = composer.P();
-      bv empty = ComposerCompanion.a;
+      EmptySentinelType empty = ComposerCompanion.a;
       if (invalid || cachedClick == empty) {
         cachedClick = new FileRowClick(isMedia, onOpen, file, onToggle);
         composer.l0(cachedClick);
@@ -1308,7 +1308,7 @@ public abstract class CleanerUiUtils {
       // compared; 2 ^ 6 = 4, so it is not.
       int stateChanged = (contentBits & 0xe ^ 6) > 4 && composer.f(state) || (contentBits & 6) == 4 ? 1 : 0;
       Object cachedProvider = composer.P();
-      bv empty = ComposerCompanion.a;
+      EmptySentinelType empty = ComposerCompanion.a;
       if (stateChanged != 0 || cachedProvider == empty) {
         ax1 policy = ax1.s;
         za1 contentProvider = new za1(latestContent, 3);
@@ -1545,7 +1545,7 @@ public abstract class CleanerUiUtils {
       }
       th1 lifecycleOwner = (th1) composer.j(LocalLifecycleOwner.a);
       Object cachedDialog = composer.P();
-      bv empty = ComposerCompanion.a;
+      EmptySentinelType empty = ComposerCompanion.a;
       // showDialog and pendingAction are created once and survive later passes. pendingAction
       // starts as null.
       if (cachedDialog == empty) {
@@ -2330,7 +2330,7 @@ public abstract class CleanerUiUtils {
     SaveableStateRegistry registry = (SaveableStateRegistry) composer.j(LocalSaveableStateRegistry.a);
     Object cached = composer.P();
     Object value = null;
-    bv empty = ComposerCompanion.a;
+    EmptySentinelType empty = ComposerCompanion.a;
     if (cached == empty) {
       Object restored;
       Object fromSaver;

@@ -27,7 +27,7 @@ public final class DuplicateFilesScreen {
             viewModel.scan();
             return Unit.INSTANCE;
         }, composer);
-        bv empty = ComposerCompanion.a;
+        EmptySentinelType empty = ComposerCompanion.a;
         // The groups folded by their header, by index.
         Object cachedFolded = composer.P();
         if (cachedFolded == empty) {

@@ -870,7 +870,7 @@ public abstract class FileUtil implements SegmentFinder {
             boolean inspectionMode = (Boolean) composer.j(LocalInspectionMode.a);
             boolean backStackChanged = composer.f(backStack);
             Object remembered = composer.P();
-            bv empty = ComposerCompanion.a;
+            EmptySentinelType empty = ComposerCompanion.a;
             // The visible list is rebuilt only when composer.f reports a changed back stack, or on
             // the first composition; otherwise the remembered SnapshotStateList is reused.
             if (backStackChanged || remembered == empty) {
@@ -1035,7 +1035,7 @@ public abstract class FileUtil implements SegmentFinder {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.P();
-            bv empty = ComposerCompanion.a;
+            EmptySentinelType empty = ComposerCompanion.a;
             // The state is created on the first composition only, starting as null, and reused
             // after that.
             if (remembered == empty) {

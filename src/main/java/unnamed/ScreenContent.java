@@ -96,7 +96,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         oq1 modifier = oq1.a;
-        bv empty = ComposerCompanion.a;
+        EmptySentinelType empty = ComposerCompanion.a;
         Unit unit = Unit.INSTANCE;
         // This is the value OR-ed in when composer.f returns false, the same as the literal 2 used
         // in the padding checks of cases 2 and 8.

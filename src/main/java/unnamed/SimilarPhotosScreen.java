@@ -26,7 +26,7 @@ public final class SimilarPhotosScreen {
         composer.c0(-1197436021);
         bt1 state = SnapshotStateKt.c(viewModel.state, composer);
         Object cachedEffect = composer.P();
-        bv empty = ComposerCompanion.a;
+        EmptySentinelType empty = ComposerCompanion.a;
         if (cachedEffect == empty) {
             cachedEffect = new CoroutineAction(viewModel, (ObservableValue) state, null, 24);
             composer.l0(cachedEffect);

@@ -58,7 +58,7 @@ public final class UsageStatsContent implements Function3<Object, Object, Object
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        bv empty = ComposerCompanion.a;
+        EmptySentinelType empty = ComposerCompanion.a;
         State holder = this.holder;
         Object tertiary = this.tertiary;
         boolean showExtra = this.showExtra;

@@ -1,6 +1,0 @@
-// Stand-in for the minified type of Compose runtime's Composer.Empty sentinel; Marker extends it,
-// so the one EmptyMarker object serves every name.
-package unnamed;
-
-public interface bv {
-}
