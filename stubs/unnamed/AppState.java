@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class AppState {
-    public qq1 node;
+    public ChainedModifierNode node;
 }

@@ -3,7 +3,7 @@
 // enter callbacks, z marks a node being processed, E tells whether it or a child has focus.
 package unnamed;
 
-public class FocusTargetNode extends qq1 {
+public class FocusTargetNode extends ChainedModifierNode {
     public boolean B;
     public boolean C;
     public boolean z;

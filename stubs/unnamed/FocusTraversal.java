@@ -7,7 +7,7 @@ public final class FocusTraversal {
     }
 
     public static FocusTargetNode w(FocusTargetNode node) {
-        for (qq1 child = node.q; child != null; child = child.q) {
+        for (ChainedModifierNode child = node.q; child != null; child = child.q) {
             if (child instanceof FocusTargetNode && ((FocusTargetNode) child).X0() != FocusStateImpl.Inactive) {
                 return (FocusTargetNode) child;
             }

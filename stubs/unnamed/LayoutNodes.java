@@ -6,7 +6,7 @@ public final class LayoutNodes {
     private LayoutNodes() {
     }
 
-    public static FocusLayoutNode requireLayoutNode(qq1 node) {
+    public static FocusLayoutNode requireLayoutNode(ChainedModifierNode node) {
         return hx0.y(node);
     }
 

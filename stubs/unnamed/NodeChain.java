@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class NodeChain {
-    public qq1 e;
-    public qq1 f = new qq1();
+    public ChainedModifierNode e;
+    public ChainedModifierNode f = new ChainedModifierNode();
 }

@@ -6,19 +6,19 @@ public final class hx0 {
     private hx0() {
     }
 
-    public static Object z(qq1 node) {
+    public static Object z(ChainedModifierNode node) {
         return node.owner();
     }
 
-    public static FocusLayoutNode y(qq1 node) {
+    public static FocusLayoutNode y(ChainedModifierNode node) {
         return node.layoutNode();
     }
 
-    public static qq1 r(MutableVector stack) {
+    public static ChainedModifierNode r(MutableVector stack) {
         if (stack == null || stack.n == 0) {
             return null;
         }
-        return (qq1) stack.removeAt(stack.n - 1);
+        return (ChainedModifierNode) stack.removeAt(stack.n - 1);
     }
 
     public static rq1 q(rq1 modifier, ce1 itemProvider, LazyListSemanticState state, Orientation orientation, boolean userScrollEnabled) {

@@ -729,8 +729,8 @@ public abstract class CleanerUiUtils {
    * Walks the q chain from the first child looking for a node whose kind set n holds a bit of
    * mask.
    */
-  public static final qq1 findNearestModifierNode(DelegatableNode node, int mask) {
-    qq1 child = ((qq1) node).l.q;
+  public static final ChainedModifierNode findNearestModifierNode(DelegatableNode node, int mask) {
+    ChainedModifierNode child = ((ChainedModifierNode) node).l.q;
     // When child.o has no bit of mask, the walk is skipped and null is returned at once.
     if (child == null || (child.o & mask) == 0) {
       return null;
@@ -1416,9 +1416,9 @@ public abstract class CleanerUiUtils {
           if (!node.l.y) {
             ComposeUiErrors.b("visitAncestors called on an unattached node");
           }
-          qq1 current = node.l.p;
+          ChainedModifierNode current = node.l.p;
           FocusLayoutNode layoutNode = hx0.y(node);
-          qq1 found;
+          ChainedModifierNode found;
           search: while (true) {
             if (layoutNode == null) {
               found = null;
@@ -1439,7 +1439,7 @@ public abstract class CleanerUiUtils {
                     // examined next, directly; further matches go into stack, which feeds hx0.r
                     // once the current branch ends.
                     if ((found.n & 0x400) != 0 && found instanceof DelegatingNode) {
-                      qq1 delegate = ((DelegatingNode) found).A;
+                      ChainedModifierNode delegate = ((DelegatingNode) found).A;
                       int count = 0;
                       for (; delegate != null; delegate = delegate.q) {
                         if ((delegate.n & 0x400) != 0) {
@@ -1447,7 +1447,7 @@ public abstract class CleanerUiUtils {
                             found = delegate;
                           } else {
                             if (stack == null) {
-                              stack = new MutableVector(new qq1[16]);
+                              stack = new MutableVector(new ChainedModifierNode[16]);
                             }
                             if (found != null) {
                               stack.b(found);
@@ -1967,19 +1967,19 @@ public abstract class CleanerUiUtils {
         if (!previous.l.y) {
           ComposeUiErrors.b("visitAncestors called on an unattached node");
         }
-        qq1 current = previous.l.p;
+        ChainedModifierNode current = previous.l.p;
         FocusLayoutNode layoutNode = hx0.y(previous);
         while (layoutNode != null) {
           if ((layoutNode.R.f.o & 0x400) != 0) {
             for (; current != null; current = current.p) {
               if ((current.n & 0x400) != 0) {
-                qq1 candidate = current;
+                ChainedModifierNode candidate = current;
                 MutableVector stack = null;
                 while (candidate != null) {
                   if (candidate instanceof FocusTargetNode) {
                     previousAncestors.b((FocusTargetNode) candidate);
                   } else if ((candidate.n & 0x400) != 0 && candidate instanceof DelegatingNode) {
-                    qq1 delegate = ((DelegatingNode) candidate).A;
+                    ChainedModifierNode delegate = ((DelegatingNode) candidate).A;
                     int count = 0;
                     for (; delegate != null; delegate = delegate.q) {
                       if ((delegate.n & 0x400) != 0) {
@@ -1987,7 +1987,7 @@ public abstract class CleanerUiUtils {
                           candidate = delegate;
                         } else {
                           if (stack == null) {
-                            stack = new MutableVector(new qq1[16]);
+                            stack = new MutableVector(new ChainedModifierNode[16]);
                           }
                           if (candidate != null) {
                             stack.b(candidate);
@@ -2023,7 +2023,7 @@ public abstract class CleanerUiUtils {
       if (!node.l.y) {
         ComposeUiErrors.b("visitAncestors called on an unattached node");
       }
-      qq1 current = node.l.p;
+      ChainedModifierNode current = node.l.p;
       FocusLayoutNode layoutNode = hx0.y(node);
       int previousOutsidePath = 1;
       int newAncestorCount = 0;
@@ -2031,7 +2031,7 @@ public abstract class CleanerUiUtils {
         if ((layoutNode.R.f.o & 0x400) != 0) {
           for (; current != null; current = current.p) {
             if ((current.n & 0x400) != 0) {
-              qq1 candidate = current;
+              ChainedModifierNode candidate = current;
               MutableVector stack = null;
               while (candidate != null) {
                 if (candidate instanceof FocusTargetNode) {
@@ -2063,7 +2063,7 @@ public abstract class CleanerUiUtils {
                     previousOutsidePath = 0;
                   }
                 } else if ((candidate.n & 0x400) != 0 && candidate instanceof DelegatingNode) {
-                  qq1 delegate = ((DelegatingNode) candidate).A;
+                  ChainedModifierNode delegate = ((DelegatingNode) candidate).A;
                   int count = 0;
                   for (; delegate != null; delegate = delegate.q) {
                     if ((delegate.n & 0x400) != 0) {
@@ -2071,7 +2071,7 @@ public abstract class CleanerUiUtils {
                         candidate = delegate;
                       } else {
                         if (stack == null) {
-                          stack = new MutableVector(new qq1[16]);
+                          stack = new MutableVector(new ChainedModifierNode[16]);
                         }
                         if (candidate != null) {
                           stack.b(candidate);

@@ -1,15 +1,15 @@
-// Stand-in for Compose ui's Modifier.Node under its minified name: n is its kind set, o the kinds
+// Stand-in for Compose ui's Modifier.Node: n is its kind set, o the kinds
 // of its children, p and q the parent and child in its layout node's chain, y whether it is
 // attached, l the node itself; it knows the layout node it is attached to.
 package unnamed;
 
-public class qq1 implements DelegatableNode {
+public class ChainedModifierNode implements DelegatableNode {
     public int n;
     public int o;
-    public qq1 p;
-    public qq1 q;
+    public ChainedModifierNode p;
+    public ChainedModifierNode q;
     public boolean y;
-    public final qq1 l = this;
+    public final ChainedModifierNode l = this;
     public FocusLayoutNode layoutNode;
 
     /** requireOwner */
