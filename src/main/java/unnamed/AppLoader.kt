@@ -30,8 +30,8 @@ class AppLoader {
             val signatures = packageInfo.signatures
             if (signatures != null) {
                 for (signature in signatures) {
-                    // Signatures are matched by hashCode against the ignored set.
-                    if (applist.ignoredSignatures.contains(signature.hashCode())) {
+                    // Signatures are matched by their bytes against the ignored set.
+                    if (applist.ignoredSignatures.contains(signature)) {
                         Log.d(applist.tag, "App ignored based on signature : $packageName")
                         isFringerprint = true
                         break

@@ -425,7 +425,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
             }
             case 13: {
                HiddenAppsScan check = (HiddenAppsScan)this.value;
-               ArrayList hashes = check.ignoredSignatures;
+               ArrayList signaturesToIgnore = check.ignoredSignatures;
                ResultKt.throwOnFailure(result);
                PackageManager packageManager;
                Throwable error;
@@ -456,11 +456,10 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                         } catch (ArrayIndexOutOfBoundsException e) {
                            throw new NoSuchElementException(e.getMessage());
                         }
-                        int hashCode = signature.hashCode();
-                        // Each hash code is stored at most once, so repeated runs do not fill the
+                        // Each signature is stored at most once, so repeated runs do not fill the
                         // list with duplicates.
-                        if (!hashes.contains(Integer.valueOf(hashCode))) {
-                           hashes.add(Integer.valueOf(hashCode));
+                        if (!signaturesToIgnore.contains(signature)) {
+                           signaturesToIgnore.add(signature);
                         }
                      }
                   }
