@@ -636,7 +636,7 @@ public abstract class AppHelpers {
     public static final Modifier applyModifier(Modifier modifier, ShapeRef shapeRef, ShapeSpec shape, boolean scrollComponent, Semantics semantics, Callback callback) {
         Modifier result;
 
-        if (shape != null) {
+        if (shape instanceof IndicationNodeFactory) {
             result = new ModifierNode(shapeRef, shape, false, scrollComponent, null, semantics, callback);
         } else if (shape == null) {
             result = new ModifierNode(shapeRef, null, false, scrollComponent, null, semantics, callback);
