@@ -159,6 +159,10 @@ public final class PhotoCompressor {
             }
             return webpPath;
         }
+        if (compressFormat == Bitmap.CompressFormat.JPEG && request.format == ImageFormat.HEIC) {
+            String jpegPath = parentDir + "/" + baseName + ".jpg";
+            return new File(jpegPath).exists() ? null : jpegPath;
+        }
         return request.path;
     }
 
@@ -530,13 +534,13 @@ public final class PhotoCompressor {
             String finalOutputPath = request.path; // Default to original path if no replacement occurred
 
             if (outputPath == null) {
-                // WebP version already exists — mark original
+                // The WebP or JPEG version already exists — mark original
                 markSkipped(request.path, originalSize);
-                Log.d(TAG, "WebP version already exists");
-                return new CompressResult(request.id, request.path, null, originalSize, originalSize, false, true, "WebP version already exists");
+                Log.d(TAG, "WebP or JPEG version already exists");
+                return new CompressResult(request.id, request.path, null, originalSize, originalSize, false, true, "WebP or JPEG version already exists");
             }
             
-            // Use resolved path (original or the WebP path)
+            // Use resolved path (the original, or the WebP or JPEG path)
             boolean writeSuccess = writeFileSafely(sourcePath, outputPath, outputData, originalSize, exifMetadata);
             if (writeSuccess) {
                 finalOutputPath = outputPath;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -65,5 +66,15 @@ public class PhotoCompressorTest {
         assertNull(skipped.outputPath);
         assertEquals(CompressionOutcome.SKIPPED, scan(lowQuality).status);
         assertEquals((Long) lowQualitySize, scan(lowQuality).taggedSize);
+    }
+
+    @Test
+    public void heicPhotoIsReencodedAsJpegUnderAJpegName() throws Exception {
+        // No HEIC encoder here: the photo's bytes are a JPEG, which the decoder reads all the same.
+        File heic = photo("shot.heic", Bitmap.CompressFormat.JPEG, 100, 500);
+        CompressResult result = new PhotoCompressor(RuntimeEnvironment.getApplication()).compressImage(scan(heic));
+        assertTrue(result.success);
+        assertEquals(new File(dcim.getRoot(), "shot.jpg").getPath(), result.outputPath);
+        assertFalse(heic.exists());
     }
 }
