@@ -2,7 +2,7 @@
 // holder (space and alignment), usable for rows, columns and grids.
 package unnamed;
 
-public class SpacedAligned implements vj, wj, ArrangementVertical {
+public class SpacedAligned implements vj, wj, ArrangementVertical, VerticalArrangement {
     public final float space;
     public final SpacedByAlignment alignment;
 

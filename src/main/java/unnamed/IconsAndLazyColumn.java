@@ -31,6 +31,7 @@ public final class IconsAndLazyColumn {
      */
     public static void j(int changed, int changed1, Object horizontalAlignment, Object flingBehavior, SpacedAligned verticalArrangement, f20 composer,
             Object overscrollEffect, rv0 content, Object state, rq1 modifier, PaddingValuesImpl contentPadding, boolean userScrollEnabled) {
-        LazyLists.lazyColumn(changed, changed1, null, null, null, composer, null, content, null, (Modifier) modifier, null, userScrollEnabled);
+        LazyLists.lazyColumn(changed, changed1, (Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior, verticalArrangement, composer,
+                (OverscrollEffect) overscrollEffect, content, (LazyListState) state, (Modifier) modifier, contentPadding, userScrollEnabled);
     }
 }
